@@ -1,0 +1,9 @@
+package app.alnelix
+
+/**
+ * Declares no members; subclasses share only the type.
+ */
+internal abstract class ConnectSupport {
+
+
+}

@@ -1,0 +1,44 @@
+package app.animation
+
+import android.animation.Animator
+import android.view.animation.OvershootInterpolator
+import jx.AnimatedProfileView
+import yl.d_2
+
+/**
+ * Plays fade-in animation for profile view
+ */
+fun AnimatedProfileView.playFadeIn(onComplete: () -> Unit) {
+    // Starts fully transparent so nothing shows before the chained animation below begins.
+    contentView.alpha = 0f
+
+    d_2
+        .h(contentView)
+        .s(0f, 1f)
+        .a(1.0f)
+        .e(250)
+        .z(500)
+        .k(OvershootInterpolator())
+        .y()
+        .n {
+            startPulse(this@playFadeIn)
+        }
+
+    pulseAnimator.g(object : Animator.AnimatorListener {
+        // onComplete runs from this callback only; the start, cancel and repeat callbacks are left
+        // empty.
+        override fun onAnimationEnd(animation: Animator) {
+            onComplete()
+        }
+        override fun onAnimationStart(animation: Animator) {}
+        override fun onAnimationCancel(animation: Animator) {}
+        override fun onAnimationRepeat(animation: Animator) {}
+    })
+}
+
+/**
+ * Starts the pulse animation
+ */
+private fun startPulse(view: AnimatedProfileView) {
+    view.pulseAnimator.s()
+}

@@ -1,0 +1,8 @@
+package app.compliments.visibility
+
+/**
+ * Compliment features need this and ComplimentLocalStorage.isEnabled() both true.
+ */
+interface ExperimentGate {
+  fun isEnabled(): Boolean
+}

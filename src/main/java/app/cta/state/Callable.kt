@@ -1,0 +1,8 @@
+package app.cta.state
+
+/**
+ * Offered by ProfileAcceptedState, which forwards call to its action processor.
+ */
+internal interface Callable {
+    fun call()
+}

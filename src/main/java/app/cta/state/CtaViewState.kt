@@ -1,0 +1,11 @@
+package app.cta.state
+
+/**
+ * Each subclass picks the fields that count for isSameAs. A null argument never matches.
+ */
+internal sealed class CtaViewState {
+    abstract val profileId: String
+
+    /** Compares the displayed state, ignoring the action processor. */
+    abstract fun isSameAs(ctaViewState: CtaViewState?): Boolean
+}

@@ -1,0 +1,8 @@
+package app.cta.state
+
+interface Ignorable {
+    /**
+     * No default body, so every implementer must define ignore.
+     */
+    fun ignore()
+}

@@ -1,0 +1,16 @@
+package app.cta.state
+
+import connectaction.ActionProcessor
+
+internal data class ProfileBlockedState(
+    override val profileId: String,
+    private val actionProcessor: ActionProcessor,
+    val isSuper: Boolean,
+) : CtaViewState() {
+
+    /**
+     * isSuper is not compared, so a change in it alone counts as the same state.
+     */
+    override fun isSameAs(ctaViewState: CtaViewState?) =
+        if (ctaViewState !is ProfileBlockedState) false else profileId == ctaViewState.profileId
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+import com.zalvara.kmm.growth.blue_tick_verification.BlueTickVerificationFlowResolver;
+
+import dagger.internal.Factory;
+
+import lp1.g_2;
+
+import member.MemberRepository;
+
+/**
+ * This class is abstract and never instantiated here. The static method is its only entry point
+ * and takes a MemberRepository that is already built.
+ */
+public abstract class BlueTickVerificationFactory implements Factory<BlueTickVerificationFlowResolver> {
+
+    public static BlueTickVerificationFlowResolver provideBlueTickVerification(MemberRepository memberRepository) {
+        return g_2.d(BlueTickModule.INSTANCE.provideBlueTickStateMachine(memberRepository));
+    }
+}

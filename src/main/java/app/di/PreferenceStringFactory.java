@@ -1,0 +1,48 @@
+package app.di;
+
+import com.zalvara.android.data.preference.IPreferenceHelper;
+import com.zalvara.android.utils.stringloader.IStringLoader;
+
+import policy.StringState;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
+import lp1.g_2;
+
+/**
+ * Both providers are called on every get(), so each request gets whatever instances they return at
+ * that moment.
+ */
+public final class PreferenceStringFactory implements Factory<StringState> {
+
+    private final Provider<IPreferenceHelper> preferenceHelperProvider;
+
+    private final Provider<IStringLoader> stringLoaderProvider;
+
+    public PreferenceStringFactory(Provider<IPreferenceHelper> preferenceHelperProvider,
+            Provider<IStringLoader> stringLoaderProvider) {
+        this.preferenceHelperProvider = preferenceHelperProvider;
+        this.stringLoaderProvider = stringLoaderProvider;
+    }
+
+    public static PreferenceStringFactory create(Provider<IPreferenceHelper> preferenceHelperProvider,
+            Provider<IStringLoader> stringLoaderProvider) {
+        return new PreferenceStringFactory(preferenceHelperProvider, stringLoaderProvider);
+    }
+
+    public static StringState provideStringState(IPreferenceHelper preferenceHelper,
+            IStringLoader stringLoader) {
+        return g_2.d(BlueTickModule.INSTANCE.provideLabelProvider(preferenceHelper, stringLoader));
+    }
+
+    /**
+     * The preference helper is resolved before the string loader. The argument order must match
+     * provideStringState.
+     */
+    @Override
+    public StringState get() {
+        return provideStringState(preferenceHelperProvider.get(), stringLoaderProvider.get());
+    }
+}

@@ -1,0 +1,39 @@
+package app.di;
+
+import app.shortcode.ShortCodeResolver;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
+import lp1.g_2;
+
+import appmodule.AppModule;
+
+/**
+ * This holds only a provider of AppModule, which is resolved anew on every get() call rather than
+ * at construction.
+ */
+public final class PresenterFactory implements Factory<ShortCodeResolver> {
+    private final Provider<AppModule> presenterProvider;
+
+    public PresenterFactory(Provider<AppModule> presenterProvider) {
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static PresenterFactory create(Provider<AppModule> presenterProvider) {
+        return new PresenterFactory(presenterProvider);
+    }
+
+    /**
+     * This is static so the module method can be called with an AppModule already in hand.
+     */
+    public static ShortCodeResolver providePresenter(AppModule presenter) {
+        return g_2.d(BlueTickModule.INSTANCE.provideShortCodeRepository(presenter));
+    }
+
+    @Override
+    public ShortCodeResolver get() {
+        return providePresenter(presenterProvider.get());
+    }
+}

@@ -1,0 +1,43 @@
+package app.di;
+
+import storage.BlueTickLocalStorage;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
+import lp1.g_2;
+
+import keyvalue.KeyValueStorage;
+
+/**
+ * Both dependencies share the type KeyValueStorage, so only their position tells them apart.
+ */
+public final class ReminderFactory implements Factory<BlueTickLocalStorage> {
+
+    private final Provider<KeyValueStorage> firstProvider;
+
+    private final Provider<KeyValueStorage> secondProvider;
+
+    public ReminderFactory(Provider<KeyValueStorage> firstProvider,
+            Provider<KeyValueStorage> secondProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+    }
+
+    public static ReminderFactory create(Provider<KeyValueStorage> firstProvider,
+            Provider<KeyValueStorage> secondProvider) {
+        return new ReminderFactory(firstProvider, secondProvider);
+    }
+
+    @Override
+    public BlueTickLocalStorage get() {
+        // The order must stay first, then second. Swapping them still compiles, but each storage
+        // is then passed in the other's position.
+        return provideReminder(firstProvider.get(), secondProvider.get());
+    }
+
+    public static BlueTickLocalStorage provideReminder(KeyValueStorage first, KeyValueStorage second) {
+        return g_2.d(BlueTickModule.INSTANCE.provideBlueTickLocalStorage(first, second));
+    }
+}

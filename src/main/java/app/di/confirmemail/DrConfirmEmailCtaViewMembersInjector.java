@@ -1,0 +1,17 @@
+package app.di.confirmemail;
+
+import androidx.lifecycle.m1_2;
+
+import com.zalvara.android.feature.email_verification.presentation.dr_confirm_email_cta.view.DrConfirmEmailCtaView;
+
+import kp1.a_2;
+
+public final class DrConfirmEmailCtaViewMembersInjector implements a_2<DrConfirmEmailCtaView> {
+  /**
+   * Writes straight into the field, so it must stay non-private; a second call overwrites the
+   * first.
+   */
+  public static void injectViewModelFactory(DrConfirmEmailCtaView instance, m1_2.c_2 viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,33 @@
+package app.di.factories;
+
+import ports.ConnectGatingBackPort;
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * Produces ConnectGatingBackPort with no injected inputs; everything comes from AppModule.
+ */
+public final class BaseServiceFactory implements d_2<ConnectGatingBackPort> {
+    private final AppModule module;
+
+    public BaseServiceFactory(AppModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public ConnectGatingBackPort get() {
+        return provideInstance(module);
+    }
+
+    /**
+     * Static, so callers holding the module need no factory instance.
+     */
+    public static ConnectGatingBackPort provideInstance(AppModule module) {
+        return g_2.d(module.provideConnectGatingBackPort());
+    }
+
+    public static BaseServiceFactory create(AppModule module) {
+        return new BaseServiceFactory(module);
+    }
+
+}

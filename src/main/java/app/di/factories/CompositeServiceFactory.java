@@ -1,0 +1,62 @@
+package app.di.factories;
+
+import javax.inject.Provider;
+
+import app.network.AppExecutors;
+import credits.ContactCredits;
+import ports.ProfileDetailRepository;
+import connection.ConnectionDataSource;
+import lp1.d_2;
+import lp1.g_2;
+import profile.count.ConnectedItemRepository;
+
+/**
+ * Produces the ConnectedItemRepository used by AggregateServiceFactory. Its
+ * ProfileDetailRepository input is the type EngagementServiceFactory produces.
+ */
+public final class CompositeServiceFactory implements d_2<ConnectedItemRepository> {
+
+  private final AppModule module;
+
+  private final Provider<ConnectionDataSource> firstProvider;
+
+  private final Provider<ProfileDetailRepository> secondProvider;
+
+  private final Provider<AppExecutors> thirdProvider;
+
+  private final Provider<ContactCredits> fourthProvider;
+
+  public CompositeServiceFactory(AppModule module, Provider<ConnectionDataSource> firstProvider,
+      Provider<ProfileDetailRepository> secondProvider, Provider<AppExecutors> thirdProvider,
+      Provider<ContactCredits> fourthProvider) {
+    this.module = module;
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+    this.thirdProvider = thirdProvider;
+    this.fourthProvider = fourthProvider;
+  }
+
+  @Override
+  public ConnectedItemRepository get() {
+    // All four providers are resolved left to right on each call. Reordering the arguments changes
+    // the resolution order.
+    return provideInstance(module, firstProvider.get(), secondProvider.get(), thirdProvider.get(), fourthProvider.get());
+  }
+
+  public static CompositeServiceFactory create(AppModule module,
+      Provider<ConnectionDataSource> firstProvider,
+      Provider<ProfileDetailRepository> secondProvider, Provider<AppExecutors> thirdProvider,
+      Provider<ContactCredits> fourthProvider) {
+    return new CompositeServiceFactory(module, firstProvider, secondProvider, thirdProvider, fourthProvider);
+
+  }
+
+  /**
+   * Parameter order follows the module method: data source, detail repository, executors, credits.
+   */
+  public static ConnectedItemRepository provideInstance(AppModule module,
+      ConnectionDataSource firstProvider, ProfileDetailRepository secondProvider,
+      AppExecutors thirdProvider, ContactCredits fourthProvider) {
+    return g_2.d(module.provideConnectedItemRepository(firstProvider, secondProvider, thirdProvider, fourthProvider));
+  }
+}

@@ -1,0 +1,41 @@
+package app.di.factories;
+
+import javax.inject.Provider;
+
+import album.AlbumPhotoRepository;
+import premium.PhotoAlbumPremiumisationUseCase;
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * Produces the PhotoAlbumPremiumisationUseCase consumed by AggregateServiceFactory, built from an
+ * album photo repository.
+ */
+public final class ConfigProviderFactory implements d_2<PhotoAlbumPremiumisationUseCase> {
+    private final AppModule module;
+
+    private final Provider<AlbumPhotoRepository> provider;
+
+    public ConfigProviderFactory(AppModule module, Provider<AlbumPhotoRepository> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    @Override
+    public PhotoAlbumPremiumisationUseCase get() {
+        return provideInstance(module, provider.get());
+    }
+
+    /**
+     * Callers that already hold a repository can use this directly and skip the provider.
+     */
+    public static PhotoAlbumPremiumisationUseCase provideInstance(AppModule module, AlbumPhotoRepository provider) {
+        return g_2.d(module.providePhotoAlbumPremiumisationUseCase(provider));
+    }
+
+    public static ConfigProviderFactory create(AppModule module, Provider<AlbumPhotoRepository> provider) {
+        return new ConfigProviderFactory(module, provider);
+
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.di.factories;
+
+import javax.inject.Provider;
+
+import ports.AlbumGamificationPort;
+import lp1.d_2;
+import lp1.g_2;
+import member.MemberRepository;
+
+/**
+ * Produces the AlbumGamificationPort that AggregateServiceFactory passes into the profile card.
+ */
+public final class CoreServiceFactory implements d_2<AlbumGamificationPort> {
+    private final AppModule module;
+
+    private final Provider<MemberRepository> provider;
+
+    public CoreServiceFactory(AppModule module, Provider<MemberRepository> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    @Override
+    public AlbumGamificationPort get() {
+        return provideInstance(module, provider.get());
+    }
+
+    public static CoreServiceFactory create(AppModule module, Provider<MemberRepository> provider) {
+        return new CoreServiceFactory(module, provider);
+    }
+
+    /**
+     * Takes an already resolved MemberRepository; get() resolves it once per call.
+     */
+    public static AlbumGamificationPort provideInstance(AppModule module, MemberRepository provider) {
+        return g_2.d(module.provideAlbumGamificationPort(provider));
+    }
+}

@@ -1,0 +1,32 @@
+package app.di.factories;
+
+import lp1.d_2;
+import lp1.g_2;
+import messages.ProfileActionMessages;
+
+/**
+ * Produces ProfileActionMessages for AggregateServiceFactory, built from the module alone with no
+ * providers.
+ */
+public final class DefaultServiceFactory implements d_2<ProfileActionMessages> {
+  private final AppModule module;
+
+  public DefaultServiceFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public ProfileActionMessages get() {
+    return provideInstance(module);
+  }
+
+  public static ProfileActionMessages provideInstance(AppModule module) {
+    return g_2.d(module.provideProfileActionMessages());
+  }
+
+  public static DefaultServiceFactory create(AppModule module) {
+    return new DefaultServiceFactory(module);
+
+  }
+
+}

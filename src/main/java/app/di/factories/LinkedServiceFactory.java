@@ -1,0 +1,46 @@
+package app.di.factories;
+
+import javax.inject.Provider;
+
+import soa.AlternateSoaApiClient;
+import ports.ShareProfileRepository;
+import lp1.d_2;
+import lp1.g_2;
+import member.MemberRepository;
+
+/**
+ * Produces the ShareProfileRepository passed into AggregateServiceFactory, built on the alternate
+ * API client rather than SoaApiClient.
+ */
+public final class LinkedServiceFactory implements d_2<ShareProfileRepository> {
+  private final AppModule module;
+
+  private final Provider<AlternateSoaApiClient> firstProvider;
+
+  private final Provider<MemberRepository> secondProvider;
+
+  public LinkedServiceFactory(AppModule module,
+                                            Provider<AlternateSoaApiClient> firstProvider,
+                                            Provider<MemberRepository> secondProvider) {
+    this.module = module;
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+  }
+
+  @Override
+  public ShareProfileRepository get() {
+    // Resolves the alternate client, then the member repository, on every call.
+    return provideInstance(module, firstProvider.get(), secondProvider.get());
+  }
+
+  public static LinkedServiceFactory create(AppModule module,
+                                                      Provider<AlternateSoaApiClient> firstProvider, Provider<MemberRepository> secondProvider) {
+    return new LinkedServiceFactory(module, firstProvider, secondProvider);
+
+  }
+
+  public static ShareProfileRepository provideInstance(AppModule module,
+                                                       AlternateSoaApiClient firstProvider, MemberRepository secondProvider) {
+    return g_2.d(module.provideShareProfileRepository(firstProvider, secondProvider));
+  }
+}

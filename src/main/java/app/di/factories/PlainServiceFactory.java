@@ -1,0 +1,28 @@
+package app.di.factories;
+
+import usecases.PhotoStatusUseCase;
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * Produces the PhotoStatusUseCase fed to AggregateServiceFactory, built from the module alone.
+ */
+public final class PlainServiceFactory implements d_2<PhotoStatusUseCase> {
+  private final AppModule module;
+
+  public PlainServiceFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public PhotoStatusUseCase get() {
+    return provideInstance(module);
+  }
+
+  public static PlainServiceFactory create(AppModule module) {
+    return new PlainServiceFactory(module);
+  }
+  public static PhotoStatusUseCase provideInstance(AppModule module) {
+    return g_2.d(module.providePhotoStatusUseCase());
+  }
+}

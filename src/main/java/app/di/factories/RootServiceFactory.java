@@ -1,0 +1,31 @@
+package app.di.factories;
+
+import app.profile.action.ProfileCallToActionsFactory;
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * Produces the ProfileCallToActionsFactory for AggregateServiceFactory from the module alone; no
+ * providers are held.
+ */
+public final class RootServiceFactory implements d_2<ProfileCallToActionsFactory> {
+  private final AppModule module;
+
+  public RootServiceFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public ProfileCallToActionsFactory get() {
+    return provideInstance(module);
+  }
+
+  public static RootServiceFactory create(AppModule module) {
+    return new RootServiceFactory(module);
+
+  }
+
+  public static ProfileCallToActionsFactory provideInstance(AppModule module) {
+    return g_2.d(module.provideProfileCallToActionsFactory());
+  }
+}

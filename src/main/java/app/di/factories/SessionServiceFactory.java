@@ -1,0 +1,57 @@
+package app.di.factories;
+
+import javax.inject.Provider;
+
+import app.alnelix.RelationshipStatusFetcher;
+import lp1.d_2;
+import lp1.g_2;
+import member.MemberRepository;
+import logging.Logger;
+import tracking.EventTracker;
+
+/**
+ * Produces the RelationshipStatusFetcher that UseCaseFactory needs for the RelationshipDao,
+ * placing it at the root of the relationship chain.
+ */
+public final class SessionServiceFactory implements d_2<RelationshipStatusFetcher> {
+    private final AppModule module;
+
+    private final Provider<MemberRepository> firstProvider;
+
+    private final Provider<EventTracker> secondProvider;
+
+    private final Provider<Logger> thirdProvider;
+
+    public SessionServiceFactory(AppModule module,
+                                 Provider<MemberRepository> firstProvider,
+                                 Provider<EventTracker> secondProvider, Provider<Logger> thirdProvider) {
+        this.module = module;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+    }
+
+    @Override
+    public RelationshipStatusFetcher get() {
+        // Member repository, tracker and logger are resolved left to right on every call.
+        return provideInstance(module, firstProvider.get(), secondProvider.get(), thirdProvider.get());
+    }
+
+    public static SessionServiceFactory create(AppModule module,
+                                             Provider<MemberRepository> firstProvider,
+                                             Provider<EventTracker> secondProvider,
+
+      Provider<Logger> thirdProvider) {
+        return new SessionServiceFactory(module, firstProvider, secondProvider, thirdProvider);
+
+    }
+
+    /**
+     * The order matches provideRelationshipStatusFetcher: members, tracker, logger.
+     */
+    public static RelationshipStatusFetcher provideInstance(AppModule module,
+                                                      MemberRepository firstProvider,
+                                                      EventTracker secondProvider, Logger thirdProvider) {
+        return g_2.d(module.provideRelationshipStatusFetcher(firstProvider, secondProvider, thirdProvider));
+    }
+}

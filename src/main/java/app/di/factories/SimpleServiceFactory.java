@@ -1,0 +1,30 @@
+package app.di.factories;
+
+import lp1.d_2;
+import lp1.g_2;
+import metakey.MetaKeyResolver;
+
+/**
+ * Produces the MetaKeyResolver that DependentServiceFactory needs; it takes no injected inputs.
+ */
+public final class SimpleServiceFactory implements d_2<MetaKeyResolver> {
+    private final AppModule module;
+
+    public SimpleServiceFactory(AppModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public MetaKeyResolver get() {
+        return provideInstance(module);
+    }
+
+    public static MetaKeyResolver provideInstance(AppModule module) {
+        return g_2.d(module.provideMetaKeyResolver());
+    }
+
+    public static SimpleServiceFactory create(AppModule module) {
+        return new SimpleServiceFactory(module);
+    }
+
+}

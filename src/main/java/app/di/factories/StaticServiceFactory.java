@@ -1,0 +1,40 @@
+package app.di.factories;
+
+import javax.inject.Provider;
+
+import usecases.FocUsecase;
+import app.relationship3.RelationshipRepository;
+import lp1.d_2;
+import lp1.g_2;
+import member.MemberRepository;
+
+/**
+ * Produces FocUsecase from a member repository and a relationship repository. This class offers no
+ * static create, so it is built through its constructor.
+ */
+public final class StaticServiceFactory implements d_2<FocUsecase> {
+  private final AppModule module;
+
+  private final Provider<MemberRepository> memberRepositoryProvider;
+
+  private final Provider<RelationshipRepository> relationshipRepositoryProvider;
+
+  public StaticServiceFactory(AppModule module, Provider<MemberRepository> memberRepositoryProvider,
+      Provider<RelationshipRepository> relationshipRepositoryProvider) {
+    this.module = module;
+    this.memberRepositoryProvider = memberRepositoryProvider;
+    this.relationshipRepositoryProvider = relationshipRepositoryProvider;
+  }
+
+  @Override
+  public FocUsecase get() {
+    return provideInstance(module, memberRepositoryProvider.get(), relationshipRepositoryProvider.get());
+  }
+
+  /**
+   * The RelationshipRepository is the type ResponseMapperFactory produces.
+   */
+  public static FocUsecase provideInstance(AppModule module, MemberRepository memberRepository, RelationshipRepository relationshipRepository) {
+    return g_2.d(module.provideFocUsecase(memberRepository, relationshipRepository));
+  }
+}

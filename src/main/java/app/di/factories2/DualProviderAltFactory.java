@@ -1,0 +1,36 @@
+package app.di.factories2;
+
+import javax.inject.Provider;
+
+import app.di.deps.Dependency;
+
+import app.files.FileInfoProvider;
+
+import lp1.d_2;
+
+/**
+ * Each get() resolves both providers, dependency first, and builds a new CompositeProcessor;
+ * nothing is cached. Argument order matches the CompositeProcessor constructor.
+ */
+public final class DualProviderAltFactory implements d_2<CompositeProcessor> {
+    private final Provider<Dependency> dependency;
+    private final Provider<FileInfoProvider> secondDependency;
+
+    public DualProviderAltFactory(Provider<Dependency> dependency, Provider<FileInfoProvider> secondDependency) {
+        this.dependency = dependency;
+        this.secondDependency = secondDependency;
+    }
+
+    public static DualProviderAltFactory create(Provider<Dependency> dependency, Provider<FileInfoProvider> secondDependency) {
+        return new DualProviderAltFactory(dependency, secondDependency);
+    }
+
+    public static CompositeProcessor newInstance(Dependency dependency, FileInfoProvider secondDependency) {
+        return new CompositeProcessor(dependency, secondDependency);
+    }
+
+    @Override
+    public CompositeProcessor get() {
+        return newInstance(dependency.get(), secondDependency.get());
+    }
+}

@@ -1,0 +1,33 @@
+package app.di.factory;
+
+import client.ServiceClient;
+import javax.inject.Provider;
+import lp1.d_2;
+import lp1.g_2;
+import manager.ManagerA;
+
+public final class ProvideAYeFactory implements d_2<ManagerA> {
+  private final AppModule module;
+
+  private final Provider<ServiceClient> provider;
+
+  public ProvideAYeFactory(AppModule module, Provider<ServiceClient> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static ProvideAYeFactory create(AppModule module, Provider<ServiceClient> provider) {
+    return new ProvideAYeFactory(module, provider);
+  }
+
+  public static ManagerA provideValue(AppModule module, ServiceClient serviceClient) {
+    return g_2.d(module.provideManagerA(serviceClient));
+  }
+
+  @Override
+  public ManagerA get() {
+    // Each call resolves the ServiceClient again and asks the module for a ManagerA; this class
+    // caches no result between calls.
+    return provideValue(module, provider.get());
+  }
+}

@@ -1,0 +1,33 @@
+package app.di.factory;
+
+import client.ServiceClient;
+import javax.inject.Provider;
+import lp1.d_2;
+import lp1.g_2;
+import usecase.UseCaseA;
+
+public final class ProvideEFactory implements d_2<UseCaseA> {
+  private final AppModule module;
+
+  private final Provider<ServiceClient> provider;
+
+  public ProvideEFactory(AppModule module, Provider<ServiceClient> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static ProvideEFactory create(AppModule module, Provider<ServiceClient> provider) {
+    return new ProvideEFactory(module, provider);
+  }
+
+  public static UseCaseA provideValue(AppModule module, ServiceClient serviceClient) {
+    return g_2.d(module.provideUseCaseA(serviceClient));
+  }
+
+  @Override
+  public UseCaseA get() {
+    // Each call resolves the ServiceClient again and asks the module for a UseCaseA; this class
+    // caches no result between calls.
+    return provideValue(module, provider.get());
+  }
+}

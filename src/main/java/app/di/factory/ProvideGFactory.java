@@ -1,0 +1,33 @@
+package app.di.factory;
+
+import client.ServiceClient;
+import javax.inject.Provider;
+import lp1.d_2;
+import lp1.g_2;
+import service.ServiceG;
+
+public final class ProvideGFactory implements d_2<ServiceG> {
+  private final AppModule module;
+
+  private final Provider<ServiceClient> provider;
+
+  public ProvideGFactory(AppModule module, Provider<ServiceClient> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static ProvideGFactory create(AppModule module, Provider<ServiceClient> provider) {
+    return new ProvideGFactory(module, provider);
+  }
+
+  public static ServiceG provideValue(AppModule module, ServiceClient serviceClient) {
+    return g_2.d(module.provideServiceG(serviceClient));
+  }
+
+  @Override
+  public ServiceG get() {
+    // Each call resolves the ServiceClient again and asks the module for a ServiceG; this class
+    // caches no result between calls.
+    return provideValue(module, provider.get());
+  }
+}

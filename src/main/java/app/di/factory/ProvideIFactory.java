@@ -1,0 +1,33 @@
+package app.di.factory;
+
+import client.ServiceClient;
+import javax.inject.Provider;
+import lp1.d_2;
+import lp1.g_2;
+import service.ServiceI;
+
+public final class ProvideIFactory implements d_2<ServiceI> {
+  private final AppModule module;
+
+  private final Provider<ServiceClient> provider;
+
+  public ProvideIFactory(AppModule module, Provider<ServiceClient> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static ProvideIFactory create(AppModule module, Provider<ServiceClient> provider) {
+    return new ProvideIFactory(module, provider);
+  }
+
+  public static ServiceI provideValue(AppModule module, ServiceClient serviceClient) {
+    return g_2.d(module.provideServiceI(serviceClient));
+  }
+
+  @Override
+  public ServiceI get() {
+    // Each call resolves the ServiceClient again and asks the module for a ServiceI; this class
+    // caches no result between calls.
+    return provideValue(module, provider.get());
+  }
+}

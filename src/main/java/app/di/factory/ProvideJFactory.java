@@ -1,0 +1,33 @@
+package app.di.factory;
+
+import client.ServiceClient;
+import javax.inject.Provider;
+import lp1.d_2;
+import lp1.g_2;
+import service.ServiceJ;
+
+public final class ProvideJFactory implements d_2<ServiceJ> {
+  private final AppModule module;
+
+  private final Provider<ServiceClient> provider;
+
+  public ProvideJFactory(AppModule module, Provider<ServiceClient> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static ProvideJFactory create(AppModule module, Provider<ServiceClient> provider) {
+    return new ProvideJFactory(module, provider);
+  }
+
+  public static ServiceJ provideValue(AppModule module, ServiceClient serviceClient) {
+    return g_2.d(module.provideServiceJ(serviceClient));
+  }
+
+  @Override
+  public ServiceJ get() {
+    // Each call resolves the ServiceClient again and asks the module for a ServiceJ; this class
+    // caches no result between calls.
+    return provideValue(module, provider.get());
+  }
+}

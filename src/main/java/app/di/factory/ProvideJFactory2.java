@@ -1,0 +1,35 @@
+package app.di.factory;
+
+import app.database.Database;
+import app.storage.Index;
+import javax.inject.Provider;
+import lp1.d_2;
+import lp1.g_2;
+
+public final class ProvideJFactory2 implements d_2<Index> {
+    private final DataModule module;
+
+    private final Provider<Database> arg1Provider;
+
+    public ProvideJFactory2(DataModule module, Provider<Database> arg1Provider) {
+        this.module = module;
+        this.arg1Provider = arg1Provider;
+    }
+
+    @Override
+    public Index get() {
+        // The Database provider is resolved on every call, and no Index is kept here.
+        return provideJ(module, arg1Provider.get());
+    }
+
+    public static ProvideJFactory2 create(DataModule module, Provider<Database> arg1Provider) {
+        return new ProvideJFactory2(module, arg1Provider);
+    }
+
+    /**
+     * Static entry for callers holding a Database; the result always passes through g_2.d.
+     */
+    public static Index provideJ(DataModule instance, Database arg1) {
+        return g_2.d(instance.provideJ(arg1));
+    }
+}

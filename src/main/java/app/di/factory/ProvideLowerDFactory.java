@@ -1,0 +1,33 @@
+package app.di.factory;
+
+import client.ServiceClient;
+import javax.inject.Provider;
+import lp1.d_2;
+import lp1.g_2;
+import service.ServiceB;
+
+public final class ProvideLowerDFactory implements d_2<ServiceB> {
+  private final AppModule module;
+
+  private final Provider<ServiceClient> provider;
+
+  public ProvideLowerDFactory(AppModule module, Provider<ServiceClient> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static ProvideLowerDFactory create(AppModule module, Provider<ServiceClient> provider) {
+    return new ProvideLowerDFactory(module, provider);
+  }
+
+  public static ServiceB provideValue(AppModule module, ServiceClient serviceClient) {
+    return g_2.d(module.provideServiceB(serviceClient));
+  }
+
+  @Override
+  public ServiceB get() {
+    // Each call resolves the ServiceClient again and asks the module for a ServiceB; this class
+    // caches no result between calls.
+    return provideValue(module, provider.get());
+  }
+}

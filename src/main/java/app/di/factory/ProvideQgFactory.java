@@ -1,0 +1,28 @@
+package app.di.factory;
+
+import lp1.d_2;
+import lp1.g_2;
+import source.SourceA;
+
+public final class ProvideQgFactory implements d_2<SourceA> {
+  private final DataModule module;
+
+  public ProvideQgFactory(DataModule module) {
+    this.module = module;
+  }
+
+  public static ProvideQgFactory create(DataModule module) {
+    return new ProvideQgFactory(module);
+  }
+
+  public static SourceA provideValue(DataModule module) {
+    return g_2.d(module.provideSourceA());
+  }
+
+  @Override
+  public SourceA get() {
+    // There are no dependencies to resolve, so each call goes straight to the module; no SourceA
+    // is kept here between calls.
+    return provideValue(module);
+  }
+}

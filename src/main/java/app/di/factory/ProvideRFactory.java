@@ -1,0 +1,35 @@
+package app.di.factory;
+
+import app.profile.UserProfile;
+import app.service.ServiceClient;
+import javax.inject.Provider;
+import lp1.d_2;
+import lp1.g_2;
+
+public final class ProvideRFactory implements d_2<UserProfile> {
+    private final AppModule module;
+
+    private final Provider<ServiceClient> arg1Provider;
+
+    public ProvideRFactory(AppModule module, Provider<ServiceClient> arg1Provider) {
+        this.module = module;
+        this.arg1Provider = arg1Provider;
+    }
+
+    @Override
+    public UserProfile get() {
+        // The client provider is resolved on every call, and no UserProfile is kept here.
+        return provideR(module, arg1Provider.get());
+    }
+
+    public static ProvideRFactory create(AppModule module, Provider<ServiceClient> arg1Provider) {
+        return new ProvideRFactory(module, arg1Provider);
+    }
+
+    /**
+     * Static entry for callers that already hold a client; the result always passes through g_2.d.
+     */
+    public static UserProfile provideR(AppModule instance, ServiceClient arg1) {
+        return g_2.d(instance.provideR(arg1));
+    }
+}

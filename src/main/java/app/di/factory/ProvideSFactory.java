@@ -1,0 +1,35 @@
+package app.di.factory;
+
+import app.profile.ProfileSettings;
+import app.service.ServiceClient;
+import javax.inject.Provider;
+import lp1.d_2;
+import lp1.g_2;
+
+public final class ProvideSFactory implements d_2<ProfileSettings> {
+    private final AppModule module;
+
+    private final Provider<ServiceClient> arg1Provider;
+
+    public ProvideSFactory(AppModule module, Provider<ServiceClient> arg1Provider) {
+        this.module = module;
+        this.arg1Provider = arg1Provider;
+    }
+
+    @Override
+    public ProfileSettings get() {
+        // The client provider is resolved on every call, and no ProfileSettings is kept here.
+        return provideS(module, arg1Provider.get());
+    }
+
+    public static ProvideSFactory create(AppModule module, Provider<ServiceClient> arg1Provider) {
+        return new ProvideSFactory(module, arg1Provider);
+    }
+
+    /**
+     * Static entry for callers that already hold a client; the result always passes through g_2.d.
+     */
+    public static ProfileSettings provideS(AppModule instance, ServiceClient arg1) {
+        return g_2.d(instance.provideS(arg1));
+    }
+}

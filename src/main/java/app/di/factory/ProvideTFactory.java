@@ -1,0 +1,28 @@
+package app.di.factory;
+
+import component.ComponentI;
+import lp1.d_2;
+import lp1.g_2;
+
+public final class ProvideTFactory implements d_2<ComponentI> {
+  private final DataModule module;
+
+  public ProvideTFactory(DataModule module) {
+    this.module = module;
+  }
+
+  public static ProvideTFactory create(DataModule module) {
+    return new ProvideTFactory(module);
+  }
+
+  public static ComponentI provideValue(DataModule module) {
+    return g_2.d(module.provideComponentI());
+  }
+
+  @Override
+  public ComponentI get() {
+    // There are no dependencies to resolve, so each call goes straight to the module; no
+    // ComponentI is kept here between calls.
+    return provideValue(module);
+  }
+}

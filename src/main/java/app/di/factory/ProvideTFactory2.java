@@ -1,0 +1,35 @@
+package app.di.factory;
+
+import app.profile.ProfileStore;
+import app.service.ServiceClient;
+import javax.inject.Provider;
+import lp1.d_2;
+import lp1.g_2;
+
+public final class ProvideTFactory2 implements d_2<ProfileStore> {
+    private final AppModule module;
+
+    private final Provider<ServiceClient> arg1Provider;
+
+    public ProvideTFactory2(AppModule module, Provider<ServiceClient> arg1Provider) {
+        this.module = module;
+        this.arg1Provider = arg1Provider;
+    }
+
+    @Override
+    public ProfileStore get() {
+        // The client provider is resolved on every call, and no ProfileStore is kept here.
+        return provideT(module, arg1Provider.get());
+    }
+
+    public static ProvideTFactory2 create(AppModule module, Provider<ServiceClient> arg1Provider) {
+        return new ProvideTFactory2(module, arg1Provider);
+    }
+
+    /**
+     * Static entry for callers that already hold a client; the result always passes through g_2.d.
+     */
+    public static ProfileStore provideT(AppModule instance, ServiceClient arg1) {
+        return g_2.d(instance.provideT(arg1));
+    }
+}

@@ -1,0 +1,35 @@
+package app.di.factory;
+
+import app.items.ItemList;
+import app.service.ServiceClient;
+import javax.inject.Provider;
+import lp1.d_2;
+import lp1.g_2;
+
+public final class ProvideUFactory2 implements d_2<ItemList> {
+    private final AppModule module;
+
+    private final Provider<ServiceClient> arg1Provider;
+
+    public ProvideUFactory2(AppModule module, Provider<ServiceClient> arg1Provider) {
+        this.module = module;
+        this.arg1Provider = arg1Provider;
+    }
+
+    @Override
+    public ItemList get() {
+        // The client provider is resolved on every call, and no ItemList is kept here.
+        return provideU(module, arg1Provider.get());
+    }
+
+    public static ProvideUFactory2 create(AppModule module, Provider<ServiceClient> arg1Provider) {
+        return new ProvideUFactory2(module, arg1Provider);
+    }
+
+    /**
+     * Static entry for callers that already hold a client; the result always passes through g_2.d.
+     */
+    public static ItemList provideU(AppModule instance, ServiceClient arg1) {
+        return g_2.d(instance.provideU(arg1));
+    }
+}

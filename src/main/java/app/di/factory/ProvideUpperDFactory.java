@@ -1,0 +1,33 @@
+package app.di.factory;
+
+import client.ServiceClient;
+import javax.inject.Provider;
+import lp1.d_2;
+import lp1.g_2;
+import service.ServiceQ;
+
+public final class ProvideUpperDFactory implements d_2<ServiceQ> {
+  private final AppModule module;
+
+  private final Provider<ServiceClient> provider;
+
+  public ProvideUpperDFactory(AppModule module, Provider<ServiceClient> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static ProvideUpperDFactory create(AppModule module, Provider<ServiceClient> provider) {
+    return new ProvideUpperDFactory(module, provider);
+  }
+
+  public static ServiceQ provideValue(AppModule module, ServiceClient serviceClient) {
+    return g_2.d(module.provideServiceQ(serviceClient));
+  }
+
+  @Override
+  public ServiceQ get() {
+    // Each call resolves the ServiceClient again and asks the module for a ServiceQ; this class
+    // caches no result between calls.
+    return provideValue(module, provider.get());
+  }
+}

@@ -1,0 +1,33 @@
+package app.di.factory;
+
+import client.ServiceClient;
+import javax.inject.Provider;
+import lp1.d_2;
+import lp1.g_2;
+import repository.RepositoryC;
+
+public final class ProvideUpperGFactory implements d_2<RepositoryC> {
+  private final AppModule module;
+
+  private final Provider<ServiceClient> provider;
+
+  public ProvideUpperGFactory(AppModule module, Provider<ServiceClient> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static ProvideUpperGFactory create(AppModule module, Provider<ServiceClient> provider) {
+    return new ProvideUpperGFactory(module, provider);
+  }
+
+  public static RepositoryC provideValue(AppModule module, ServiceClient serviceClient) {
+    return g_2.d(module.provideRepositoryC(serviceClient));
+  }
+
+  @Override
+  public RepositoryC get() {
+    // Each call resolves the ServiceClient again and asks the module for a RepositoryC; this class
+    // caches no result between calls.
+    return provideValue(module, provider.get());
+  }
+}

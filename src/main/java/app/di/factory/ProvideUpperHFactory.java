@@ -1,0 +1,33 @@
+package app.di.factory;
+
+import client.ServiceClient;
+import javax.inject.Provider;
+import lp1.d_2;
+import lp1.g_2;
+import repository.RepositoryD;
+
+public final class ProvideUpperHFactory implements d_2<RepositoryD> {
+  private final AppModule module;
+
+  private final Provider<ServiceClient> provider;
+
+  public ProvideUpperHFactory(AppModule module, Provider<ServiceClient> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static ProvideUpperHFactory create(AppModule module, Provider<ServiceClient> provider) {
+    return new ProvideUpperHFactory(module, provider);
+  }
+
+  public static RepositoryD provideValue(AppModule module, ServiceClient serviceClient) {
+    return g_2.d(module.provideRepositoryD(serviceClient));
+  }
+
+  @Override
+  public RepositoryD get() {
+    // Each call resolves the ServiceClient again and asks the module for a RepositoryD; this class
+    // caches no result between calls.
+    return provideValue(module, provider.get());
+  }
+}

@@ -1,0 +1,33 @@
+package app.di.factory;
+
+import client.ServiceClient;
+import javax.inject.Provider;
+import lp1.d_2;
+import lp1.g_2;
+import repository.RepositoryE;
+
+public final class ProvideUpperIFactory implements d_2<RepositoryE> {
+  private final AppModule module;
+
+  private final Provider<ServiceClient> provider;
+
+  public ProvideUpperIFactory(AppModule module, Provider<ServiceClient> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static ProvideUpperIFactory create(AppModule module, Provider<ServiceClient> provider) {
+    return new ProvideUpperIFactory(module, provider);
+  }
+
+  public static RepositoryE provideValue(AppModule module, ServiceClient serviceClient) {
+    return g_2.d(module.provideRepositoryE(serviceClient));
+  }
+
+  @Override
+  public RepositoryE get() {
+    // Each call resolves the ServiceClient again and asks the module for a RepositoryE; this class
+    // caches no result between calls.
+    return provideValue(module, provider.get());
+  }
+}

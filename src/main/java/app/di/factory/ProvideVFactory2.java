@@ -1,0 +1,35 @@
+package app.di.factory;
+
+import app.items.ItemCache;
+import app.service.ServiceClient;
+import javax.inject.Provider;
+import lp1.d_2;
+import lp1.g_2;
+
+public final class ProvideVFactory2 implements d_2<ItemCache> {
+    private final AppModule module;
+
+    private final Provider<ServiceClient> arg1Provider;
+
+    public ProvideVFactory2(AppModule module, Provider<ServiceClient> arg1Provider) {
+        this.module = module;
+        this.arg1Provider = arg1Provider;
+    }
+
+    @Override
+    public ItemCache get() {
+        // The client provider is resolved on every call, and no ItemCache is kept here.
+        return provideV(module, arg1Provider.get());
+    }
+
+    public static ProvideVFactory2 create(AppModule module, Provider<ServiceClient> arg1Provider) {
+        return new ProvideVFactory2(module, arg1Provider);
+    }
+
+    /**
+     * Static entry for callers that already hold a client; the result always passes through g_2.d.
+     */
+    public static ItemCache provideV(AppModule instance, ServiceClient arg1) {
+        return g_2.d(instance.provideV(arg1));
+    }
+}

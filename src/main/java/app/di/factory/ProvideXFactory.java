@@ -1,0 +1,35 @@
+package app.di.factory;
+
+import app.items.ItemSorter;
+import app.service.ServiceClient;
+import javax.inject.Provider;
+import lp1.d_2;
+import lp1.g_2;
+
+public final class ProvideXFactory implements d_2<ItemSorter> {
+    private final AppModule module;
+
+    private final Provider<ServiceClient> arg1Provider;
+
+    public ProvideXFactory(AppModule module, Provider<ServiceClient> arg1Provider) {
+        this.module = module;
+        this.arg1Provider = arg1Provider;
+    }
+
+    @Override
+    public ItemSorter get() {
+        // The client provider is resolved on every call, and no ItemSorter is kept here.
+        return provideX(module, arg1Provider.get());
+    }
+
+    public static ProvideXFactory create(AppModule module, Provider<ServiceClient> arg1Provider) {
+        return new ProvideXFactory(module, arg1Provider);
+    }
+
+    /**
+     * Static entry for callers that already hold a client; the result always passes through g_2.d.
+     */
+    public static ItemSorter provideX(AppModule instance, ServiceClient arg1) {
+        return g_2.d(instance.provideX(arg1));
+    }
+}

@@ -1,0 +1,38 @@
+package app.di.factory3;
+
+import javax.inject.Provider;
+import lp1.d_2;
+import lp1.g_2;
+import storage.KeyValueStorage;
+import profile.count.ProfileCountDao;
+
+/**
+ * Supplies ProfileCountDao from CoreModule. Its only input is the KeyValueStorage held in
+ * credentialsProvider.
+ */
+public final class AuthFactory implements d_2<ProfileCountDao> {
+  private final CoreModule module;
+
+  private final Provider<KeyValueStorage> credentialsProvider;
+
+  public AuthFactory(CoreModule module, Provider<KeyValueStorage> credentialsProvider) {
+    this.module = module;
+    this.credentialsProvider = credentialsProvider;
+  }
+
+  public static AuthFactory create(CoreModule module,
+      Provider<KeyValueStorage> credentialsProvider) {
+    return new AuthFactory(module, credentialsProvider);
+  }
+
+  public static ProfileCountDao provide(CoreModule module,
+      KeyValueStorage credentials) {
+    return g_2.d(module.provideProfileCountDao(credentials));
+  }
+
+  @Override
+  public ProfileCountDao get() {
+    // Resolves the storage on every call and asks the module again each time.
+    return provide(module, credentialsProvider.get());
+  }
+}

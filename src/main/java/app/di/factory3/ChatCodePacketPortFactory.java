@@ -1,0 +1,37 @@
+package app.di.factory3;
+
+import com.zalvara.kmm.engagement.callToAction.domain.ports.ISendChatCodePacketPort;
+import javax.inject.Provider;
+import chat.ChatCodePacketClient;
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * Supplies the ISendChatCodePacketPort by handing a ChatCodePacketClient to the module, so callers
+ * receive the port type rather than the client.
+ */
+public final class ChatCodePacketPortFactory implements d_2<ISendChatCodePacketPort> {
+    private final Provider<ChatCodePacketClient> chatCodePacketClient;
+    private final RepositoryModule module;
+
+    public ChatCodePacketPortFactory(RepositoryModule module, Provider<ChatCodePacketClient> chatCodePacketClient) {
+        this.module = module;
+        this.chatCodePacketClient = chatCodePacketClient;
+    }
+
+    public static ChatCodePacketPortFactory create(RepositoryModule module, Provider<ChatCodePacketClient> chatCodePacketClient) {
+        return new ChatCodePacketPortFactory(module, chatCodePacketClient);
+    }
+
+    public static ISendChatCodePacketPort provideChatCodePacketPort(RepositoryModule module, ChatCodePacketClient chatCodePacketClient) {
+        return g_2.d(module.provideSendChatCodePacketPort(chatCodePacketClient));
+    }
+
+    /**
+     * Resolves the client and asks the module again on every call.
+     */
+    @Override
+    public ISendChatCodePacketPort get() {
+        return provideChatCodePacketPort(this.module, this.chatCodePacketClient.get());
+    }
+}

@@ -1,0 +1,61 @@
+package app.di.factory3;
+
+import com.zalvara.kmm.core.data.network.model.SoaHeaders;
+
+import headers.HeaderDataSource;
+import headers.NetworkInterceptor;
+import apiheaders.ApiHeaderProvider;
+import javax.inject.Provider;
+import lp1.d_2;
+import lp1.g_2;
+import chat.ChatRepository;
+
+/**
+ * Supplies ChatRepository. Its inputs match SoaHeadersFactory except the last, a
+ * NetworkInterceptor held in cacheProvider.
+ */
+public final class ChatRepositoryFactory implements d_2<ChatRepository> {
+  private final RepositoryModule module;
+
+  private final Provider<SoaHeaders> headersProvider;
+
+  private final Provider<HeaderDataSource> tokenProvider;
+
+  private final Provider<ApiHeaderProvider> deviceProvider;
+
+  private final Provider<NetworkInterceptor> cacheProvider;
+
+  public ChatRepositoryFactory(RepositoryModule module, Provider<SoaHeaders> headersProvider,
+      Provider<HeaderDataSource> tokenProvider, Provider<ApiHeaderProvider> deviceProvider,
+      Provider<NetworkInterceptor> cacheProvider) {
+    this.module = module;
+    this.headersProvider = headersProvider;
+    this.tokenProvider = tokenProvider;
+    this.deviceProvider = deviceProvider;
+    this.cacheProvider = cacheProvider;
+  }
+
+  public static ChatRepositoryFactory create(RepositoryModule module,
+      Provider<SoaHeaders> headersProvider, Provider<HeaderDataSource> tokenProvider,
+      Provider<ApiHeaderProvider> deviceProvider,
+      Provider<NetworkInterceptor> cacheProvider) {
+    return new ChatRepositoryFactory(module, headersProvider, tokenProvider, deviceProvider, cacheProvider);
+  }
+
+  /**
+   * SoaHeaders stays a Provider, so the module, not this factory, decides when SoaHeaders is
+   * fetched and how often.
+   */
+  public static ChatRepository provide(RepositoryModule module,
+      Provider<SoaHeaders> headersProvider, HeaderDataSource token, ApiHeaderProvider device,
+      NetworkInterceptor cache) {
+    return g_2.d(module.provideChatRepository(headersProvider, token, device, cache));
+  }
+
+  @Override
+  public ChatRepository get() {
+    // headersProvider goes through without get(). Only the other three providers are resolved
+    // here, in order.
+    return provide(module, headersProvider, tokenProvider.get(), deviceProvider.get(), cacheProvider.get());
+  }
+}

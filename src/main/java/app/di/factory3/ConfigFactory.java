@@ -1,0 +1,30 @@
+package app.di.factory3;
+
+import lp1.d_2;
+import lp1.g_2;
+import profile.count.KmmProfileListBannerRepository;
+
+/**
+ * Supplies KmmProfileListBannerRepository. It needs only the module, so get() has no providers to
+ * resolve.
+ */
+public final class ConfigFactory implements d_2<KmmProfileListBannerRepository> {
+  private final RepositoryModule module;
+
+  public ConfigFactory(RepositoryModule module) {
+    this.module = module;
+  }
+
+  public static ConfigFactory create(RepositoryModule module) {
+    return new ConfigFactory(module);
+  }
+
+  public static KmmProfileListBannerRepository provide(RepositoryModule module) {
+    return g_2.d(module.provideKmmProfileListBannerRepository());
+  }
+
+  @Override
+  public KmmProfileListBannerRepository get() {
+    return provide(module);
+  }
+}

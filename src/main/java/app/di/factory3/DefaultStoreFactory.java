@@ -1,0 +1,30 @@
+package app.di.factory3;
+
+import profile.count.KmmPageRepository;
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * Supplies a KmmPageRepository from RepositoryModule with no inputs. Get() only repeats the module
+ * call.
+ */
+public final class DefaultStoreFactory implements d_2<KmmPageRepository> {
+    private final RepositoryModule module;
+
+    public DefaultStoreFactory(RepositoryModule module) {
+        this.module = module;
+    }
+
+    public static DefaultStoreFactory create(RepositoryModule module) {
+        return new DefaultStoreFactory(module);
+    }
+
+    public static KmmPageRepository provideDefaultStore(RepositoryModule module) {
+        return g_2.d(module.provideKmmPageRepository());
+    }
+
+    @Override
+    public KmmPageRepository get() {
+        return provideDefaultStore(this.module);
+    }
+}

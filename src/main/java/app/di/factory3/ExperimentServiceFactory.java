@@ -1,0 +1,34 @@
+package app.di.factory3;
+
+import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
+import javax.inject.Provider;
+import lp1.d_2;
+import lp1.g_2;
+import settings.ExperimentConfig;
+
+/**
+ * Supplies ExperimentConfig from CoreModule. Here the bucket is resolved before the module call,
+ * unlike BannerRepositoryFactory and ExperimentStoreFactory, which pass the Provider itself on.
+ */
+public final class ExperimentServiceFactory implements d_2<ExperimentConfig> {
+    private final CoreModule coreModule;
+    private final Provider<ExperimentBucket> experimentBucket;
+
+    public ExperimentServiceFactory(CoreModule coreModule, Provider<ExperimentBucket> experimentBucket) {
+        this.coreModule = coreModule;
+        this.experimentBucket = experimentBucket;
+    }
+
+    public static ExperimentServiceFactory create(CoreModule coreModule, Provider<ExperimentBucket> experimentBucket) {
+        return new ExperimentServiceFactory(coreModule, experimentBucket);
+    }
+
+    public static ExperimentConfig provide(CoreModule coreModule, ExperimentBucket experimentBucket) {
+        return g_2.d(coreModule.provideExperimentConfig(experimentBucket));
+    }
+
+    @Override
+    public ExperimentConfig get() {
+        return provide(this.coreModule, this.experimentBucket.get());
+    }
+}

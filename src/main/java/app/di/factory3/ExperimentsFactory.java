@@ -1,0 +1,29 @@
+package app.di.factory3;
+
+import lp1.d_2;
+import lp1.g_2;
+import profile.ProfileCache;
+
+/**
+ * Supplies ProfileCache from RepositoryModule alone. Each get() asks the module again.
+ */
+public final class ExperimentsFactory implements d_2<ProfileCache> {
+  private final RepositoryModule module;
+
+  public ExperimentsFactory(RepositoryModule module) {
+    this.module = module;
+  }
+
+  public static ExperimentsFactory create(RepositoryModule module) {
+    return new ExperimentsFactory(module);
+  }
+
+  public static ProfileCache provide(RepositoryModule module) {
+    return g_2.d(module.provideProfileCache());
+  }
+
+  @Override
+  public ProfileCache get() {
+    return provide(module);
+  }
+}

@@ -1,0 +1,30 @@
+package app.di.factory3;
+
+import lp1.d_2;
+import lp1.g_2;
+import profile.count.ProfileCountStore;
+
+/**
+ * Supplies ProfileCountStore straight from RepositoryModule with no other inputs. Each get() calls
+ * the module again.
+ */
+public final class LoggerFactory implements d_2<ProfileCountStore> {
+  private final RepositoryModule module;
+
+  public LoggerFactory(RepositoryModule module) {
+    this.module = module;
+  }
+
+  public static LoggerFactory create(RepositoryModule module) {
+    return new LoggerFactory(module);
+  }
+
+  public static ProfileCountStore provide(RepositoryModule module) {
+    return g_2.d(module.provideProfileCountStore());
+  }
+
+  @Override
+  public ProfileCountStore get() {
+    return provide(module);
+  }
+}

@@ -1,0 +1,37 @@
+package app.di.factory3;
+
+import javax.inject.Provider;
+import lp1.d_2;
+import lp1.g_2;
+import usecases.BlockUseCase;
+import profile.ProfileRepository;
+
+/**
+ * Supplies BlockUseCase from a ProfileRepository. mapperProvider holds that repository, not a
+ * mapper.
+ */
+public final class MapperFactory implements d_2<BlockUseCase> {
+  private final CoreModule module;
+
+  private final Provider<ProfileRepository> mapperProvider;
+
+  public MapperFactory(CoreModule module, Provider<ProfileRepository> mapperProvider) {
+    this.module = module;
+    this.mapperProvider = mapperProvider;
+  }
+
+  public static MapperFactory create(CoreModule module,
+      Provider<ProfileRepository> mapperProvider) {
+    return new MapperFactory(module, mapperProvider);
+  }
+
+  public static BlockUseCase provide(CoreModule module, ProfileRepository mapper) {
+    return g_2.d(module.provideBlockUseCase(mapper));
+  }
+
+  @Override
+  public BlockUseCase get() {
+    // Resolves the repository on each call and asks the module again.
+    return provide(module, mapperProvider.get());
+  }
+}

@@ -1,0 +1,36 @@
+package app.di.factory3;
+
+import javax.inject.Provider;
+import uaconfig.UaConfig;
+import lp1.d_2;
+import lp1.g_2;
+import ua.UaModel;
+
+/**
+ * Supplies UaModel built from the UaConfig held in helperProvider. No preference store is
+ * involved.
+ */
+public final class PreferenceFactory implements d_2<UaModel> {
+  private final CoreModule module;
+
+  private final Provider<UaConfig> helperProvider;
+
+  public PreferenceFactory(CoreModule module, Provider<UaConfig> helperProvider) {
+    this.module = module;
+    this.helperProvider = helperProvider;
+  }
+
+  public static PreferenceFactory create(CoreModule module,
+      Provider<UaConfig> helperProvider) {
+    return new PreferenceFactory(module, helperProvider);
+  }
+
+  public static UaModel provide(CoreModule module, UaConfig helper) {
+    return g_2.d(module.provideUaModel(helper));
+  }
+
+  @Override
+  public UaModel get() {
+    return provide(module, helperProvider.get());
+  }
+}

@@ -1,0 +1,38 @@
+package app.di.factory3;
+
+import engagement.local.dao.AppDatabase;
+import inbox.KmmInboxCache;
+import javax.inject.Provider;
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * Supplies KmmInboxCache from AppDatabase through ViewModelModule.
+ */
+public final class ProfileMapperFactory implements d_2<KmmInboxCache> {
+  private final ViewModelModule module;
+
+  private final Provider<AppDatabase> stateProvider;
+
+  public ProfileMapperFactory(ViewModelModule module, Provider<AppDatabase> stateProvider) {
+    this.module = module;
+    this.stateProvider = stateProvider;
+  }
+
+  /**
+   * As in ViewModelFactory, create builds the cache itself and createProvider builds the factory.
+   */
+  public static KmmInboxCache create(ViewModelModule module, AppDatabase state) {
+    return g_2.d(module.provideKmmInboxCache(state));
+  }
+
+  public static ProfileMapperFactory createProvider(ViewModelModule module,
+      Provider<AppDatabase> stateProvider) {
+    return new ProfileMapperFactory(module, stateProvider);
+  }
+
+  @Override
+  public KmmInboxCache get() {
+    return create(module, stateProvider.get());
+  }
+}

@@ -1,0 +1,37 @@
+package app.di.factory3;
+
+import javax.inject.Provider;
+import lp1.d_2;
+import lp1.g_2;
+import member.MemberRepository;
+import domain.ProfileService;
+
+/**
+ * Supplies a ProfileService built only from a MemberRepository. AggregateServiceFactory takes a
+ * ProfileService as input.
+ */
+public final class ProfileServiceFactory implements d_2<ProfileService> {
+    private final RepositoryModule module;
+    private final Provider<MemberRepository> memberRepository;
+
+    public ProfileServiceFactory(RepositoryModule module, Provider<MemberRepository> memberRepository) {
+        this.module = module;
+        this.memberRepository = memberRepository;
+    }
+
+    public static ProfileServiceFactory create(RepositoryModule module, Provider<MemberRepository> memberRepository) {
+        return new ProfileServiceFactory(module, memberRepository);
+    }
+
+    public static ProfileService provideProfileService(RepositoryModule module, MemberRepository memberRepository) {
+        return g_2.d(module.provideProfileService(memberRepository));
+    }
+
+    /**
+     * Resolves the MemberRepository on every call.
+     */
+    @Override
+    public ProfileService get() {
+        return provideProfileService(this.module, this.memberRepository.get());
+    }
+}

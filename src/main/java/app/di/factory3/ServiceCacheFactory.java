@@ -1,0 +1,44 @@
+package app.di.factory3;
+
+import sources.SettingsRepository;
+import javax.inject.Provider;
+import lp1.d_2;
+import lp1.g_2;
+import usecases.ShortlistUseCase;
+import storage.KeyValueStorage;
+
+/**
+ * Supplies ShortlistUseCase through CoreModule from a SettingsRepository, held in cacheProvider,
+ * and a KeyValueStorage, held in loggerProvider.
+ */
+public final class ServiceCacheFactory implements d_2<ShortlistUseCase> {
+  private final CoreModule module;
+
+  private final Provider<SettingsRepository> cacheProvider;
+
+  private final Provider<KeyValueStorage> loggerProvider;
+
+  public ServiceCacheFactory(CoreModule module, Provider<SettingsRepository> cacheProvider,
+      Provider<KeyValueStorage> loggerProvider) {
+    this.module = module;
+    this.cacheProvider = cacheProvider;
+    this.loggerProvider = loggerProvider;
+  }
+
+  public static ServiceCacheFactory create(CoreModule module,
+      Provider<SettingsRepository> cacheProvider, Provider<KeyValueStorage> loggerProvider) {
+    return new ServiceCacheFactory(module, cacheProvider, loggerProvider);
+  }
+
+  public static ShortlistUseCase provide(CoreModule module, SettingsRepository cache,
+      KeyValueStorage logger) {
+    return g_2.d(module.provideShortlistUseCase(cache, logger));
+  }
+
+  @Override
+  public ShortlistUseCase get() {
+    // Resolves the settings repository first and then the storage, on every call. Nothing is
+    // cached here.
+    return provide(module, cacheProvider.get(), loggerProvider.get());
+  }
+}

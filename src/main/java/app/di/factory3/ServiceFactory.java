@@ -1,0 +1,36 @@
+package app.di.factory3;
+
+import javax.inject.Provider;
+import lp1.d_2;
+import lp1.g_2;
+import settings.AdBannerData;
+import services.AdBannerService;
+
+/**
+ * Supplies AdBannerData, which CoreModule builds from an AdBannerService.
+ */
+public final class ServiceFactory implements d_2<AdBannerData> {
+    private final Provider<AdBannerService> adBannerService;
+    private final CoreModule coreModule;
+
+    public ServiceFactory(CoreModule coreModule, Provider<AdBannerService> adBannerService) {
+        this.coreModule = coreModule;
+        this.adBannerService = adBannerService;
+    }
+
+    public static AdBannerData provide(CoreModule coreModule, AdBannerService adBannerService) {
+        return g_2.d(coreModule.provideAdBannerData(adBannerService));
+    }
+
+    public static ServiceFactory create(CoreModule coreModule, Provider<AdBannerService> adBannerService) {
+        return new ServiceFactory(coreModule, adBannerService);
+    }
+
+    /**
+     * The AdBannerService Provider is resolved on each call, and no AdBannerData is kept here.
+     */
+    @Override
+    public AdBannerData get() {
+        return provide(this.coreModule, this.adBannerService.get());
+    }
+}

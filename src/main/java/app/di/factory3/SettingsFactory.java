@@ -1,0 +1,44 @@
+package app.di.factory3;
+
+import com.zalvara.android.data.preference.IPreferenceHelper;
+import javax.inject.Provider;
+import lp1.d_2;
+import lp1.g_2;
+import settings.SessionManager;
+import storage.KeyValueStorage;
+import androidx.lifecycle.m0_2;
+
+/**
+ * Supplies a SessionManager built by RepositoryModule from the preference helper, KeyValueStorage
+ * and an m0_2<Boolean>. In this package, SessionServiceFactory takes a SessionManager as input.
+ */
+public final class SettingsFactory implements d_2<SessionManager> {
+    private final Provider<KeyValueStorage> keyValueStorage;
+    private final Provider<m0_2<Boolean>> liveData;
+    private final RepositoryModule module;
+    private final Provider<IPreferenceHelper> preferenceHelper;
+
+    public SettingsFactory(RepositoryModule module, Provider<IPreferenceHelper> preferenceHelper, Provider<KeyValueStorage> keyValueStorage, Provider<m0_2<Boolean>> liveData) {
+        this.module = module;
+        this.preferenceHelper = preferenceHelper;
+        this.keyValueStorage = keyValueStorage;
+        this.liveData = liveData;
+    }
+
+    public static SettingsFactory create(RepositoryModule module, Provider<IPreferenceHelper> preferenceHelper, Provider<KeyValueStorage> keyValueStorage, Provider<m0_2<Boolean>> liveData) {
+        return new SettingsFactory(module, preferenceHelper, keyValueStorage, liveData);
+    }
+
+    public static SessionManager provideSettings(RepositoryModule module, IPreferenceHelper preferenceHelper, KeyValueStorage keyValueStorage, m0_2<Boolean> liveData) {
+        return g_2.d(module.provideSessionManager(preferenceHelper, keyValueStorage, liveData));
+    }
+
+    /**
+     * The m0_2<Boolean> is resolved through its Provider on each call, after the helper and the
+     * storage.
+     */
+    @Override
+    public SessionManager get() {
+        return provideSettings(this.module, this.preferenceHelper.get(), this.keyValueStorage.get(), this.liveData.get());
+    }
+}

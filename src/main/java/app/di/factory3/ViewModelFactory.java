@@ -1,0 +1,39 @@
+package app.di.factory3;
+
+import engagement.local.dao.AppDatabase;
+import inbox.KmmInboxRepository;
+import javax.inject.Provider;
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * Supplies KmmInboxRepository from AppDatabase through ViewModelModule.
+ */
+public final class ViewModelFactory implements d_2<KmmInboxRepository> {
+  private final ViewModelModule module;
+
+  private final Provider<AppDatabase> stateProvider;
+
+  public ViewModelFactory(ViewModelModule module, Provider<AppDatabase> stateProvider) {
+    this.module = module;
+    this.stateProvider = stateProvider;
+  }
+
+  /**
+   * Here create returns the repository itself and createProvider returns the factory. Factories
+   * such as ViewRouterFactory use these names the other way round.
+   */
+  public static KmmInboxRepository create(ViewModelModule module, AppDatabase state) {
+    return g_2.d(module.provideKmmInboxRepository(state));
+  }
+
+  public static ViewModelFactory createProvider(ViewModelModule module,
+      Provider<AppDatabase> stateProvider) {
+    return new ViewModelFactory(module, stateProvider);
+  }
+
+  @Override
+  public KmmInboxRepository get() {
+    return create(module, stateProvider.get());
+  }
+}

@@ -1,0 +1,37 @@
+package app.di.factory3;
+
+import engagement.local.dao.AppDatabase;
+import inbox.KmmInboxDataDao;
+import javax.inject.Provider;
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * Supplies KmmInboxDataDao from AppDatabase. Unlike the other AppDatabase factories here, create
+ * returns this factory and provide returns the DAO.
+ */
+public final class ViewRouterFactory implements d_2<KmmInboxDataDao> {
+  private final ViewModelModule module;
+
+  private final Provider<AppDatabase> stateProvider;
+
+  public ViewRouterFactory(ViewModelModule module, Provider<AppDatabase> stateProvider) {
+    this.module = module;
+    this.stateProvider = stateProvider;
+  }
+
+  public static ViewRouterFactory create(ViewModelModule module,
+      Provider<AppDatabase> stateProvider) {
+    return new ViewRouterFactory(module, stateProvider);
+  }
+
+  public static KmmInboxDataDao provide(ViewModelModule module, AppDatabase state) {
+    return g_2.d(module.provideKmmInboxDataDao(state));
+  }
+
+  @Override
+  public KmmInboxDataDao get() {
+    // The database is resolved on every call, and no DAO is kept between calls.
+    return provide(module, stateProvider.get());
+  }
+}

@@ -1,0 +1,38 @@
+package app.di.factory3;
+
+import engagement.local.dao.AppDatabase;
+import inbox.KmmInboxSyncer;
+import javax.inject.Provider;
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * Supplies KmmInboxSyncer from AppDatabase through ViewModelModule.
+ */
+public final class ViewStateFactory implements d_2<KmmInboxSyncer> {
+  private final ViewModelModule module;
+
+  private final Provider<AppDatabase> stateProvider;
+
+  public ViewStateFactory(ViewModelModule module, Provider<AppDatabase> stateProvider) {
+    this.module = module;
+    this.stateProvider = stateProvider;
+  }
+
+  /**
+   * create returns the syncer itself; createProvider is the method that builds this factory.
+   */
+  public static KmmInboxSyncer create(ViewModelModule module, AppDatabase state) {
+    return g_2.d(module.provideKmmInboxSyncer(state));
+  }
+
+  public static ViewStateFactory createProvider(ViewModelModule module,
+      Provider<AppDatabase> stateProvider) {
+    return new ViewStateFactory(module, stateProvider);
+  }
+
+  @Override
+  public KmmInboxSyncer get() {
+    return create(module, stateProvider.get());
+  }
+}

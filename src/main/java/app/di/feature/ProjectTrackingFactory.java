@@ -1,0 +1,43 @@
+package app.di.feature;
+
+import com.zalvara.android.utils.tracking.IProjectTracking;
+import com.zalvara.android.utils.tracking.ProjectTracking;
+
+import javax.inject.Provider;
+
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * Exposes a ProjectTracking as IProjectTracking by passing it to module.createProjectTracking. The
+ * provider is resolved again on every get().
+ */
+public final class ProjectTrackingFactory implements d_2<IProjectTracking> {
+  private final AppModule module;
+
+  private final Provider<ProjectTracking> projectTrackingProvider;
+
+  public ProjectTrackingFactory(AppModule module,
+      Provider<ProjectTracking> projectTrackingProvider) {
+    this.module = module;
+    this.projectTrackingProvider = projectTrackingProvider;
+  }
+
+  public static ProjectTrackingFactory create(AppModule module,
+      Provider<ProjectTracking> projectTrackingProvider) {
+    return new ProjectTrackingFactory(module, projectTrackingProvider);
+  }
+
+  /**
+   * Static variant for callers that already hold a resolved ProjectTracking.
+   */
+  public static IProjectTracking provideProjectTracking(AppModule module,
+      ProjectTracking projectTracking) {
+    return g_2.d(module.createProjectTracking(projectTracking));
+  }
+
+  @Override
+  public IProjectTracking get() {
+    return provideProjectTracking(module, projectTrackingProvider.get());
+  }
+}

@@ -1,0 +1,26 @@
+package app.di.home;
+
+import lp1.d_2;
+
+public final class DefaultInstanceFactory implements d_2<ApiService> {
+  @Override
+  public ApiService get() {
+    return newInstance();
+  }
+
+  public static DefaultInstanceFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static ApiService newInstance() {
+    return new ApiService();
+  }
+
+  /**
+   * The holder class delays building the shared factory until create() first touches INSTANCE. JVM
+   * class initialisation makes that creation happen once, even with concurrent callers.
+   */
+  private static final class InstanceHolder {
+    private static final DefaultInstanceFactory INSTANCE = new DefaultInstanceFactory();
+  }
+}

@@ -1,0 +1,60 @@
+package app.di.inbox;
+
+import com.zalvara.android.data.preference.IPreferenceHelper;
+import com.zalvara.android.feature.inbox.accepted.SymeZaTracking;
+import com.zalvara.android.feature.inbox.accepted.presentation.AcceptedPresenter;
+
+import dispatchers.AppCoroutineDispatchers;
+
+import javax.inject.Provider;
+
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * The stored module is reused, so every presenter from this factory comes from the same
+ * ExperimentsComponent. The three providers are asked for fresh values on each get().
+ */
+public final class AcceptedPresenterFactory implements d_2<AcceptedPresenter> {
+  private final ExperimentsComponent module;
+
+  private final Provider<AppCoroutineDispatchers> dispatchersProvider;
+
+  private final Provider<IPreferenceHelper> preferenceHelperProvider;
+
+  private final Provider<SymeZaTracking> symeZaTrackingProvider;
+
+  public AcceptedPresenterFactory(ExperimentsComponent module,
+      Provider<AppCoroutineDispatchers> dispatchersProvider,
+      Provider<IPreferenceHelper> preferenceHelperProvider,
+      Provider<SymeZaTracking> symeZaTrackingProvider) {
+    this.module = module;
+    this.dispatchersProvider = dispatchersProvider;
+    this.preferenceHelperProvider = preferenceHelperProvider;
+    this.symeZaTrackingProvider = symeZaTrackingProvider;
+  }
+
+  @Override
+  public AcceptedPresenter get() {
+    // The argument order must match proxyProvide's parameters. All three types differ, so a swap
+    // fails to compile.
+    return proxyProvide(module, dispatchersProvider.get(), preferenceHelperProvider.get(), symeZaTrackingProvider.get());
+  }
+
+  public static AcceptedPresenterFactory create(ExperimentsComponent module,
+      Provider<AppCoroutineDispatchers> dispatchersProvider,
+      Provider<IPreferenceHelper> preferenceHelperProvider,
+      Provider<SymeZaTracking> symeZaTrackingProvider) {
+    return new AcceptedPresenterFactory(module, dispatchersProvider, preferenceHelperProvider, symeZaTrackingProvider);
+  }
+
+  /**
+   * The module's acceptedPresenter result is passed through g_2.d before it is returned, so
+   * callers get what g_2.d returns.
+   */
+  public static AcceptedPresenter proxyProvide(ExperimentsComponent instance,
+      AppCoroutineDispatchers dispatchers, IPreferenceHelper preferenceHelper,
+      SymeZaTracking symeZaTracking) {
+    return g_2.d(instance.acceptedPresenter(dispatchers, preferenceHelper, symeZaTracking));
+  }
+}

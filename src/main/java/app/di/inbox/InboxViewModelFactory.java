@@ -1,0 +1,44 @@
+package app.di.inbox;
+
+import inboxlist.InboxViewModel;
+import inboxlist.InboxViewModelDependencies;
+
+import javax.inject.Provider;
+
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * Each get() resolves InboxViewModelDependencies again from its provider. It then asks the single
+ * stored module for the view model.
+ */
+public final class InboxViewModelFactory implements d_2<InboxViewModel> {
+  private final ExperimentsComponent module;
+
+  private final Provider<InboxViewModelDependencies> dependenciesProvider;
+
+  public InboxViewModelFactory(ExperimentsComponent module,
+      Provider<InboxViewModelDependencies> dependenciesProvider) {
+    this.module = module;
+    this.dependenciesProvider = dependenciesProvider;
+  }
+
+  @Override
+  public InboxViewModel get() {
+    return proxyProvide(module, dependenciesProvider.get());
+  }
+
+  public static InboxViewModelFactory create(ExperimentsComponent module,
+      Provider<InboxViewModelDependencies> dependenciesProvider) {
+    return new InboxViewModelFactory(module, dependenciesProvider);
+  }
+
+  /**
+   * The dependencies arrive already resolved here. The module's inboxViewModel result goes through
+   * g_2.d.
+   */
+  public static InboxViewModel proxyProvide(ExperimentsComponent instance,
+      InboxViewModelDependencies dependencies) {
+    return g_2.d(instance.inboxViewModel(dependencies));
+  }
+}

@@ -1,0 +1,17 @@
+package app.di.module;
+
+import app.config.AppConfig;
+import app.coordinator.Coordinator;
+import app.launch.LaunchTask;
+import app.logging.Logger;
+import app.token.TokenStore;
+
+public final class ProvideServiceFactory implements lp1.d_2<LaunchTask> {
+    /**
+     * The caller supplies all five dependencies. The module's launch task is returned after
+     * passing through lp1.g_2.d.
+     */
+    public static LaunchTask provideService(AppModule appModule, Logger logger, AppConfig appConfig, Coordinator coordinator, TokenStore tokenStore) {
+        return lp1.g_2.d(appModule.launchTask(logger, appConfig, coordinator, tokenStore));
+    }
+}

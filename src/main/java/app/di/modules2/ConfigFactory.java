@@ -1,0 +1,27 @@
+package app.di.modules2;
+
+import config.Config;
+
+/**
+ * Config needs no dependencies. get() calls the module every time and caches nothing.
+ */
+public final class ConfigFactory implements lp1.d_2<Config> {
+  private final AppModule module;
+
+  public ConfigFactory(AppModule module) {
+    this.module = module;
+  }
+
+  public static ConfigFactory create(AppModule module) {
+    return new ConfigFactory(module);
+  }
+
+  public static Config provideConfig(AppModule module) {
+    return lp1.g_2.d(module.provideConfig());
+  }
+
+  @Override
+  public Config get() {
+    return provideConfig(module);
+  }
+}

@@ -1,0 +1,28 @@
+package app.di.modules2;
+
+import deviceinfo.Experiments;
+
+/**
+ * Experiments needs no inputs. Each get() calls provideExperiments again, and nothing is cached
+ * here.
+ */
+public final class ExperimentsFactory implements lp1.d_2<Experiments> {
+  private final AppModule module;
+
+  public ExperimentsFactory(AppModule module) {
+    this.module = module;
+  }
+
+  public static ExperimentsFactory create(AppModule module) {
+    return new ExperimentsFactory(module);
+  }
+
+  public static Experiments provideExperiments(AppModule module) {
+    return lp1.g_2.d(module.provideExperiments());
+  }
+
+  @Override
+  public Experiments get() {
+    return provideExperiments(module);
+  }
+}

@@ -1,0 +1,24 @@
+package app.di.providers2;
+
+import api.ApiService;
+
+public final class DefaultServiceFactory implements lp1.d_2<ApiService> {
+  private final AppServicesModule module;
+
+  public DefaultServiceFactory(AppServicesModule module) {
+    this.module = module;
+  }
+
+  public static DefaultServiceFactory create(AppServicesModule module) {
+    return new DefaultServiceFactory(module);
+  }
+
+  public static ApiService provideService(AppServicesModule module) {
+    return lp1.g_2.d(module.provideService());
+  }
+
+  @Override
+  public ApiService get() {
+    return provideService(module);
+  }
+}

@@ -1,0 +1,27 @@
+package app.di.providers2;
+
+import android.os.Handler;
+
+/**
+ * Supplies an android.os.Handler from AppServicesModule. No Looper or Context is passed in here.
+ */
+public final class HandlerFactory implements lp1.d_2<Handler> {
+  private final AppServicesModule module;
+
+  public HandlerFactory(AppServicesModule module) {
+    this.module = module;
+  }
+
+  public static HandlerFactory create(AppServicesModule module) {
+    return new HandlerFactory(module);
+  }
+
+  public static Handler provideHandler(AppServicesModule module) {
+    return lp1.g_2.d(module.provideHandler());
+  }
+
+  @Override
+  public Handler get() {
+    return provideHandler(module);
+  }
+}

@@ -1,0 +1,48 @@
+package app.di.providers2;
+
+import android.content.Context;
+
+import com.zalvara.android.data.preference.IPreferenceHelper;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Same shape as the other preference-map factories, but it calls provideQuinaryPreferenceMap. Any
+ * difference in the entries comes from AppConfigModule.
+ */
+public final class QuinaryPreferenceMapFactory implements lp1.d_2<Map<String, String>> {
+  private final AppConfigModule module;
+
+  private final Provider<IPreferenceHelper> preferenceHelperProvider;
+
+  private final Provider<Context> contextProvider;
+
+  public QuinaryPreferenceMapFactory(AppConfigModule module,
+      Provider<IPreferenceHelper> preferenceHelperProvider, Provider<Context> contextProvider) {
+    this.module = module;
+    this.preferenceHelperProvider = preferenceHelperProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  public static QuinaryPreferenceMapFactory create(AppConfigModule module,
+      Provider<IPreferenceHelper> preferenceHelperProvider, Provider<Context> contextProvider) {
+    return new QuinaryPreferenceMapFactory(module, preferenceHelperProvider, contextProvider);
+  }
+
+  /**
+   * This static form takes already-resolved dependencies, for callers that do not hold Provider
+   * instances.
+   */
+  public static Map<String, String> provideQuinaryPreferenceMap(AppConfigModule module,
+      IPreferenceHelper preferenceHelper, Context context) {
+    return lp1.g_2.d(module.provideQuinaryPreferenceMap(preferenceHelper, context));
+  }
+
+  @Override
+  public Map<String, String> get() {
+    // The helper and the context are resolved on every call, and no map is kept between calls.
+    return provideQuinaryPreferenceMap(module, preferenceHelperProvider.get(), contextProvider.get());
+  }
+}

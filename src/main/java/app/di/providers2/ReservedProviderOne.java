@@ -1,0 +1,3 @@
+package app.di.providers2;
+
+public final class ReservedProviderOne {}

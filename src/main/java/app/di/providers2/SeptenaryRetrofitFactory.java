@@ -1,0 +1,47 @@
+package app.di.providers2;
+
+import com.zalvara.android.data.ZalvaraResponseBodyConverter;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+/**
+ * Binds Retrofit through provideSeptenaryRetrofit, using the same client and converter inputs as
+ * the other Retrofit factories here. How it differs from them is decided inside AppConfigModule.
+ */
+public final class SeptenaryRetrofitFactory implements lp1.d_2<Retrofit> {
+  private final AppConfigModule module;
+
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  private final Provider<ZalvaraResponseBodyConverter> converterProvider;
+
+  public SeptenaryRetrofitFactory(AppConfigModule module,
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<ZalvaraResponseBodyConverter> converterProvider) {
+    this.module = module;
+    this.okHttpClientProvider = okHttpClientProvider;
+    this.converterProvider = converterProvider;
+  }
+
+  public static SeptenaryRetrofitFactory create(AppConfigModule module,
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<ZalvaraResponseBodyConverter> converterProvider) {
+    return new SeptenaryRetrofitFactory(module, okHttpClientProvider, converterProvider);
+  }
+
+  public static Retrofit provideSeptenaryRetrofit(AppConfigModule module,
+      OkHttpClient okHttpClient, ZalvaraResponseBodyConverter converter) {
+    return lp1.g_2.d(module.provideSeptenaryRetrofit(okHttpClient, converter));
+  }
+
+  @Override
+  public Retrofit get() {
+    // Both providers are queried on every call, client first, and this factory never keeps the
+    // built Retrofit.
+    return provideSeptenaryRetrofit(module, okHttpClientProvider.get(), converterProvider.get());
+  }
+}

@@ -1,0 +1,28 @@
+package app.di.providers2;
+
+import constants.StringConstants;
+
+/**
+ * The bound type is StringConstants, which AppServicesModule.provideStorage produces with no
+ * arguments.
+ */
+public final class StorageFactory implements lp1.d_2<StringConstants> {
+  private final AppServicesModule module;
+
+  public StorageFactory(AppServicesModule module) {
+    this.module = module;
+  }
+
+  public static StorageFactory create(AppServicesModule module) {
+    return new StorageFactory(module);
+  }
+
+  public static StringConstants provideStorage(AppServicesModule module) {
+    return lp1.g_2.d(module.provideStorage());
+  }
+
+  @Override
+  public StringConstants get() {
+    return provideStorage(module);
+  }
+}

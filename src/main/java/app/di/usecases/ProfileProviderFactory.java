@@ -1,0 +1,36 @@
+package app.di.usecases;
+
+import javax.inject.Provider;
+
+import engagement.local.dao.AppDatabase;
+import lp1.d_2;
+import lp1.g_2;
+import profilemodule.AppModule;
+
+public final class ProfileProviderFactory implements d_2<AppModule> {
+    private final Provider<AppDatabase> provider;
+
+    public ProfileProviderFactory(Provider<AppDatabase> provider) {
+        this.provider = provider;
+    }
+
+    public static ProfileProviderFactory create(Provider<AppDatabase> provider) {
+        return new ProfileProviderFactory(provider);
+    }
+
+    /**
+     * The work is done by ExperimentsComponent, and its result goes through g_2.d before it is
+     * returned.
+     */
+    public static AppModule provideProfile(AppDatabase appDatabase) {
+        return g_2.d(
+                ExperimentsComponent.INSTANCE.provideProfile(appDatabase)
+        );
+    }
+
+    @Override
+    public AppModule get() {
+        // The database is taken from its provider on every call.
+        return provideProfile(provider.get());
+    }
+}

@@ -1,0 +1,39 @@
+package app.di.usecases;
+
+import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
+import experiment.AppModule;
+import experimentprofile.ProfileRepository;
+import javax.inject.Provider;
+import lp1.d_2;
+import lp1.g_2;
+
+public final class ProvideExperimentFactory implements d_2<AppModule> {
+    private final Provider<ExperimentBucket> bucketProvider;
+    /**
+     * This is experimentprofile.ProfileRepository, a different type from the
+     * profile.ProfileRepository used for payments.
+     */
+    private final Provider<ProfileRepository> dependencyProvider;
+
+    public ProvideExperimentFactory(Provider<ExperimentBucket> bucketProvider, Provider<ProfileRepository> dependencyProvider) {
+        this.bucketProvider = bucketProvider;
+        this.dependencyProvider = dependencyProvider;
+    }
+
+    public static ProvideExperimentFactory create(Provider<ExperimentBucket> bucketProvider, Provider<ProfileRepository> dependencyProvider) {
+        return new ProvideExperimentFactory(bucketProvider, dependencyProvider);
+    }
+
+    /**
+     * The result is the experiment AppModule, which ProvideSettingsFactory takes as its second
+     * dependency.
+     */
+    public static AppModule provideExperiment(ExperimentBucket experimentBucket, ProfileRepository dependency) {
+        return g_2.d(ExperimentsComponent.INSTANCE.provideExperiment(experimentBucket, dependency));
+    }
+
+    @Override
+    public AppModule get() {
+        return provideExperiment(bucketProvider.get(), dependencyProvider.get());
+    }
+}

@@ -1,0 +1,36 @@
+package app.di.usecases;
+
+import javax.inject.Provider;
+
+import lp1.d_2;
+import lp1.g_2;
+import orchestrationrepository.AppModule;
+import storage.KeyValueStorage;
+
+public final class ProvideRepositoryFactory implements d_2<AppModule> {
+    private final Provider<KeyValueStorage> provider;
+
+    public ProvideRepositoryFactory(Provider<KeyValueStorage> provider) {
+        this.provider = provider;
+    }
+
+    public static ProvideRepositoryFactory create(Provider<KeyValueStorage> provider) {
+        return new ProvideRepositoryFactory(provider);
+    }
+
+    /**
+     * Returns the orchestrationrepository AppModule that ProvideSettingsFactory takes as its first
+     * dependency.
+     */
+    public static AppModule provideRepository(KeyValueStorage keyValueStorage) {
+        return g_2.d(
+                ExperimentsComponent.INSTANCE.provideRepository(keyValueStorage)
+        );
+    }
+
+    @Override
+    public AppModule get() {
+        // The storage is taken from its provider on every call.
+        return provideRepository(provider.get());
+    }
+}

@@ -1,0 +1,37 @@
+package app.di3;
+
+import javax.inject.Provider;
+
+import consent.ConsentManager;
+
+import consentsource.ConsentSource;
+
+/**
+ * Each get() resolves a ConsentSource and passes it to module.provideConsent. This class does not
+ * cache the ConsentManager.
+ */
+public final class ConsentFactory implements lp1.d_2<ConsentManager> {
+  private final RegistrationModule module;
+
+  private final Provider<ConsentSource> consentSourceProvider;
+
+  public ConsentFactory(RegistrationModule module, Provider<ConsentSource> consentSourceProvider) {
+    this.module = module;
+    this.consentSourceProvider = consentSourceProvider;
+  }
+
+  public static ConsentFactory create(RegistrationModule module,
+      Provider<ConsentSource> consentSourceProvider) {
+    return new ConsentFactory(module, consentSourceProvider);
+  }
+
+  public static ConsentManager provideConsent(RegistrationModule module,
+      ConsentSource consentSource) {
+    return lp1.g_2.d(module.provideConsent(consentSource));
+  }
+
+  @Override
+  public ConsentManager get() {
+    return provideConsent(module, consentSourceProvider.get());
+  }
+}

@@ -1,0 +1,28 @@
+package app.di3;
+
+import com.zalvara.kmm.members.registration.domain.usecase.email_validator.IEmailValidator;
+
+/**
+ * Has no injected dependencies, so get() only asks the module. Every call reaches
+ * provideEmailValidator again.
+ */
+public final class EmailValidatorFactory implements lp1.d_2<IEmailValidator> {
+  private final RegistrationModule module;
+
+  public EmailValidatorFactory(RegistrationModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public IEmailValidator get() {
+    return provideEmailValidator(module);
+  }
+
+  public static EmailValidatorFactory create(RegistrationModule module) {
+    return new EmailValidatorFactory(module);
+  }
+
+  public static IEmailValidator provideEmailValidator(RegistrationModule instance) {
+    return lp1.g_2.d(instance.provideEmailValidator());
+  }
+}

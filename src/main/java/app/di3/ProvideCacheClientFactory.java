@@ -1,0 +1,42 @@
+package app.di3;
+
+import app.cacheclient.CacheClient;
+import app.config.ConfigReader;
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * Builds the CacheClient from a ConfigReader supplied through a provider.
+ */
+public final class ProvideCacheClientFactory implements d_2<CacheClient> {
+    private final RegistrationModule module;
+
+    private final javax.inject.Provider<ConfigReader> configReaderProvider;
+
+    public ProvideCacheClientFactory(
+            RegistrationModule module,
+            javax.inject.Provider<ConfigReader> configReaderProvider) {
+
+        this.module = module;
+        this.configReaderProvider = configReaderProvider;
+    }
+
+    public static ProvideCacheClientFactory create(
+            RegistrationModule module,
+            javax.inject.Provider<ConfigReader> configReaderProvider) {
+        return new ProvideCacheClientFactory(
+                module,
+                configReaderProvider);
+    }
+
+    public static CacheClient provide(RegistrationModule instance, ConfigReader configReader) {
+        return g_2.d(instance.provideCacheClient(configReader));
+    }
+
+    @Override
+    public CacheClient get() {
+        // The reader is resolved when get() runs, so nothing is read until a CacheClient is
+        // requested.
+        return provide(module, configReaderProvider.get());
+    }
+}

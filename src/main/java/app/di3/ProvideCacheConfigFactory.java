@@ -1,0 +1,29 @@
+package app.di3;
+
+import app.caching.CacheConfig;
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * Has no dependencies. The CacheConfig it yields is also an input to the cache repository factory.
+ */
+public final class ProvideCacheConfigFactory implements d_2<CacheConfig> {
+    private final RegistrationModule module;
+
+    public ProvideCacheConfigFactory(RegistrationModule module) {
+        this.module = module;
+    }
+
+    public static ProvideCacheConfigFactory create(RegistrationModule module) {
+        return new ProvideCacheConfigFactory(module);
+    }
+
+    public static CacheConfig provide(RegistrationModule instance) {
+        return g_2.d(instance.provideCacheConfig());
+    }
+
+    @Override
+    public CacheConfig get() {
+        return provide(module);
+    }
+}

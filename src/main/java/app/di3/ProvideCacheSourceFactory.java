@@ -1,0 +1,44 @@
+package app.di3;
+
+import app.cache.CacheSource;
+import app.datetime.DateTimeSource;
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * Builds the CacheSource from a DateTimeSource. The time source is resolved on every get(), not
+ * when the factory is constructed.
+ */
+public final class ProvideCacheSourceFactory implements d_2<CacheSource> {
+    private final ProfileModule module;
+
+    private final javax.inject.Provider<DateTimeSource> dateTimeSourceProvider;
+
+    public ProvideCacheSourceFactory(
+            ProfileModule module,
+            javax.inject.Provider<DateTimeSource> dateTimeSourceProvider) {
+
+        this.module = module;
+        this.dateTimeSourceProvider = dateTimeSourceProvider;
+    }
+
+    public static ProvideCacheSourceFactory create(
+            ProfileModule module,
+            javax.inject.Provider<DateTimeSource> dateTimeSourceProvider) {
+        return new ProvideCacheSourceFactory(
+                module,
+                dateTimeSourceProvider);
+    }
+
+    /**
+     * Takes an already resolved time source rather than its provider.
+     */
+    public static CacheSource provide(ProfileModule instance, DateTimeSource dateTimeSource) {
+        return g_2.d(instance.provideCacheSource(dateTimeSource));
+    }
+
+    @Override
+    public CacheSource get() {
+        return provide(module, dateTimeSourceProvider.get());
+    }
+}

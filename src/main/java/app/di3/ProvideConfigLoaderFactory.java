@@ -1,0 +1,29 @@
+package app.di3;
+
+import app.config.ConfigLoader;
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * Has no dependencies. Every get() asks the module again for a ConfigLoader.
+ */
+public final class ProvideConfigLoaderFactory implements d_2<ConfigLoader> {
+    private final RegistrationModule module;
+
+    public ProvideConfigLoaderFactory(RegistrationModule module) {
+        this.module = module;
+    }
+
+    public static ProvideConfigLoaderFactory create(RegistrationModule module) {
+        return new ProvideConfigLoaderFactory(module);
+    }
+
+    public static ConfigLoader provide(RegistrationModule instance) {
+        return g_2.d(instance.provideConfigLoader());
+    }
+
+    @Override
+    public ConfigLoader get() {
+        return provide(module);
+    }
+}

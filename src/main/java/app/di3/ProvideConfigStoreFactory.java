@@ -1,0 +1,29 @@
+package app.di3;
+
+import app.config.ConfigStore;
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * Has no dependencies of its own. Every get() asks the module again for a ConfigStore.
+ */
+public final class ProvideConfigStoreFactory implements d_2<ConfigStore> {
+    private final RegistrationModule module;
+
+    public ProvideConfigStoreFactory(RegistrationModule module) {
+        this.module = module;
+    }
+
+    public static ProvideConfigStoreFactory create(RegistrationModule module) {
+        return new ProvideConfigStoreFactory(module);
+    }
+
+    public static ConfigStore provide(RegistrationModule instance) {
+        return g_2.d(instance.provideConfigStore());
+    }
+
+    @Override
+    public ConfigStore get() {
+        return provide(module);
+    }
+}

@@ -1,0 +1,42 @@
+package app.di3;
+
+import app.keyvalue.ProfileStore;
+import app.profile.ProfileDataSource;
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * Builds the profile data source from a ProfileStore. The profile syncer factory takes this type
+ * as its first dependency after the module.
+ */
+public final class ProvideProfileDataSourceFactory implements d_2<ProfileDataSource> {
+    private final ProfileModule module;
+
+    private final javax.inject.Provider<ProfileStore> profileStoreProvider;
+
+    public ProvideProfileDataSourceFactory(
+            ProfileModule module,
+            javax.inject.Provider<ProfileStore> profileStoreProvider) {
+
+        this.module = module;
+        this.profileStoreProvider = profileStoreProvider;
+    }
+
+    public static ProvideProfileDataSourceFactory create(
+            ProfileModule module,
+            javax.inject.Provider<ProfileStore> profileStoreProvider) {
+        return new ProvideProfileDataSourceFactory(
+                module,
+                profileStoreProvider);
+    }
+
+    public static ProfileDataSource provide(ProfileModule instance, ProfileStore profileStore) {
+        return g_2.d(instance.provideProfileDataSource(profileStore));
+    }
+
+    @Override
+    public ProfileDataSource get() {
+        // The store provider is queried on every call.
+        return provide(module, profileStoreProvider.get());
+    }
+}

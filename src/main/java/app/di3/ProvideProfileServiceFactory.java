@@ -1,0 +1,43 @@
+package app.di3;
+
+import app.serviceclient.ServiceClient;
+import app.services.ProfileService;
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * Builds the ProfileService on top of the ServiceClient. The settings service factory takes the
+ * same dependency.
+ */
+public final class ProvideProfileServiceFactory implements d_2<ProfileService> {
+    private final ProfileModule module;
+
+    private final javax.inject.Provider<ServiceClient> serviceClientProvider;
+
+    public ProvideProfileServiceFactory(
+            ProfileModule module,
+            javax.inject.Provider<ServiceClient> serviceClientProvider) {
+
+        this.module = module;
+        this.serviceClientProvider = serviceClientProvider;
+    }
+
+    public static ProvideProfileServiceFactory create(
+            ProfileModule module,
+            javax.inject.Provider<ServiceClient> serviceClientProvider) {
+        return new ProvideProfileServiceFactory(
+                module,
+                serviceClientProvider);
+    }
+
+    public static ProfileService provide(ProfileModule instance, ServiceClient serviceClient) {
+        return g_2.d(instance.provideProfileService(serviceClient));
+    }
+
+    @Override
+    public ProfileService get() {
+        // The client provider is queried on each get(). Whether both services share one client
+        // depends on how the client is scoped.
+        return provide(module, serviceClientProvider.get());
+    }
+}

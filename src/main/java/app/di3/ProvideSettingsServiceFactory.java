@@ -1,0 +1,42 @@
+package app.di3;
+
+import app.serviceclient.ServiceClient;
+import app.services.SettingsService;
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * Builds the SettingsService on the same ServiceClient type the profile service factory uses.
+ */
+public final class ProvideSettingsServiceFactory implements d_2<SettingsService> {
+    private final ProfileModule module;
+
+    private final javax.inject.Provider<ServiceClient> serviceClientProvider;
+
+    public ProvideSettingsServiceFactory(
+            ProfileModule module,
+            javax.inject.Provider<ServiceClient> serviceClientProvider) {
+
+        this.module = module;
+        this.serviceClientProvider = serviceClientProvider;
+    }
+
+    public static ProvideSettingsServiceFactory create(
+            ProfileModule module,
+            javax.inject.Provider<ServiceClient> serviceClientProvider) {
+        return new ProvideSettingsServiceFactory(
+                module,
+                serviceClientProvider);
+    }
+
+    public static SettingsService provide(ProfileModule instance, ServiceClient serviceClient) {
+        return g_2.d(instance.provideSettingsService(serviceClient));
+    }
+
+    @Override
+    public SettingsService get() {
+        // The client provider is queried on each get(). Sharing one client with the profile
+        // service therefore depends on how the client is scoped.
+        return provide(module, serviceClientProvider.get());
+    }
+}

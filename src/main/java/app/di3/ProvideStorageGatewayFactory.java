@@ -1,0 +1,38 @@
+package app.di3;
+
+import app.keyvalue.KeyValueStorage;
+import app.preferences.StorageGateway;
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * Wraps KeyValueStorage in a StorageGateway, and the gateway in turn feeds the UserPrefs factory.
+ */
+public final class ProvideStorageGatewayFactory implements d_2<StorageGateway> {
+    private final RegistrationModule module;
+
+    private final javax.inject.Provider<KeyValueStorage> keyValueStorageProvider;
+
+    public ProvideStorageGatewayFactory(RegistrationModule module,
+                              javax.inject.Provider<KeyValueStorage> keyValueStorageProvider) {
+        this.module = module;
+        this.keyValueStorageProvider = keyValueStorageProvider;
+    }
+
+    public static ProvideStorageGatewayFactory create(RegistrationModule module, javax.inject.Provider<KeyValueStorage> keyValueStorageProvider) {
+        return new ProvideStorageGatewayFactory(module, keyValueStorageProvider);
+    }
+
+    /**
+     * The parameter is named module here, unlike instance elsewhere; it is the RegistrationModule.
+     */
+    public static StorageGateway provide(RegistrationModule module, KeyValueStorage keyValueStorage) {
+        return g_2.d(module.provideStorageGateway(keyValueStorage));
+    }
+
+    @Override
+    public StorageGateway get() {
+        // The storage is resolved on each get().
+        return provide(module, keyValueStorageProvider.get());
+    }
+}

@@ -1,0 +1,28 @@
+package app.di3;
+
+import config.ConfigReader;
+
+/**
+ * Supplies the ConfigReader from module.provideResolver. It takes no providers and caches nothing
+ * itself.
+ */
+public final class ResolverFactory implements lp1.d_2<ConfigReader> {
+  private final RegistrationModule module;
+
+  public ResolverFactory(RegistrationModule module) {
+    this.module = module;
+  }
+
+  public static ResolverFactory create(RegistrationModule module) {
+    return new ResolverFactory(module);
+  }
+
+  public static ConfigReader provideResolver(RegistrationModule module) {
+    return lp1.g_2.d(module.provideResolver());
+  }
+
+  @Override
+  public ConfigReader get() {
+    return provideResolver(module);
+  }
+}

@@ -1,0 +1,28 @@
+package app.di3;
+
+import config.ConfigSource;
+
+/**
+ * Despite its name, this supplies a ConfigSource from module.provideState. It uses no providers
+ * and caches nothing here.
+ */
+public final class StateFactory implements lp1.d_2<ConfigSource> {
+  private final RegistrationModule module;
+
+  public StateFactory(RegistrationModule module) {
+    this.module = module;
+  }
+
+  public static StateFactory create(RegistrationModule module) {
+    return new StateFactory(module);
+  }
+
+  public static ConfigSource provideState(RegistrationModule module) {
+    return lp1.g_2.d(module.provideState());
+  }
+
+  @Override
+  public ConfigSource get() {
+    return provideState(module);
+  }
+}

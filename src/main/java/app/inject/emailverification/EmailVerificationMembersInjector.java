@@ -1,0 +1,17 @@
+package app.inject.emailverification;
+
+import androidx.lifecycle.m1_2;
+
+import com.zalvara.android.feature.email_verification.presentation.email_verification_layer.fragment.EmailVerificationLayerFragment;
+
+import kp1.MembersInjector;
+
+public final class EmailVerificationMembersInjector implements MembersInjector<EmailVerificationLayerFragment> {
+  /**
+   * Assigns the fragment field directly, so that field must stay non-private and keep this exact
+   * type.
+   */
+  public static void injectFactory(EmailVerificationLayerFragment instance, m1_2.c_2 factory) {
+    instance.factory = factory;
+  }
+}

@@ -1,0 +1,30 @@
+package app.inject.factory;
+
+import lp1.d_2;
+
+public final class DefaultInstanceFactory implements d_2<AppConfig> {
+  public static DefaultInstanceFactory getInstance() {
+    return SingletonHolder.getInstance();
+  }
+
+  public static AppConfig createInstance() {
+    return new AppConfig();
+  }
+
+  @Override
+  public AppConfig get() {
+    // Each call returns a new AppConfig.
+    return createInstance();
+  }
+
+  /**
+   * The holder class creates the shared factory only on the first getInstance call.
+   */
+  private static final class SingletonHolder {
+    private static final DefaultInstanceFactory INSTANCE = new DefaultInstanceFactory();
+
+    static DefaultInstanceFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

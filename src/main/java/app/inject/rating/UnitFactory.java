@@ -1,0 +1,29 @@
+package app.inject.rating;
+
+import lp1.d_2;
+
+public final class UnitFactory implements d_2<AppRatingUnit> {
+  public static UnitFactory getInstance() {
+    return SingletonHolder.getInstance();
+  }
+
+  public static AppRatingUnit createInstance() {
+    return new AppRatingUnit();
+  }
+
+  @Override
+  public AppRatingUnit get() {
+    return createInstance();
+  }
+
+  /**
+   * The shared factory is created on first use. get still returns a new AppRatingUnit each time.
+   */
+  private static final class SingletonHolder {
+    private static final UnitFactory INSTANCE = new UnitFactory();
+
+    static UnitFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

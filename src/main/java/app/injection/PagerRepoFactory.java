@@ -1,0 +1,32 @@
+package app.injection;
+
+import javax.inject.Provider;
+
+import lp1.d_2;
+import lp1.g_2;
+
+import profile.list.data.ProfileListRepoImpl;
+import profile.logic.PagerRepo;
+
+public final class PagerRepoFactory implements d_2<PagerRepo> {
+    private final ProfileModule module;
+    private final Provider<ProfileListRepoImpl> provider;
+
+    public PagerRepoFactory(ProfileModule module2, Provider<ProfileListRepoImpl> provider2) {
+        this.module = module2;
+        this.provider = provider2;
+    }
+
+    @Override
+    public PagerRepo get() {
+        return providePagerRepo(this.module, this.provider.get());
+    }
+
+    public static PagerRepoFactory create(ProfileModule module2, Provider<ProfileListRepoImpl> provider2) {
+        return new PagerRepoFactory(module2, provider2);
+    }
+
+    public static PagerRepo providePagerRepo(ProfileModule module2, ProfileListRepoImpl profileListRepoImpl) {
+        return g_2.d(module2.providePagerRepo(profileListRepoImpl));
+    }
+}

@@ -1,0 +1,35 @@
+package app.injection;
+
+import com.zalvara.android.data.models.relationship.IPremiumMessageProvider;
+import com.zalvara.android.data.preference.PremiumMessageProvider;
+
+import javax.inject.Provider;
+
+import lp1.d_2;
+import lp1.g_2;
+
+public final class PremiumMessageProviderFactory implements d_2<IPremiumMessageProvider> {
+    private final ProfileModule module;
+    private final Provider<PremiumMessageProvider> provider;
+
+    public PremiumMessageProviderFactory(ProfileModule module2, Provider<PremiumMessageProvider> provider2) {
+        this.module = module2;
+        this.provider = provider2;
+    }
+
+    @Override
+    public IPremiumMessageProvider get() {
+        return providePremiumMessageProvider(this.module, this.provider.get());
+    }
+
+    public static PremiumMessageProviderFactory create(ProfileModule module2, Provider<PremiumMessageProvider> provider2) {
+        return new PremiumMessageProviderFactory(module2, provider2);
+    }
+
+    /**
+     * Static form for callers that already hold a PremiumMessageProvider.
+     */
+    public static IPremiumMessageProvider providePremiumMessageProvider(ProfileModule module2, PremiumMessageProvider premiumMessageProvider) {
+        return g_2.d(module2.providePremiumMessageProvider(premiumMessageProvider));
+    }
+}

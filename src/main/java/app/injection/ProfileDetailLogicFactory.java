@@ -1,0 +1,33 @@
+package app.injection;
+
+import com.zalvara.android.data.models.ProfileDetailLogic;
+
+import javax.inject.Provider;
+
+import lp1.d_2;
+import lp1.g_2;
+
+import profile.logic.DetailLogic;
+
+public final class ProfileDetailLogicFactory implements d_2<DetailLogic> {
+    private final ProfileModule module;
+    private final Provider<ProfileDetailLogic> provider;
+
+    public ProfileDetailLogicFactory(ProfileModule module2, Provider<ProfileDetailLogic> provider2) {
+        this.module = module2;
+        this.provider = provider2;
+    }
+
+    @Override
+    public DetailLogic get() {
+        return provideProfileDetailLogic(this.module, this.provider.get());
+    }
+
+    public static ProfileDetailLogicFactory create(ProfileModule module2, Provider<ProfileDetailLogic> provider2) {
+        return new ProfileDetailLogicFactory(module2, provider2);
+    }
+
+    public static DetailLogic provideProfileDetailLogic(ProfileModule module2, ProfileDetailLogic profileDetailLogic) {
+        return g_2.d(module2.provideProfileDetailLogic(profileDetailLogic));
+    }
+}

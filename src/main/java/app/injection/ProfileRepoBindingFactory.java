@@ -1,0 +1,37 @@
+package app.injection;
+
+import javax.inject.Provider;
+
+import lp1.d_2;
+import lp1.g_2;
+
+import profile.binding.RepoBinding;
+import profile.binding.RepoBindingImpl;
+
+public final class ProfileRepoBindingFactory implements d_2<RepoBinding> {
+    private final ProfileModule module;
+    private final Provider<RepoBindingImpl> provider;
+
+    public ProfileRepoBindingFactory(ProfileModule module2, Provider<RepoBindingImpl> provider2) {
+        this.module = module2;
+        this.provider = provider2;
+    }
+
+    @Override
+    public RepoBinding get() {
+        // Resolves the provider each time get() runs; whether the same RepoBindingImpl comes back
+        // is up to that provider.
+        return provideRepoBinding(this.module, this.provider.get());
+    }
+
+    public static ProfileRepoBindingFactory create(ProfileModule module2, Provider<RepoBindingImpl> provider2) {
+        return new ProfileRepoBindingFactory(module2, provider2);
+    }
+
+    /**
+     * Usable without a factory instance.
+     */
+    public static RepoBinding provideRepoBinding(ProfileModule module2, RepoBindingImpl repoBinding) {
+        return g_2.d(module2.provideRepoBinding(repoBinding));
+    }
+}

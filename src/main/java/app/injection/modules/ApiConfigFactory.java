@@ -1,0 +1,38 @@
+package app.injection.modules;
+
+import android.content.Context;
+
+import javax.inject.Provider;
+
+import device.DeviceConstants;
+import lp1.d_2;
+import lp1.g_2;
+
+public final class ApiConfigFactory implements d_2<DeviceConstants> {
+  private final ApplicationModule module;
+
+  private final Provider<Context> contextProvider;
+
+  public ApiConfigFactory(ApplicationModule module, Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public DeviceConstants get() {
+    return newInstance(module, contextProvider.get());
+  }
+
+  public static ApiConfigFactory create(ApplicationModule module,
+      Provider<Context> contextProvider) {
+    return new ApiConfigFactory(module, contextProvider);
+  }
+
+  /**
+   * DeviceConstants is built from the Context resolved on each get(). SoaHeadersFactory and
+   * OrchestrationHeadersFactory both take DeviceConstants through their own providers.
+   */
+  public static DeviceConstants newInstance(ApplicationModule instance, Context applicationContext) {
+    return g_2.d(instance.provideDeviceConstants(applicationContext));
+  }
+}

@@ -1,0 +1,39 @@
+package app.injection.modules;
+
+import android.content.Context;
+
+import storage.ProfileStore;
+
+import javax.inject.Provider;
+
+import lp1.d_2;
+import lp1.g_2;
+
+public final class CacheStoreFactory implements d_2<ProfileStore> {
+  private final ApplicationModule module;
+
+  private final Provider<Context> contextProvider;
+
+  public CacheStoreFactory(ApplicationModule module, Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ProfileStore get() {
+    return newInstance(module, contextProvider.get());
+  }
+
+  public static CacheStoreFactory create(ApplicationModule module,
+      Provider<Context> contextProvider) {
+    return new CacheStoreFactory(module, contextProvider);
+  }
+
+  /**
+   * The ProfileStore comes from provideProfileStore with the Context resolved on this call. This
+   * factory keeps neither the Context nor the store.
+   */
+  public static ProfileStore newInstance(ApplicationModule instance, Context context) {
+    return g_2.d(instance.provideProfileStore(context));
+  }
+}

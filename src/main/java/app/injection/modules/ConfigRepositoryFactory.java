@@ -1,0 +1,31 @@
+package app.injection.modules;
+
+import network.HeaderDataSource;
+
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * Supplies the HeaderDataSource. Each get() calls provideHeaderDataSource again, and this factory
+ * does no caching.
+ */
+public final class ConfigRepositoryFactory implements d_2<HeaderDataSource> {
+  private final ApplicationModule module;
+
+  public ConfigRepositoryFactory(ApplicationModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public HeaderDataSource get() {
+    return newInstance(module);
+  }
+
+  public static ConfigRepositoryFactory create(ApplicationModule module) {
+    return new ConfigRepositoryFactory(module);
+  }
+
+  public static HeaderDataSource newInstance(ApplicationModule instance) {
+    return g_2.d(instance.provideHeaderDataSource());
+  }
+}

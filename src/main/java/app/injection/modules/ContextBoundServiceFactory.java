@@ -1,0 +1,39 @@
+package app.injection.modules;
+
+import android.content.Context;
+
+import apiheader.ApiHeaderProvider;
+
+import javax.inject.Provider;
+
+import lp1.d_2;
+import lp1.g_2;
+
+public final class ContextBoundServiceFactory implements d_2<ApiHeaderProvider> {
+  private final ApplicationModule module;
+
+  private final Provider<Context> contextProvider;
+
+  public ContextBoundServiceFactory(ApplicationModule module, Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ApiHeaderProvider get() {
+    return newInstance(module, contextProvider.get());
+  }
+
+  public static ContextBoundServiceFactory create(ApplicationModule module,
+      Provider<Context> contextProvider) {
+    return new ContextBoundServiceFactory(module, contextProvider);
+  }
+
+  /**
+   * The Context is resolved on each call and handed to the module. Whether the ApiHeaderProvider
+   * keeps a reference to it is up to provideApiHeaderProvider.
+   */
+  public static ApiHeaderProvider newInstance(ApplicationModule instance, Context context) {
+    return g_2.d(instance.provideApiHeaderProvider(context));
+  }
+}

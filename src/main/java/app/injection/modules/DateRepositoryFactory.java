@@ -1,0 +1,30 @@
+package app.injection.modules;
+
+import app.datetime.DateTimeSource;
+
+import lp1.d_2;
+import lp1.g_2;
+
+public final class DateRepositoryFactory implements d_2<DateTimeSource> {
+  private final ApplicationModule module;
+
+  public DateRepositoryFactory(ApplicationModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public DateTimeSource get() {
+    return newInstance(module);
+  }
+
+  public static DateRepositoryFactory create(ApplicationModule module) {
+    return new DateRepositoryFactory(module);
+  }
+
+  /**
+   * The module is called again on every get(); this factory keeps no DateTimeSource between calls.
+   */
+  public static DateTimeSource newInstance(ApplicationModule instance) {
+    return g_2.d(instance.provideDateTimeSource());
+  }
+}

@@ -1,0 +1,37 @@
+package app.injection.modules;
+
+import logging.LogRule;
+import logging.Logger;
+
+import javax.inject.Provider;
+
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * Supplies a Logger built by ApplicationModule.provideLogger from a LogRule that is resolved on
+ * each get().
+ */
+public final class DateRuleFactory implements d_2<Logger> {
+  private final ApplicationModule module;
+
+  private final Provider<LogRule> ruleProvider;
+
+  public DateRuleFactory(ApplicationModule module, Provider<LogRule> ruleProvider) {
+    this.module = module;
+    this.ruleProvider = ruleProvider;
+  }
+
+  @Override
+  public Logger get() {
+    return newInstance(module, ruleProvider.get());
+  }
+
+  public static DateRuleFactory create(ApplicationModule module, Provider<LogRule> ruleProvider) {
+    return new DateRuleFactory(module, ruleProvider);
+  }
+
+  public static Logger newInstance(ApplicationModule instance, LogRule logRule) {
+    return g_2.d(instance.provideLogger(logRule));
+  }
+}

@@ -1,0 +1,31 @@
+package app.injection.modules;
+
+import dispatchers.AppCoroutineDispatchers2;
+
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * Supplies AppCoroutineDispatchers2 from the module. Every get() calls
+ * provideAppCoroutineDispatchers again, and any reuse is up to ApplicationModule.
+ */
+public final class HeaderProviderFactory implements d_2<AppCoroutineDispatchers2> {
+  private final ApplicationModule module;
+
+  public HeaderProviderFactory(ApplicationModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public AppCoroutineDispatchers2 get() {
+    return newInstance(module);
+  }
+
+  public static HeaderProviderFactory create(ApplicationModule module) {
+    return new HeaderProviderFactory(module);
+  }
+
+  public static AppCoroutineDispatchers2 newInstance(ApplicationModule instance) {
+    return g_2.d(instance.provideAppCoroutineDispatchers());
+  }
+}

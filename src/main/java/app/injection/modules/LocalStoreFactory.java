@@ -1,0 +1,39 @@
+package app.injection.modules;
+
+import android.content.Context;
+
+import storage.KeyValueStorage;
+
+import javax.inject.Provider;
+
+import lp1.d_2;
+import lp1.g_2;
+
+public final class LocalStoreFactory implements d_2<KeyValueStorage> {
+  private final ApplicationModule module;
+
+  private final Provider<Context> contextProvider;
+
+  public LocalStoreFactory(ApplicationModule module, Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public KeyValueStorage get() {
+    return newInstance(module, contextProvider.get());
+  }
+
+  public static LocalStoreFactory create(ApplicationModule module,
+      Provider<Context> contextProvider) {
+    return new LocalStoreFactory(module, contextProvider);
+  }
+
+  /**
+   * Builds a Context-based KeyValueStorage. NetworkInfoFactory yields the same type from
+   * provideDefaultKeyValueStorage, so keep the two apart when rewiring.
+   */
+  public static KeyValueStorage newInstance(ApplicationModule instance, Context context) {
+    return g_2.d(instance.provideKeyValueStorage(context));
+  }
+}

@@ -1,0 +1,31 @@
+package app.injection.modules;
+
+import storage.KeyValueStorage;
+
+import lp1.d_2;
+import lp1.g_2;
+
+public final class NetworkInfoFactory implements d_2<KeyValueStorage> {
+  private final ApplicationModule module;
+
+  public NetworkInfoFactory(ApplicationModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public KeyValueStorage get() {
+    return newInstance(module);
+  }
+
+  public static NetworkInfoFactory create(ApplicationModule module) {
+    return new NetworkInfoFactory(module);
+  }
+
+  /**
+   * Uses the module's default key-value storage, which takes no Context, unlike the one from
+   * LocalStoreFactory.
+   */
+  public static KeyValueStorage newInstance(ApplicationModule instance) {
+    return g_2.d(instance.provideDefaultKeyValueStorage());
+  }
+}

@@ -1,0 +1,38 @@
+package app.injection.modules;
+
+import logging.LogRule;
+
+import javax.inject.Provider;
+
+import http.HttpClient;
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * Supplies a LogRule that the module builds from an HttpClient. The client is resolved on every
+ * get() before the module is called.
+ */
+public final class ProfileRepositoryFactory implements d_2<LogRule> {
+  private final ApplicationModule module;
+
+  private final Provider<HttpClient> clientProvider;
+
+  public ProfileRepositoryFactory(ApplicationModule module, Provider<HttpClient> clientProvider) {
+    this.module = module;
+    this.clientProvider = clientProvider;
+  }
+
+  @Override
+  public LogRule get() {
+    return newInstance(module, clientProvider.get());
+  }
+
+  public static ProfileRepositoryFactory create(ApplicationModule module,
+      Provider<HttpClient> clientProvider) {
+    return new ProfileRepositoryFactory(module, clientProvider);
+  }
+
+  public static LogRule newInstance(ApplicationModule instance, HttpClient client) {
+    return g_2.d(instance.provideLogRule(client));
+  }
+}

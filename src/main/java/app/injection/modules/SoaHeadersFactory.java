@@ -1,0 +1,43 @@
+package app.injection.modules;
+
+import com.zalvara.kmm.core.data.network.model.SoaHeaders;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import device.DeviceConstants;
+import lp1.d_2;
+import lp1.g_2;
+
+public final class SoaHeadersFactory implements d_2<SoaHeaders> {
+  private final ApplicationModule module;
+
+  private final Provider<DeviceConstants> tokenProvider;
+
+  private final Provider<Map<String, String>> mapProvider;
+
+  public SoaHeadersFactory(ApplicationModule module, Provider<DeviceConstants> tokenProvider,
+      Provider<Map<String, String>> mapProvider) {
+    this.module = module;
+    this.tokenProvider = tokenProvider;
+    this.mapProvider = mapProvider;
+  }
+
+  @Override
+  public SoaHeaders get() {
+    // As in OrchestrationHeadersFactory, DeviceConstants is resolved now but the map provider is
+    // passed as is. This factory never reads the map itself.
+    return newInstance(module, tokenProvider.get(), mapProvider);
+  }
+
+  public static SoaHeadersFactory create(ApplicationModule module,
+      Provider<DeviceConstants> tokenProvider, Provider<Map<String, String>> mapProvider) {
+    return new SoaHeadersFactory(module, tokenProvider, mapProvider);
+  }
+
+  public static SoaHeaders newInstance(ApplicationModule instance,
+      DeviceConstants deviceConstants, Provider<Map<String, String>> mapProvider) {
+    return g_2.d(instance.provideSoaHeaders(deviceConstants, mapProvider));
+  }
+}

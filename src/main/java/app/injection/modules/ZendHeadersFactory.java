@@ -1,0 +1,37 @@
+package app.injection.modules;
+
+import com.zalvara.android.data.preference.IPreferenceHelper;
+import com.zalvara.kmm.core.data.network.model.ZendHeaders;
+
+import javax.inject.Provider;
+
+import lp1.d_2;
+import lp1.g_2;
+
+public final class ZendHeadersFactory implements d_2<ZendHeaders> {
+  private final ApplicationModule module;
+
+  private final Provider<IPreferenceHelper> preferenceProvider;
+
+  public ZendHeadersFactory(ApplicationModule module,
+      Provider<IPreferenceHelper> preferenceProvider) {
+    this.module = module;
+    this.preferenceProvider = preferenceProvider;
+  }
+
+  @Override
+  public ZendHeaders get() {
+    return newInstance(module, preferenceProvider.get());
+  }
+
+  public static ZendHeadersFactory create(ApplicationModule module,
+      Provider<IPreferenceHelper> preferenceProvider) {
+    return new ZendHeadersFactory(module, preferenceProvider);
+  }
+
+  public static ZendHeaders newInstance(ApplicationModule instance, IPreferenceHelper preference) {
+    // Unlike the SOA and orchestration headers, ZendHeaders are built from preferences alone. The
+    // preferences are resolved on each get() and handed to provideZendHeaders.
+    return g_2.d(instance.provideZendHeaders(preference));
+  }
+}

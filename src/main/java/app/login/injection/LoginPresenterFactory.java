@@ -1,0 +1,45 @@
+package app.login.injection;
+
+import javax.inject.Provider;
+
+import com.zalvara.android.feature.login.LoginPresenter;
+
+import logindata.LoginViewModel;
+
+import lp1.d_2;
+
+import lp1.g_2;
+
+/**
+ * Unlike the newInstance factories, this one keeps the LoginModule and has it build the presenter.
+ * Despite its name, presenterProvider supplies a LoginViewModel.
+ */
+public final class LoginPresenterFactory implements d_2<LoginPresenter> {
+  private final LoginModule module;
+
+  private final Provider<LoginViewModel> presenterProvider;
+
+  public LoginPresenterFactory(LoginModule module, Provider<LoginViewModel> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public LoginPresenter get() {
+    return provideLoginPresenter(module, presenterProvider.get());
+  }
+
+  public static LoginPresenterFactory create(LoginModule module,
+      Provider<LoginViewModel> presenterProvider) {
+    return new LoginPresenterFactory(module, presenterProvider);
+  }
+
+  /**
+   * Delegates to the module's loginPresenter. The result is passed through g_2.d before being
+   * returned.
+   */
+  public static LoginPresenter provideLoginPresenter(LoginModule instance,
+      LoginViewModel presenter) {
+    return g_2.d(instance.loginPresenter(presenter));
+  }
+}

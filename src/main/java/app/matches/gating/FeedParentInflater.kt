@@ -1,0 +1,9 @@
+package app.matches.gating
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+/**
+ * The inflater comes from the parent's context, so the host's theme applies.
+ */
+internal object FeedParentInflater : (ViewGroup) -> LayoutInflater by { parent: ViewGroup -> LayoutInflater.from(parent.context) }

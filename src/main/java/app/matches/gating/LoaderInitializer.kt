@@ -1,0 +1,11 @@
+package app.matches.gating
+
+import cr.a_2
+import ta1.LoaderListItem
+
+/**
+ * Loader rows keep their inflated layout, and the item is never read.
+ */
+internal object LoaderInitializer : (a_2<LoaderListItem>) -> Unit by { _: a_2<LoaderListItem> ->
+    // No initialization needed for the loader
+}

@@ -1,0 +1,24 @@
+package app.matches.gating
+
+import com.bumptech.glide.Glide
+import com.zalvara.kmm.engagement.profile.data.repository.ProfileListBannerType.PersonalizedBanner
+import cr.b_2
+import jx.BannerItemBinding
+
+internal class PersonalizedBannerBinder(
+    private val binding: b_2<PersonalizedBanner, BannerItemBinding>,
+    private val onVisible: (PersonalizedBanner) -> Unit,
+    private val onClick: (PersonalizedBanner) -> Unit,
+) : (List<Any>) -> Unit by { _: List<Any> ->
+    Glide.with(binding.l0()).load(binding.m0().imageUrl).into(binding.j0().banner)
+    /**
+     * The item is read when the click happens, so a recycled holder reports its current banner.
+     */
+    binding.j0().banner.setOnClickListener {
+        onClick(binding.m0())
+    }
+    /**
+     * Fires on every bind, including rebinds, because the payload list is ignored.
+     */
+    onVisible(binding.m0())
+}

@@ -1,0 +1,6 @@
+package app.nearme
+
+/**
+ * Delivered to observers through LocationResponseListener.onLocationResponse as a single result.
+ */
+sealed class LocationResponse

@@ -1,0 +1,30 @@
+package app.network;
+
+import android.content.Context;
+
+import lp1.d_2;
+import lp1.g_2;
+
+public final class ContextFactory implements d_2<Context> {
+    private final AppContextModule module;
+
+    public ContextFactory(AppContextModule module) {
+        this.module = module;
+    }
+
+    public static ContextFactory create(AppContextModule module) {
+        return new ContextFactory(module);
+    }
+
+    /**
+     * Reads the module on every call; nothing is cached here.
+     */
+    public static Context provideContext(AppContextModule module) {
+        return g_2.d(module.getContext());
+    }
+
+    @Override
+    public Context get() {
+        return provideContext(module);
+    }
+}

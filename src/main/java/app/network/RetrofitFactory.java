@@ -1,0 +1,36 @@
+package app.network;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+import lp1.d_2;
+import lp1.g_2;
+
+public final class RetrofitFactory implements d_2<Retrofit> {
+    private final NetworkConfig module;
+    private final Provider<OkHttpClient> okHttpClientProvider;
+
+    public RetrofitFactory(NetworkConfig module, Provider<OkHttpClient> okHttpClientProvider) {
+        this.module = module;
+        this.okHttpClientProvider = okHttpClientProvider;
+    }
+
+    public static RetrofitFactory create(NetworkConfig module, Provider<OkHttpClient> okHttpClientProvider) {
+        return new RetrofitFactory(module, okHttpClientProvider);
+    }
+
+    public static Retrofit provideRetrofit(NetworkConfig module, OkHttpClient client) {
+        return g_2.d(module.createRetrofit(client));
+    }
+
+    /**
+     * Each get() builds a new Retrofit around a client freshly taken from the provider.
+     */
+    @Override
+    public Retrofit get() {
+        return provideRetrofit(module, okHttpClientProvider.get());
+    }
+}

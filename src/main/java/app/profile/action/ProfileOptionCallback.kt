@@ -1,0 +1,8 @@
+package app.profile.action
+
+interface ProfileOptionCallback {
+    fun onSuccess()
+    fun onFailure()
+    fun cancel()
+    fun onComplete()
+}

@@ -1,0 +1,10 @@
+package app.profile.card
+
+import android.view.ViewGroup
+
+interface PhotoRequestTarget {
+    /**
+     * hidePhotoView defaults to true, so callers that omit it hide the photo view.
+     */
+    fun setPhotoRequestView(hidePhotoView: Boolean = true, func: (ViewGroup) -> v7.a_2)
+}

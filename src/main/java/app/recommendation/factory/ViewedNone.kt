@@ -1,0 +1,6 @@
+package app.recommendation.factory
+
+/**
+ * Stateless singleton; matching it with is or == behaves the same.
+ */
+object ViewedNone : ViewedState()

@@ -1,0 +1,6 @@
+package app.recommendation.factory
+
+/**
+ * Sealed, so a when over its subtypes can be exhaustive without else.
+ */
+sealed class ViewedState

@@ -1,0 +1,49 @@
+package app.registration.di;
+
+import com.zalvara.android.utils.stringloader.IStringLoader;
+import com.zalvara.kmm.members.registration.domain.usecase.label_providers.IRegLabelProvider;
+import strings.StringConstants;
+import javax.inject.Provider;
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * Supplies the IRegLabelProvider that LabelScreenFactory, ScreenFactory, FormScreenFactory and
+ * ContentFactory all take through a Provider. It is built from a string loader plus string
+ * constants.
+ */
+public final class RegLabelProviderFactory implements d_2<IRegLabelProvider> {
+  private final AppModule module;
+
+  private final Provider<IStringLoader> stringLoader;
+
+  private final Provider<StringConstants> stringConstants;
+
+  public RegLabelProviderFactory(
+      AppModule module,
+      Provider<IStringLoader> stringLoader,
+      Provider<StringConstants> stringConstants) {
+    this.module = module;
+    this.stringLoader = stringLoader;
+    this.stringConstants = stringConstants;
+  }
+
+  @Override
+  public IRegLabelProvider get() {
+    // Both inputs are resolved on each call and no result is kept here. Whether those four
+    // consumers share one label provider depends on how this binding is scoped.
+    return provideRegLabelProvider(module, stringLoader.get(), stringConstants.get());
+  }
+
+  public static RegLabelProviderFactory create(
+      AppModule module,
+      Provider<IStringLoader> stringLoader,
+      Provider<StringConstants> stringConstants) {
+    return new RegLabelProviderFactory(module, stringLoader, stringConstants);
+  }
+
+  public static IRegLabelProvider provideRegLabelProvider(
+      AppModule instance, IStringLoader stringLoader, StringConstants stringConstants) {
+    return g_2.d(instance.provideRegLabelProvider(stringLoader, stringConstants));
+  }
+}

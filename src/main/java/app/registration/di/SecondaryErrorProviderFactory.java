@@ -1,0 +1,34 @@
+package app.registration.di;
+
+import com.zalvara.kmm.members.registration.domain.usecase.validator.IRegValidationErrorProvider;
+import javax.inject.Provider;
+import lp1.d_2;
+import lp1.g_2;
+import secondaryerrors.SecondaryErrors;
+
+public final class SecondaryErrorProviderFactory implements d_2<SecondaryErrors> {
+  private final AppModule module;
+
+  private final Provider<IRegValidationErrorProvider> validationErrorProvider;
+
+  public SecondaryErrorProviderFactory(
+      AppModule module, Provider<IRegValidationErrorProvider> validationErrorProvider) {
+    this.module = module;
+    this.validationErrorProvider = validationErrorProvider;
+  }
+
+  @Override
+  public SecondaryErrors get() {
+    return provideSecondaryErrors(module, validationErrorProvider.get());
+  }
+
+  public static SecondaryErrorProviderFactory create(
+      AppModule module, Provider<IRegValidationErrorProvider> validationErrorProvider) {
+    return new SecondaryErrorProviderFactory(module, validationErrorProvider);
+  }
+
+  public static SecondaryErrors provideSecondaryErrors(
+      AppModule instance, IRegValidationErrorProvider validationErrorProvider) {
+    return g_2.d(instance.provideSecondaryErrors(validationErrorProvider));
+  }
+}

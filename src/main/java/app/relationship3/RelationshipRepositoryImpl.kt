@@ -1,0 +1,21 @@
+package app.relationship3
+
+import o71.RelationshipDao
+import ob1.RelationshipEntityDao
+
+import app.cta.state.RelationshipCtaData
+
+import wr1.i_2
+import wr1.k_2
+
+class RelationshipRepositoryImpl(
+    private val dao: RelationshipDao,
+    private val relationshipDao: RelationshipEntityDao
+) : RelationshipRepository {
+
+    override fun observeRelationships(profileId: String): i_2<RelationshipCtaData> {
+        // Each call builds a new stream from the DAO query for this profileId; nothing is cached
+        // between calls.
+        return k_2.s(dao.getRelationshipCtaData(profileId))
+    }
+}

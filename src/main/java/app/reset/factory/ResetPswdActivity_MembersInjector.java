@@ -1,0 +1,17 @@
+package app.reset.factory;
+
+import androidx.lifecycle.m1_2;
+
+import com.zalvara.android.feature.forgot_password.reset_password.ResetPswdActivity;
+
+import kp1.a_2;
+
+public final class ResetPswdActivity_MembersInjector implements a_2<ResetPswdActivity> {
+
+    /**
+     * The activity lives in another package, so viewModelFactory must remain public.
+     */
+    public static void injectViewModelFactory(ResetPswdActivity activity, m1_2.c_2 factory) {
+        activity.viewModelFactory = factory;
+    }
+}

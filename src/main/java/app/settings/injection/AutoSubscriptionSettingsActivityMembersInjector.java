@@ -1,0 +1,23 @@
+package app.settings.injection;
+
+import androidx.lifecycle.m1_2;
+
+import com.zalvara.android.feature.setting.auto_subscription.AutoSubscriptionSettingsActivity;
+
+import dagger.MembersInjector;
+
+/**
+ * Direct field writes: the presenter and the view model factory are stored exactly as passed, with
+ * no null check.
+ */
+public final class AutoSubscriptionSettingsActivityMembersInjector implements MembersInjector<AutoSubscriptionSettingsActivity> {
+  public static void injectPresenter(AutoSubscriptionSettingsActivity instance,
+      AutoSubscriptionPresenter presenter) {
+    instance.presenter = presenter;
+  }
+
+  public static void injectViewModelFactory(AutoSubscriptionSettingsActivity instance,
+      m1_2.c_2 factory) {
+    instance.viewModelFactory = factory;
+  }
+}

@@ -1,0 +1,4 @@
+package app.text.cue;
+
+@Deprecated
+public final class LegacyCueStub {}

@@ -1,0 +1,11 @@
+package app.time;
+
+public interface Clock {
+
+  /**
+   * The unit and origin are up to each implementation, so compare only readings taken from the
+   * same Clock.
+   */
+  @gi.d_2
+  long now();
+}

@@ -1,0 +1,11 @@
+package app.time;
+
+public interface NanoClock {
+
+  /**
+   * The unit and origin are up to each implementation, so don't mix these readings with Clock.now
+   * values.
+   */
+  @gi.d_2
+  long nowNanos();
+}

@@ -1,0 +1,20 @@
+package belreto;
+
+import androidx.lifecycle.m1_2;
+
+import com.zalvara.android.feature.dr_addons.personalised_banner.select.presentation.BelreToBannerFragment;
+
+import kp1.a_2;
+
+/**
+ * Each static method writes a field directly, so that field must be public, and it stays null
+ * until the method runs.
+ */
+public final class BelreToBannerFragmentMembersInjector implements a_2<BelreToBannerFragment> {
+    /**
+     * Stores the factory the fragment keeps for creating its view models.
+     */
+    public static void injectViewModelFactory(BelreToBannerFragment belreToBannerFragment, m1_2.c_2 viewModelFactory) {
+        belreToBannerFragment.viewModelFactory = viewModelFactory;
+    }
+}

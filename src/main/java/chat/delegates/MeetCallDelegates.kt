@@ -1,0 +1,156 @@
+package chat.delegates
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.core.view.isVisible
+import com.hannesdorfmann.adapterdelegates4.c_2
+import com.padmashalishaadi.android.R
+import com.zalvara.android.feature.chat.meet.receivers.CallType
+import com.zalvara.android.feature.chat.meet.utils.setHmForDuration
+import com.zalvara.android.feature.profile.detail.data.GenderEnum
+import com.zalvara.android.utils.extensions.setDrawableStart
+import com.zalvara.android.utils.extensions.setWrappedItalicText
+import app.chat.delegates.PremiumMemberCallEndedState
+import cr.b_2
+import cr.f_2
+import databinding.MeetCallBinding
+import databinding.MeetCallStatusBinding
+import items.ChatListItem
+import actions.BlockUserAction
+import actions.CallAgainAction
+import actions.ChatActions
+
+fun createCallDelegate(actions: ChatActions, isPremium: Boolean): c_2<List<ChatListItem>> {
+        return f_2<PremiumMemberCallEndedState, ChatListItem, MeetCallBinding>(
+            CallBindingFactory,
+            { item, _, _ ->
+                item is PremiumMemberCallEndedState
+            },
+            {
+                fun onBlockClicked(actions: ChatActions, view: View) {
+                    actions.dispatch(BlockUserAction)
+                }
+
+                fun onCallAgainClicked(
+                    actions: ChatActions, holder: b_2<PremiumMemberCallEndedState, MeetCallBinding>,
+                    view: View
+                ) {
+                    // The call type is read when the button is clicked, not when the row is bound,
+                    // so the new call uses the ended call's type as it is at that moment.
+                    actions.dispatch(CallAgainAction(holder.m0().callType))
+                }
+                i0 {
+                    val binding = j0()
+                    binding.tvCallStatus.text = m0().message
+                    binding.btnBlock.isVisible = m0().canBlock
+                    // Any gender other than MALE, including an unknown one, gets the "her" label.
+                    binding.btnBlock.setText(if (m0().gender == GenderEnum.MALE) R.string.block_him else R.string.block_her)
+                    binding.btnBlock.setOnClickListener { view ->
+                        onBlockClicked(
+                            actions,
+                            view
+                        )
+                    }
+                    // Only voice calls change the icon here. For any other call type, the icon is
+                    // not set in this block.
+                    if (m0().callType == CallType.Voice) {
+                        binding.ivCallType.setImageResource(R.drawable.ic_audio_call_online)
+                    }
+                    binding.btnStartAMeet.setText(R.string.call_again)
+                    binding.btnStartAMeet.setOnClickListener { view ->
+                        onCallAgainClicked(
+                            actions,
+                            this,
+                            view
+                        )
+                    }
+                    binding.tvDuration.text = setHmForDuration(m0().duration)
+                    // The divider shares the button's flag, so it is shown only when the
+                    // call-again button is.
+                    binding.btnStartAMeet.isVisible = m0().enableVideoCalling
+                    binding.divider.isVisible = m0().enableVideoCalling
+                }
+            },
+            ParentInflater
+    )
+}
+
+fun createCallStatusDelegate(actions: ChatActions): c_2<List<ChatListItem>> {
+    return f_2<PremiumMemberCallEndedState, ChatListItem, MeetCallStatusBinding>(
+        CallStatusBindingFactory,
+        { item, _, _ ->
+            item is PremiumMemberCallEndedState
+        },
+        {
+            fun onBlockClicked(actions: ChatActions, view: View) {
+                actions.dispatch(BlockUserAction)
+            }
+
+            fun onCallAgainClicked(
+                actions: ChatActions, holder: b_2<PremiumMemberCallEndedState, MeetCallStatusBinding>,
+                view: View
+            ) {
+                actions.dispatch(CallAgainAction(holder.m0().callType))
+            }
+            i0 {
+                val binding = j0()
+                // Unlike the other layout, the message is shown as wrapped italic text.
+                binding.tvCallStatus.setWrappedItalicText(m0().message)
+                binding.btnBlock.isVisible = m0().canBlock
+                binding.btnBlock.setText(if (m0().gender == GenderEnum.MALE) R.string.block_him else R.string.block_her)
+                binding.btnBlock.setOnClickListener { view ->
+                    onBlockClicked(
+                        actions,
+                        view
+                    )
+                }
+                // Voice calls get a leading icon on the status text. For other types, no drawable
+                // is set here.
+                if (m0().callType == CallType.Voice) {
+                    binding.tvCallStatus.setDrawableStart(ContextCompat.getDrawable(binding.root.context, R.drawable.ic_audio_call_online_v2))
+                }
+                binding.btnStartMeet.setText(R.string.call_again)
+                binding.btnStartMeet.setOnClickListener { view ->
+                    onCallAgainClicked(
+                        actions,
+                        this,
+                        view
+                    )
+                }
+                binding.tvDuration.text = setHmForDuration(m0().duration)
+                binding.btnStartMeet.isVisible = m0().enableVideoCalling
+                binding.divider.isVisible = m0().enableVideoCalling
+            }
+        },
+        ParentInflaterAlt
+    )
+}
+
+private object CallBindingFactory : Function2<LayoutInflater, ViewGroup, MeetCallBinding> {
+    /**
+     * Passing false keeps the view detached. The parent only provides layout params, and the list
+     * attaches the view itself.
+     */
+    override fun invoke(layoutInflater: LayoutInflater, parent: ViewGroup): MeetCallBinding =
+        MeetCallBinding.inflate(layoutInflater, parent, false)
+}
+
+private object CallStatusBindingFactory :
+    Function2<LayoutInflater, ViewGroup, MeetCallStatusBinding> {
+    override fun invoke(layoutInflater: LayoutInflater, parent: ViewGroup): MeetCallStatusBinding =
+        MeetCallStatusBinding.inflate(layoutInflater, parent, false)
+}
+
+private object ParentInflater : Function1<ViewGroup, LayoutInflater> {
+    /**
+     * Taking the inflater from the parent's context lets the parent's theme style the row.
+     */
+    override fun invoke(parent: ViewGroup): LayoutInflater = LayoutInflater.from(parent.context)
+}
+
+object ParentInflaterAlt : Function1<ViewGroup, LayoutInflater> {
+    override fun invoke(parent: ViewGroup): LayoutInflater = LayoutInflater.from(parent.context)
+
+}

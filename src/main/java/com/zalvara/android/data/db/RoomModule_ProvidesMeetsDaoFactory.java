@@ -1,0 +1,41 @@
+package com.zalvara.android.data.db;
+
+import com.zalvara.android.feature.chat.meet_tab.MeetsDao;
+
+import javax.inject.Provider;
+
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * Supplies MeetsDao. Every get() fetches the database from its provider and passes it to
+ * RoomModule.
+ */
+public final class RoomModule_ProvidesMeetsDaoFactory implements d_2<MeetsDao> {
+  private final RoomModule module;
+
+  private final Provider<RoomAppDatabase> dbProvider;
+
+  public RoomModule_ProvidesMeetsDaoFactory(RoomModule module,
+      Provider<RoomAppDatabase> dbProvider) {
+    this.module = module;
+    this.dbProvider = dbProvider;
+  }
+
+  @Override
+  public MeetsDao get() {
+    return providesMeetsDao(module, dbProvider.get());
+  }
+
+  public static RoomModule_ProvidesMeetsDaoFactory create(RoomModule module,
+      Provider<RoomAppDatabase> dbProvider) {
+    return new RoomModule_ProvidesMeetsDaoFactory(module, dbProvider);
+  }
+
+  /**
+   * The static form can be used without a factory. The caller provides both module and database.
+   */
+  public static MeetsDao providesMeetsDao(RoomModule instance, RoomAppDatabase db) {
+    return g_2.d(instance.providesMeetsDao(db));
+  }
+}

@@ -1,0 +1,41 @@
+package com.zalvara.android.data.db;
+
+import phonebook.ContactLimitPolicy;
+
+import javax.inject.Provider;
+
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * Supplies ContactLimitPolicy as the phonebook DAO. Each get() resolves the database from its
+ * provider before asking RoomModule.
+ */
+public final class RoomModule_ProvidesPhonebookDaoFactory implements d_2<ContactLimitPolicy> {
+  private final RoomModule module;
+
+  private final Provider<RoomAppDatabase> dbProvider;
+
+  public RoomModule_ProvidesPhonebookDaoFactory(RoomModule module,
+      Provider<RoomAppDatabase> dbProvider) {
+    this.module = module;
+    this.dbProvider = dbProvider;
+  }
+
+  @Override
+  public ContactLimitPolicy get() {
+    return providesPhonebookDao(module, dbProvider.get());
+  }
+
+  public static RoomModule_ProvidesPhonebookDaoFactory create(RoomModule module,
+      Provider<RoomAppDatabase> dbProvider) {
+    return new RoomModule_ProvidesPhonebookDaoFactory(module, dbProvider);
+  }
+
+  /**
+   * The static form takes the module and database directly, without a factory instance.
+   */
+  public static ContactLimitPolicy providesPhonebookDao(RoomModule instance, RoomAppDatabase db) {
+    return g_2.d(instance.providesPhonebookDao(db));
+  }
+}

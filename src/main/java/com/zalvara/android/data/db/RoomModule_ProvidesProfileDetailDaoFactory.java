@@ -1,0 +1,41 @@
+package com.zalvara.android.data.db;
+
+import profiledetail.ContactCredits;
+
+import javax.inject.Provider;
+
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * Supplies ContactCredits as the profile detail DAO. Each get() resolves the database from its
+ * provider before asking RoomModule.
+ */
+public final class RoomModule_ProvidesProfileDetailDaoFactory implements d_2<ContactCredits> {
+  private final RoomModule module;
+
+  private final Provider<RoomAppDatabase> dbProvider;
+
+  public RoomModule_ProvidesProfileDetailDaoFactory(RoomModule module,
+      Provider<RoomAppDatabase> dbProvider) {
+    this.module = module;
+    this.dbProvider = dbProvider;
+  }
+
+  @Override
+  public ContactCredits get() {
+    return providesProfileDetailDao(module, dbProvider.get());
+  }
+
+  public static RoomModule_ProvidesProfileDetailDaoFactory create(RoomModule module,
+      Provider<RoomAppDatabase> dbProvider) {
+    return new RoomModule_ProvidesProfileDetailDaoFactory(module, dbProvider);
+  }
+
+  /**
+   * The static form takes the module and database directly, without a factory instance.
+   */
+  public static ContactCredits providesProfileDetailDao(RoomModule instance, RoomAppDatabase db) {
+    return g_2.d(instance.providesProfileDetailDao(db));
+  }
+}

@@ -1,0 +1,26 @@
+package com.zalvara.android.data.network.soa_api.tracking;
+
+import lp1.d_2;
+
+public final class RetrofitApiHelperImpl_Factory implements d_2<RetrofitApiHelperImpl> {
+  @Override
+  public RetrofitApiHelperImpl get() {
+    return newInstance();
+  }
+
+  /**
+   * The factory holds no state, so one shared instance serves all callers, while get() still
+   * builds a new helper each time.
+   */
+  public static RetrofitApiHelperImpl_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static RetrofitApiHelperImpl newInstance() {
+    return new RetrofitApiHelperImpl();
+  }
+
+  private static final class InstanceHolder {
+    private static final RetrofitApiHelperImpl_Factory INSTANCE = new RetrofitApiHelperImpl_Factory();
+  }
+}

@@ -1,0 +1,38 @@
+package com.zalvara.android.feature.chat.meet.di;
+
+import com.zalvara.android.feature.chat.meet.repo.RalvoTorRepo;
+import com.zalvara.android.feature.chat.meet.repo.RalvoTorRepoImpl;
+
+import javax.inject.Provider;
+
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * Exposes RalvoTorRepoImpl as RalvoTorRepo by passing it through
+ * ZalvaraMeetModule.bindMeetSettingsRepo before handing it out.
+ */
+public final class ZalvaraMeetModule_BindMeetSettingsRepoFactory implements d_2<RalvoTorRepo> {
+  private final Provider<RalvoTorRepoImpl> ralvoTorRepoImplProvider;
+
+  public ZalvaraMeetModule_BindMeetSettingsRepoFactory(
+      Provider<RalvoTorRepoImpl> ralvoTorRepoImplProvider) {
+    this.ralvoTorRepoImplProvider = ralvoTorRepoImplProvider;
+  }
+
+  @Override
+  public RalvoTorRepo get() {
+    // The impl provider is resolved on every call, so whether callers share one repo depends on
+    // that provider, not on this factory.
+    return bindMeetSettingsRepo(ralvoTorRepoImplProvider.get());
+  }
+
+  public static ZalvaraMeetModule_BindMeetSettingsRepoFactory create(
+      Provider<RalvoTorRepoImpl> ralvoTorRepoImplProvider) {
+    return new ZalvaraMeetModule_BindMeetSettingsRepoFactory(ralvoTorRepoImplProvider);
+  }
+
+  public static RalvoTorRepo bindMeetSettingsRepo(RalvoTorRepoImpl impl) {
+    return g_2.d(ZalvaraMeetModule.bindMeetSettingsRepo(impl));
+  }
+}

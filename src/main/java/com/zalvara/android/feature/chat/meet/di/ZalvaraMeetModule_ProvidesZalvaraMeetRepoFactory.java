@@ -1,0 +1,38 @@
+package com.zalvara.android.feature.chat.meet.di;
+
+import com.zalvara.android.feature.chat.meet.IZalvaraMeetRepo;
+import com.zalvara.android.feature.chat.meet.repo.ZalvaraMeetRepo;
+
+import javax.inject.Provider;
+
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * Exposes the concrete ZalvaraMeetRepo as IZalvaraMeetRepo by way of
+ * ZalvaraMeetModule.providesZalvaraMeetRepo.
+ */
+public final class ZalvaraMeetModule_ProvidesZalvaraMeetRepoFactory implements d_2<IZalvaraMeetRepo> {
+  private final Provider<ZalvaraMeetRepo> zalvaraMeetRepoProvider;
+
+  public ZalvaraMeetModule_ProvidesZalvaraMeetRepoFactory(
+      Provider<ZalvaraMeetRepo> zalvaraMeetRepoProvider) {
+    this.zalvaraMeetRepoProvider = zalvaraMeetRepoProvider;
+  }
+
+  @Override
+  public IZalvaraMeetRepo get() {
+    // The concrete repo is fetched on every call. Sharing across callers is decided by that
+    // provider's scope.
+    return providesZalvaraMeetRepo(zalvaraMeetRepoProvider.get());
+  }
+
+  public static ZalvaraMeetModule_ProvidesZalvaraMeetRepoFactory create(
+      Provider<ZalvaraMeetRepo> zalvaraMeetRepoProvider) {
+    return new ZalvaraMeetModule_ProvidesZalvaraMeetRepoFactory(zalvaraMeetRepoProvider);
+  }
+
+  public static IZalvaraMeetRepo providesZalvaraMeetRepo(ZalvaraMeetRepo zalvaraMeetRepo) {
+    return g_2.d(ZalvaraMeetModule.providesZalvaraMeetRepo(zalvaraMeetRepo));
+  }
+}

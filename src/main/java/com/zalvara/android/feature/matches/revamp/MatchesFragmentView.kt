@@ -1,0 +1,10 @@
+package com.zalvara.android.feature.matches.revamp
+
+import profiledetails.ProfileDetailsCallbacks
+
+/**
+ * Fragment-level view that is told when the list is refreshed.
+ */
+interface MatchesFragmentView: ProfileDetailsCallbacks {
+    fun onListRefreshed()
+}

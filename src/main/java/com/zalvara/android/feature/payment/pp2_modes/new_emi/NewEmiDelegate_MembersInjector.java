@@ -1,0 +1,20 @@
+package com.zalvara.android.feature.payment.pp2_modes.new_emi;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import javax.inject.Provider;
+
+import dagger.MembersInjector;
+
+public final class NewEmiDelegate_MembersInjector implements MembersInjector<NewEmiDelegate> {
+  private Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  /**
+   * This writes the field directly, so the field must stay accessible. It has to run before the
+   * delegate reads viewModelFactory.
+   */
+  public static void injectViewModelFactory(NewEmiDelegate instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,16 @@
+package com.zalvara.android.feature.registration_redesign_2.presentation.registration_redesign_page2_3.fragment_case_b
+
+import com.zalvara.kmm.members.registration.presentation.models.widgets.SelectionWidgetData
+import selection.CountryCode
+
+/**
+ * Typed on SelectionWidgetData<CountryCode>, so only data of exactly that type can be passed for
+ * qualification events.
+ */
+internal class QualificationHandler(
+    private val receiver: RegistrationRedesignPage2_3CaseBFragment
+) : (SelectionWidgetData<CountryCode>) -> Unit {
+    override fun invoke(p1: SelectionWidgetData<CountryCode>) {
+        receiver.handleQualification(p1)
+    }
+}

@@ -1,0 +1,16 @@
+package com.zalvara.android.feature.registration_redesign_2.presentation.registration_redesign_page2_3.fragment_case_b
+
+import com.zalvara.kmm.members.registration.presentation.models.widgets.SelectionWidgetData
+import selection.CountryCode
+
+/**
+ * Forwards working-with selections unchanged, with the same CountryCode type argument as the other
+ * selection handlers.
+ */
+internal class WorkingWithHandler(
+    private val receiver: RegistrationRedesignPage2_3CaseBFragment
+) : (SelectionWidgetData<CountryCode>) -> Unit {
+    override fun invoke(p1: SelectionWidgetData<CountryCode>) {
+        receiver.handleWorkingWith(p1)
+    }
+}

@@ -1,0 +1,29 @@
+package com.zalvara.android.repo.onboarding;
+
+import lp1.d_2;
+
+/**
+ * Has no dependencies, so a single factory instance is shared.
+ */
+public final class FakeOnboardingPostLoginApi_Factory implements d_2<FakeOnboardingPostLoginApi> {
+  @Override
+  public FakeOnboardingPostLoginApi get() {
+    return newInstance();
+  }
+
+  public static FakeOnboardingPostLoginApi_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static FakeOnboardingPostLoginApi newInstance() {
+    return new FakeOnboardingPostLoginApi();
+  }
+
+  /**
+   * Holder class: INSTANCE is created on the first create() call, and JVM class initialisation
+   * makes that thread-safe.
+   */
+  private static final class InstanceHolder {
+    private static final FakeOnboardingPostLoginApi_Factory INSTANCE = new FakeOnboardingPostLoginApi_Factory();
+  }
+}

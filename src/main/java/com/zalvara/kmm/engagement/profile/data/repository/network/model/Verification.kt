@@ -1,0 +1,21 @@
+package com.zalvara.kmm.engagement.profile.data.repository.network.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Suppress("UNUSED")
+@Serializable
+internal data class Verification(
+    @SerialName("shield_state") val shieldState: String,
+    @SerialName("verified_proofs") val verifiedProofs: List<String>
+) {
+
+    /**
+     * Case-sensitive exact match, so lowercase "green" or other states give false.
+     */
+    fun isGreen() = "GREEN" == shieldState
+
+    fun hasVerifiedProofs(): Boolean {
+        return verifiedProofs.isNotEmpty()
+    }
+}

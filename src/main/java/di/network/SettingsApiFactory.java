@@ -1,0 +1,44 @@
+package di.network;
+
+import com.zalvara.kmm.core.data.network.model.SoaHeaders;
+
+import javax.inject.Provider;
+
+import lp1.d_2;
+import pd1.MemberRepository;
+import retrofit2.Retrofit;
+
+/**
+ * Supplies SettingsApi. Each get() constructs a new instance rather than reusing one.
+ */
+public final class SettingsApiFactory implements d_2<SettingsApi> {
+  private final Provider<MemberRepository> sessionProvider;
+
+  private final Provider<SoaHeaders> headersProvider;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public SettingsApiFactory(Provider<MemberRepository> sessionProvider,
+      Provider<SoaHeaders> headersProvider, Provider<Retrofit> retrofitProvider) {
+    this.sessionProvider = sessionProvider;
+    this.headersProvider = headersProvider;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public SettingsApi get() {
+    // The headers provider is passed through unresolved, so SettingsApi reads SoaHeaders when it
+    // uses them. Session and Retrofit are fixed per get().
+    return newInstance(sessionProvider.get(), headersProvider, retrofitProvider.get());
+  }
+
+  public static SettingsApiFactory create(Provider<MemberRepository> sessionProvider,
+      Provider<SoaHeaders> headersProvider, Provider<Retrofit> retrofitProvider) {
+    return new SettingsApiFactory(sessionProvider, headersProvider, retrofitProvider);
+  }
+
+  public static SettingsApi newInstance(MemberRepository session, Provider<SoaHeaders> headers,
+      Retrofit retrofit) {
+    return new SettingsApi(session, headers, retrofit);
+  }
+}

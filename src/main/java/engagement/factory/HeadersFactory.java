@@ -1,0 +1,52 @@
+package engagement.factory;
+
+import apiheaders.ApiHeaderProvider;
+import com.zalvara.kmm.core.data.network.model.SoaHeaders;
+import headers.HeaderDataSource;
+import lp1.d_2;
+import lp1.g_2;
+import requestheaders.HeadersModel;
+
+import javax.inject.Provider;
+
+public final class HeadersFactory implements d_2<HeadersModel> {
+  private final EngagementModule module;
+
+  private final Provider<SoaHeaders> headersProvider;
+
+  private final Provider<HeaderDataSource> dataSourceProvider;
+
+  private final Provider<ApiHeaderProvider> remoteSourceProvider;
+
+  public HeadersFactory(EngagementModule module, Provider<SoaHeaders> headersProvider,
+      Provider<HeaderDataSource> dataSourceProvider,
+      Provider<ApiHeaderProvider> remoteSourceProvider) {
+    this.module = module;
+    this.headersProvider = headersProvider;
+    this.dataSourceProvider = dataSourceProvider;
+    this.remoteSourceProvider = remoteSourceProvider;
+  }
+
+  @Override
+  public HeadersModel get() {
+    // headersProvider is handed on unresolved, unlike the other two. SoaHeaders are obtained only
+    // when, and as often as, module.headers calls it.
+    return provideHeaders(module, headersProvider, dataSourceProvider.get(), remoteSourceProvider.get());
+  }
+
+  public static HeadersFactory create(EngagementModule module,
+      Provider<SoaHeaders> headersProvider, Provider<HeaderDataSource> dataSourceProvider,
+      Provider<ApiHeaderProvider> remoteSourceProvider) {
+    return new HeadersFactory(module, headersProvider, dataSourceProvider, remoteSourceProvider);
+  }
+
+  /**
+   * Takes Provider<SoaHeaders> rather than SoaHeaders. Resolving it early here would change when
+   * the headers are read.
+   */
+  public static HeadersModel provideHeaders(EngagementModule instance,
+      Provider<SoaHeaders> headers, HeaderDataSource dataSource,
+      ApiHeaderProvider remoteSource) {
+    return g_2.d(instance.headers(headers, dataSource, remoteSource));
+  }
+}

@@ -1,0 +1,38 @@
+package engagement.factory;
+
+import dataservice.DataService;
+import lp1.d_2;
+import lp1.g_2;
+import requestheaders.HeadersModel;
+
+import javax.inject.Provider;
+
+/**
+ * Turns a HeadersModel into a DataService through module.dataService, resolving the headers
+ * provider on each get().
+ */
+public final class RepositoryFactory implements d_2<DataService> {
+  private final EngagementModule module;
+
+  private final Provider<HeadersModel> serviceProvider;
+
+  public RepositoryFactory(EngagementModule module, Provider<HeadersModel> serviceProvider) {
+    this.module = module;
+    this.serviceProvider = serviceProvider;
+  }
+
+  @Override
+  public DataService get() {
+    return provideRepository(module, serviceProvider.get());
+  }
+
+  public static RepositoryFactory create(EngagementModule module,
+      Provider<HeadersModel> serviceProvider) {
+    return new RepositoryFactory(module, serviceProvider);
+  }
+
+  public static DataService provideRepository(EngagementModule instance,
+      HeadersModel service) {
+    return g_2.d(instance.dataService(service));
+  }
+}

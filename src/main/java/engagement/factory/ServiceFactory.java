@@ -1,0 +1,29 @@
+package engagement.factory;
+
+import lp1.d_2;
+import lp1.g_2;
+import repository.RepositoryModel;
+
+/**
+ * Needs nothing but the module, and every get() calls module.service() again.
+ */
+public final class ServiceFactory implements d_2<RepositoryModel> {
+  private final EngagementModule module;
+
+  public ServiceFactory(EngagementModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public RepositoryModel get() {
+    return provideService(module);
+  }
+
+  public static ServiceFactory create(EngagementModule module) {
+    return new ServiceFactory(module);
+  }
+
+  public static RepositoryModel provideService(EngagementModule instance) {
+    return g_2.d(instance.service());
+  }
+}

@@ -1,0 +1,38 @@
+package experiment;
+
+import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
+
+import javax.inject.Provider;
+
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * Holds the BucketSource directly but the ExperimentInput as a Provider. Each get() resolves an
+ * input first, then asks the source for bucket21 from it.
+ */
+public final class BucketFactory21 implements d_2<ExperimentBucket> {
+    private final BucketSource bucketSource;
+    private final Provider<ExperimentInput> inputProvider;
+
+    public BucketFactory21(BucketSource bucketSource, Provider<ExperimentInput> inputProvider) {
+        this.bucketSource = bucketSource;
+        this.inputProvider = inputProvider;
+    }
+
+    /**
+     * Static so callers that already hold both values can skip the factory.
+     */
+    public static ExperimentBucket provideBucket21(BucketSource bucketSource, ExperimentInput experimentInput) {
+        return g_2.d(bucketSource.bucket21(experimentInput));
+    }
+
+    public static BucketFactory21 create(BucketSource bucketSource, Provider<ExperimentInput> inputProvider) {
+        return new BucketFactory21(bucketSource, inputProvider);
+    }
+
+    @Override
+    public ExperimentBucket get() {
+        return provideBucket21(bucketSource, inputProvider.get());
+    }
+}

@@ -1,0 +1,38 @@
+package experiment;
+
+import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
+
+import javax.inject.Provider;
+
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * Holds the BucketSource directly but the ExperimentInput as a Provider. Each get() resolves an
+ * input first, then asks the source for bucket25 from it.
+ */
+public final class BucketFactory25 implements d_2<ExperimentBucket> {
+    private final BucketSource bucketSource;
+    private final Provider<ExperimentInput> inputProvider;
+
+    public BucketFactory25(BucketSource bucketSource, Provider<ExperimentInput> inputProvider) {
+        this.bucketSource = bucketSource;
+        this.inputProvider = inputProvider;
+    }
+
+    public static BucketFactory25 create(BucketSource bucketSource, Provider<ExperimentInput> inputProvider) {
+        return new BucketFactory25(bucketSource, inputProvider);
+    }
+
+    /**
+     * Static so callers that already hold both values can skip the factory.
+     */
+    public static ExperimentBucket provideBucket25(BucketSource bucketSource, ExperimentInput experimentInput) {
+        return g_2.d(bucketSource.bucket25(experimentInput));
+    }
+
+    @Override
+    public ExperimentBucket get() {
+        return provideBucket25(bucketSource, inputProvider.get());
+    }
+}

@@ -1,0 +1,39 @@
+package experiment;
+
+import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
+
+import javax.inject.Provider;
+
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * Holds the BucketSource directly but the ExperimentInput as a Provider. Each get() resolves an
+ * input first, then asks the source for bucket7 from it.
+ */
+public final class BucketFactory7 implements d_2<ExperimentBucket> {
+    private final BucketSource bucketSource;
+    private final Provider<ExperimentInput> inputProvider;
+
+    public BucketFactory7(BucketSource bucketSource, Provider<ExperimentInput> inputProvider) {
+        this.bucketSource = bucketSource;
+        this.inputProvider = inputProvider;
+    }
+
+    public static BucketFactory7 create(BucketSource bucketSource, Provider<ExperimentInput> inputProvider) {
+        return new BucketFactory7(bucketSource, inputProvider);
+    }
+
+    /**
+     * Static so callers that already hold both values can skip the factory.
+     */
+    public static ExperimentBucket provideBucket7(BucketSource bucketSource, ExperimentInput experimentInput) {
+        return g_2.d(bucketSource.bucket7(experimentInput));
+
+    }
+
+    @Override
+    public ExperimentBucket get() {
+        return provideBucket7(bucketSource, inputProvider.get());
+    }
+}

@@ -1,0 +1,13 @@
+package experiment;
+
+import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
+
+public final class BucketProviderThirtyTwo implements lp1.d_2<ExperimentBucket> {
+  /**
+   * Bucket from component.provideBucketThirtyTwo for the given request, via lp1.g_2.d.
+   */
+  public static ExperimentBucket provideBucket(ExperimentsComponent component,
+      ExperimentRequest request) {
+    return lp1.g_2.d(component.provideBucketThirtyTwo(request));
+  }
+}

@@ -1,0 +1,40 @@
+package experiment;
+
+import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the bucket that component.provideBucketTwentyEight returns for a request, passed
+ * through lp1.g_2.d.
+ */
+public final class BucketProviderTwentyEight implements lp1.d_2<ExperimentBucket> {
+  private final ExperimentsComponent component;
+
+  private final Provider<ExperimentRequest> requestProvider;
+
+  public BucketProviderTwentyEight(ExperimentsComponent component,
+      Provider<ExperimentRequest> requestProvider) {
+    this.component = component;
+    this.requestProvider = requestProvider;
+  }
+
+  /**
+   * Each call takes a new request from requestProvider and recomputes the bucket; nothing is kept
+   * between calls.
+   */
+  @Override
+  public ExperimentBucket get() {
+    return provideBucket(component, requestProvider.get());
+  }
+
+  public static BucketProviderTwentyEight create(ExperimentsComponent component,
+      Provider<ExperimentRequest> requestProvider) {
+    return new BucketProviderTwentyEight(component, requestProvider);
+  }
+
+  public static ExperimentBucket provideBucket(ExperimentsComponent component,
+      ExperimentRequest request) {
+    return lp1.g_2.d(component.provideBucketTwentyEight(request));
+  }
+}

@@ -1,0 +1,34 @@
+package experiment;
+
+import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
+
+import javax.inject.Provider;
+
+/**
+ * Hands out the bucket from provideExperimentBucket10 behind lp1.d_2. It keeps only the component
+ * and a request provider, never a built bucket.
+ */
+public final class ExperimentBucketFactory10 implements lp1.d_2<ExperimentBucket> {
+    private final Provider<ExperimentRequest> experimentRequestProvider;
+    private final ExperimentsComponent experimentsComponent;
+
+    public ExperimentBucketFactory10(ExperimentsComponent experimentsComponent, Provider<ExperimentRequest> provider) {
+        this.experimentsComponent = experimentsComponent;
+        this.experimentRequestProvider = provider;
+    }
+
+    public static ExperimentBucketFactory10 create(ExperimentsComponent experimentsComponent, Provider<ExperimentRequest> provider) {
+        return new ExperimentBucketFactory10(experimentsComponent, provider);
+    }
+
+    public static ExperimentBucket provideExperimentBucket(ExperimentsComponent experimentsComponent, ExperimentRequest experimentRequest) {
+        return lp1.g_2.d(experimentsComponent.provideExperimentBucket10(experimentRequest));
+    }
+
+    @Override
+    public ExperimentBucket get() {
+        // The request is pulled from the provider on every call, not at construction, so each call
+        // builds from the provider's current answer.
+        return provideExperimentBucket(this.experimentsComponent, this.experimentRequestProvider.get());
+    }
+}

@@ -1,0 +1,23 @@
+package factory;
+
+/**
+ * Factory is a lazy singleton through the holder; each get() builds a fresh product.
+ */
+public final class NoArgFactoryS implements lp1.d_2<ProductS> {
+  private static final class InstanceHolder {
+    private static final NoArgFactoryS INSTANCE = new NoArgFactoryS();
+  }
+
+  public static NoArgFactoryS getInstance() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static ProductS newInstance() {
+    return new ProductS();
+  }
+
+  @Override
+  public ProductS get() {
+    return newInstance();
+  }
+}

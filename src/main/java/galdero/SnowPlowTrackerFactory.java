@@ -1,0 +1,28 @@
+package galdero;
+
+import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker;
+
+import javax.inject.Provider;
+
+import lp1.d_2;
+
+public final class SnowPlowTrackerFactory implements d_2<AstroDetailTracker> {
+  private final Provider<SnowPlowKafkaTracker> tracker;
+
+  public SnowPlowTrackerFactory(Provider<SnowPlowKafkaTracker> tracker) {
+    this.tracker = tracker;
+  }
+
+  public static SnowPlowTrackerFactory create(Provider<SnowPlowKafkaTracker> tracker) {
+    return new SnowPlowTrackerFactory(tracker);
+  }
+
+  public static AstroDetailTracker newInstance(SnowPlowKafkaTracker tracker) {
+    return new AstroDetailTracker(tracker);
+  }
+
+  @Override
+  public AstroDetailTracker get() {
+    return newInstance(tracker.get());
+  }
+}

@@ -1,0 +1,6 @@
+package idverification
+
+/**
+ * Event type for IdVerificationViewModel. No subclasses are declared here.
+ */
+sealed class IdVerificationEvent

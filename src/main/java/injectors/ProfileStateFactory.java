@@ -1,0 +1,28 @@
+package injectors;
+
+/**
+ * Only the factory is shared, created lazily through the holder class. Each get() builds a new
+ * ContextualLayerSelector.
+ */
+public final class ProfileStateFactory implements lp1.d_2<ContextualLayerSelector> {
+  @Override
+  public ContextualLayerSelector get() {
+    return provideState();
+  }
+
+  public static ProfileStateFactory getInstance() {
+    return SingletonHolder.getInstance();
+  }
+
+  public static ContextualLayerSelector provideState() {
+    return new ContextualLayerSelector();
+  }
+
+  private static final class SingletonHolder {
+    private static final ProfileStateFactory INSTANCE = new ProfileStateFactory();
+
+    static ProfileStateFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,13 @@
+package jalredex
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+object ContactsHeadingViewInflater : (ViewGroup, Int) -> View {
+    /**
+     * attachToRoot is false because the RecyclerView adds the view itself.
+     */
+    override fun invoke(parent: ViewGroup, layoutId: Int): View =
+        LayoutInflater.from(parent.context).inflate(layoutId, parent, false)
+}

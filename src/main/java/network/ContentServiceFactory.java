@@ -1,0 +1,41 @@
+package network;
+
+import javax.inject.Provider;
+
+import lp1.d_2;
+import lp1.g_2;
+
+import content.ContentClient;
+import content.ContentService;
+
+/**
+ * Supplies ContentService; each get call resolves a ContentClient through apiProvider before
+ * asking the module.
+ */
+public final class ContentServiceFactory implements d_2<ContentService> {
+  private final NetworkModule module;
+
+  private final Provider<ContentClient> apiProvider;
+
+  public ContentServiceFactory(NetworkModule module, Provider<ContentClient> apiProvider) {
+    this.module = module;
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public ContentService get() {
+    return provideService(module, apiProvider.get());
+  }
+
+  public static ContentServiceFactory create(NetworkModule module,
+      Provider<ContentClient> apiProvider) {
+    return new ContentServiceFactory(module, apiProvider);
+  }
+
+  /**
+   * Static form of get for callers that already hold a ContentClient and a module instance.
+   */
+  public static ContentService provideService(NetworkModule instance, ContentClient api) {
+    return g_2.d(instance.contentService(api));
+  }
+}

@@ -1,0 +1,18 @@
+package phonebook.di;
+
+import com.zalvara.android.feature.inbox.phonebook.tracking.ContactEmptyCaseTracking;
+import com.zalvara.android.feature.inbox.phonebook.tracking.ContactEmptyCaseTrackingContract;
+
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * Only the static helper is here: callers pass the tracking object in themselves, so no provider
+ * lookup happens.
+ */
+public final class ContactEmptyCaseTrackingFactory implements d_2<ContactEmptyCaseTrackingContract> {
+  public static ContactEmptyCaseTrackingContract provideTracking(PhonebookModule instance,
+      ContactEmptyCaseTracking tracking) {
+    return g_2.d(instance.provideContactEmptyCaseTracking(tracking));
+  }
+}

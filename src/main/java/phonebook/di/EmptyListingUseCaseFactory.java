@@ -1,0 +1,45 @@
+package phonebook.di;
+
+import com.zalvara.android.feature.inbox.phonebook.premium_contacts_viewed_you.InboxContactNewEmptyListingUseCase;
+import com.zalvara.android.feature.inbox.phonebook.premium_contacts_viewed_you.InboxContactNewEmptyListingUseCaseImpl;
+
+import javax.inject.Provider;
+
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * Exposes the module's InboxContactNewEmptyListingUseCase binding. Each get call resolves the
+ * implementation from the provider and routes it through the module, so a new lookup happens every
+ * time and nothing is kept here.
+ */
+public final class EmptyListingUseCaseFactory implements d_2<InboxContactNewEmptyListingUseCase> {
+  private final PhonebookModule module;
+
+  private final Provider<InboxContactNewEmptyListingUseCaseImpl> listingProvider;
+
+  public EmptyListingUseCaseFactory(PhonebookModule module,
+      Provider<InboxContactNewEmptyListingUseCaseImpl> listingProvider) {
+    this.module = module;
+    this.listingProvider = listingProvider;
+  }
+
+  @Override
+  public InboxContactNewEmptyListingUseCase get() {
+    return provideEmptyListingUseCase(module, listingProvider.get());
+  }
+
+  public static EmptyListingUseCaseFactory create(PhonebookModule module,
+      Provider<InboxContactNewEmptyListingUseCaseImpl> listingProvider) {
+    return new EmptyListingUseCaseFactory(module, listingProvider);
+  }
+
+  /**
+   * Static so callers can use the module method without building the factory; the module's result
+   * passes through g_2.d before being handed back.
+   */
+  public static InboxContactNewEmptyListingUseCase provideEmptyListingUseCase(
+      PhonebookModule instance, InboxContactNewEmptyListingUseCaseImpl listing) {
+    return g_2.d(instance.provideInboxContactNewEmptyListingUseCase(listing));
+  }
+}

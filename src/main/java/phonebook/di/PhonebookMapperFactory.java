@@ -1,0 +1,43 @@
+package phonebook.di;
+
+import app.inbox.injection2.PhoneBookUseCase;
+import app.inbox.injection2.PhoneBookUseCaseContract;
+
+import javax.inject.Provider;
+
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * Exposes the module's PhoneBookUseCaseContract binding; every get resolves PhoneBookUseCase from
+ * the provider and routes it through the module, keeping no instance here.
+ */
+public final class PhonebookMapperFactory implements d_2<PhoneBookUseCaseContract> {
+  private final PhonebookModule module;
+
+  private final Provider<PhoneBookUseCase> mapperProvider;
+
+  public PhonebookMapperFactory(PhonebookModule module,
+      Provider<PhoneBookUseCase> mapperProvider) {
+    this.module = module;
+    this.mapperProvider = mapperProvider;
+  }
+
+  @Override
+  public PhoneBookUseCaseContract get() {
+    return provideMapper(module, mapperProvider.get());
+  }
+
+  public static PhonebookMapperFactory create(PhonebookModule module,
+      Provider<PhoneBookUseCase> mapperProvider) {
+    return new PhonebookMapperFactory(module, mapperProvider);
+  }
+
+  /**
+   * Static form usable without a factory instance; the module's result passes through g_2.d.
+   */
+  public static PhoneBookUseCaseContract provideMapper(PhonebookModule instance,
+      PhoneBookUseCase mapper) {
+    return g_2.d(instance.providePhoneBookUseCase(mapper));
+  }
+}

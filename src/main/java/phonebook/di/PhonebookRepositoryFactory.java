@@ -1,0 +1,44 @@
+package phonebook.di;
+
+import contacts.ContactsUseCase;
+import contacts.ContactsUseCaseImpl;
+
+import javax.inject.Provider;
+
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * Exposes the module's ContactsUseCase binding; each get resolves the implementation from the
+ * provider and runs it through the module, so this class holds no instance.
+ */
+public final class PhonebookRepositoryFactory implements d_2<ContactsUseCase> {
+  private final PhonebookModule module;
+
+  private final Provider<ContactsUseCaseImpl> repositoryProvider;
+
+  public PhonebookRepositoryFactory(PhonebookModule module,
+      Provider<ContactsUseCaseImpl> repositoryProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public ContactsUseCase get() {
+    return provideRepository(module, repositoryProvider.get());
+  }
+
+  public static PhonebookRepositoryFactory create(PhonebookModule module,
+      Provider<ContactsUseCaseImpl> repositoryProvider) {
+    return new PhonebookRepositoryFactory(module, repositoryProvider);
+  }
+
+  /**
+   * Static entry point that needs no factory instance; the module's result passes through g_2.d
+   * before being returned.
+   */
+  public static ContactsUseCase provideRepository(PhonebookModule instance,
+      ContactsUseCaseImpl repository) {
+    return g_2.d(instance.provideContactsUseCase(repository));
+  }
+}

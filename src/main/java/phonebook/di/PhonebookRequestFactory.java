@@ -1,0 +1,44 @@
+package phonebook.di;
+
+import contacts.ContactsRepo;
+import contacts.ContactsRepoImpl;
+
+import javax.inject.Provider;
+
+import lp1.d_2;
+import lp1.g_2;
+
+/**
+ * Exposes the module's ContactsRepo binding; the implementation is pulled from the provider on
+ * every get, so this factory keeps no instance.
+ */
+public final class PhonebookRequestFactory implements d_2<ContactsRepo> {
+  private final PhonebookModule module;
+
+  private final Provider<ContactsRepoImpl> requestProvider;
+
+  public PhonebookRequestFactory(PhonebookModule module,
+      Provider<ContactsRepoImpl> requestProvider) {
+    this.module = module;
+    this.requestProvider = requestProvider;
+  }
+
+  @Override
+  public ContactsRepo get() {
+    return provideRequest(module, requestProvider.get());
+  }
+
+  public static PhonebookRequestFactory create(PhonebookModule module,
+      Provider<ContactsRepoImpl> requestProvider) {
+    return new PhonebookRequestFactory(module, requestProvider);
+  }
+
+  /**
+   * Static form that works without a factory instance; the module's result goes through g_2.d
+   * first.
+   */
+  public static ContactsRepo provideRequest(PhonebookModule instance,
+      ContactsRepoImpl request) {
+    return g_2.d(instance.provideContactsRepo(request));
+  }
+}

@@ -1,0 +1,6 @@
+package profile.list
+
+/**
+ * Data object with no fields, so every use is equal.
+ */
+data object OnComplimentOnboardingShow : OnboardingEffect()

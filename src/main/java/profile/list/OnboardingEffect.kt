@@ -1,0 +1,6 @@
+package profile.list
+
+/**
+ * Sealed, so its subclasses stay in this package and module.
+ */
+sealed class OnboardingEffect

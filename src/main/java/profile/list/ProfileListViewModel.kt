@@ -1,0 +1,48 @@
+package profile.list
+
+import androidx.lifecycle.h0_2
+import app.nearme.NearMeUiData
+import com.zalvara.android.data.retrofitwrapper.Resource
+import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
+import com.zalvara.android.repo.profile.data.PaginatedList
+
+interface ProfileListViewModel {
+
+    fun init(profileType: ProfileTypeConstants)
+    fun isProfileTypeInitialized(): Boolean
+    fun updateWithLatestData()
+
+    fun refresh()
+
+    /**
+     * This refresh overload takes latitude and longitude as Strings, not numbers.
+     */
+    fun refresh(
+        currentLocation: String, latitude: String, longitude: String, selectedPlaceText: String
+    )
+
+    fun updateWithLocationLatestData(currentLocation: String, latitude: String, longitude: String)
+    /**
+     * Ids arrive wrapped twice: a Resource around a PaginatedList of String.
+     */
+    fun getProfileIdsForSpecifiedType(): h0_2<Resource<PaginatedList<String>>>
+    fun loadMoreProfilesOfType()
+
+    fun refine()
+    fun removeRefine()
+    fun onListGone()
+    fun deleteOldProfile()
+    fun getInActiveUserBucketTransitionIndex(): h0_2<Int>
+    fun getNearMeBucketTransitionIndex(): h0_2<Int>
+    fun triggerNudgeDismiss()
+    fun getMostPreferredToggleState(): h0_2<Boolean>
+    /**
+     * The loaded locality may be null.
+     */
+    fun getLoadedLocality(): h0_2<NearMeUiData?>
+    /**
+     * Both the list and its presence are nullable, and the list is mutable.
+     */
+    fun getPremiumCarouselData(): h0_2<MutableList<String>?>
+    fun isRefine(): Boolean
+}

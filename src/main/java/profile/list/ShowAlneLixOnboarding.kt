@@ -1,0 +1,6 @@
+package profile.list
+
+/**
+ * A data object has one instance and carries no data.
+ */
+data object ShowAlneLixOnboarding : OnboardingEffect()

@@ -1,0 +1,32 @@
+package switcher;
+
+import com.zalvara.android.feature.inbox.received.switcher.SwitcherSessionSingleton;
+
+import lp1.d_2;
+
+public final class SwitcherSessionSingletonFactory implements d_2<SwitcherSessionSingleton> {
+  @Override
+  public SwitcherSessionSingleton get() {
+    return newInstance();
+  }
+
+  public static SwitcherSessionSingletonFactory create() {
+    return InstanceHolder.instance();
+  }
+
+  /**
+   * Every call constructs a new SwitcherSessionSingleton. Only the factory object itself is shared
+   * through InstanceHolder.
+   */
+  public static SwitcherSessionSingleton newInstance() {
+    return new SwitcherSessionSingleton();
+  }
+
+  private static final class InstanceHolder {
+    private static final SwitcherSessionSingletonFactory INSTANCE = new SwitcherSessionSingletonFactory();
+
+    static SwitcherSessionSingletonFactory instance() {
+      return INSTANCE;
+    }
+  }
+}
