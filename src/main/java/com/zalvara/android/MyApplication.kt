@@ -1,0 +1,23 @@
+package com.zalvara.android
+
+import android.app.Application
+import android.content.Context
+
+/** The app's start: the Application the manifest names. */
+class MyApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+    }
+
+    companion object {
+        private lateinit var instance: MyApplication
+
+        @JvmStatic
+        fun getAppContext(): Context = instance
+
+        @JvmStatic
+        fun i(): MyApplication = instance
+    }
+}

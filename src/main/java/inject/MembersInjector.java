@@ -1,0 +1,4 @@
+package inject;
+
+/** Dagger's members injector under the name the generated injectors use. */
+public interface MembersInjector<T> extends dagger.MembersInjector<T> {}

@@ -1,0 +1,67 @@
+package com.zalvara.android;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.test.core.app.ApplicationProvider;
+import com.zalvara.android.ui.main.MainActivity;
+import java.io.FileOutputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command (tools/start.sh), not a test: Robolectric is the host. It creates MyApplication
+ * from the manifest, starts the launcher activity with the extras given as "-e KEY VALUE", takes it
+ * to RESUMED, prints the visible view tree and writes a PNG screenshot.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+
+  @Test
+  public void start() throws Exception {
+    Intent intent = ApplicationProvider.getApplicationContext().getPackageManager()
+        .getLaunchIntentForPackage(ApplicationProvider.getApplicationContext().getPackageName());
+    String[] args = System.getProperty("start.args", "").trim().split("\\s+");
+    for (int i = 0; i + 2 < args.length; i += 3) {
+      if (args[i].equals("-e")) intent.putExtra(args[i + 1], args[i + 2]);
+    }
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    System.out.println("Started " + activity.getClass().getName() + " in "
+        + activity.getApplication().getClass().getName() + ", " + activity.getLifecycle().getCurrentState());
+    View root = activity.getWindow().getDecorView();
+    print(root, "");
+    Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+    root.draw(new Canvas(bitmap));
+    String png = System.getProperty("start.png", "target/start.png");
+    try (FileOutputStream out = new FileOutputStream(png)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    System.out.println("Screenshot: " + png);
+  }
+
+  private static void print(View view, String indent) {
+    if (view.getVisibility() != View.VISIBLE) return;
+    String id = view.getId() == View.NO_ID ? "" : " #" + name(view);
+    String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+    System.out.println(indent + view.getClass().getSimpleName() + id + text);
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), indent + "  ");
+    }
+  }
+
+  private static String name(View view) {
+    try {
+      return view.getResources().getResourceEntryName(view.getId());
+    } catch (RuntimeException e) {
+      return String.valueOf(view.getId());
+    }
+  }
+}

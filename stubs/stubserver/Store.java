@@ -1,0 +1,660 @@
+// Stand-in for the app's remote API server: the in-memory data behind StubServer (seeded from
+// seed.json, changed by what the app sends) and the rules that compute each answer from it.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+final class Store {
+
+    static final class HttpError extends RuntimeException {
+        final int code;
+
+        HttpError(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    /** A connect request: from sent it to to; state is pending, accepted, declined or cancelled. */
+    static final class Rel {
+        final String from;
+        final String to;
+        String state;
+        String message;
+        long updated;
+        int reminders;
+
+        Rel(String from, String to, String state, String message, long time) {
+            this.from = from;
+            this.to = to;
+            this.state = state;
+            this.message = message;
+            this.updated = time;
+        }
+    }
+
+    /** The list types of GET /api/profiles/{login}/{type} that /api/inbox/{login}/counts counts. */
+    static final List<String> TYPES = List.of("matches", "near_me", "received_inbox", "received_with_photo",
+            "sent_inbox", "accepted_inbox", "accepted_by_me", "accepted_by_them", "deleted_inbox",
+            "deleted_by_member", "deleted_by_profile", "contacts_viewed_you");
+
+    private static final long DAY = 86_400_000L;
+
+    private final String base;
+    private final Map<String, JsonObject> members = new LinkedHashMap<>();
+    private final List<Rel> rels = new ArrayList<>();
+    private final List<JsonObject> messages = new ArrayList<>();
+    /** Contact views: {viewer, profile, type, time}. */
+    private final List<JsonObject> views = new ArrayList<>();
+    private final Map<String, JsonObject> carts = new LinkedHashMap<>();
+    private final Map<String, JsonObject> orders = new LinkedHashMap<>();
+    private final JsonObject catalog;
+    private int seq;
+
+    private Store(String base, JsonObject seed) {
+        this.base = base;
+        long now = System.currentTimeMillis();
+        for (JsonElement e : seed.getAsJsonArray("members")) {
+            members.put(str(e.getAsJsonObject(), "login"), e.getAsJsonObject());
+        }
+        for (JsonElement e : seed.getAsJsonArray("relationships")) {
+            JsonObject r = e.getAsJsonObject();
+            rels.add(new Rel(str(r, "from"), str(r, "to"), str(r, "state"), str(r, "message"),
+                    now - r.get("days_ago").getAsLong() * DAY));
+        }
+        for (JsonElement e : seed.getAsJsonArray("messages")) {
+            JsonObject m = e.getAsJsonObject();
+            messages.add(message(str(m, "from"), str(m, "to"), str(m, "text"), "text",
+                    now - m.get("days_ago").getAsLong() * DAY, false));
+        }
+        for (JsonElement e : seed.getAsJsonArray("contact_views")) {
+            JsonObject v = e.getAsJsonObject();
+            views.add(view(str(v, "viewer"), str(v, "profile"), "contact_new", now - v.get("days_ago").getAsLong() * DAY));
+        }
+        for (JsonElement e : seed.getAsJsonArray("carts")) {
+            carts.put(str(e.getAsJsonObject(), "cart_id"), e.getAsJsonObject());
+        }
+        catalog = seed.getAsJsonObject("catalog");
+    }
+
+    /** Reads the seed from -Dstubserver.seed, else the class path, else stubs/stubserver/seed.json. */
+    static Store load(String base) {
+        try {
+            String path = System.getProperty("stubserver.seed");
+            String text;
+            if (path != null) {
+                text = Files.readString(Path.of(path));
+            } else {
+                try (InputStream in = Store.class.getResourceAsStream("seed.json")) {
+                    text = in != null ? new String(in.readAllBytes(), StandardCharsets.UTF_8)
+                            : Files.readString(Path.of("stubs/stubserver/seed.json"));
+                }
+            }
+            return new Store(base, JsonParser.parseString(text).getAsJsonObject());
+        } catch (IOException e) {
+            throw new IllegalStateException("stub server seed not readable", e);
+        }
+    }
+
+    // ---- the calls ----
+
+    /** Shown until the member has shared a location; also says how many matches live nearby. */
+    JsonObject primingLayer(String login) {
+        JsonObject m = member(login);
+        JsonObject d = new JsonObject();
+        d.addProperty("near_me_priming_layer", !bool(settingsOf(m), "near_me_location_shared"));
+        d.addProperty("near_me_count", list(m, "near_me", null).size());
+        return wrap(d);
+    }
+
+    JsonObject submitSms(String login, JsonObject body) {
+        member(login);
+        String to = find(body, "profile_id", "profileId");
+        String text = find(body, "sms", "message");
+        if (to == null || text == null || text.isBlank()) {
+            throw new HttpError(400, "profile_id and a non-empty sms are required");
+        }
+        member(to);
+        if (to.equals(login)) {
+            throw new HttpError(400, "cannot send an sms to yourself");
+        }
+        JsonObject m = message(login, to, text.trim(), "sms", System.currentTimeMillis(), false);
+        messages.add(m);
+        String today = day(System.currentTimeMillis());
+        long sentToday = messages.stream().filter(x -> str(x, "type").equals("sms") && str(x, "from").equals(login)
+                && day(x.get("sent_time").getAsLong()).equals(today)).count();
+        JsonObject d = new JsonObject();
+        d.addProperty("message_id", str(m, "message_id"));
+        d.addProperty("status", "sent");
+        d.addProperty("sms_sent_today", sentToday);
+        return wrap(d);
+    }
+
+    /** Records that the member viewed the profile's contact and answers the draft sms text. */
+    JsonObject draft(String login, JsonObject body) {
+        JsonObject me = member(login);
+        String pid = find(body, "profile_id", "profileId");
+        if (pid == null) {
+            throw new HttpError(400, "profile_id is required");
+        }
+        JsonObject p = member(pid);
+        String type = find(body, "type");
+        views.add(view(login, pid, type == null ? "contact_new" : type, System.currentTimeMillis()));
+        JsonObject s = settingsOf(me);
+        JsonObject field = new JsonObject();
+        field.addProperty("label", s.has("sms_draft_greeting") ? str(s, "sms_draft_greeting") : "Hi ");
+        field.addProperty("value", firstName(p) + ", " + (s.has("sms_draft_text") ? str(s, "sms_draft_text")
+                : "I came across your profile and would like to connect.") + " - " + firstName(me));
+        JsonObject person = new JsonObject();
+        person.add("field", field);
+        JsonObject b = new JsonObject();
+        b.add("person", person);
+        JsonObject out = new JsonObject();
+        out.addProperty("status", 200);
+        out.add("body", b);
+        return out;
+    }
+
+    JsonObject feedback(String login) {
+        if (login == null) {
+            throw new HttpError(400, "memberlogin is required");
+        }
+        JsonObject ms = member(login).getAsJsonObject("membership");
+        boolean premium = bool(ms, "premium");
+        JsonObject out = new JsonObject();
+        out.addProperty("memberlogin", login);
+        out.addProperty("premium", premium);
+        out.addProperty("expdt", premium ? str(ms, "expdt") : "");
+        return out;
+    }
+
+    /** fieldset=a,b; fq={"a":{"key":"value"}} keeps equal entries; sort={"a":["key"]} orders them. */
+    JsonObject paymentFields(String fieldset, String fq, String sort) {
+        if (fieldset == null) {
+            throw new HttpError(400, "fieldset is required");
+        }
+        JsonObject filters = parseObject(fq, "fq");
+        JsonObject sorts = parseObject(sort, "sort");
+        JsonObject d = new JsonObject();
+        for (String name : fieldset.split(",")) {
+            JsonArray all = catalog.getAsJsonArray(name);
+            if (all == null) {
+                throw new HttpError(404, "unknown fieldset " + name);
+            }
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonElement e : all) {
+                JsonObject row = e.getAsJsonObject();
+                JsonObject f = filters.getAsJsonObject(name);
+                if (f == null || f.entrySet().stream().allMatch(x -> x.getValue().equals(row.get(x.getKey())))) {
+                    rows.add(row);
+                }
+            }
+            JsonArray keys = sorts.getAsJsonArray(name);
+            if (keys != null) {
+                for (int i = keys.size() - 1; i >= 0; i--) {
+                    String k = keys.get(i).getAsString();
+                    rows.sort(Comparator.comparing((JsonObject row) -> String.valueOf(str(row, k))));
+                }
+            }
+            JsonArray out = new JsonArray();
+            rows.forEach(out::add);
+            d.add(name, out);
+        }
+        return wrap(d);
+    }
+
+    /** Creates an order for the cart; it stays pending and unpaid (no payment is ever taken). */
+    JsonObject placeOrder(StubServer.Req r) {
+        String cartId = r.param("cart_id");
+        JsonObject cart = cartId == null ? null : carts.get(cartId);
+        if (cart == null) {
+            throw new HttpError(404, "no cart " + cartId);
+        }
+        if (r.param("mopid") == null || r.param("mode") == null) {
+            throw new HttpError(400, "mopid and mode are required");
+        }
+        double amount = 0;
+        for (JsonElement item : cart.getAsJsonArray("items")) {
+            amount += item.getAsJsonObject().get("price").getAsDouble();
+        }
+        for (String addon : List.of("profile_booster", "zalvara_care")) {
+            if ("true".equals(r.param(addon))) {
+                amount += catalog.getAsJsonObject("addons").getAsJsonObject(addon).get("price").getAsDouble();
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("status_code", 200);
+        o.addProperty("order_id", "ORD-" + (++seq));
+        o.addProperty("cart_id", cartId);
+        o.addProperty("memberlogin", str(cart, "member"));
+        o.addProperty("mode", r.param("mode"));
+        o.addProperty("mopid", r.param("mopid"));
+        for (String extra : List.of("bank_code", "cust_city", "cust_name")) {
+            if (r.param(extra) != null) {
+                o.addProperty(extra, r.param(extra));
+            }
+        }
+        o.addProperty("amount", amount);
+        o.addProperty("currency", str(cart, "currency"));
+        o.addProperty("order_status", "pending");
+        o.addProperty("payment_status", "unpaid");
+        orders.put(str(o, "order_id"), o);
+        return o;
+    }
+
+    String placeOrderPage(JsonObject o) {
+        return "<html><body><h1>Payment pending</h1><p>Order " + str(o, "order_id") + " for " + str(o, "currency")
+                + " " + str(o, "amount") + " is awaiting payment. No payment has been taken.</p></body></html>";
+    }
+
+    JsonObject order(String id) {
+        JsonObject o = orders.get(id);
+        if (o == null) {
+            throw new HttpError(404, "no order " + id);
+        }
+        return o;
+    }
+
+    /** connect, accept, decline, cancel or remind, made by login towards profileId. */
+    JsonObject relationshipAction(String login, String profileId, String action, String message) {
+        JsonObject me = member(login);
+        JsonObject other = member(profileId);
+        if (login.equals(profileId)) {
+            throw new HttpError(400, "cannot act on your own profile");
+        }
+        if (action == null) {
+            throw new HttpError(400, "action is required");
+        }
+        Rel r = rel(login, profileId);
+        long now = System.currentTimeMillis();
+        String a = action.toLowerCase();
+        switch (a) {
+            case "connect" -> {
+                if (str(me, "gender").equals(str(other, "gender"))) {
+                    throw new HttpError(409, "same_gender");
+                }
+                if (r != null && !r.state.equals("cancelled")) {
+                    throw new HttpError(409, status(login, profileId));
+                }
+                rels.remove(r);
+                rels.add(new Rel(login, profileId, "pending", message, now));
+                if (message != null && !message.isBlank()) {
+                    messages.add(message(login, profileId, message, "text", now, true));
+                }
+            }
+            case "accept", "decline" -> {
+                if (r == null || !r.to.equals(login) || !r.state.equals("pending")) {
+                    throw new HttpError(409, "no pending request from " + profileId);
+                }
+                r.state = a.equals("accept") ? "accepted" : "declined";
+                r.updated = now;
+            }
+            case "cancel", "remind" -> {
+                // Only the sender cancels (pending or accepted) or reminds (pending).
+                if (r == null || !r.from.equals(login)
+                        || !(r.state.equals("pending") || a.equals("cancel") && r.state.equals("accepted"))) {
+                    throw new HttpError(409, "nothing to " + a + " for " + profileId);
+                }
+                if (a.equals("cancel")) {
+                    r.state = "cancelled";
+                } else {
+                    r.reminders++;
+                }
+                r.updated = now;
+            }
+            default -> throw new HttpError(400, "unknown action " + action);
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("profile_id", profileId);
+        d.addProperty("action", a);
+        d.addProperty("status", status(login, profileId));
+        return wrap(d);
+    }
+
+    /** Status of each listed profile (profile_ids=a,b), or of every profile the member has one with. */
+    JsonObject relationships(String login, String profileIds) {
+        member(login);
+        List<String> ids = new ArrayList<>();
+        if (profileIds == null || profileIds.isBlank()) {
+            rels.stream().filter(r -> r.from.equals(login) || r.to.equals(login))
+                    .forEach(r -> ids.add(r.from.equals(login) ? r.to : r.from));
+        } else {
+            ids.addAll(List.of(profileIds.split(",")));
+        }
+        JsonArray arr = new JsonArray();
+        for (String id : ids) {
+            member(id);
+            JsonObject o = new JsonObject();
+            o.addProperty("profile_id", id);
+            o.addProperty("status", status(login, id));
+            arr.add(o);
+        }
+        JsonObject d = new JsonObject();
+        d.add("relationships", arr);
+        return wrap(d);
+    }
+
+    JsonObject counts(String login) {
+        JsonObject me = member(login);
+        JsonObject d = new JsonObject();
+        for (String type : TYPES) {
+            d.addProperty(type, list(me, type, null).size());
+        }
+        return wrap(d);
+    }
+
+    /** Pages of one list type (TYPES or search_by_criteria with gender, age_min, age_max, city). */
+    JsonObject profileList(String login, String type, StubServer.Req r) {
+        JsonObject me = member(login);
+        JsonObject criteria = null;
+        if (type.equals("search_by_criteria")) {
+            criteria = new JsonObject();
+            String gender = r.param("gender");
+            criteria.addProperty("gender", gender != null ? gender : str(me.getAsJsonObject("preferences"), "gender"));
+            criteria.addProperty("age_min", r.intParam("age_min", 18));
+            criteria.addProperty("age_max", r.intParam("age_max", 99));
+            JsonArray cities = new JsonArray();
+            if (r.param("city") != null) {
+                cities.add(r.param("city"));
+            }
+            criteria.add("cities", cities);
+        }
+        return page(list(me, type, criteria), r, o -> card(login, o), "members");
+    }
+
+    JsonObject profile(String login, String profileId) {
+        member(login);
+        JsonObject p = member(profileId);
+        JsonObject d = card(login, p);
+        d.addProperty("about", str(p, "about"));
+        JsonArray photos = new JsonArray();
+        for (JsonElement e : photos(p)) {
+            JsonObject ph = new JsonObject();
+            ph.addProperty("small", base + str(e.getAsJsonObject(), "small"));
+            ph.addProperty("large", base + str(e.getAsJsonObject(), "large"));
+            photos.add(ph);
+        }
+        d.add("photos", photos);
+        d.add("partner_preferences", p.getAsJsonObject("preferences").deepCopy());
+        JsonArray sms = new JsonArray();
+        messages.stream().filter(m -> str(m, "type").equals("sms") && str(m, "from").equals(login)
+                && str(m, "to").equals(profileId)).forEach(m -> {
+                    JsonObject s = new JsonObject();
+                    s.addProperty("msg", str(m, "message_text"));
+                    s.addProperty("date", Long.parseLong(day(m.get("sent_time").getAsLong())));
+                    sms.add(s);
+                });
+        d.add("sms", sms);
+        return wrap(d);
+    }
+
+    /** Messages between the two members, newest first. */
+    JsonObject messages(String login, String profileId, StubServer.Req r) {
+        member(login);
+        member(profileId);
+        List<JsonObject> found = messages.stream()
+                .filter(m -> str(m, "from").equals(login) && str(m, "to").equals(profileId)
+                        || str(m, "from").equals(profileId) && str(m, "to").equals(login))
+                .sorted(Comparator.comparingLong((JsonObject m) -> m.get("sent_time").getAsLong()).reversed())
+                .toList();
+        return page(found, r, JsonObject::deepCopy, "messages");
+    }
+
+    /** Answers the member's settings; a body first updates the keys it holds. */
+    JsonObject settings(String login, JsonObject update) {
+        JsonObject s = settingsOf(member(login));
+        if (update != null) {
+            update.entrySet().forEach(e -> s.add(e.getKey(), e.getValue()));
+        }
+        return wrap(s.deepCopy());
+    }
+
+    // ---- rules ----
+
+    private List<JsonObject> list(JsonObject me, String type, JsonObject criteria) {
+        String id = str(me, "login");
+        return members.values().stream()
+                .filter(o -> o != me && inList(type, me, o, rel(id, str(o, "login")), criteria))
+                .sorted(Comparator.comparingLong((JsonObject o) -> lastEvent(id, str(o, "login"))).reversed())
+                .toList();
+    }
+
+    private boolean inList(String type, JsonObject me, JsonObject o, Rel r, JsonObject criteria) {
+        boolean pending = r != null && r.state.equals("pending");
+        boolean accepted = r != null && r.state.equals("accepted");
+        boolean declined = r != null && r.state.equals("declined");
+        boolean cancelled = r != null && r.state.equals("cancelled");
+        boolean toMe = r != null && r.to.equals(str(me, "login"));
+        return switch (type) {
+            case "matches" -> r == null && fits(me.getAsJsonObject("preferences"), o);
+            case "near_me" -> r == null && fits(me.getAsJsonObject("preferences"), o)
+                    && str(o, "city").equals(str(me, "city"));
+            case "search_by_criteria" -> criteria != null && fits(criteria, o);
+            case "received_inbox" -> pending && toMe;
+            case "received_with_photo" -> pending && toMe && photos(o).size() > 0;
+            case "sent_inbox" -> pending && !toMe;
+            case "accepted_inbox" -> accepted;
+            case "accepted_by_me" -> accepted && toMe;
+            case "accepted_by_them" -> accepted && !toMe;
+            case "deleted_inbox" -> declined || cancelled;
+            case "deleted_by_member" -> declined && toMe || cancelled && !toMe;
+            case "deleted_by_profile" -> declined && !toMe || cancelled && toMe;
+            case "contacts_viewed_you" -> viewedAt(str(o, "login"), str(me, "login")) > 0;
+            default -> throw new HttpError(404, "unknown profile type " + type);
+        };
+    }
+
+    private static boolean fits(JsonObject prefs, JsonObject o) {
+        int age = o.get("age").getAsInt();
+        JsonArray cities = prefs.getAsJsonArray("cities");
+        return (!prefs.has("gender") || str(prefs, "gender").equals(str(o, "gender")))
+                && (!prefs.has("age_min") || age >= prefs.get("age_min").getAsInt())
+                && (!prefs.has("age_max") || age <= prefs.get("age_max").getAsInt())
+                && (cities == null || cities.isEmpty() || cities.contains(o.get("city")));
+    }
+
+    /** RelationshipStatus value as the viewer sees it: member_* are the viewer's acts, profile_* the other's. */
+    private String status(String viewer, String other) {
+        if (viewer.equals(other)) {
+            return "self_profile";
+        }
+        Rel r = rel(viewer, other);
+        if (r == null) {
+            return str(members.get(viewer), "gender").equals(str(members.get(other), "gender"))
+                    ? "same_gender" : "not_contacted";
+        }
+        boolean mine = r.from.equals(viewer);
+        return switch (r.state) {
+            case "pending" -> mine ? (r.reminders > 0 ? "member_reminder_sent" : "member_contacted") : "profile_contacted";
+            case "accepted" -> mine ? "profile_accepted" : "member_accepted";
+            case "declined" -> mine ? "profile_declined" : "member_declined";
+            default -> mine ? "member_cancelled" : "profile_cancelled";
+        };
+    }
+
+    private Rel rel(String a, String b) {
+        for (Rel r : rels) {
+            if (r.from.equals(a) && r.to.equals(b) || r.from.equals(b) && r.to.equals(a)) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    private long viewedAt(String viewer, String profile) {
+        return views.stream().filter(v -> str(v, "viewer").equals(viewer) && str(v, "profile").equals(profile))
+                .mapToLong(v -> v.get("time").getAsLong()).max().orElse(0);
+    }
+
+    private long lastEvent(String me, String other) {
+        Rel r = rel(me, other);
+        return Math.max(r == null ? 0 : r.updated, viewedAt(other, me));
+    }
+
+    private JsonObject card(String viewer, JsonObject o) {
+        String id = str(o, "login");
+        JsonObject c = new JsonObject();
+        c.addProperty("profile_id", id);
+        c.addProperty("display_name", str(o, "display_name"));
+        c.addProperty("gender", str(o, "gender"));
+        c.addProperty("age", o.get("age").getAsInt());
+        c.addProperty("city", str(o, "city"));
+        c.addProperty("photograph_small_img_path",
+                photos(o).isEmpty() ? null : base + str(photos(o).get(0).getAsJsonObject(), "small"));
+        c.addProperty("photo_count", photos(o).size());
+        c.addProperty("premium", bool(o.getAsJsonObject("membership"), "premium"));
+        c.addProperty("relationship_status", status(viewer, id));
+        Rel r = rel(viewer, id);
+        if (r != null) {
+            c.addProperty("invitation_message", r.message);
+            c.addProperty("action_time", r.updated);
+        }
+        return c;
+    }
+
+    private static JsonObject page(List<JsonObject> all, StubServer.Req r, Function<JsonObject, JsonObject> map, String key) {
+        int number = r.intParam("page", 1);
+        int size = r.intParam("size", 20);
+        if (number < 1 || size < 1 || size > 100) {
+            throw new HttpError(400, "page must be >= 1 and size 1..100");
+        }
+        JsonArray items = new JsonArray();
+        all.stream().skip((long) (number - 1) * size).limit(size).map(map).forEach(items::add);
+        JsonObject p = new JsonObject();
+        p.addProperty("number", number);
+        p.addProperty("size", size);
+        p.add(key, items);
+        JsonObject d = new JsonObject();
+        d.addProperty("total_count", all.size());
+        d.add("page", p);
+        return wrap(d);
+    }
+
+    // ---- helpers ----
+
+    private JsonObject member(String login) {
+        JsonObject m = members.get(login);
+        if (m == null) {
+            throw new HttpError(404, "no member " + login);
+        }
+        return m;
+    }
+
+    private static JsonObject settingsOf(JsonObject member) {
+        if (!member.has("settings")) {
+            member.add("settings", new JsonObject());
+        }
+        return member.getAsJsonObject("settings");
+    }
+
+    private static JsonArray photos(JsonObject member) {
+        return member.has("photos") ? member.getAsJsonArray("photos") : new JsonArray();
+    }
+
+    private JsonObject message(String from, String to, String text, String type, long time, boolean connect) {
+        JsonObject m = new JsonObject();
+        m.addProperty("message_id", "M" + (++seq));
+        m.addProperty("from", from);
+        m.addProperty("to", to);
+        m.addProperty("type", type);
+        m.addProperty("message_text", text);
+        m.addProperty("sent_time", time);
+        m.addProperty("delivered_time", time);
+        m.addProperty("read_time", 0L);
+        m.addProperty("action_time", time);
+        m.addProperty("deleted_time", 0L);
+        m.addProperty("meeting_duration", "");
+        m.addProperty("meeting_status", "");
+        m.addProperty("is_connect_message", connect);
+        return m;
+    }
+
+    private static JsonObject view(String viewer, String profile, String type, long time) {
+        JsonObject v = new JsonObject();
+        v.addProperty("viewer", viewer);
+        v.addProperty("profile", profile);
+        v.addProperty("type", type);
+        v.addProperty("time", time);
+        return v;
+    }
+
+    /** The first string value under any of the names, searching nested objects too. */
+    private static String find(JsonElement e, String... names) {
+        if (e == null || !e.isJsonObject()) {
+            return null;
+        }
+        JsonObject o = e.getAsJsonObject();
+        for (String n : names) {
+            if (o.has(n) && o.get(n).isJsonPrimitive()) {
+                return o.get(n).getAsString();
+            }
+        }
+        for (Map.Entry<String, JsonElement> x : o.entrySet()) {
+            String found = find(x.getValue(), names);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject parseObject(String text, String name) {
+        try {
+            return text == null ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
+        } catch (RuntimeException e) {
+            throw new HttpError(400, name + " must be a JSON object");
+        }
+    }
+
+    private static String str(JsonObject o, String key) {
+        JsonElement e = o == null ? null : o.get(key);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    private static boolean bool(JsonObject o, String key) {
+        return o != null && o.has(key) && o.get(key).getAsBoolean();
+    }
+
+    private static String firstName(JsonObject member) {
+        return str(member, "display_name").trim().split("\\s+")[0];
+    }
+
+    private static String day(long millis) {
+        return LocalDate.ofInstant(Instant.ofEpochMilli(millis), ZoneId.systemDefault())
+                .format(DateTimeFormatter.BASIC_ISO_DATE);
+    }
+
+    static JsonObject wrap(JsonElement data) {
+        JsonObject o = new JsonObject();
+        o.add("data", data);
+        return o;
+    }
+
+    static JsonObject error(int code, String message) {
+        JsonObject e = new JsonObject();
+        e.addProperty("code", code);
+        e.addProperty("message", message);
+        JsonObject o = new JsonObject();
+        o.add("error", e);
+        return o;
+    }
+}
