@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 import com.zalvara.android.ui.main.MainActivity;
 import java.io.FileOutputStream;
 import org.junit.Test;
@@ -26,8 +26,8 @@ public class StartApp {
 
   @Test
   public void start() throws Exception {
-    Intent intent = ApplicationProvider.getApplicationContext().getPackageManager()
-        .getLaunchIntentForPackage(ApplicationProvider.getApplicationContext().getPackageName());
+    Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+        .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
     String[] args = System.getProperty("start.args", "").trim().split("\\s+");
     for (int i = 0; i + 2 < args.length; i += 3) {
       if (args[i].equals("-e")) intent.putExtra(args[i + 1], args[i + 2]);
