@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The start command (tools/start.sh), not a test: Robolectric is the host. It creates MyApplication
+ * The start command (tools/start.sh), not a test: Robolectric is the host. It starts the server
+ * stand-in, creates MyApplication
  * from the manifest, starts the launcher activity with the extras given as "-e KEY VALUE", takes it
  * to RESUMED, prints the visible view tree and writes a PNG screenshot.
  */
@@ -26,6 +27,7 @@ public class StartApp {
 
   @Test
   public void start() throws Exception {
+    System.out.println("Server stand-in: " + stubserver.StubServer.start());
     Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
         .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
     String[] args = System.getProperty("start.args", "").trim().split("\\s+");
