@@ -4,9 +4,9 @@
 1. copies src/main/java, less the files pending-sources.txt lists, to BUILD_DIR/gen/app;
 2. unpacks each AAR that Maven copied to BUILD_DIR/aars: its classes (and libs/*.jar) into the
    output folder, so that they stand on the compile and test class path, its res as an overlay;
-3. runs Debian's aapt (installed here where missing) for R, the AAR packages' R classes and the
-   resource table Robolectric reads (BUILD_DIR/resources.ap_, named in test_config.properties);
-4. generates the binding classes with tools/bindings.py, where it is there.
+3. generates the binding classes and the layouts aapt reads with tools/bindings.py;
+4. runs Debian's aapt (installed here where missing) for R, the AAR packages' R classes and the
+   resource table Robolectric reads (BUILD_DIR/resources.ap_, named in test_config.properties).
 """
 import glob, os, re, shutil, subprocess, sys, zipfile
 
@@ -67,7 +67,18 @@ for name in sorted(os.listdir(aars)) if os.path.isdir(aars) else []:
         overlays.append(res)
         packages.append(package)
 
-# 3. aapt
+# 3. bindings: the binding classes, and each <layout> file as aapt reads it (root tagged
+# layout/<name>_0), as Android's data-binding step does
+bindings = os.path.join(gen, "bindings")
+binding_res = os.path.join(gen, "binding-res")
+fresh(bindings)
+fresh(binding_res)
+generator = os.path.join(root, "tools", "bindings.py")
+if os.path.exists(generator):
+    subprocess.run([sys.executable, generator, os.path.join(root, "src", "main", "res"), bindings, binding_res],
+                   check=True)
+
+# 4. aapt
 if not shutil.which("aapt") or not os.path.exists(framework):
     subprocess.run(["apt-get", "install", "-y", "-q", "aapt", "android-framework-res"], check=True,
                    stdout=subprocess.DEVNULL)
@@ -76,7 +87,7 @@ fresh(r)
 cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
        "-M", os.path.join(root, "src", "main", "AndroidManifest.xml"),
        "-I", framework, "-J", r, "-F", os.path.join(build, "resources.ap_"),
-       "-S", os.path.join(root, "src", "main", "res")]
+       "-S", binding_res, "-S", os.path.join(root, "src", "main", "res")]
 for res in overlays:
     cmd += ["-S", res]
 if packages:
@@ -94,9 +105,3 @@ with open(os.path.join(tests, "test_config.properties"), "w") as f:
     if os.path.isdir(assets):
         f.write("android_merged_assets=%s\n" % assets)
 
-# 4. bindings
-bindings = os.path.join(gen, "bindings")
-fresh(bindings)
-generator = os.path.join(root, "tools", "bindings.py")
-if os.path.exists(generator):
-    subprocess.run([sys.executable, generator, os.path.join(root, "src", "main", "res"), bindings], check=True)

@@ -1,4 +1,13 @@
 package kp1;
 
-/** Dagger's members injector under the name the generated injectors use. */
-public interface a_2<T> extends dagger.MembersInjector<T> {}
+/**
+ * Dagger's members injector under the name the generated injectors use. The component injects
+ * through each injector's static methods, as Dagger's own components do, so an injector that
+ * writes only those needs no instance method.
+ */
+public interface a_2<T> extends dagger.MembersInjector<T> {
+  @Override
+  default void injectMembers(T instance) {
+    throw new UnsupportedOperationException("injected through the static methods");
+  }
+}

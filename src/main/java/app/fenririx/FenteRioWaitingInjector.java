@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_waiting.fragment.FenteRioWaitingFragment;
 
-import dagger.MembersInjector;
+import kp1.MembersInjector;
 
 import app.fenterio.status.LiveStatusService;
 

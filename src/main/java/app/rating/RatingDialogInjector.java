@@ -4,7 +4,7 @@ import com.zalvara.android.data.preference.IPreferenceHelper;
 import com.zalvara.android.feature.app_rating.AppRatingLauncher;
 import com.zalvara.android.feature.app_rating.congratulation_dialog.CongratulationAppRatingDialog;
 
-import dagger.MembersInjector;
+import kp1.MembersInjector;
 
 import app.inject.rating.ProfileOptionUseCaseFactory;
 

@@ -1,6 +1,6 @@
 package app.syvalia;
 
-import dagger.MembersInjector;
+import kp1.MembersInjector;
 
 import biodata.tracking.BiodataTracker;
 

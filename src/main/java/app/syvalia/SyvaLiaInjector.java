@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvara.android.feature.biodata_download.presentation.view.SyvaLiaBottomSheetDialogFragment;
 
-import dagger.MembersInjector;
+import kp1.MembersInjector;
 
 import biodata.tracking.BiodataTracker;
 

@@ -2,7 +2,7 @@ package account.deletion.injection;
 
 import com.zalvara.android.feature.account_deletion.presentation.fragment.AccountDeleteAddPhotoBottomSheet;
 
-import dagger.MembersInjector;
+import kp1.MembersInjector;
 
 import photo.PhotoEditor;
 

@@ -4,7 +4,7 @@ import com.zalvara.android.feature.account_deletion.presentation.fragment.Accoun
 import com.zalvara.android.feature.account_deletion.tracking.AccountDeletionTracking;
 import com.zalvara.android.feature.app_rating.google_play_app_rating.GoogleInAppRatingLauncherTracking;
 
-import dagger.MembersInjector;
+import kp1.MembersInjector;
 
 import rating.RatingPresenter;
 import rating.RatingService;

@@ -6,7 +6,7 @@ import com.zalvara.android.data.preference.IPreferenceHelper;
 import com.zalvara.android.feature.account_settings.presentation.fragment.AccountSettingsFragment;
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 
-import dagger.MembersInjector;
+import kp1.MembersInjector;
 
 import profiledetails.ProfileDetailsViewBinding;
 import di.stringloader.RemoteConfig;

@@ -6,7 +6,7 @@ import com.zalvara.android.data.preference.IPreferenceHelper;
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_matches_banner.fragment.stack.FenteRioRealTimeMatchesStackBannerFragment;
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 
-import dagger.MembersInjector;
+import kp1.MembersInjector;
 
 import profile.ProfileRepository;
 

@@ -6,7 +6,7 @@ import com.zalvara.android.feature.chat.meet.IZalvaraMeetManager;
 import com.zalvara.android.feature.chat.meet.MeetPermissionState;
 import com.zalvara.android.feature.zalvara_meet_voice.presentation.zalvara_meet_settings_bottomsheet.fragment.ZalvaraMeetSettingsBottomSheetFragment;
 
-import dagger.MembersInjector;
+import kp1.MembersInjector;
 import meet.MeetTracker;
 
 /**

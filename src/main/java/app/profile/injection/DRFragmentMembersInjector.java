@@ -9,7 +9,7 @@ import com.zalvara.kmm.engagement.profile.profileDailyRecommendations.ProfileDai
 
 import contextuallayer.ContextualLayerLauncher;
 
-import dagger.MembersInjector;
+import kp1.MembersInjector;
 
 import javax.inject.Provider;
 

@@ -2,7 +2,7 @@ package app.profile.injection;
 
 import com.zalvara.android.feature.profile_details.DRNoMoreProfilesFragment;
 
-import dagger.MembersInjector;
+import kp1.MembersInjector;
 
 public final class DRNoMoreProfilesFragmentMembersInjector implements MembersInjector<DRNoMoreProfilesFragment> {
   /**

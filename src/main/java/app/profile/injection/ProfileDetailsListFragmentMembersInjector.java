@@ -7,7 +7,7 @@ import com.zalvara.android.feature.profile_details.ProfileDetailsListFragment;
 
 import coroutines.AppCoroutineDispatchers2;
 
-import dagger.MembersInjector;
+import kp1.MembersInjector;
 
 import dailyrecommendation.PreferenceSource;
 

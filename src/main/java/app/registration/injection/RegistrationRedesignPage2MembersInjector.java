@@ -2,7 +2,7 @@ package app.registration.injection;
 
 import com.zalvara.android.feature.registration_redesign_2.presentation.registration_redesign_page2_2.fragment.RegistrationRedesignPage2_2Fragment;
 
-import dagger.MembersInjector;
+import kp1.MembersInjector;
 
 import javax.inject.Provider;
 

@@ -3,7 +3,7 @@ package app.rog.injection;
 import com.zalvara.android.feature.rog.rog_overview.LoadRogOverviewFragment;
 import com.zalvara.android.feature.rog.rog_overview.RogOverviewViewModel;
 
-import dagger.MembersInjector;
+import kp1.MembersInjector;
 
 import javax.inject.Provider;
 

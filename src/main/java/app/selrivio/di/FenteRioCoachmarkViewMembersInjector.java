@@ -3,7 +3,7 @@ package app.selrivio.di;
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_coachmark.view.FenteRioCoachmarkView;
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 
-import dagger.MembersInjector;
+import kp1.MembersInjector;
 import app.tracking.RatingSettings;
 
 /**

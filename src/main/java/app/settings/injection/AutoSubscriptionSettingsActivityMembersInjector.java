@@ -4,7 +4,7 @@ import androidx.lifecycle.m1_2;
 
 import com.zalvara.android.feature.setting.auto_subscription.AutoSubscriptionSettingsActivity;
 
-import dagger.MembersInjector;
+import kp1.MembersInjector;
 
 /**
  * Direct field writes: the presenter and the view model factory are stored exactly as passed, with

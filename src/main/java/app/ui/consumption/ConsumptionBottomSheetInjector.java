@@ -4,7 +4,7 @@ import com.zalvara.payments.screens.consumption_screen.ConsumptionBottomSheet;
 import com.zalvara.payments.usecase.ConsumptionPaymentFlowUseCase;
 
 import apiclient.ApiClientProvider;
-import dagger.MembersInjector;
+import kp1.MembersInjector;
 import di.network.PaymentRepository;
 import navigation.Navigator;
 import scheduler.SchedulerProvider;

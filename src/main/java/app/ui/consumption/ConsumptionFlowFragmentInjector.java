@@ -3,7 +3,7 @@ package app.ui.consumption;
 import com.zalvara.payments.screens.consumption_screen.ConsumptionFlowFragment;
 import com.zalvara.payments.usecase.ConsumptionPaymentFlowUseCase;
 
-import dagger.MembersInjector;
+import kp1.MembersInjector;
 import di.network.PaymentRepository;
 import scheduler.SchedulerProvider;
 

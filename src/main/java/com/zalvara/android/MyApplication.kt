@@ -2,6 +2,8 @@ package com.zalvara.android
 
 import android.app.Application
 import android.content.Context
+import app.di.DaggerAppComponent
+import app.di.providers2.ComponentHolder
 
 /** The app's start: the Application the manifest names. */
 class MyApplication : Application() {
@@ -9,6 +11,7 @@ class MyApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        ComponentHolder.set(DaggerAppComponent.create(this))
     }
 
     companion object {

@@ -4,7 +4,7 @@ import payments.di.FunnelTracker;
 
 import javax.inject.Provider;
 
-import dagger.MembersInjector;
+import kp1.MembersInjector;
 
 /**
  * Holds the providers for the delegate's funnel tracker and thank-you page launcher.

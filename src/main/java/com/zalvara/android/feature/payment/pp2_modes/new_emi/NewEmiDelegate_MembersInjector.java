@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Provider;
 
-import dagger.MembersInjector;
+import kp1.MembersInjector;
 
 public final class NewEmiDelegate_MembersInjector implements MembersInjector<NewEmiDelegate> {
   private Provider<ViewModelProvider.Factory> viewModelFactoryProvider;

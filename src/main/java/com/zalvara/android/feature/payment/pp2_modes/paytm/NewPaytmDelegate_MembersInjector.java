@@ -6,7 +6,7 @@ import payments.di.FunnelTracker;
 
 import javax.inject.Provider;
 
-import dagger.MembersInjector;
+import kp1.MembersInjector;
 
 public final class NewPaytmDelegate_MembersInjector implements MembersInjector<NewPaytmDelegate> {
   private Provider<FunnelTracker> funnelTrackerProvider;

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 import thankyou.ThankYouPageLauncher;
 
-import dagger.MembersInjector;
+import kp1.MembersInjector;
 
 /**
  * Each static method sets one activity field directly, so those fields cannot be private, and

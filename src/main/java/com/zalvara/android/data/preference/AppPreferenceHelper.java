@@ -1,0 +1,199 @@
+package com.zalvara.android.data.preference;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * IPreferenceHelper over the app's preferences file (the one PreferenceUtil writes): the member's
+ * session saved at login, and the flags the screens keep between runs.
+ */
+public class AppPreferenceHelper implements IPreferenceHelper {
+
+    private static AppPreferenceHelper instance;
+
+    private final SharedPreferences prefs;
+
+    public AppPreferenceHelper(Context context) {
+        this.prefs = context.getApplicationContext().getSharedPreferences(PreferenceUtil.FILE, Context.MODE_PRIVATE);
+    }
+
+    public static synchronized AppPreferenceHelper getInstance(Context context) {
+        if (instance == null) {
+            instance = new AppPreferenceHelper(context);
+        }
+        return instance;
+    }
+
+    private String string(String key) {
+        return prefs.getString(key, "");
+    }
+
+    @Override
+    public MemberInfo getMemberInfo() {
+        return new MemberInfo(prefs);
+    }
+
+    @Override
+    public String getMemberId() {
+        return string(PreferenceUtil.MEMBER_LOGIN);
+    }
+
+    @Override
+    public String getMemberLogin() {
+        return string(PreferenceUtil.MEMBER_LOGIN);
+    }
+
+    @Override
+    public String getLoggerMemberName() {
+        return string("logger_membername");
+    }
+
+    @Override
+    public String getLoginMemberStatus() {
+        return string("logger_memberstatus");
+    }
+
+    @Override
+    public String getAbcToken() {
+        return string("abc");
+    }
+
+    @Override
+    public String getFcmToken() {
+        return prefs.getString("fcm_token", null);
+    }
+
+    @Override
+    public String getMobileVerified() {
+        return prefs.getString("mobile_verified", null);
+    }
+
+    @Override
+    public boolean isMemberFree() {
+        return !"true".equalsIgnoreCase(getMemberInfo().getPremiumStatus());
+    }
+
+    @Override
+    public boolean isRenewMembership() {
+        return prefs.getBoolean("is_renew_membership", false);
+    }
+
+    @Override
+    public boolean isPromoteMyProfileAddOnTaken() {
+        return prefs.getBoolean("promote_my_profile_addon_taken", false);
+    }
+
+    /** The membership's expiry ("membership_expiry", epoch millis) is more than 30 days away. */
+    @Override
+    public boolean isMoreThan30DaysRemainingInMembershipRenewal() {
+        long expiry = prefs.getLong("membership_expiry", 0L);
+        return expiry - System.currentTimeMillis() > TimeUnit.DAYS.toMillis(30);
+    }
+
+    @Override
+    public boolean isRVGatingEnabled() {
+        return prefs.getBoolean("rv_gating_enabled", false);
+    }
+
+    @Override
+    public boolean canShowNewContextualLayerNotificationPermission() {
+        return prefs.getBoolean("show_contextual_layer_notification_permission", true);
+    }
+
+    @Override
+    public void setShouldRefreshDRAfterBlueTickVerification(boolean refresh) {
+        prefs.edit().putBoolean("refresh_dr_after_blue_tick_verification", refresh).apply();
+    }
+
+    @Override
+    public void setShouldShowNearMePrimingLayer(boolean show) {
+        prefs.edit().putBoolean("show_near_me_priming_layer", show).apply();
+    }
+
+    @Override
+    public boolean getNearMeCoachMark() {
+        return prefs.getBoolean("near_me_coach_mark", true);
+    }
+
+    @Override
+    public void saveNearMeCoachMark(boolean show) {
+        prefs.edit().putBoolean("near_me_coach_mark", show).apply();
+    }
+
+    @Override
+    public int getSwitchBackToMyLocationBalloonCounter() {
+        return prefs.getInt("switch_back_to_my_location_balloon_counter", 0);
+    }
+
+    @Override
+    public void setSwitchBackToMyLocationBalloonCounter(int count) {
+        prefs.edit().putInt("switch_back_to_my_location_balloon_counter", count).apply();
+    }
+
+    @Override
+    public String getAlbumPremiumLimitedFeatureToastMessage() {
+        return string("album_premium_limited_feature_toast_message");
+    }
+
+    @Override
+    public long getAlbumPremiumisationToastTimestamps() {
+        return prefs.getLong("album_premiumisation_toast_timestamp", 0L);
+    }
+
+    @Override
+    public void setAlbumPremiumisationToastTimestamps(long timestamp) {
+        prefs.edit().putLong("album_premiumisation_toast_timestamp", timestamp).apply();
+    }
+
+    @Override
+    public void setAcceptCount(int count) {
+        prefs.edit().putInt("accept_count", count).apply();
+    }
+
+    @Override
+    public void setAcceptMemberId(String memberId) {
+        prefs.edit().putString("accept_member_id", memberId).apply();
+    }
+
+    @Override
+    public void setAcceptMemberImg(String imageUrl) {
+        prefs.edit().putString("accept_member_img", imageUrl).apply();
+    }
+
+    @Override
+    public void setInterestCount(int count) {
+        prefs.edit().putInt("interest_count", count).apply();
+    }
+
+    @Override
+    public void setInterestMemberId(String memberId) {
+        prefs.edit().putString("interest_member_id", memberId).apply();
+    }
+
+    @Override
+    public void setInterestMemberImg(String imageUrl) {
+        prefs.edit().putString("interest_member_img", imageUrl).apply();
+    }
+
+    @Override
+    public void setRemindCount(int count) {
+        prefs.edit().putInt("remind_count", count).apply();
+    }
+
+    @Override
+    public void setRemindMemberId(String memberId) {
+        prefs.edit().putString("remind_member_id", memberId).apply();
+    }
+
+    @Override
+    public void setRemindMemberImg(String imageUrl) {
+        prefs.edit().putString("remind_member_img", imageUrl).apply();
+    }
+
+    @Override
+    public void clearDRStats() {
+        prefs.edit().remove("dr_viewed_count").remove("dr_action_count").remove("dr_stats_date").apply();
+    }
+}

@@ -1,0 +1,75 @@
+package com.zalvara.android.data.preference;
+
+/** The logged-in member's session and the app's own saved flags, as the screens read and write them. */
+public interface IPreferenceHelper {
+
+    MemberInfo getMemberInfo();
+
+    /** The member's login id. */
+    String getMemberId();
+
+    String getMemberLogin();
+
+    String getLoggerMemberName();
+
+    String getLoginMemberStatus();
+
+    /** The session's access token. */
+    String getAbcToken();
+
+    String getFcmToken();
+
+    /** "Y" once the server has marked the mobile number verified; null when never told. */
+    String getMobileVerified();
+
+    boolean isMemberFree();
+
+    boolean isRenewMembership();
+
+    boolean isPromoteMyProfileAddOnTaken();
+
+    boolean isMoreThan30DaysRemainingInMembershipRenewal();
+
+    boolean isRVGatingEnabled();
+
+    boolean canShowNewContextualLayerNotificationPermission();
+
+    void setShouldRefreshDRAfterBlueTickVerification(boolean refresh);
+
+    void setShouldShowNearMePrimingLayer(boolean show);
+
+    boolean getNearMeCoachMark();
+
+    void saveNearMeCoachMark(boolean show);
+
+    int getSwitchBackToMyLocationBalloonCounter();
+
+    void setSwitchBackToMyLocationBalloonCounter(int count);
+
+    String getAlbumPremiumLimitedFeatureToastMessage();
+
+    long getAlbumPremiumisationToastTimestamps();
+
+    void setAlbumPremiumisationToastTimestamps(long timestamp);
+
+    void setAcceptCount(int count);
+
+    void setAcceptMemberId(String memberId);
+
+    void setAcceptMemberImg(String imageUrl);
+
+    void setInterestCount(int count);
+
+    void setInterestMemberId(String memberId);
+
+    void setInterestMemberImg(String imageUrl);
+
+    void setRemindCount(int count);
+
+    void setRemindMemberId(String memberId);
+
+    void setRemindMemberImg(String imageUrl);
+
+    /** Forgets the daily-recommendation counters kept for the current day. */
+    void clearDRStats();
+}
