@@ -307,6 +307,9 @@ class Generator:
                             "    return null;\n  }\n")
             if not concrete or not chain:
                 body.append(self.statics(cls, main_layout, via_mapper, main_concrete))
+            elif not via_mapper and not self.layouts[next(k for k, c, _ in rows if c == cls)].merge:
+                # a class the code builds itself: its own inflate/bind return its own type
+                body.append(self.statics(cls, self.layouts[next(k for k, c, _ in rows if c == cls)], False, cls))
             text = (HEADER % ("res/%s.xml" % keys[0], package(cls)) +
                     "import android.view.LayoutInflater;\nimport android.view.View;\nimport android.view.ViewGroup;\n\n"
                     "import androidx.databinding.DataBindingComponent;\nimport androidx.databinding.ViewDataBinding;\n\n"

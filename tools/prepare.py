@@ -58,6 +58,8 @@ for name in sorted(os.listdir(aars)) if os.path.isdir(aars) else []:
         for values in glob.glob(os.path.join(out, "res", "values*", "*.xml")):
             text = open(values, encoding="utf-8").read()
             fixed = re.sub(r"<id name=", '<item type="id" name=', text)
+            # nor framework attributes past API 29: such a styleable entry becomes a local attribute
+            fixed = fixed.replace('<attr name="android:lStar"/>', '<attr name="android_lStar" format="float"/>')
             if fixed != text:
                 open(values, "w", encoding="utf-8").write(fixed)
     manifest = open(os.path.join(out, "AndroidManifest.xml")).read()
@@ -90,8 +92,9 @@ cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vector
        "-S", binding_res, "-S", os.path.join(root, "src", "main", "res")]
 for res in overlays:
     cmd += ["-S", res]
-if packages:
-    cmd += ["--extra-packages", ":".join(sorted(set(packages)))]
+# the code imports R from two packages of its own besides the manifest's
+packages += ["payments", "app.ui.strings"]
+cmd += ["--extra-packages", ":".join(sorted(set(packages)))]
 assets = os.path.join(root, "src", "main", "assets")
 if os.path.isdir(assets):
     cmd += ["-A", assets]

@@ -21,7 +21,7 @@ import app.cta.state.SameGenderState
 import action.ActionStateListener
 import action.ParentAction
 import relationship.cta.BaseCtaView
-import tr1.l0_2
+import kotlinx.coroutines.CoroutineScope as l0_2
 
 /**
  * Only decides which factory builds each call-to-action scene. BaseCtaView shows the scene it is

@@ -21,7 +21,7 @@ class EndOfListFooterBinder(
             // getItem() must be non-null at bind time, or the !! throws. Both branches set
             // visibility because views are recycled, so a footer that hid the option must be able
             // to show it again.
-            if (container.getItem()!!.showDefaultListingOption()) {
+            if (container.item!!.showDefaultListingOption()) {
                 binding.loadDefaultListingText.setVisibility(View.VISIBLE)
                 binding.loadDefaultListingButton.setVisibility(View.VISIBLE)
                 // Clicking only calls loadDefaultListing. The listener is left in place when the
@@ -34,7 +34,7 @@ class EndOfListFooterBinder(
                 binding.loadDefaultListingButton.setVisibility(View.GONE)
             }
             // A profile type with no case below falls to else, which leaves the message empty.
-            binding.endOfListMessage.text = when (container.getItem()!!.getProfileType()) {
+            binding.endOfListMessage.text = when (container.item!!.getProfileType()) {
                 ProfileTypeConstants.received_inbox -> {
                     container.getString(R.string.viewed_all_received_requests)
                 }
@@ -50,7 +50,7 @@ class EndOfListFooterBinder(
                 ProfileTypeConstants.received_filtered_out -> {
                     // Without the default-listing option, the filtered-out tab shows the generic
                     // received-requests text.
-                    if (container.getItem()!!.showDefaultListingOption()) {
+                    if (container.item!!.showDefaultListingOption()) {
                         container.getString(R.string.viewed_all_requests_from_filtered_out_members)
                     } else {
                         container.getString(R.string.viewed_all_received_requests)
@@ -75,12 +75,12 @@ class EndOfListFooterBinder(
                 // Only the three him/her messages read the pronoun, which is what triggers the
                 // Lazy.
                 ProfileTypeConstants.sent_viewed_by_profile -> {
-                    container.getFormattedString(R.string.viewed_all_viewed_by_him_her_requests,
+                    container.getString(R.string.viewed_all_viewed_by_him_her_requests,
                         EndOfListLayoutBinder.getPronoun(pronoun)
                     )
                 }
                 ProfileTypeConstants.sent_unviewed_by_profile -> {
-                    container.getFormattedString(R.string.viewed_all_not_viewed_by_him_her_requests,
+                    container.getString(R.string.viewed_all_not_viewed_by_him_her_requests,
                         EndOfListLayoutBinder.getPronoun(pronoun)
                     )
                 }
@@ -91,7 +91,7 @@ class EndOfListFooterBinder(
                     container.getString(R.string.viewed_all_deleted_by_me_requests)
                 }
                 ProfileTypeConstants.deleted_by_profile -> {
-                    container.getFormattedString(R.string.viewed_all_deleted_by_him_her_requests, EndOfListLayoutBinder.getPronoun(pronoun))
+                    container.getString(R.string.viewed_all_deleted_by_him_her_requests, EndOfListLayoutBinder.getPronoun(pronoun))
                 }
                 ProfileTypeConstants.deleted -> {
                     container.getString(R.string.viewed_all_deleted_requests)

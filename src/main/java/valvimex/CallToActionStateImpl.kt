@@ -33,7 +33,7 @@ class CallToActionStateImpl(
         get() = ctaData.relationshipStatus
 
     /**
-     * True when super connect is available or only eligible; both cases need ctaData.isSuperUser.
+     * True when super connect is available or only eligible; both cases need ctaData.isSuper.
      */
     override val isActionAvailable: Boolean
         get() = this.isAlneLixAvailable || this.isAlneLixEligible
@@ -49,10 +49,10 @@ class CallToActionStateImpl(
     }
 
     override val isAlneLixAvailable: Boolean
-        get() = ctaData.isSuperUser && alneLixUseCasePort.isAvailable()
+        get() = ctaData.isSuper && alneLixUseCasePort.isAvailable()
 
     val isAlneLixEligible: Boolean
-        get() = ctaData.isSuperUser && alneLixUseCasePort.isEligible()
+        get() = ctaData.isSuper && alneLixUseCasePort.isEligible()
 
     /**
      * False when gatedData is null or not gated; otherwise it follows whether gating is enabled.
@@ -81,7 +81,7 @@ class CallToActionStateImpl(
         get() = membershipTag == MembershipTagEnum.VIP
 
     override val isInterested: Boolean
-        get() = ctaData.isCommunicable
+        get() = ctaData.canCommunicate
 
     /**
      * Only the first compliment counts; null or empty compliments give false.
@@ -90,16 +90,16 @@ class CallToActionStateImpl(
         get() = ctaData.compliments?.firstOrNull()?.isPending() == true
 
     override val isProfileHidden: Boolean
-        get() = ctaData.isIgnored
+        get() = ctaData.isHidden
 
     override val isAccepted: Boolean
         get() = ctaData.relationshipStatus == RelationshipStatus.PROFILE_ACCEPTED
 
     override val isFavourite: Boolean
-        get() = ctaData.isRemindable
+        get() = ctaData.canRemind
 
     override val isIgnored: Boolean
-        get() = ctaData.isConnectBlocked
+        get() = ctaData.blockConnect
 
     override val isSelectMember: Boolean
         get() = membershipTag == MembershipTagEnum.SELECT

@@ -6,7 +6,7 @@ import ob1.RelationshipEntityDao
 import app.cta.state.RelationshipCtaData
 
 import wr1.i_2
-import wr1.k_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class RelationshipRepositoryImpl(
     private val dao: RelationshipDao,
@@ -16,6 +16,6 @@ class RelationshipRepositoryImpl(
     override fun observeRelationships(profileId: String): i_2<RelationshipCtaData> {
         // Each call builds a new stream from the DAO query for this profileId; nothing is cached
         // between calls.
-        return k_2.s(dao.getRelationshipCtaData(profileId))
+        return dao.getRelationshipCtaData(profileId).distinctUntilChanged()
     }
 }

@@ -5,7 +5,7 @@ import com.zalvara.kmm.members.number_verification.data.repository.network.model
 import com.zalvara.kmm.members.number_verification.data.repository.network.model.VerifyOtpNetworkModel
 import com.zalvara.kmm.members.number_verification.data.repository.network.model.VerifyOtpRequestModel
 
-import kotlinx.serialization.json.u_2
+import kotlinx.serialization.json.JsonObject as u_2
 
 import networkresult.ApiResult
 

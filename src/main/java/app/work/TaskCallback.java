@@ -1,10 +1,10 @@
 package app.work;
 
 import androidx.annotation.NonNull;
-import androidx.work.e_2;
+import androidx.work.Data;
 
 public interface TaskCallback {
-    void onComplete(@NonNull String mTaskTag, @NonNull e_2 result);
+    void onComplete(@NonNull String mTaskTag, @NonNull Data result);
 
     void onStart(@NonNull String mTaskTag);
 }

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import com.hannesdorfmann.adapterdelegates4.c_2
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as c_2
 import com.padmashalishaadi.android.R
 import com.zalvara.android.feature.chat.meet.receivers.CallType
 import com.zalvara.android.feature.chat.meet.utils.setHmForDuration
@@ -39,14 +39,14 @@ fun createCallDelegate(actions: ChatActions, isPremium: Boolean): c_2<List<ChatL
                 ) {
                     // The call type is read when the button is clicked, not when the row is bound,
                     // so the new call uses the ended call's type as it is at that moment.
-                    actions.dispatch(CallAgainAction(holder.m0().callType))
+                    actions.dispatch(CallAgainAction(holder.item.callType))
                 }
-                i0 {
-                    val binding = j0()
-                    binding.tvCallStatus.text = m0().message
-                    binding.btnBlock.isVisible = m0().canBlock
+                bind {
+                    val binding = this.binding
+                    binding.tvCallStatus.text = item.message
+                    binding.btnBlock.isVisible = item.canBlock
                     // Any gender other than MALE, including an unknown one, gets the "her" label.
-                    binding.btnBlock.setText(if (m0().gender == GenderEnum.MALE) R.string.block_him else R.string.block_her)
+                    binding.btnBlock.setText(if (item.gender == GenderEnum.MALE) R.string.block_him else R.string.block_her)
                     binding.btnBlock.setOnClickListener { view ->
                         onBlockClicked(
                             actions,
@@ -55,7 +55,7 @@ fun createCallDelegate(actions: ChatActions, isPremium: Boolean): c_2<List<ChatL
                     }
                     // Only voice calls change the icon here. For any other call type, the icon is
                     // not set in this block.
-                    if (m0().callType == CallType.Voice) {
+                    if (item.callType == CallType.Voice) {
                         binding.ivCallType.setImageResource(R.drawable.ic_audio_call_online)
                     }
                     binding.btnStartAMeet.setText(R.string.call_again)
@@ -66,11 +66,11 @@ fun createCallDelegate(actions: ChatActions, isPremium: Boolean): c_2<List<ChatL
                             view
                         )
                     }
-                    binding.tvDuration.text = setHmForDuration(m0().duration)
+                    binding.tvDuration.text = setHmForDuration(item.duration)
                     // The divider shares the button's flag, so it is shown only when the
                     // call-again button is.
-                    binding.btnStartAMeet.isVisible = m0().enableVideoCalling
-                    binding.divider.isVisible = m0().enableVideoCalling
+                    binding.btnStartAMeet.isVisible = item.enableVideoCalling
+                    binding.divider.isVisible = item.enableVideoCalling
                 }
             },
             ParentInflater
@@ -92,14 +92,14 @@ fun createCallStatusDelegate(actions: ChatActions): c_2<List<ChatListItem>> {
                 actions: ChatActions, holder: b_2<PremiumMemberCallEndedState, MeetCallStatusBinding>,
                 view: View
             ) {
-                actions.dispatch(CallAgainAction(holder.m0().callType))
+                actions.dispatch(CallAgainAction(holder.item.callType))
             }
-            i0 {
-                val binding = j0()
+            bind {
+                val binding = this.binding
                 // Unlike the other layout, the message is shown as wrapped italic text.
-                binding.tvCallStatus.setWrappedItalicText(m0().message)
-                binding.btnBlock.isVisible = m0().canBlock
-                binding.btnBlock.setText(if (m0().gender == GenderEnum.MALE) R.string.block_him else R.string.block_her)
+                binding.tvCallStatus.setWrappedItalicText(item.message)
+                binding.btnBlock.isVisible = item.canBlock
+                binding.btnBlock.setText(if (item.gender == GenderEnum.MALE) R.string.block_him else R.string.block_her)
                 binding.btnBlock.setOnClickListener { view ->
                     onBlockClicked(
                         actions,
@@ -108,7 +108,7 @@ fun createCallStatusDelegate(actions: ChatActions): c_2<List<ChatListItem>> {
                 }
                 // Voice calls get a leading icon on the status text. For other types, no drawable
                 // is set here.
-                if (m0().callType == CallType.Voice) {
+                if (item.callType == CallType.Voice) {
                     binding.tvCallStatus.setDrawableStart(ContextCompat.getDrawable(binding.root.context, R.drawable.ic_audio_call_online_v2))
                 }
                 binding.btnStartMeet.setText(R.string.call_again)
@@ -119,9 +119,9 @@ fun createCallStatusDelegate(actions: ChatActions): c_2<List<ChatListItem>> {
                         view
                     )
                 }
-                binding.tvDuration.text = setHmForDuration(m0().duration)
-                binding.btnStartMeet.isVisible = m0().enableVideoCalling
-                binding.divider.isVisible = m0().enableVideoCalling
+                binding.tvDuration.text = setHmForDuration(item.duration)
+                binding.btnStartMeet.isVisible = item.enableVideoCalling
+                binding.divider.isVisible = item.enableVideoCalling
             }
         },
         ParentInflaterAlt

@@ -64,15 +64,15 @@ private class CallBinder(private val actions: ChatActions) :
     (b_2<PremiumProfileCallEndedState, CallItemBinding>) -> Unit {
     override fun invoke(holder: b_2<PremiumProfileCallEndedState, CallItemBinding>) {
         // Registers the block that runs each time the holder is bound
-        holder.i0 {
-            holder.j0().apply {
-                tvCallStatus.text = holder.m0().message
-                btnBlock.visibility = if (holder.m0().canBlock) View.VISIBLE else View.GONE
+        holder.bind {
+            holder.binding.apply {
+                tvCallStatus.text = holder.item.message
+                btnBlock.visibility = if (holder.item.canBlock) View.VISIBLE else View.GONE
                 // Any gender other than MALE, including a missing one, gets the "her" wording.
-                btnBlock.setText(if (holder.m0().gender == GenderEnum.MALE) R.string.block_him else R.string.block_her)
+                btnBlock.setText(if (holder.item.gender == GenderEnum.MALE) R.string.block_him else R.string.block_her)
                 btnBlock.setOnClickListener(::onBlockClick)
 
-                if (holder.m0().callType == CallType.Voice) {
+                if (holder.item.callType == CallType.Voice) {
                     ivCallType.setImageResource(R.drawable.ic_audio_call_online)
                 }
                 btnStartAMeet.setText(R.string.call_back)
@@ -81,12 +81,12 @@ private class CallBinder(private val actions: ChatActions) :
                 btnStartAMeet.setOnClickListener {
                     onCallBackClick(holder)
                 }
-                tvDuration.text = setHmForDuration(holder.m0().duration)
+                tvDuration.text = setHmForDuration(holder.item.duration)
                 // The call-back button and divider share the enableVideoCalling flag: both show
                 // together or hide together.
                 btnStartAMeet.visibility =
-                    if (holder.m0().enableVideoCalling) View.VISIBLE else View.GONE
-                divider.visibility = if (!holder.m0().enableVideoCalling) View.GONE else View.VISIBLE
+                    if (holder.item.enableVideoCalling) View.VISIBLE else View.GONE
+                divider.visibility = if (!holder.item.enableVideoCalling) View.GONE else View.VISIBLE
             }
         }
     }
@@ -94,7 +94,7 @@ private class CallBinder(private val actions: ChatActions) :
     private fun onCallBackClick(holder: b_2<PremiumProfileCallEndedState, CallItemBinding>) {
         // callType is read when the button is tapped, not when the listener is set, so the action
         // carries the value at tap time.
-        actions.dispatch(CallBackAction(holder.m0().callType))
+        actions.dispatch(CallBackAction(holder.item.callType))
     }
 
     /**
@@ -145,15 +145,15 @@ private class StatusBinder(private val actions: ChatActions) :
     (b_2<PremiumProfileCallEndedState, StatusItemBinding>) -> Unit {
     override fun invoke(holder: b_2<PremiumProfileCallEndedState, StatusItemBinding>) {
         // Registers the block that runs each time the holder is bound
-        holder.i0 {
-            holder.j0().apply {
+        holder.bind {
+            holder.binding.apply {
                 // Unlike the call row, the status text goes through setWrappedItalicText instead
                 // of a plain text assignment.
-                tvCallStatus.setWrappedItalicText(holder.m0().message)
-                btnBlock.visibility = if (holder.m0().canBlock) View.VISIBLE else View.GONE
-                btnBlock.setText(if (holder.m0().gender == GenderEnum.MALE) R.string.block_him else R.string.block_her)
+                tvCallStatus.setWrappedItalicText(holder.item.message)
+                btnBlock.visibility = if (holder.item.canBlock) View.VISIBLE else View.GONE
+                btnBlock.setText(if (holder.item.gender == GenderEnum.MALE) R.string.block_him else R.string.block_her)
                 btnBlock.setOnClickListener(::onBlockClick)
-                if (holder.m0().callType == CallType.Voice) {
+                if (holder.item.callType == CallType.Voice) {
                     // For voice calls the status row shows the icon beside the text, while the
                     // call row swaps the ivCallType image.
                     tvCallStatus.setDrawableStart(
@@ -167,19 +167,19 @@ private class StatusBinder(private val actions: ChatActions) :
                 btnStartMeet.setOnClickListener {
                     onCallBackClick(holder)
                 }
-                tvDuration.text = setHmForDuration(holder.m0().duration)
+                tvDuration.text = setHmForDuration(holder.item.duration)
 
                 // Same pairing as the call row: button and divider follow enableVideoCalling
                 // together.
                 btnStartMeet.visibility =
-                    if (holder.m0().enableVideoCalling) View.VISIBLE else View.GONE
-                divider.visibility = if (!holder.m0().enableVideoCalling) View.GONE else View.VISIBLE
+                    if (holder.item.enableVideoCalling) View.VISIBLE else View.GONE
+                divider.visibility = if (!holder.item.enableVideoCalling) View.GONE else View.VISIBLE
             }
         }
     }
 
     private fun onCallBackClick(holder: b_2<PremiumProfileCallEndedState, StatusItemBinding>) {
-        actions.dispatch(CallBackAction(holder.m0().callType))
+        actions.dispatch(CallBackAction(holder.item.callType))
     }
 
     private fun onBlockClick(view: View) {

@@ -45,7 +45,7 @@ import app.di.providers2.ComponentHolder
 import journey.EventJourney
 import parentaction.ActionStateListener
 import parentaction.ParentAction
-import tr1.l0_2
+import kotlinx.coroutines.CoroutineScope as l0_2
 import javax.inject.Inject
 
 /**

@@ -8,7 +8,7 @@ import android.view.animation.Interpolator;
  * bounds and typed values are computed on first use and then cached.
  */
 public class Keyframe<T> {
-    private final com.airbnb.lottie.d_2 composition;
+    private final com.airbnb.lottie.LottieComposition composition;
     public final T startValue;
     public T endValue;
     public final Interpolator interpolator;
@@ -26,7 +26,7 @@ public class Keyframe<T> {
     public PointF pathStartPoint = null;
     public PointF pathControlPoint = null;
 
-    public Keyframe(com.airbnb.lottie.d_2 composition, T startValue, T endValue, Interpolator interpolator, float startFrame, Float endFrame) {
+    public Keyframe(com.airbnb.lottie.LottieComposition composition, T startValue, T endValue, Interpolator interpolator, float startFrame, Float endFrame) {
         this.composition = composition;
         this.startValue = startValue;
         this.endValue = endValue;
@@ -42,7 +42,7 @@ public class Keyframe<T> {
      * while either axis interpolator is set.
      */
     public Keyframe(
-            com.airbnb.lottie.d_2 composition,
+            com.airbnb.lottie.LottieComposition composition,
             T startValue,
             T endValue,
             Interpolator xInterpolator,
@@ -60,7 +60,7 @@ public class Keyframe<T> {
     }
 
     protected Keyframe(
-            com.airbnb.lottie.d_2 composition,
+            com.airbnb.lottie.LottieComposition composition,
             T startValue,
             T endValue,
             Interpolator interpolator,
@@ -103,7 +103,7 @@ public class Keyframe<T> {
 
     /**
      * With no composition this returns 1, and with a null endFrame the end is 1. Otherwise it is
-     * startProgress + (endFrame - startFrame) / composition.e(). For example, 0.2 + (60 - 40) /
+     * startProgress + (endFrame - startFrame) / composition.getDurationFrames(). For example, 0.2 + (60 - 40) /
      * 100 = 0.4.
      */
     public float getEndProgress() {
@@ -113,7 +113,7 @@ public class Keyframe<T> {
             if (endFrame == null) {
                 endProgress = 1f;
             } else {
-                float durationFrames = composition.e();
+                float durationFrames = composition.getDurationFrames();
                 float endProgress
                         = getStartProgress() + ((endFrame - startFrame) / durationFrames);
                 this.endProgress = endProgress;
@@ -165,9 +165,9 @@ public class Keyframe<T> {
         if (composition == null) {
             return 0f;
         } else if (startProgress == Float.MIN_VALUE) {
-            // The divisor comes from composition.e() and the offset from composition.p(). For
+            // The divisor comes from composition.getDurationFrames() and the offset from composition.getStartFrame(). For
             // example, startFrame 40, p() 10 and e() 100 give (40 - 10) / 100 = 0.3.
-            float startProgress = (startFrame - composition.p()) / this.composition.e();
+            float startProgress = (startFrame - composition.getStartFrame()) / this.composition.getDurationFrames();
             this.startProgress = startProgress;
         }
         return startProgress;

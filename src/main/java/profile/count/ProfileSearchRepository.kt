@@ -2,7 +2,7 @@ package profile.count
 
 import com.zalvara.kmm.engagement.profile.data.repository.model.ProfileTypeConstants
 import com.zalvara.kmm.engagement.profile.data.repository.network.model.ProfileResponse
-import kotlinx.serialization.json.h_2
+import kotlinx.serialization.json.JsonObject
 import network.ApiResult
 import profile.api.IProfileApi
 
@@ -36,7 +36,7 @@ class ProfileSearchRepository(
     suspend fun searchProfiles(
         memberLogin: String,
         profileType: ProfileTypeConstants,
-        searchCriteriaJson: h_2?
+        searchCriteriaJson: JsonObject?
     ): ApiResult<ProfileResponse> {
         // Passes all arguments to the API unchanged, including a null criteria object. The
         // ApiResult, failures included, is returned without mapping.

@@ -107,3 +107,13 @@ fun ProfileTypeConstants.isSent(): Boolean =
         else ->
             false
     }
+
+/**
+ * The same checks, called as ProfileTypeCategories.isSent(type) by the Java-style callers.
+ */
+object ProfileTypeCategories {
+    fun isInboxType(profileType: ProfileTypeConstants): Boolean = profileType.isInbox()
+    fun isSent(profileType: ProfileTypeConstants): Boolean = profileType.isSent()
+    fun isSentOrSpecial(profileType: ProfileTypeConstants): Boolean = profileType.isSentOrSpecial()
+    fun isDeletedOrSpecial(profileType: ProfileTypeConstants): Boolean = profileType.isDeletedOrSpecial()
+}

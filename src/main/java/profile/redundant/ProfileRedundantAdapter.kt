@@ -1,7 +1,7 @@
 package profile.redundant
 
 import android.view.LayoutInflater
-import androidx.lifecycle.u_2
+import androidx.lifecycle.LifecycleCoroutineScope as u_2
 import androidx.recyclerview.widget.DiffUtil
 import app.analytics.AdBannerTracking
 import app.di.store.AdBannerUseCase
@@ -59,7 +59,7 @@ class ProfileRedundantAdapter(
      */
     init {
 
-        delegatesManager.c(
+        delegatesManager.addDelegate(
             ProfileDetailsCardAdapter(
                 parentActionListener,
                 eventStream,
@@ -71,32 +71,32 @@ class ProfileRedundantAdapter(
                 dRCardHeight,
             )
         )
-        delegatesManager.c(FamilyAstroDelegate.createDelegate(parentActionListener))
-        delegatesManager.c(AppModule.createDelegate(iPreferenceHelper))
-        delegatesManager.c(
+        delegatesManager.addDelegate(FamilyAstroDelegate.createDelegate(parentActionListener))
+        delegatesManager.addDelegate(AppModule.createDelegate(iPreferenceHelper))
+        delegatesManager.addDelegate(
             PreferenceSectionsDelegate.createDelegate(
                 parentActionListener,
                 iPreferenceHelper
             )
         )
-        delegatesManager.c(
+        delegatesManager.addDelegate(
             AboutSectionDelegate.createAboutSectionDelegate(
                 parentActionListener,
                 eventStream,
                 parentLifecycleScope,
             )
         )
-        delegatesManager.c(ProfileDetailsDelegates.createAboutDelegate(parentActionListener))
-        delegatesManager.c(
+        delegatesManager.addDelegate(ProfileDetailsDelegates.createAboutDelegate(parentActionListener))
+        delegatesManager.addDelegate(
             ProfileDetailsDelegates.createFooterDelegate(
                 parentActionListener,
                 iPreferenceHelper
             )
         )
-        delegatesManager.c(SectionDelegates.createSectionDelegate(iTrackProfileID, parentActionListener))
-        delegatesManager.c(createDelegate())
-        delegatesManager.c(createAdapterDelegate(parentActionListener))
-        delegatesManager.c(
+        delegatesManager.addDelegate(SectionDelegates.createSectionDelegate(iTrackProfileID, parentActionListener))
+        delegatesManager.addDelegate(createDelegate())
+        delegatesManager.addDelegate(createAdapterDelegate(parentActionListener))
+        delegatesManager.addDelegate(
             createAdBannerDelegate(
                 adBannerTracking,
                 usecase,
@@ -104,12 +104,12 @@ class ProfileRedundantAdapter(
                 iPreferenceHelper
             )
         )
-        delegatesManager.c(createProfileDelegate(parentActionListener, iPreferenceHelper))
-        delegatesManager.c(createStaticDelegate())
-        delegatesManager.c(createActionSectionDelegate(parentActionListener))
+        delegatesManager.addDelegate(createProfileDelegate(parentActionListener, iPreferenceHelper))
+        delegatesManager.addDelegate(createStaticDelegate())
+        delegatesManager.addDelegate(createActionSectionDelegate(parentActionListener))
 
         // Fallback: "matchingData" sections are shown with the plain redundant-section layout
-        delegatesManager.m(
+        delegatesManager.setFallbackDelegate(
             e_2<Section, ListItem>(
                 R.layout.profile_page_redundant_section,
                 { item, _, _ -> item is Section && listOf("matchingData").contains(item.key) },

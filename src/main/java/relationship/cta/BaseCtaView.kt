@@ -281,7 +281,7 @@ abstract class BaseCtaView(
         // dropped and currentViewState keeps its old value.
         if (this@BaseCtaView.context != null && rootView != null) {
             this@BaseCtaView.sceneFinder = sceneFinder
-            mScene = createScene(sceneFinder.createBinding(this@BaseCtaView.context!!, this, rootView!!))
+            mScene = createScene(sceneFinder.createView(this@BaseCtaView.context!!, this, rootView!!))
             // isSameTransition compares against the previous state, so it must run before
             // currentViewState is replaced on the next line. Moving the assignment up would make
             // every state compare with itself and change whether it animates.

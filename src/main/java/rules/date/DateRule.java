@@ -72,7 +72,7 @@ public class DateRule extends TimeZoneAwareRule {
 
         for (int i = 0; i < list.length(); i++) {
             // Unboxing throws on a null resolved value.
-            if ((Integer) lhs.getResolvedValue() == list.getInt(i))
+            if ((Integer) lhs.getResolvedValue() == list.optInt(i))
                 return true;
         }
 

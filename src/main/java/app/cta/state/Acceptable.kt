@@ -3,6 +3,6 @@ package app.cta.state
 /**
  * Implemented by ProfileContactedState, which forwards accept to its processor.
  */
-internal interface Acceptable {
+interface Acceptable {
     fun accept()
 }

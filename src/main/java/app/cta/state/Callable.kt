@@ -3,6 +3,6 @@ package app.cta.state
 /**
  * Offered by ProfileAcceptedState, which forwards call to its action processor.
  */
-internal interface Callable {
+interface Callable {
     fun call()
 }

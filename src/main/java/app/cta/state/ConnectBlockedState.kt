@@ -2,7 +2,7 @@ package app.cta.state
 
 import connectaction.ActionProcessor
 
-internal data class ConnectBlockedState(
+data class ConnectBlockedState(
     override val profileId: String,
     private val actionProcessor: ActionProcessor,
 ) : CtaViewState(), Connectable {

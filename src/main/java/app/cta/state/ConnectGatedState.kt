@@ -2,7 +2,7 @@ package app.cta.state
 
 import connectaction.ActionProcessor
 
-internal data class ConnectGatedState(
+data class ConnectGatedState(
     override val profileId: String,
     private val actionProcessor: ActionProcessor,
 ) : CtaViewState(), Connectable {

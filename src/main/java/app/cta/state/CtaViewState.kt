@@ -3,7 +3,7 @@ package app.cta.state
 /**
  * Each subclass picks the fields that count for isSameAs. A null argument never matches.
  */
-internal sealed class CtaViewState {
+sealed class CtaViewState {
     abstract val profileId: String
 
     /** Compares the displayed state, ignoring the action processor. */

@@ -4,6 +4,6 @@ package app.cta.state
  * Shared by the contacted, accepted and not-contacted states. Each forwards handle to its
  * processor.
  */
-internal interface Handleable {
+interface Handleable {
     fun handle()
 }

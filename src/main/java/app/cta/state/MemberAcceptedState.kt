@@ -20,7 +20,7 @@ data class MemberAcceptedState(
     /**
      * Ignores actionProcessor, so a rebuilt state with a new processor still matches.
      */
-    override fun isSameAs(ctaViewState: CtaViewState): Boolean {
+    override fun isSameAs(ctaViewState: CtaViewState?): Boolean {
         return if (ctaViewState !is MemberAcceptedState) {
             false
         } else (profileId == ctaViewState.profileId) &&

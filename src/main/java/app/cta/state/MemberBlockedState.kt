@@ -11,7 +11,7 @@ data class MemberBlockedState(
     /**
      * Only profileId and isSuper decide sameness. actionProcessor is ignored.
      */
-    override fun isSameAs(ctaViewState: CtaViewState): Boolean {
+    override fun isSameAs(ctaViewState: CtaViewState?): Boolean {
         return if (ctaViewState !is MemberBlockedState) {
             false
         } else

@@ -26,7 +26,7 @@ data class MemberCancelledState(
     /**
      * Compares every flag, including the private isSelect, but never actionProcessor.
      */
-    override fun isSameAs(ctaViewState: CtaViewState): Boolean {
+    override fun isSameAs(ctaViewState: CtaViewState?): Boolean {
         return if (ctaViewState !is MemberCancelledState) {
             false
         } else

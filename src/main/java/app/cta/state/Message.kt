@@ -1,6 +1,6 @@
 package app.cta.state
 
-internal data class Message(
+data class Message(
     val content: String = "",
     val isDefault: Boolean = false,
     val draftLayer: Boolean? = null

@@ -8,7 +8,7 @@ import connectaction.ActionProcessor
  * Exposes the widest set of actions of these states. Every action forwards to actionProcessor
  * unchanged.
  */
-internal data class NotContactedState(
+data class NotContactedState(
     override val profileId: String,
     val accessType: AccessType,
     val isPremiumUser: Boolean,

@@ -7,7 +7,7 @@ import connectaction.ActionProcessor
  * Defaults let callers pass only profileId and the processor. accessType then falls back to
  * AccessType.DEFAULT.
  */
-internal data class ProfileAcceptedState(
+data class ProfileAcceptedState(
     override val profileId: String,
     val accessType: AccessType = AccessType.DEFAULT,
     val isVip: Boolean = false,

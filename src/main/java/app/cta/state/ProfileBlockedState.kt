@@ -2,7 +2,7 @@ package app.cta.state
 
 import connectaction.ActionProcessor
 
-internal data class ProfileBlockedState(
+data class ProfileBlockedState(
     override val profileId: String,
     private val actionProcessor: ActionProcessor,
     val isSuper: Boolean,

@@ -2,7 +2,7 @@ package app.cta.state
 
 import connectaction.ActionProcessor
 
-internal data class ProfileCancelledState(
+data class ProfileCancelledState(
     override val profileId: String,
     val isSuper: Boolean,
     private val actionProcessor: ActionProcessor,

@@ -7,7 +7,7 @@ import connectaction.ActionProcessor
  * Contacted profiles can be accepted or refreshed from here. Every action forwards to
  * actionProcessor unchanged.
  */
-internal data class ProfileContactedState(
+data class ProfileContactedState(
     override val profileId: String,
     val accessType: AccessType = AccessType.DEFAULT,
     val isVip: Boolean = false,

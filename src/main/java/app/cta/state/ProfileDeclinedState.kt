@@ -13,7 +13,7 @@ data class ProfileDeclinedState(
      * Compares only profileId, isBlocked and isSuper. Unlike data-class equals, a different
      * actionProcessor still counts as the same.
      */
-    override fun isSameAs(ctaViewState: CtaViewState): Boolean {
+    override fun isSameAs(ctaViewState: CtaViewState?): Boolean {
         return if (ctaViewState !is ProfileDeclinedState) {
             false
         } else

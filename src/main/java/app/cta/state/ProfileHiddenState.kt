@@ -14,7 +14,7 @@ data class ProfileHiddenState(
      * Matches on profileId, isSuper and hiddenReason only. Two null reasons compare equal, and
      * actionProcessor is ignored.
      */
-    override fun isSameAs(ctaViewState: CtaViewState): Boolean {
+    override fun isSameAs(ctaViewState: CtaViewState?): Boolean {
 
         return if (ctaViewState !is ProfileHiddenState) {
             false

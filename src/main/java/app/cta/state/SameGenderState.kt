@@ -7,7 +7,7 @@ data class SameGenderState(
     /**
      * Only the profile id distinguishes two instances.
      */
-    override fun isSameAs(ctaViewState: CtaViewState): Boolean {
+    override fun isSameAs(ctaViewState: CtaViewState?): Boolean {
         return if (ctaViewState !is SameGenderState) {
             false
         } else

@@ -7,7 +7,7 @@ data class SelfProfileState(
     /**
      * Equal to any other SelfProfileState with the same profileId.
      */
-    override fun isSameAs(ctaViewState: CtaViewState): Boolean {
+    override fun isSameAs(ctaViewState: CtaViewState?): Boolean {
         return if (ctaViewState !is SelfProfileState) {
             false
         } else

@@ -16,10 +16,10 @@ import engagement.local.dao.ContactProfileDataDaoModel
 import engagement.local.dao.QueryAdapterSet
 import f61.JsonProvider
 import idverification.api.IdVerificationMarker
-import rs1.f_2
-import rs1.n2_2
-import so1.a_2
-import so1.b_2
+import kotlinx.serialization.builtins.ListSerializer as f_2
+import kotlinx.serialization.builtins.serializer
+import com.squareup.sqldelight.ColumnAdapter as a_2
+import com.squareup.sqldelight.EnumColumnAdapter as b_2
 
 /**
  * Builds AppDatabase with the column adapters that turn list and object columns into JSON text and
@@ -42,7 +42,7 @@ class RecommendationDatabaseFactory(
             tagListAdapter,
             stringListAdapter,
             headerListAdapter,
-            b_2(BorderType.values()),
+            b_2<BorderType>(),
             sectionListAdapter,
             stringListAdapter,
             stringListAdapter,
@@ -53,7 +53,7 @@ class RecommendationDatabaseFactory(
         )
 
         val cacheBase = ActionAdapterHolder.DailyRecommendationsAdapter(
-            b_2(DailyRecommendationDetails.RecommendedProfile.Action.values())
+            b_2<DailyRecommendationDetails.RecommendedProfile.Action>()
         )
 
         val smsAdapter = ContactProfileDataDaoModel.LastSmsSentAdapter(entryListAdapter)
@@ -78,13 +78,13 @@ class RecommendationDatabaseFactory(
     private val tagListAdapter = TagListAdapter()
 
     private class TagListAdapter : a_2<List<Section>, String> {
-        override fun a(databaseValue: String): List<Section> {
+        override fun decode(databaseValue: String): List<Section> {
             // Blank text maps to an empty list. This mirrors encode, which stores "" for an empty
             // list, so an empty value survives a round trip.
             if (databaseValue.isBlank()) return emptyList()
 
             return try {
-                JsonProvider.json().e(
+                JsonProvider.json().decodeFromString(
                     f_2(Section.serializer()),
                     databaseValue
                 )
@@ -99,7 +99,7 @@ class RecommendationDatabaseFactory(
             return if (value.isEmpty()) {
                 ""
             } else {
-                kotlinx.serialization.json.a_2.d.c(
+                kotlinx.serialization.json.Json.encodeToString(
                     f_2(Section.serializer()),
                     value
                 )
@@ -112,11 +112,11 @@ class RecommendationDatabaseFactory(
     private val sectionListAdapter = SectionListAdapter()
 
     private class SectionListAdapter : a_2<List<ProfileLocation>, String> {
-        override fun a(databaseValue: String): List<ProfileLocation> {
+        override fun decode(databaseValue: String): List<ProfileLocation> {
             if (databaseValue.isBlank()) return emptyList()
 
             return try {
-                JsonProvider.json().e(
+                JsonProvider.json().decodeFromString(
                     f_2(ProfileLocation.serializer()),
                     databaseValue
                 )
@@ -129,7 +129,7 @@ class RecommendationDatabaseFactory(
             return if (value.isEmpty()) {
                 ""
             } else {
-                kotlinx.serialization.json.a_2.d.c(
+                kotlinx.serialization.json.Json.encodeToString(
                     f_2(ProfileLocation.serializer()),
                     value
                 )
@@ -142,12 +142,12 @@ class RecommendationDatabaseFactory(
     private val stringListAdapter = StringListAdapter()
 
     private class StringListAdapter : a_2<List<String>, String> {
-        override fun a(databaseValue: String): List<String> {
+        override fun decode(databaseValue: String): List<String> {
             // No blank check here because encode never writes "" for this type. Any text that
             // fails to parse, blank included, ends in the catch and yields an empty list.
             return try {
-                JsonProvider.json().e(
-                    f_2(n2_2.a),
+                JsonProvider.json().decodeFromString(
+                    f_2(String.serializer()),
                     databaseValue
                 )
             } catch (e: Exception) {
@@ -156,8 +156,8 @@ class RecommendationDatabaseFactory(
         }
 
         override fun encode(value: List<String>): String {
-            return kotlinx.serialization.json.a_2.d.c(
-                f_2(n2_2.a),
+            return kotlinx.serialization.json.Json.encodeToString(
+                f_2(String.serializer()),
                 value
             )
         }
@@ -170,13 +170,13 @@ class RecommendationDatabaseFactory(
     private val headerListAdapter = HeaderListAdapter()
 
     private class HeaderListAdapter : a_2<List<Compliment>, String> {
-        override fun a(databaseValue: String): List<Compliment> {
+        override fun decode(databaseValue: String): List<Compliment> {
             // Same rule as TagListAdapter: blank or unreadable text reads as an empty list, and
             // encode writes "" for empty.
             if (databaseValue.isBlank()) return emptyList()
 
             return try {
-                JsonProvider.json().e(
+                JsonProvider.json().decodeFromString(
                     f_2(Compliment.serializer()),
                     databaseValue
                 )
@@ -189,7 +189,7 @@ class RecommendationDatabaseFactory(
             return if (value.isNullOrEmpty()) {
                 ""
             } else {
-                kotlinx.serialization.json.a_2.d.c(
+                kotlinx.serialization.json.Json.encodeToString(
                     f_2(Compliment.serializer()),
                     value
                 )
@@ -202,11 +202,11 @@ class RecommendationDatabaseFactory(
     private val badgeListAdapter = BadgeListAdapter()
 
     private class BadgeListAdapter : a_2<List<Badge>, String> {
-        override fun a(databaseValue: String): List<Badge> {
+        override fun decode(databaseValue: String): List<Badge> {
             if (databaseValue.isBlank()) return emptyList()
 
             return try {
-                JsonProvider.json().e(
+                JsonProvider.json().decodeFromString(
                     f_2(Badge.serializer()),
                     databaseValue
                 )
@@ -219,7 +219,7 @@ class RecommendationDatabaseFactory(
             return if (value.isNullOrEmpty()) {
                 ""
             } else {
-                kotlinx.serialization.json.a_2.d.c(
+                kotlinx.serialization.json.Json.encodeToString(
                     f_2(Badge.serializer()),
                     value
                 )
@@ -230,17 +230,17 @@ class RecommendationDatabaseFactory(
     private val footerAdapter = FooterAdapter()
 
     private class FooterAdapter : a_2<Footer, String> {
-        override fun a(databaseValue: String): Footer {
+        override fun decode(databaseValue: String): Footer {
             // Unlike the list adapters, nothing catches here. Blank or malformed text makes
             // whatever this call throws reach the caller.
-            return JsonProvider.json().e(
+            return JsonProvider.json().decodeFromString(
                 Footer.serializer(),
                 databaseValue
             )
         }
 
         override fun encode(value: Footer): String {
-            return kotlinx.serialization.json.a_2.d.c(
+            return kotlinx.serialization.json.Json.encodeToString(
                 Footer.serializer(),
                 value
             )
@@ -250,17 +250,17 @@ class RecommendationDatabaseFactory(
     private val modelAdapter = ModelAdapter()
 
     private class ModelAdapter : a_2<GatedData, String> {
-        override fun a(databaseValue: String): GatedData {
+        override fun decode(databaseValue: String): GatedData {
             // Same as FooterAdapter: there is no blank check and no catch, so bad text fails the
             // read instead of giving a default.
-            return JsonProvider.json().e(
+            return JsonProvider.json().decodeFromString(
                 GatedData.serializer(),
                 databaseValue
             )
         }
 
         override fun encode(value: GatedData): String {
-            return kotlinx.serialization.json.a_2.d.c(
+            return kotlinx.serialization.json.Json.encodeToString(
                 GatedData.serializer(),
                 value
             )
@@ -271,12 +271,12 @@ class RecommendationDatabaseFactory(
     private val entryListAdapter = EntryListAdapter()
 
     private class EntryListAdapter : a_2<List<SmsDetail>, String> {
-        override fun a(databaseValue: String): List<SmsDetail> {
+        override fun decode(databaseValue: String): List<SmsDetail> {
             // Blank text gives an empty list, matching encode, which stores "" for an empty list.
             if (databaseValue.isBlank()) return emptyList()
 
             return try {
-                JsonProvider.json().e(
+                JsonProvider.json().decodeFromString(
                     f_2(SmsDetail.serializer()),
                     databaseValue
                 )
@@ -289,7 +289,7 @@ class RecommendationDatabaseFactory(
             return if (value.isNullOrEmpty()) {
                 ""
             } else {
-                kotlinx.serialization.json.a_2.d.c(
+                kotlinx.serialization.json.Json.encodeToString(
                     f_2(SmsDetail.serializer()),
                     value
                 )

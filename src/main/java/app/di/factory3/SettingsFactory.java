@@ -6,35 +6,35 @@ import lp1.d_2;
 import lp1.g_2;
 import settings.SessionManager;
 import storage.KeyValueStorage;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Supplies a SessionManager built by RepositoryModule from the preference helper, KeyValueStorage
- * and an m0_2<Boolean>. In this package, SessionServiceFactory takes a SessionManager as input.
+ * and an MutableLiveData<Boolean>. In this package, SessionServiceFactory takes a SessionManager as input.
  */
 public final class SettingsFactory implements d_2<SessionManager> {
     private final Provider<KeyValueStorage> keyValueStorage;
-    private final Provider<m0_2<Boolean>> liveData;
+    private final Provider<MutableLiveData<Boolean>> liveData;
     private final RepositoryModule module;
     private final Provider<IPreferenceHelper> preferenceHelper;
 
-    public SettingsFactory(RepositoryModule module, Provider<IPreferenceHelper> preferenceHelper, Provider<KeyValueStorage> keyValueStorage, Provider<m0_2<Boolean>> liveData) {
+    public SettingsFactory(RepositoryModule module, Provider<IPreferenceHelper> preferenceHelper, Provider<KeyValueStorage> keyValueStorage, Provider<MutableLiveData<Boolean>> liveData) {
         this.module = module;
         this.preferenceHelper = preferenceHelper;
         this.keyValueStorage = keyValueStorage;
         this.liveData = liveData;
     }
 
-    public static SettingsFactory create(RepositoryModule module, Provider<IPreferenceHelper> preferenceHelper, Provider<KeyValueStorage> keyValueStorage, Provider<m0_2<Boolean>> liveData) {
+    public static SettingsFactory create(RepositoryModule module, Provider<IPreferenceHelper> preferenceHelper, Provider<KeyValueStorage> keyValueStorage, Provider<MutableLiveData<Boolean>> liveData) {
         return new SettingsFactory(module, preferenceHelper, keyValueStorage, liveData);
     }
 
-    public static SessionManager provideSettings(RepositoryModule module, IPreferenceHelper preferenceHelper, KeyValueStorage keyValueStorage, m0_2<Boolean> liveData) {
+    public static SessionManager provideSettings(RepositoryModule module, IPreferenceHelper preferenceHelper, KeyValueStorage keyValueStorage, MutableLiveData<Boolean> liveData) {
         return g_2.d(module.provideSessionManager(preferenceHelper, keyValueStorage, liveData));
     }
 
     /**
-     * The m0_2<Boolean> is resolved through its Provider on each call, after the helper and the
+     * The MutableLiveData<Boolean> is resolved through its Provider on each call, after the helper and the
      * storage.
      */
     @Override

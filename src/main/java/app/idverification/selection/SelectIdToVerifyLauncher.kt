@@ -2,6 +2,7 @@ package app.idverification.selection
 
 import android.content.Intent
 
+import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.FragmentManager
 
 import com.zalvara.android.feature.digital_id_verification.presentation.select_id_to_verify_layer.SelectToVerifyLayerType
@@ -19,7 +20,7 @@ object SelectIdToVerifyLauncher {
     fun showDefaultWithLauncher(
         fragmentManager: FragmentManager,
         eventReference: String,
-        activityResultLauncher: f.b_2<Intent>,
+        activityResultLauncher: ActivityResultLauncher<Intent>,
         callback: IdOptionCallback? = null,
     ) {
         com.zalvara.android.feature.digital_id_verification.presentation
@@ -63,7 +64,7 @@ object SelectIdToVerifyLauncher {
     fun showDefaultLaunch(
         fragmentManager: FragmentManager,
         eventReference: String,
-        activityResultLauncher: f.b_2<Intent>,
+        activityResultLauncher: ActivityResultLauncher<Intent>,
         callback: IdOptionCallback?
     ) {
         com.zalvara.android.feature.digital_id_verification.presentation
@@ -84,7 +85,7 @@ object SelectIdToVerifyLauncher {
     fun showDefaultLaunchChecked(
         fragmentManager: FragmentManager,
         eventReference: String,
-        activityResultLauncher: f.b_2<Intent>,
+        activityResultLauncher: ActivityResultLauncher<Intent>,
         callback: IdOptionCallback?
     ) {
         com.zalvara.android.feature.digital_id_verification.presentation

@@ -10,7 +10,7 @@ class InboxBlueTickBannerUseCaseImpl(
     private val chatInboxBlueTickVerificationPort: ChatInboxBlueTickVerificationPort
 ) : InboxBlueTickBannerUseCase {
 
-    companion object
+    companion object {}
 
     override fun addBlueTickBanner(
         mainList: MutableList<ListItem>,

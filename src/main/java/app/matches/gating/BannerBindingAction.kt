@@ -11,7 +11,7 @@ internal class BannerBindingAction(
     private val onVisible: (PersonalizedBanner) -> Unit,
     private val onClick: (PersonalizedBanner) -> Unit
 ) : (b_2<PersonalizedBanner, BannerItemBinding>) -> Unit by { viewHolder: b_2<PersonalizedBanner, BannerItemBinding> ->
-    viewHolder.i0(
+    viewHolder.bind(
         PersonalizedBannerBinder(
             viewHolder,
             onVisible,

@@ -9,15 +9,15 @@ internal class FeedBannerBinder(
     private val onVisible: (FeedBannerItem) -> Unit,
     private val onClick: (FeedBannerItem) -> Unit,
 ) : (List<Any>) -> Unit by { _: List<Any> ->
-    Glide.with(binding.l0()).load(binding.m0().imageUrl).into(binding.j0().banner)
+    Glide.with(binding.context).load(binding.item.imageUrl).into(binding.binding.banner)
     /**
      * The item is read at click time, not at bind time.
      */
-    binding.j0().banner.setOnClickListener {
-        onClick(binding.m0())
+    binding.binding.banner.setOnClickListener {
+        onClick(binding.item)
     }
     /**
      * Runs on every bind, and the payload list is ignored.
      */
-    onVisible(binding.m0())
+    onVisible(binding.item)
 }

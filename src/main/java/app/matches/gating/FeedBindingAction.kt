@@ -10,5 +10,5 @@ internal class FeedBindingAction(
     private val onVisible: (FeedBannerItem) -> Unit,
     private val onClick: (FeedBannerItem) -> Unit
 ) : (b_2<FeedBannerItem, BannerItemBinding>) -> Unit by { viewHolder: b_2<FeedBannerItem, BannerItemBinding> ->
-    viewHolder.i0(FeedBannerBinder(viewHolder, onVisible, onClick))
+    viewHolder.bind(FeedBannerBinder(viewHolder, onVisible, onClick))
 }

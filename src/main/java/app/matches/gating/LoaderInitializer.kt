@@ -1,6 +1,6 @@
 package app.matches.gating
 
-import cr.a_2
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder as a_2
 import ta1.LoaderListItem
 
 /**

@@ -10,15 +10,15 @@ internal class PersonalizedBannerBinder(
     private val onVisible: (PersonalizedBanner) -> Unit,
     private val onClick: (PersonalizedBanner) -> Unit,
 ) : (List<Any>) -> Unit by { _: List<Any> ->
-    Glide.with(binding.l0()).load(binding.m0().imageUrl).into(binding.j0().banner)
+    Glide.with(binding.context).load(binding.item.imageUrl).into(binding.binding.banner)
     /**
      * The item is read when the click happens, so a recycled holder reports its current banner.
      */
-    binding.j0().banner.setOnClickListener {
-        onClick(binding.m0())
+    binding.binding.banner.setOnClickListener {
+        onClick(binding.item)
     }
     /**
      * Fires on every bind, including rebinds, because the payload list is ignored.
      */
-    onVisible(binding.m0())
+    onVisible(binding.item)
 }

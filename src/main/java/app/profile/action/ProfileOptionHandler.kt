@@ -1,6 +1,6 @@
 package app.profile.action
 
-import kotlinx.serialization.json.u_2
+import kotlinx.serialization.json.JsonObject as u_2
 import journey.EventJourney
 import result.ApiResult
 

@@ -55,8 +55,8 @@ import scenes.ProfileContactedScene
 import scenes.ProfileOptionUseCaseFactory
 import scenes.SameGenderScene
 import session.SessionStore
-import tr1.a1_2
-import wr1.v
+import kotlinx.coroutines.Dispatchers as a1_2
+import kotlinx.coroutines.flow.drop as v
 
 /**
  * Hosts the call-to-action of one profile card. It renders only states whose profileId matches
@@ -321,7 +321,7 @@ class ProfileCardCtaViewManager(
     private fun observeCardState() {
         // With the feature off, membership changes never affect the card, so nothing is observed.
         if (alneLixUseCase.isFeatureAvailable().not()) return
-        scope.launch(a1_2.c()) {
+        scope.launch(a1_2.Main) {
             // collectLatest drops a render still running when a newer membership state arrives.
             alneLixUseCase.observeCtaState().v(1).collectLatest {
                 when (val viewState = currentViewState) {

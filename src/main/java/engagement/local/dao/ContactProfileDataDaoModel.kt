@@ -1,7 +1,7 @@
 package engagement.local.dao
 
 import com.zalvara.kmm.engagement.profile.data.repository.network.model.SmsDetail
-import so1.a_2
+import com.squareup.sqldelight.ColumnAdapter as a_2
 
 /**
  * Contact details for one profile. last_sms_sent, last_updated_date and email_id are nullable; the

@@ -3,7 +3,7 @@ package profile.details.delegates
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.hannesdorfmann.adapterdelegates4.c_2
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as c_2
 import com.padmashalishaadi.android.R
 import com.zalvara.android.data.preference.IPreferenceHelper
 import com.zalvara.android.data.preference.oppKmmGender
@@ -28,9 +28,9 @@ object ProfileDetailsDelegates {
             AboutBindingInflater,
             ImageTextNotGamifiedPredicate,
             {
-                j0().expandTextview.onExpanded(ExpandToggleListener(this, parentActionListener))
+                binding.expandTextview.onExpanded(ExpandToggleListener(this, parentActionListener))
                 val bind = AboutTextBinder(this)
-                i0(bind)
+                this.bind(bind)
             },
             { parent -> LayoutInflater.from(parent.context) }
         )
@@ -67,10 +67,10 @@ object ProfileDetailsDelegates {
         private val holder: b_2<Section, AboutItemBinding>
     ): (List<Any>) -> Unit {
         override fun invoke(p1: List<Any>) {
-            holder.j0().aboutTitle.text = holder.m0().title()
-            holder.j0().aboutSubtitle.text = holder.m0().subtitle()
+            holder.binding.aboutTitle.text = holder.item.title()
+            holder.binding.aboutSubtitle.text = holder.item.subtitle()
             // A null sectionData or null first text shows an empty string.
-            holder.j0().expandTextview.text = holder.m0().sectionData()?.get(0)?.text() ?: ""
+            holder.binding.expandTextview.text = holder.item.sectionData()?.get(0)?.text() ?: ""
         }
     }
 
@@ -93,17 +93,17 @@ object ProfileDetailsDelegates {
                     90
                 }
             }
-            holder.j0().imgArrow.animate().rotation(rotation.toFloat()).setDuration(300L).start()
+            holder.binding.imgArrow.animate().rotation(rotation.toFloat()).setDuration(300L).start()
             // Only expanding reports a SectionAction. Collapsing just changes the label.
             when(expanded) {
                 true -> {
-                    holder.j0().tvExpand.text = holder.l0().getString(R.string.view_less)
+                    holder.binding.tvExpand.text = holder.context.getString(R.string.view_less)
                     parentActionListener.onActionStateReceived(
                         ProfileDetailsFragment.Companion.ProfilePageAction.SectionAction("section_about_expanded", null, false, "")
                     )
                 }
                 false -> {
-                    holder.j0().tvExpand.text = holder.l0().getString(R.string.view_more)
+                    holder.binding.tvExpand.text = holder.context.getString(R.string.view_more)
                 }
             }
         }
@@ -119,7 +119,7 @@ object ProfileDetailsDelegates {
             ImageTextGamifiedPredicate,
             {
                 val bind = FooterBinder(this, iPreferenceHelper, parentActionListener)
-                i0(bind)
+                this.bind(bind)
             },
             { parent -> LayoutInflater.from(parent.context) }
         )
@@ -158,22 +158,22 @@ object ProfileDetailsDelegates {
         override fun invoke(p1: List<Any>) {
             // Both checks cover the non-null assertions on the next two lines. If either check
             // fails, nothing is set and the views keep their earlier contents.
-            if (!holder.m0().sectionData().isNullOrEmpty() && holder.m0().footer() != null) {
-                holder.j0().ampTitle.text = holder.m0().sectionData()!!.first().text()
-                holder.j0().ampSubtitle.text = holder.m0().footer()!!.text()
+            if (!holder.item.sectionData().isNullOrEmpty() && holder.item.footer() != null) {
+                holder.binding.ampTitle.text = holder.item.sectionData()!!.first().text()
+                holder.binding.ampSubtitle.text = holder.item.footer()!!.text()
                 val gender = helper.oppKmmGender
                 // Any gender other than MALE, including null, gets the female wording.
-                holder.j0().ampSubtitleData.text = when (gender) {
+                holder.binding.ampSubtitleData.text = when (gender) {
                     GenderEnum.MALE -> {
-                        holder.n0(R.string.to_view_message_amp_reply_male)
+                        holder.getString(R.string.to_view_message_amp_reply_male)
                     }
                     else -> {
-                        holder.n0(R.string.to_view_message_amp_reply_female)
+                        holder.getString(R.string.to_view_message_amp_reply_female)
                     }
                 }
 
                 // The click re-reads footer() when it fires, not the value checked at bind time.
-                holder.j0().ampSubtitle.setOnClickListener {
+                holder.binding.ampSubtitle.setOnClickListener {
                     onFooterClick(parentActionListener, holder, it)
                 }
             }
@@ -186,8 +186,8 @@ object ProfileDetailsDelegates {
         ) {
             parentActionListener.onActionStateReceived(
                 ProfileDetailsFragment.Companion.ProfilePageAction.SectionAction(
-                    holder.m0().footer()!!.key(),
-                    holder.m0().footer()!!.params(),
+                    holder.item.footer()!!.key(),
+                    holder.item.footer()!!.params(),
                     true,
                     ""
                 )

@@ -1,6 +1,6 @@
 package profile.list.data
 
-import androidx.lifecycle.m0_2
+import androidx.lifecycle.MutableLiveData as m0_2
 
 import app.compliments.visibility.ComplimentUseCase
 import app.factories.retrofit.ProfileDetailApi

@@ -22,7 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityOptionsCompat;
 import androidx.core.app.SharedElementCallback;
-import androidx.core.app.z_2;
+import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -1019,7 +1019,7 @@ public class MatchesFragment2 extends BaseFragment implements View.OnClickListen
         if (resource.getStatus().equals(Status.SUCCESS) && resource.getData() != null &&
                 resource.getData().getActions() == ACTIONS.CONNECT && isAdded()) {
 
-            boolean isFrameBlurred = !blueTickHelper.isEligible(z_2.g((AppCompatActivity) binding.getRoot().getContext()));
+            boolean isFrameBlurred = !blueTickHelper.isEligible(NotificationManagerCompat.from((AppCompatActivity) binding.getRoot().getContext()));
 
             BlueTickEntryPoint entryPoint = ProfileTypeConstantsKt.getBlueTickEntryPoint(profileType);
             blueTickDialogHelper.showConnectLayer(getChildFragmentManager(), this, getEventJourney().getSource(),

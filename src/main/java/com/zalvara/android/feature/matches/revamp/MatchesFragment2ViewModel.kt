@@ -67,7 +67,7 @@ import swipe.MyMatchesSwipeParadigmCase
 import tracking.RegOptionalDetailsTracking
 import valueprop.IValuePropUseCase
 import livedata.readOnly
-import wr1.s
+import kotlinx.coroutines.flow.distinctUntilChanged as s
 
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch

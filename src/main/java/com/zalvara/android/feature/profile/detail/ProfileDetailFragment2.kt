@@ -5,7 +5,7 @@ import actiontracking.TrackingExtension
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.app.z_2
+import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.ViewModelProvider
 import com.zalvara.android.data.models.relationship.ACTIONS
 import com.zalvara.android.data.models.relationship.ActionResponse
@@ -200,7 +200,7 @@ class ProfileDetailFragment2 : BaseProfileDetailFragment2(), MatchesListener {
                         this@ProfileDetailFragment2.eventJourney.trackingJourney(),
                         BlueTickEntryPoint.ProfileDetails,
                         !this@ProfileDetailFragment2.iContextualLayerLauncher.canLaunch(
-                            z_2.g(this@ProfileDetailFragment2.context as AppCompatActivity)
+                            NotificationManagerCompat.from(this@ProfileDetailFragment2.context as AppCompatActivity)
                         )
                     )
                 }

@@ -30,3 +30,20 @@ fun ProfileTypeConstants.isDiscoveryPremium(): Boolean =
 
 fun isNearMe(profileType: ProfileTypeConstants?): Boolean = profileType == ProfileTypeConstants.near_me
 
+
+/**
+ * Where a blue-tick flow started from a card of this listing enters: the daily-recommendation
+ * cards, an inbox card (any received, sent, accepted, request or deleted inbox listing), or a
+ * matches card for every other listing.
+ */
+fun getBlueTickEntryPoint(profileType: ProfileTypeConstants?): com.zalvara.kmm.growth.blue_tick_verification.BlueTickEntryPoint {
+    val name = profileType?.name.orEmpty()
+    return when {
+        profileType == ProfileTypeConstants.daily_recommendations ->
+            com.zalvara.kmm.growth.blue_tick_verification.BlueTickEntryPoint.DailyRecommendations
+        name.startsWith("received_") || name.startsWith("sent_") || name.startsWith("accepted_") ||
+            name.endsWith("_inbox") || name == "request_inbox" || name == "inbox_phone_book" ->
+            com.zalvara.kmm.growth.blue_tick_verification.BlueTickEntryPoint.InboxProfileCard
+        else -> com.zalvara.kmm.growth.blue_tick_verification.BlueTickEntryPoint.MatchesProfileCard
+    }
+}

@@ -34,8 +34,8 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import tr1.a1_2
-import wr1.k_2
+import kotlinx.coroutines.Dispatchers as a1_2
+import kotlinx.coroutines.flow.distinctUntilChangedBy
 
 class DRProfileDetailFragment2 : BaseDRFragment2() {
 
@@ -156,8 +156,8 @@ class DRProfileDetailFragment2 : BaseDRFragment2() {
     }
 
     private fun observePaStatus() {
-        lifecycleScope.launch(a1_2.c()) {
-            k_2.t(sessionStore().paStatusFlow()) { status -> status }
+        lifecycleScope.launch(a1_2.Main) {
+            sessionStore().paStatusFlow().distinctUntilChangedBy { status -> status }
                 .collect(PaStatusCollector(this@DRProfileDetailFragment2))
         }
     }

@@ -42,7 +42,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.m0_2
+import androidx.lifecycle.MutableLiveData as m0_2
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.analytics.AdBannerTracking
 import app.analytics.tracking.MapParamsHolder

@@ -1,5 +1,6 @@
 package com.zalvara.kmm.engagement.profile.data.repository.network.model
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -14,4 +15,8 @@ data class Chat(
     val displayNameChat: String? = null,
     val hideMessageInWindow: Boolean? = null,
     val receiverFilteredOut: Boolean? = null
-)
+) {
+    companion object {
+        val Serializer: KSerializer<Chat> get() = serializer()
+    }
+}

@@ -1,0 +1,8 @@
+package app.client;
+
+/**
+ * The Listener that the injection code hands around (ProvideLFactory). No caller uses a member of
+ * it, so it declares none; the module that provides it supplies the implementation.
+ */
+public interface Listener {
+}

@@ -1,0 +1,3 @@
+package app.compliment
+
+typealias ComplimentRequestData = com.zalvara.kmm.engagement.profile.compliments.data.network.model.ComplimentRequestData

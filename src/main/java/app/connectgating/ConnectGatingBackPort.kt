@@ -1,0 +1,3 @@
+package app.connectgating
+
+typealias ConnectGatingBackPort = gating.ConnectGatingBackPort

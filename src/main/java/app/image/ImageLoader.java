@@ -1,0 +1,8 @@
+package app.image;
+
+/**
+ * The ImageLoader that the injection code hands around (ServiceBundleFactory). No caller uses a
+ * member of it, so it declares none; the module that provides it supplies the implementation.
+ */
+public interface ImageLoader {
+}

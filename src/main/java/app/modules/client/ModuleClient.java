@@ -1,0 +1,8 @@
+package app.modules.client;
+
+/**
+ * The ModuleClient that the injection code hands around (ServiceModuleFactory). No caller uses a
+ * member of it, so it declares none; the module that provides it supplies the implementation.
+ */
+public interface ModuleClient {
+}

@@ -1,0 +1,9 @@
+package app.network.client;
+
+/**
+ * The ApiClient that the injection code hands around (ProvideClientFactory,
+ * ProvideCoordinatorFactory). No caller uses a member of it, so it declares none; the module that
+ * provides it supplies the implementation.
+ */
+public interface ApiClient {
+}

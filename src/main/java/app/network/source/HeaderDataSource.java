@@ -1,0 +1,9 @@
+package app.network.source;
+
+/**
+ * The HeaderDataSource that the injection code hands around (ProvideHeadersFactory). No caller
+ * uses a member of it, so it declares none; the module that provides it supplies the
+ * implementation.
+ */
+public interface HeaderDataSource {
+}

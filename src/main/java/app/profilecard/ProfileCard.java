@@ -1,0 +1,8 @@
+package app.profilecard;
+
+/**
+ * The ProfileCard that the injection code hands around (AggregateServiceFactory). No caller uses a
+ * member of it, so it declares none; the module that provides it supplies the implementation.
+ */
+public interface ProfileCard {
+}

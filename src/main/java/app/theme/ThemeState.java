@@ -1,0 +1,8 @@
+package app.theme;
+
+/**
+ * The ThemeState that the injection code hands around (ThemeFactory). No caller uses a member of
+ * it, so it declares none; the module that provides it supplies the implementation.
+ */
+public interface ThemeState {
+}

@@ -1,0 +1,4 @@
+package appconfig
+
+/** The app configuration the server sends at start. */
+interface AppConfig

@@ -1,0 +1,4 @@
+package appstart
+
+/** Tracks the app start time. */
+interface AppStartTracker

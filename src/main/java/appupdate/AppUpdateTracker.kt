@@ -1,0 +1,4 @@
+package appupdate
+
+/** Tracks the in-app update prompts. */
+interface AppUpdateTracker

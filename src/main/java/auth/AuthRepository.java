@@ -1,0 +1,8 @@
+package auth;
+
+/**
+ * The AuthRepository that the injection code hands around (AuthRepositoryFactory). No caller uses
+ * a member of it, so it declares none; the module that provides it supplies the implementation.
+ */
+public interface AuthRepository {
+}

@@ -1,0 +1,9 @@
+package bannerads;
+
+/**
+ * The BannerAdsRepository that the injection code hands around (ProvideUseCaseFactory). No caller
+ * uses a member of it, so it declares none; the module that provides it supplies the
+ * implementation.
+ */
+public interface BannerAdsRepository {
+}

@@ -1,0 +1,4 @@
+package bluetickstore
+
+/** The stored blue tick preferences. */
+interface BlueTickPreferences

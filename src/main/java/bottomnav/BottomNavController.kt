@@ -1,0 +1,4 @@
+package bottomnav
+
+/** The bottom navigation as the delegate's bottomNavController sees it. */
+typealias BottomNavController = BottomNavHelper

@@ -1,0 +1,4 @@
+package bottomnav
+
+/** Helps with the bottom navigation badges. */
+interface BottomNavigationHelper

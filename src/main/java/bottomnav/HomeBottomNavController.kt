@@ -1,0 +1,4 @@
+package bottomnav
+
+/** The bottom navigation as the delegate's homeBottomNavController sees it. */
+typealias HomeBottomNavController = BottomNavHelper

@@ -1,0 +1,4 @@
+package bulkinteresttracking
+
+/** Tracks the bulk interest (MelbeLix) screens. */
+interface MelbeLixTracking

@@ -1,0 +1,9 @@
+package chat;
+
+/**
+ * The ChatRepository that the injection code hands around (ChatCodeFactory,
+ * ChatRepositoryFactory). No caller uses a member of it, so it declares none; the module that
+ * provides it supplies the implementation.
+ */
+public interface ChatRepository {
+}

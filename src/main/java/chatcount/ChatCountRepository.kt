@@ -1,0 +1,4 @@
+package chatcount
+
+/** The chat counts shown on the bottom navigation. */
+interface ChatCountRepository

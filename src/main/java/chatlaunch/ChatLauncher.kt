@@ -1,0 +1,4 @@
+package chatlaunch
+
+/** Opens a chat. */
+interface ChatLauncher

@@ -1,0 +1,6 @@
+package chatui
+
+import androidx.lifecycle.ViewModel
+
+/** The chat panel's view model as home holds it. */
+class ChatViewModel : ViewModel()

@@ -1,0 +1,4 @@
+package coachmark
+
+/** Shows coachmarks on the home screen. */
+interface CoachmarkHelper

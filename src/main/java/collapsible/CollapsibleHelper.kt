@@ -1,0 +1,4 @@
+package collapsible
+
+/** Collapses the home header on scroll. */
+interface CollapsibleHelper

@@ -1,0 +1,4 @@
+package com.shaaditech.helpers.performance_tracking
+
+/** Marks a screen whose loading time is traced. */
+interface PerformanceTrackable

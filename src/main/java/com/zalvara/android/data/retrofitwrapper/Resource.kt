@@ -1,0 +1,19 @@
+package com.zalvara.android.data.retrofitwrapper
+
+import com.shaaditech.helpers.arch.Status
+
+/**
+ * The result of a network call as the screens observe it: its [status], the [data] it loaded, and
+ * on ERROR or UNSUCCESSFUL the server's [errorModel], if it sent one.
+ */
+data class Resource<out T>(
+    val status: Status,
+    val data: T?,
+    val errorModel: ErrorModel? = null,
+)
+
+/** The error a server answer carries: a [header] (title) and the [message] to show. */
+data class ErrorModel(
+    val header: String?,
+    val message: String?,
+)

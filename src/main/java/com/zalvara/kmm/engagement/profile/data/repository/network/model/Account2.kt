@@ -1,0 +1,26 @@
+package com.zalvara.kmm.engagement.profile.data.repository.network.model
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+
+/**
+ * The account part of a Profile2: the same values the profile table keeps in its account_* columns.
+ * membershipTag is the tag the cards compare ("free", "vip", ...).
+ */
+@Serializable
+data class Account2(
+    val memberlogin: String,
+    val membership: String,
+    val membershipTag: String,
+    val postedBy: String,
+    val astroProfile: Boolean = false,
+    val hidden: Boolean = false,
+    val isPremium: Boolean = false,
+    val screened: Boolean = false,
+    val status: String? = null,
+    val isPromoted: Boolean = false
+) {
+    companion object {
+        val Serializer: KSerializer<Account2> get() = serializer()
+    }
+}

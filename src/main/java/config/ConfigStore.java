@@ -1,0 +1,9 @@
+package config;
+
+/**
+ * The ConfigStore that the injection code hands around (ConfigFactory, ServiceFactory2). No caller
+ * uses a member of it, so it declares none; the module that provides it supplies the
+ * implementation.
+ */
+public interface ConfigStore {
+}

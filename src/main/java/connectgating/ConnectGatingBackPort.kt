@@ -1,0 +1,3 @@
+package connectgating
+
+typealias ConnectGatingBackPort = gating.ConnectGatingBackPort

@@ -1,0 +1,4 @@
+package connectivity
+
+/** Reports whether the device is online. */
+interface ConnectivityStatus

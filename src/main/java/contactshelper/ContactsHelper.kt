@@ -1,0 +1,4 @@
+package contactshelper
+
+/** Helps the home screen with phone book contacts. */
+interface ContactsHelper

@@ -1,0 +1,4 @@
+package counter
+
+/** Counts the unread chats. */
+interface ChatCounter

@@ -1,0 +1,3 @@
+package cta
+
+typealias CtaViewFactory<T> = ctaview.CtaViewFactory<T>

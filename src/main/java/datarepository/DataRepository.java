@@ -1,0 +1,8 @@
+package datarepository;
+
+/**
+ * The DataRepository that the injection code hands around (RepositoryFactory). No caller uses a
+ * member of it, so it declares none; the module that provides it supplies the implementation.
+ */
+public interface DataRepository {
+}

@@ -1,0 +1,9 @@
+package dataservice;
+
+/**
+ * The DataService that the injection code hands around (RepositoryFactory, ViewModelFactory). No
+ * caller uses a member of it, so it declares none; the module that provides it supplies the
+ * implementation.
+ */
+public interface DataService {
+}

@@ -1,0 +1,8 @@
+package datasource;
+
+/**
+ * The DataSource that the injection code hands around (ServiceFactory). No caller uses a member of
+ * it, so it declares none; the module that provides it supplies the implementation.
+ */
+public interface DataSource {
+}

@@ -1,0 +1,9 @@
+package datasource;
+
+/**
+ * The ProfileRemoteSource that the injection code hands around (ProvidesProfileFactory). No caller
+ * uses a member of it, so it declares none; the module that provides it supplies the
+ * implementation.
+ */
+public interface ProfileRemoteSource {
+}

@@ -1,0 +1,4 @@
+package deeplink
+
+/** Navigates to deep-link targets. */
+interface DeepLinkNavigator

@@ -1,0 +1,4 @@
+package deeplinks
+
+/** Handles deep links opened on the home screen. */
+interface DeepLinkHandler

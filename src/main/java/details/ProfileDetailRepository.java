@@ -1,0 +1,9 @@
+package details;
+
+/**
+ * The ProfileDetailRepository that the injection code hands around (ChatCodeFactory). No caller
+ * uses a member of it, so it declares none; the module that provides it supplies the
+ * implementation.
+ */
+public interface ProfileDetailRepository {
+}

@@ -1,0 +1,9 @@
+package deviceinfo;
+
+/**
+ * The DeviceInfoUseCase that the injection code hands around (DataSourceFactory,
+ * RequestBuilderFactory). No caller uses a member of it, so it declares none; the module that
+ * provides it supplies the implementation.
+ */
+public interface DeviceInfoUseCase {
+}

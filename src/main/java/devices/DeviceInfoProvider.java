@@ -1,0 +1,8 @@
+package devices;
+
+/**
+ * The DeviceInfoProvider that the injection code hands around (ServiceFactory2). No caller uses a
+ * member of it, so it declares none; the module that provides it supplies the implementation.
+ */
+public interface DeviceInfoProvider {
+}

@@ -1,0 +1,8 @@
+package devices;
+
+/**
+ * The DeviceRepository that the injection code hands around (ProfileFormFactory). No caller uses a
+ * member of it, so it declares none; the module that provides it supplies the implementation.
+ */
+public interface DeviceRepository {
+}

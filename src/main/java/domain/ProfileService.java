@@ -1,0 +1,9 @@
+package domain;
+
+/**
+ * The ProfileService that the injection code hands around (AggregateServiceFactory,
+ * ProfileServiceFactory). No caller uses a member of it, so it declares none; the module that
+ * provides it supplies the implementation.
+ */
+public interface ProfileService {
+}

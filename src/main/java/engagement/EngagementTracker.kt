@@ -1,0 +1,4 @@
+package engagement
+
+/** Tracks engagement on the home screen. */
+interface EngagementTracker

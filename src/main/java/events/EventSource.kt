@@ -1,0 +1,4 @@
+package events
+
+/** A source of events of type [T]. */
+interface EventSource<T>

@@ -1,0 +1,8 @@
+package experiment;
+
+/**
+ * The ExperimentModel that the injection code hands around (ExperimentFactory). No caller uses a
+ * member of it, so it declares none; the module that provides it supplies the implementation.
+ */
+public interface ExperimentModel {
+}

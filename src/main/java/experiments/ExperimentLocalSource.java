@@ -1,0 +1,9 @@
+package experiments;
+
+/**
+ * The ExperimentLocalSource that the injection code hands around (PreferenceStoreFactory). No
+ * caller uses a member of it, so it declares none; the module that provides it supplies the
+ * implementation.
+ */
+public interface ExperimentLocalSource {
+}

@@ -1,0 +1,8 @@
+package experiments;
+
+/**
+ * The ExperimentParams that the injection code hands around (PresenterFactory). No caller uses a
+ * member of it, so it declares none; the module that provides it supplies the implementation.
+ */
+public interface ExperimentParams {
+}

@@ -1,0 +1,4 @@
+package featureflags
+
+/** A feature that can be switched per member. */
+sealed interface Feature

@@ -1,0 +1,4 @@
+package featureflags
+
+/** A feature's state for this member. */
+sealed interface FeatureState

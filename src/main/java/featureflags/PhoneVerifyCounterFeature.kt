@@ -1,0 +1,4 @@
+package featureflags
+
+/** The phone verification counter shown above the bottom navigation. */
+object PhoneVerifyCounterFeature : Feature

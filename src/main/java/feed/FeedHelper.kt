@@ -1,0 +1,4 @@
+package feed
+
+/** Helps with the home feed. */
+interface FeedHelper

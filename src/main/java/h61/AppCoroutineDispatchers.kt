@@ -1,0 +1,4 @@
+package h61
+
+/** The app's coroutine dispatchers (with io()), under the name these view models import. */
+typealias AppCoroutineDispatchers = dispatchers.AppCoroutineDispatchers

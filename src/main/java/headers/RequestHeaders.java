@@ -1,0 +1,9 @@
+package headers;
+
+/**
+ * The RequestHeaders that the injection code hands around (ChatCodeUseCaseFactory,
+ * RequestHeadersFactory). No caller uses a member of it, so it declares none; the module that
+ * provides it supplies the implementation.
+ */
+public interface RequestHeaders {
+}

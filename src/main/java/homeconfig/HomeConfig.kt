@@ -1,0 +1,4 @@
+package homeconfig
+
+/** The home screen configuration (HomeActivityDelegate.config). */
+interface HomeConfig

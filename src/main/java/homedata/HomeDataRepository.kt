@@ -1,0 +1,4 @@
+package homedata
+
+/** The home screen's cached data. */
+interface HomeDataRepository

@@ -1,0 +1,4 @@
+package homedialogs
+
+/** Shows the home screen's dialogs. */
+interface HomeDialogHelper

@@ -1,0 +1,4 @@
+package homelaunch
+
+/** Opens fragments on the home screen after launch. */
+interface HomeFragmentLaunchHandler

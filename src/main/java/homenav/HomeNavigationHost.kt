@@ -1,0 +1,4 @@
+package homenav
+
+/** Marks the object that hosts the home screen's navigation (HomeActivityDelegate). */
+interface HomeNavigationHost

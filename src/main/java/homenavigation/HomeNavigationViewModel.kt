@@ -1,0 +1,6 @@
+package homenavigation
+
+import androidx.lifecycle.ViewModel
+
+/** The home navigation's view model. */
+class HomeNavigationViewModel : ViewModel()

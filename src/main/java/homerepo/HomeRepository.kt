@@ -1,0 +1,4 @@
+package homerepo
+
+/** The home screen's data; HomeLaunchHandler receives it. */
+interface HomeRepository

@@ -1,0 +1,4 @@
+package homerouting
+
+/** Routes home to a screen. */
+interface HomeRouter

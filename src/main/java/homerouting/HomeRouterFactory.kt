@@ -1,0 +1,4 @@
+package homerouting
+
+/** Creates a HomeRouter for an activity. */
+interface HomeRouterFactory

@@ -1,0 +1,7 @@
+package hometabs
+
+/** What home asks the tabs view model to do. */
+sealed class HomeTabsAction {
+    object ShowTabs : HomeTabsAction()
+    object HideTabs : HomeTabsAction()
+}

@@ -1,0 +1,4 @@
+package hometoolbar
+
+/** Sets up the home toolbar. */
+interface HomeToolbarHelper

@@ -1,0 +1,4 @@
+package homeusecase
+
+/** Chooses the landing screen. */
+interface LandingUseCase

@@ -1,0 +1,4 @@
+package inboxdata
+
+/** The inbox data the home screen reads its badges from. */
+interface InboxRepository

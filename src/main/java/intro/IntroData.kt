@@ -1,0 +1,4 @@
+package intro
+
+/** The intro screens' data. */
+interface IntroData

@@ -1,0 +1,4 @@
+package invites
+
+/** Helps the home screen with invitation badges. */
+interface InviteHelper

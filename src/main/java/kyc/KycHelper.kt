@@ -1,0 +1,4 @@
+package kyc
+
+/** Helps with the KYC checks. */
+interface KycHelper

@@ -1,0 +1,4 @@
+package landing
+
+/** Helps choose the landing tab. */
+interface LandingHelper

@@ -1,0 +1,4 @@
+package listitems
+
+/** A section heading row between groups of profiles in an inbox listing. */
+class SectionHeaderItem : ListItem

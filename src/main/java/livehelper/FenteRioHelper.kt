@@ -1,0 +1,4 @@
+package livehelper
+
+/** Helps with the live event (FenteRio) state. */
+interface FenteRioHelper

@@ -1,0 +1,6 @@
+package livestatus
+
+/** What home asks the live status view model to do. */
+sealed class ShaadiLiveAction {
+    object CheckStatus : ShaadiLiveAction()
+}

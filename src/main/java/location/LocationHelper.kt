@@ -1,0 +1,4 @@
+package location
+
+/** Reads the member's location for the home screen. */
+interface LocationHelper

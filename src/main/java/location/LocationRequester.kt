@@ -1,0 +1,4 @@
+package location
+
+/** Asks the member for the location permission. */
+interface LocationRequester

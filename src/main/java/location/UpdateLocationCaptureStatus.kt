@@ -1,0 +1,4 @@
+package location
+
+/** Stores whether the location was captured. */
+interface UpdateLocationCaptureStatus

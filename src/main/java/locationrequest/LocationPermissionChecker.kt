@@ -1,0 +1,4 @@
+package locationrequest
+
+/** Checks whether the location permission is granted. */
+interface LocationPermissionChecker

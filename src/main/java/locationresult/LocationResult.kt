@@ -1,0 +1,4 @@
+package locationresult
+
+/** The result of one location capture. */
+interface LocationResult

@@ -1,0 +1,4 @@
+package locationtracking
+
+/** Tracks location permission prompts and answers. */
+interface LocationTracker

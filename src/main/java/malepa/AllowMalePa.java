@@ -1,0 +1,8 @@
+package malepa;
+
+/**
+ * The AllowMalePa that the injection code hands around (RelationshipModel_Factory). No caller uses
+ * a member of it, so it declares none; the module that provides it supplies the implementation.
+ */
+public interface AllowMalePa {
+}

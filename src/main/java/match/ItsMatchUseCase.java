@@ -1,0 +1,9 @@
+package match;
+
+/**
+ * The ItsMatchUseCase that the injection code hands around (RelationshipModel_Factory). No caller
+ * uses a member of it, so it declares none; the module that provides it supplies the
+ * implementation.
+ */
+public interface ItsMatchUseCase {
+}

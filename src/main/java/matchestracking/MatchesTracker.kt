@@ -1,0 +1,4 @@
+package matchestracking
+
+/** Tracks views of the matches tabs. */
+interface MatchesTracker

@@ -1,0 +1,9 @@
+package members;
+
+/**
+ * The MemberPhotoRepository that the injection code hands around (HamburgerMenuFragmentInjector).
+ * No caller uses a member of it, so it declares none; the module that provides it supplies the
+ * implementation.
+ */
+public interface MemberPhotoRepository {
+}

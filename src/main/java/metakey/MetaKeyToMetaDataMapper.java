@@ -1,0 +1,9 @@
+package metakey;
+
+/**
+ * The MetaKeyToMetaDataMapper that the injection code hands around (ComplexServiceFactory,
+ * DependentServiceFactory). No caller uses a member of it, so it declares none; the module that
+ * provides it supplies the implementation.
+ */
+public interface MetaKeyToMetaDataMapper {
+}

@@ -1,0 +1,4 @@
+package mindeck
+
+/** Tracks the on-deck promo. */
+interface MinOnDeckTracking

@@ -1,0 +1,6 @@
+package model
+
+/** What the user allowed for this device: whether data tracking is turned off. */
+data class DevicePreferences(
+    val isDataTrackingOptedOut: Boolean
+)

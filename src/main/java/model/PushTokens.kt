@@ -1,0 +1,7 @@
+package model
+
+/** The push tokens saved for this device; an empty string when there is none. */
+data class PushTokens(
+    val fcmToken: String,
+    val oemToken: String
+)

@@ -1,0 +1,4 @@
+package moengage
+
+/** Listens for in-app messages. */
+interface MoEngageInAppListener

@@ -1,0 +1,11 @@
+package mvi
+
+/**
+ * A view driven by a view model: render draws each new state, onEvent handles each one-off event
+ * (navigation, toasts) the view model sends.
+ */
+interface ProfileRepository<S, E> {
+    fun render(state: S)
+
+    fun onEvent(event: E)
+}

@@ -1,0 +1,4 @@
+package notification
+
+/** Dependency contract that RealtimeSessionComponent satisfies. It declares no member yet. */
+interface NotificationDependencies

@@ -1,0 +1,4 @@
+package notificationpermission
+
+/** Asks for the notification permission. */
+interface NotificationPermissionHelper

@@ -1,0 +1,4 @@
+package nudge
+
+/** Handles nudges shown on home. */
+interface NudgeHandler

@@ -1,0 +1,4 @@
+package nudges
+
+/** Manages nudges. */
+interface NudgeManager

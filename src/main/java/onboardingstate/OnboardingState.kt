@@ -1,0 +1,4 @@
+package onboardingstate
+
+/** The onboarding step the home screen last showed. */
+interface OnboardingState

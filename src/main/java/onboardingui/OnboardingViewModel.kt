@@ -1,0 +1,6 @@
+package onboardingui
+
+import androidx.lifecycle.ViewModel
+
+/** The home onboarding's view model. */
+class OnboardingViewModel : ViewModel()

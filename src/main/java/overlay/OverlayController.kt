@@ -1,0 +1,4 @@
+package overlay
+
+/** Controls an overlay shown on home. */
+interface OverlayController

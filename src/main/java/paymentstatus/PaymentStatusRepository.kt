@@ -1,0 +1,4 @@
+package paymentstatus
+
+/** The member's payment status. */
+interface PaymentStatusRepository

@@ -1,0 +1,4 @@
+package phoneverification
+
+/** Whether phone verification is skipped after registration. */
+interface SkipPhoneVerificationPostReg

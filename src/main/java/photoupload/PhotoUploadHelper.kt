@@ -1,0 +1,4 @@
+package photoupload
+
+/** Helps the home screen resume pending photo uploads. */
+interface PhotoUploadHelper

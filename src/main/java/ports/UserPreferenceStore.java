@@ -1,0 +1,8 @@
+package ports;
+
+/**
+ * Binding of the app component, supplied by UserPreferenceStoreFactory and taken by
+ * ProfileCompositeFactory. Its users call no member on it.
+ */
+public interface UserPreferenceStore {
+}

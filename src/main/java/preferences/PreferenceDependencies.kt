@@ -1,0 +1,4 @@
+package preferences
+
+/** Dependency contract that RealtimeSessionComponent satisfies. It declares no member yet. */
+interface PreferenceDependencies

@@ -1,0 +1,6 @@
+package profile.count
+
+/**
+ * Binding of the app component, taken by AggregateServiceFactory. Its users call no member on it.
+ */
+interface ProfileListCountRepository

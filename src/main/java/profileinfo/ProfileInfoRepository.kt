@@ -1,0 +1,4 @@
+package profileinfo
+
+/** The member's own profile info. */
+interface ProfileInfoRepository

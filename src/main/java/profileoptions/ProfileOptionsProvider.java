@@ -1,0 +1,8 @@
+package profileoptions;
+
+/**
+ * Binding of the app component, taken by ProvideViewModelDepsFactory. Its users call no member on
+ * it.
+ */
+public interface ProfileOptionsProvider {
+}

@@ -1,0 +1,4 @@
+package ratingprompt
+
+/** Decides when the app rating prompt is shown. */
+interface RatingPrompt

@@ -1,0 +1,4 @@
+package referral
+
+/** Tracks referral installs. */
+interface ReferralTracker

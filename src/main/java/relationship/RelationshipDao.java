@@ -1,0 +1,7 @@
+package relationship;
+
+/**
+ * Binding of the app component, taken by ProfileUseCaseFactory. Its users call no member on it.
+ */
+public interface RelationshipDao {
+}

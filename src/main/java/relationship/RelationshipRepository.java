@@ -1,0 +1,7 @@
+package relationship;
+
+/**
+ * Binding of the app component, taken by EngagementFactory. Its users call no member on it.
+ */
+public interface RelationshipRepository {
+}

@@ -1,0 +1,4 @@
+package reminderconfig
+
+/** The reminder settings. */
+interface ReminderConfig

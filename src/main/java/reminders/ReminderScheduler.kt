@@ -1,0 +1,4 @@
+package reminders
+
+/** Schedules reminders. */
+interface ReminderScheduler

@@ -1,0 +1,4 @@
+package reminders
+
+/** Tracks reminders. */
+interface ReminderTracker

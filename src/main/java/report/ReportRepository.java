@@ -1,0 +1,7 @@
+package report;
+
+/**
+ * Binding of the app component, taken by AggregateServiceFactory. Its users call no member on it.
+ */
+public interface ReportRepository {
+}

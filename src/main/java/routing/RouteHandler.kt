@@ -1,0 +1,4 @@
+package routing
+
+/** Handles routes given by the server. */
+interface RouteHandler

@@ -1,0 +1,4 @@
+package security
+
+/** The cipher that core storage hands out for its encrypted data. Its users call no member on it. */
+interface Cipher

@@ -1,0 +1,8 @@
+package service;
+
+/**
+ * Binding of the app component, supplied by ServiceProviderFactory. Its users call no member on
+ * it.
+ */
+public interface AppService {
+}

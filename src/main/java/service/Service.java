@@ -1,0 +1,8 @@
+package service;
+
+/**
+ * Binding of the app component, taken by HamburgerMenuFragmentInjector. Its users call no member
+ * on it.
+ */
+public interface Service {
+}

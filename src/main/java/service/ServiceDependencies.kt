@@ -1,0 +1,4 @@
+package service
+
+/** Dependency contract that RealtimeSessionComponent satisfies. It declares no member yet. */
+interface ServiceDependencies

@@ -1,0 +1,7 @@
+package services;
+
+/**
+ * Binding of the app component, supplied by ServiceFactory. Its users call no member on it.
+ */
+public interface Service {
+}

@@ -1,0 +1,4 @@
+package session
+
+/** A session record that core storage keeps. Its users call no member on it. */
+interface Session

@@ -1,0 +1,7 @@
+package session;
+
+/**
+ * Binding of the app component, supplied by ProvideYFactory. Its users call no member on it.
+ */
+public interface SessionA {
+}

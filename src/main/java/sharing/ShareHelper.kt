@@ -1,0 +1,4 @@
+package sharing
+
+/** Shares content from home. */
+interface ShareHelper

@@ -1,0 +1,4 @@
+package ssp
+
+/** Orders the banners on the home screen. */
+interface SspHomeBannerOrchestrator

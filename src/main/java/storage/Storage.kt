@@ -1,0 +1,6 @@
+package storage
+
+/**
+ * Binding of the app component, supplied by StorageFactory. Its users call no member on it.
+ */
+interface Storage

@@ -1,0 +1,8 @@
+package usecases;
+
+/**
+ * Binding of the app component, supplied by ListenerFactory and taken by CoreServiceFactory. Its
+ * users call no member on it.
+ */
+public interface ProfileCardUseCase {
+}

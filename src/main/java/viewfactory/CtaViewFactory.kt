@@ -1,0 +1,3 @@
+package viewfactory
+
+typealias CtaViewFactory<T> = ctaview.CtaViewFactory<T>

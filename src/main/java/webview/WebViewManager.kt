@@ -1,0 +1,4 @@
+package webview
+
+/** Warms up the web views. */
+interface WebViewManager
