@@ -118,7 +118,7 @@ public class MainNavigator {
         if (fragments != null) {
             for (Fragment fragment : fragments) {
                 if (fragment != null) {
-                    ((AppCompatActivity) context).getSupportFragmentManager().s().q(fragment).j();
+                    ((AppCompatActivity) context).getSupportFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss();
                 }
             }
         }
@@ -151,9 +151,9 @@ public class MainNavigator {
         args.putBoolean("IS_IMPORT_SELECTED_FROM_PREVIOUS_SCREEN", true);
         Fragment fragment = new ImagePickerBottomSheetFragment();
         fragment.setArguments(args);
-        FragmentTransaction fragmentTransaction = ((AppCompatActivity) context).getSupportFragmentManager().s();
+        FragmentTransaction fragmentTransaction = ((AppCompatActivity) context).getSupportFragmentManager().beginTransaction();
         fragmentTransaction.add(fragment, "BottomSheet Fragment");
-        fragmentTransaction.j();
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
 
@@ -266,20 +266,20 @@ public class MainNavigator {
     }
 
     public void showFragment(Fragment nextFragment, int tabMode) {
-        // Returns silently for a finishing activity or a null fragment. The P0() check on the
+        // Returns silently for a finishing activity or a null fragment. The isStateSaved() check on the
         // manager can also skip the transaction.
         if (((Activity) context).isFinishing() || nextFragment == null) {
             return;
         }
         FragmentManager fragmentManager = ((AppCompatActivity) context).getSupportFragmentManager();
-        if (fragmentManager.P0()) {
+        if (fragmentManager.isStateSaved()) {
             return;
         }
         // The same enter/exit animation pair is reused for pop. The container id and
         // "current_fragment" tag match replaceFragment.
-        fragmentManager.s().g(null).
-                setCustomAnimations(R.anim.slide_in_top_2, R.anim.slide_out_top, R.anim.slide_in_top_2, R.anim.slide_out_top).c(
-                R.id.frame_container, nextFragment, "current_fragment").i();
+        fragmentManager.beginTransaction().addToBackStack(null).
+                setCustomAnimations(R.anim.slide_in_top_2, R.anim.slide_out_top, R.anim.slide_in_top_2, R.anim.slide_out_top).add(
+                R.id.frame_container, nextFragment, "current_fragment").commit();
     }
 
     public boolean openChat(int parentSource, int bundle, Bundle data) {
@@ -372,11 +372,11 @@ public class MainNavigator {
         }
         clearFragments();
         FragmentManager fragmentManager = ((AppCompatActivity) context).getSupportFragmentManager();
-        if (fragmentManager.P0()) {
+        if (fragmentManager.isStateSaved()) {
             return;
         }
-        fragmentManager.s().
-                s(R.id.frame_container, currentFragment, "current_fragment").j();
+        fragmentManager.beginTransaction().
+                replace(R.id.frame_container, currentFragment, "current_fragment").commitAllowingStateLoss();
     }
 
     public void openAddHobbies() {

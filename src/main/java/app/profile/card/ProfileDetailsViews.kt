@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 
 /**
- * Views a profile card layout must expose for binding. Only tagView is nullable, so it is the one
- * view a layout may leave out.
+ * Views a profile card layout must expose for binding. Only tagView and statusView are nullable, so
+ * they are the views a layout may leave out.
  */
 interface ProfileDetailsViews {
 
@@ -38,7 +38,7 @@ interface ProfileDetailsViews {
 
 
     val tagView: TextView?
-    val statusView: TextView
+    val statusView: TextView?
 
     val membershipView:AppCompatTextView
 

@@ -12,7 +12,7 @@ class ImagePrefetcher(private val context: Context) {
      */
     fun prefetch(images: List<String>) {
         images.forEach {
-            Glide.t(context).w(it).R0()
+            Glide.with(context).load(it).preload()
         }
     }
 }

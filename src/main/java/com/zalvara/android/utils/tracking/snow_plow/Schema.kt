@@ -10,6 +10,7 @@ enum class Schema {
     zalvara_location_permission_tracking_beat,
     blue_tick_user_journey,
     app_banner_tracking,
+    app_rating_tracking,
 }
 
 /** The Iglu URI of [schema], as a SelfDescribingJson takes it. */

@@ -24,7 +24,7 @@ import com.zalvara.payments.screens.pp2.auto_renew_opt_out_dialog.tracking.AutoR
 import com.zalvara.payments.screens.pp2.tracking.AutoRenewUiTracking
 import com.zalvara.payments.screens.pp2.tracking.AutoRenewalUIChangeTracking
 import com.zalvara.payments.widgets.ExpandableLayout
-import common.CardPaymentEvent
+import payment.event.CardPaymentEvent
 import common.createExpandableSection
 import databinding.CardContentBinding
 import databinding.HeadingBinding

@@ -14,7 +14,8 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 import kotlinx.datetime.toLocalDate
-import ll1.CardPaymentEvent
+import payment.event.CardPaymentEvent
+import com.zalvara.payments.screens.pp2.mop.card.CardPaymentAction as AppModule
 import app.datetime.DateProvider
 
 class CardPaymentViewModel(

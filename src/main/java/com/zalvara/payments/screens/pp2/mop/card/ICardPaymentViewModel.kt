@@ -2,7 +2,8 @@ package com.zalvara.payments.screens.pp2.mop.card
 
 import km1.BaseViewModel
 import kotlinx.coroutines.flow.Flow
-import ll1.CardPaymentEvent
+import payment.event.CardPaymentEvent
+import com.zalvara.payments.screens.pp2.mop.card.CardPaymentAction as AppModule
 
 interface ICardPaymentViewModel : BaseViewModel {
 

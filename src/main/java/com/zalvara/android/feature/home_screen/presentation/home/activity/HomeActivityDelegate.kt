@@ -2038,7 +2038,7 @@ class HomeActivityDelegate(
                 // INBOX and SENT_ITEMS always open, using the enum ordinal directly as the tab
                 // position.
                 selectBottomNavTab(2)
-                mPanelController.openInbox(
+                mPanelController.openInvites(
                     AppConstants.PARENT_SOURCE.MAIN.ordinal,
                     AppConstants.REQUEST_SUB_TABS.INBOX.ordinal,
                     null
@@ -2053,7 +2053,7 @@ class HomeActivityDelegate(
                 // updated.
                 if (inboxTabPositionUseCase.isTabEnabled(tab)) {
                     selectBottomNavTab(2)
-                    mPanelController.openInbox(
+                    mPanelController.openInvites(
                         AppConstants.PARENT_SOURCE.MAIN.ordinal,
                         inboxTabPositionUseCase.getTabPosition(tab),
                         null
@@ -2065,7 +2065,7 @@ class HomeActivityDelegate(
                 val tab = AppConstants.REQUEST_SUB_TABS.FILTERED_OUT
                 if (inboxTabPositionUseCase.isTabEnabled(tab)) {
                     selectBottomNavTab(2)
-                    mPanelController.openInbox(
+                    mPanelController.openInvites(
                         AppConstants.PARENT_SOURCE.MAIN.ordinal,
                         inboxTabPositionUseCase.getTabPosition(tab),
                         null
@@ -2075,7 +2075,7 @@ class HomeActivityDelegate(
 
             AppConstants.SUBTAB.SENT_ITEMS -> {
                 selectBottomNavTab(2)
-                mPanelController.openInbox(
+                mPanelController.openInvites(
                     AppConstants.PARENT_SOURCE.MAIN.ordinal,
                     AppConstants.REQUEST_SUB_TABS.SENT_ITEMS.ordinal,
                     null
@@ -2086,7 +2086,7 @@ class HomeActivityDelegate(
                 val tab = AppConstants.REQUEST_SUB_TABS.REQUEST
                 if (inboxTabPositionUseCase.isTabEnabled(tab)) {
                     selectBottomNavTab(2)
-                    mPanelController.openInbox(
+                    mPanelController.openInvites(
                         AppConstants.PARENT_SOURCE.MAIN.ordinal,
                         inboxTabPositionUseCase.getTabPosition(tab),
                         null
@@ -2098,7 +2098,7 @@ class HomeActivityDelegate(
                 val tab = AppConstants.REQUEST_SUB_TABS.DELETED
                 if (inboxTabPositionUseCase.isTabEnabled(tab)) {
                     selectBottomNavTab(2)
-                    mPanelController.openInbox(
+                    mPanelController.openInvites(
                         AppConstants.PARENT_SOURCE.MAIN.ordinal,
                         inboxTabPositionUseCase.getTabPosition(tab),
                         null
@@ -2109,7 +2109,7 @@ class HomeActivityDelegate(
             AppConstants.SUBTAB.RECENT -> {
                 // The Chats bottom tab is highlighted only when openChats returns true, so the
                 // highlight stays put if chats cannot open.
-                if (mPanelController.openChats(
+                if (mPanelController.openChat(
                         AppConstants.PARENT_SOURCE.MAIN.ordinal,
                         AppConstants.CONVERSATION_SUB_TABS.RECENT.ordinal,
                         null
@@ -2120,7 +2120,7 @@ class HomeActivityDelegate(
             }
 
             AppConstants.SUBTAB.ONLINE -> {
-                if (mPanelController.openChats(
+                if (mPanelController.openChat(
                         AppConstants.PARENT_SOURCE.MAIN.ordinal,
                         AppConstants.CONVERSATION_SUB_TABS.ONLINE.ordinal,
                         null
@@ -2131,7 +2131,7 @@ class HomeActivityDelegate(
             }
 
             AppConstants.SUBTAB.MEETS_LOG -> {
-                if (mPanelController.openChats(
+                if (mPanelController.openChat(
                         AppConstants.PARENT_SOURCE.MAIN.ordinal,
                         AppConstants.CONVERSATION_SUB_TABS.MEETS.ordinal,
                         null
@@ -2144,7 +2144,7 @@ class HomeActivityDelegate(
             AppConstants.SUBTAB.PREMIUM_ACCESS -> {
                 // This is the only branch that passes a fixed sub-tab index instead of an enum
                 // ordinal.
-                mPanelController.openPremium(AppConstants.PARENT_SOURCE.MAIN.ordinal, 4, null)
+                mPanelController.openPremiumAccess(AppConstants.PARENT_SOURCE.MAIN.ordinal, 4, null)
                 selectBottomNavTab(4)
             }
 
@@ -2156,7 +2156,7 @@ class HomeActivityDelegate(
                     // Marks this navigation as coming from a notification for the inbox contacts
                     // tab.
                     bundle.putBoolean("is_navigated_from_notification", true)
-                    mPanelController.openInbox(
+                    mPanelController.openInvites(
                         AppConstants.PARENT_SOURCE.MAIN.ordinal,
                         inboxTabPositionUseCase.getTabPosition(tab),
                         bundle

@@ -1,0 +1,4 @@
+package app.list
+
+/** The same listing row type as [items.ListItem]. */
+typealias ListItem = items.ListItem

@@ -1,0 +1,4 @@
+package app.listitems
+
+/** The same listing row type as [items.ListItem]. */
+typealias ListItem = items.ListItem

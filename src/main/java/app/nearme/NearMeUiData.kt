@@ -1,0 +1,4 @@
+package app.nearme
+
+/** The same near-me data as [NearMeUIData]. */
+typealias NearMeUiData = NearMeUIData

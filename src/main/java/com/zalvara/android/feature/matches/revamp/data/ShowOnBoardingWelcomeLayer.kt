@@ -1,0 +1,4 @@
+package com.zalvara.android.feature.matches.revamp.data
+
+/** Show the matches welcome layer once. */
+object ShowOnBoardingWelcomeLayer : MatchesListOnBoardingEvent()

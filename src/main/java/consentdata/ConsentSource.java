@@ -1,0 +1,7 @@
+package consentdata;
+
+/**
+ * Binding of the registration component. Its users call no member on it.
+ */
+public interface ConsentSource {
+}

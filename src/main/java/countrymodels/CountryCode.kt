@@ -1,0 +1,4 @@
+package countrymodels
+
+/** The registration selection item; one class, see [selectionmodels.CountryCode]. */
+typealias CountryCode = selectionmodels.CountryCode

@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * Binding of the registration component. Its users call no member on it.
+ */
+public interface ContactDataRepository {
+}

@@ -1,0 +1,4 @@
+package deferred
+
+/** The state holder of registration page 2; one class, see [registrationstate.PageState]. */
+typealias DeferredValue = registrationstate.PageState

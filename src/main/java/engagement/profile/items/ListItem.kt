@@ -1,0 +1,4 @@
+package engagement.profile.items
+
+/** The same listing row type as [items.ListItem]. */
+typealias ListItem = items.ListItem

@@ -1,0 +1,4 @@
+package fenterio.events
+
+/** The stream asks whether this member is still there. */
+object Ping : FenteRioEvent

@@ -1,0 +1,4 @@
+package k21
+
+/** The same row type as [listitems.ChatListItem]. */
+typealias ChatListItem = listitems.ChatListItem

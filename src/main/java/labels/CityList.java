@@ -1,0 +1,7 @@
+package labels;
+
+/**
+ * Binding of the registration component, supplied by {@link app.registration.di.CityFactory}. Its users call no member on it.
+ */
+public interface CityList {
+}

@@ -1,0 +1,4 @@
+package listing
+
+/** The same row type as [listitems.ChatListItem]. */
+typealias ChatListItem = listitems.ChatListItem

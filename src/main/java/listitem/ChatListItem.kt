@@ -1,0 +1,4 @@
+package listitem
+
+/** The same row type as [listitems.ChatListItem]. */
+typealias ChatListItem = listitems.ChatListItem

@@ -1,0 +1,4 @@
+package options
+
+/** The registration selection item; one class, see [selectionmodels.CountryCode]. */
+typealias CountryCode = selectionmodels.CountryCode

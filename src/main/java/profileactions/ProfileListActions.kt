@@ -1,0 +1,4 @@
+package profileactions
+
+/** What a profile list lets its screen do. */
+interface ProfileListActions

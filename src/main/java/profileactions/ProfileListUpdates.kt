@@ -1,0 +1,4 @@
+package profileactions
+
+/** The updates a profile list publishes. */
+interface ProfileListUpdates

@@ -1,0 +1,7 @@
+package registration.page22.mapping;
+
+/**
+ * Binding of the registration component. Its users call no member on it.
+ */
+public interface Page2Mapper {
+}

@@ -1,0 +1,4 @@
+package selection
+
+/** The registration selection item; one class, see [selectionmodels.CountryCode]. */
+typealias CountryCode = selectionmodels.CountryCode

@@ -1,0 +1,7 @@
+package serviceclient;
+
+/**
+ * Binding of the registration component, supplied by {@link app.di3.ProvideServiceClientFactory}. Its users call no member on it.
+ */
+public interface ServiceClient {
+}

@@ -1,0 +1,4 @@
+package team
+
+/** The state holder of registration page 2; one class, see [registrationstate.PageState]. */
+typealias Team = registrationstate.PageState
