@@ -68,6 +68,8 @@ final class Store {
     private final Map<String, JsonObject> carts = new LinkedHashMap<>();
     private final Map<String, JsonObject> orders = new LinkedHashMap<>();
     private final JsonObject catalog;
+    /** The live matchmaking events and their members' streams. */
+    final LiveEvents live;
     private int seq;
 
     private Store(String base, JsonObject seed) {
@@ -94,6 +96,7 @@ final class Store {
             carts.put(str(e.getAsJsonObject(), "cart_id"), e.getAsJsonObject());
         }
         catalog = seed.getAsJsonObject("catalog");
+        live = new LiveEvents(seed.getAsJsonArray("live_events"), this::member, members.values());
     }
 
     /** Reads the seed from -Dstubserver.seed, else the class path, else stubs/stubserver/seed.json. */
@@ -147,6 +150,40 @@ final class Store {
         d.addProperty("status", "sent");
         d.addProperty("sms_sent_today", sentToday);
         return wrap(d);
+    }
+
+    /** A chat message the member sends through the chat service (stubs/chatsdk): stored undelivered. */
+    JsonObject chatSend(String login, JsonObject body) {
+        member(login);
+        String to = find(body, "to", "profile_id");
+        String text = find(body, "text", "message");
+        if (to == null || text == null) {
+            throw new HttpError(400, "to and text are required");
+        }
+        member(to);
+        String id = find(body, "message_id");
+        long now = System.currentTimeMillis();
+        JsonObject m = message(login, to, text, "text", now, false);
+        if (id != null) {
+            m.addProperty("message_id", id);
+        }
+        m.addProperty("delivered_time", 0L);
+        messages.add(m);
+        return wrap(m);
+    }
+
+    /** A delivery receipt for a message sent to the member: stamps its delivered time once. */
+    JsonObject chatReceipt(String login, JsonObject body) {
+        String id = find(body, "message_id");
+        JsonObject m = messages.stream().filter(x -> str(x, "message_id").equals(id)).findFirst()
+                .orElseThrow(() -> new HttpError(404, "no message " + id));
+        if (!str(m, "to").equals(login)) {
+            throw new HttpError(403, "only the receiver reports delivery");
+        }
+        if (m.get("delivered_time").getAsLong() == 0L) {
+            m.addProperty("delivered_time", System.currentTimeMillis());
+        }
+        return wrap(m);
     }
 
     /** Records that the member viewed the profile's contact and answers the draft sms text. */

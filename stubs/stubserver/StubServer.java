@@ -84,9 +84,16 @@ public final class StubServer {
     private static final String SEG = "([^/]+)";
 
     private static final List<Route> ROUTES = List.of(
+            route("POST", "/api/live/events/" + SEG + "/join", (s, r) -> s.live.join(r.seg(1), r.param("member_id"))),
+            route("POST", "/api/live/events/" + SEG + "/broadcast", (s, r) -> s.live.broadcast(r.seg(1), r.param("name"), r.param("payload"))),
+            route("GET", "/api/live/events/" + SEG + "/calls/" + SEG, (s, r) -> s.live.callLog(r.seg(1), r.seg(2))),
+            route("GET", "/api/live/sessions/" + SEG + "/events", (s, r) -> s.live.poll(r.seg(1))),
+            route("POST", "/api/live/sessions/" + SEG + "/commands", (s, r) -> s.live.command(r.seg(1), r.json)),
             route("GET", "/api/pages/near-me-priming-layer/" + SEG + "/?", (s, r) -> s.primingLayer(r.seg(1))),
             route("POST", "/api/sms/" + SEG + "/submit", (s, r) -> s.submitSms(r.seg(1), r.json)),
             route("POST", "/messages/" + SEG + "/drafts", (s, r) -> s.draft(r.seg(1), r.json)),
+            route("POST", "/api/chat/" + SEG + "/messages", (s, r) -> s.chatSend(r.seg(1), r.json)),
+            route("POST", "/api/chat/" + SEG + "/receipts", (s, r) -> s.chatReceipt(r.seg(1), r.json)),
             route("*", "/api/feedback/details/?", (s, r) -> s.feedback(r.param("memberlogin"))),
             route("GET", "/api/payment/fields/?", (s, r) -> s.paymentFields(r.param("fieldset"), r.param("fq"), r.param("sort"))),
             route("POST", "/api/payment/placeorder/?", (s, r) -> Store.wrap(s.placeOrder(r))),

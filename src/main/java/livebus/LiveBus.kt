@@ -1,4 +1,4 @@
 package livebus
 
 /** The live event tracking bus, under the name these callers import. */
-typealias LiveBus = fenterio.tracking.LiveBus
+interface LiveBus : fenterio.tracking.LiveBus

@@ -12,7 +12,7 @@ import uo1.c_2
  * This class ties the driver and the four adapters to the query objects declared below. Being
  * private, it is visible only inside this file; other code reaches it through AppDatabase.
  */
-private class AppDatabaseImpl(
+class AppDatabaseImpl(
   driver: c_2,
   val ContactProfileDataDaoModelAdapter: ContactProfileDataDaoModel.LastSmsSentAdapter,
   val DailyRecommendationsDaoModelAdapter: DailyRecommendationsDaoModel.DailyRecommendationsAdapter,

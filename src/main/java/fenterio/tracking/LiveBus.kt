@@ -15,8 +15,11 @@ interface LiveBus {
     )
 }
 
-/** A [LiveBus] that keeps the events it was sent, in order, for the analytics upload to read. */
-class RecordingLiveBus : LiveBus {
+/**
+ * A [LiveBus] (under each name the live screens import) that keeps the events it was sent, in
+ * order, for the analytics upload to read.
+ */
+class RecordingLiveBus : livebus.LiveBus, live.LiveBus, live.LiveAnalytics {
     private val recorded = mutableListOf<LiveBus.TrackEvent>()
 
     override fun track(event: LiveBus.TrackEvent) {

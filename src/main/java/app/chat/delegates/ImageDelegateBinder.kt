@@ -18,7 +18,7 @@ internal object ImageDelegateBinder :
     ) {
         // The message is parsed as HTML, so markup inside it is rendered rather than shown as
         // text.
-        holder.onBind {
+        holder.bind {
             // The placeholder is chosen from the sender's gender.
             ImageUtils.load(
                 holder.binding.ivProfile,

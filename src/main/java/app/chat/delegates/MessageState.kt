@@ -1,6 +1,6 @@
 package app.chat.delegates
 
-import listitem.ChatListItem
+import chatlist.ChatListItem
 
 /** A row of the chat window's conversation, told apart from the others by its [id]. */
 interface MessageState : ChatListItem {

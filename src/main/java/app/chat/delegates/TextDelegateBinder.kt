@@ -15,7 +15,7 @@ internal object TextDelegateBinder :
     ) {
         // Every view is set on each bind, so a recycled holder never shows the previous row's
         // text, time or bubble.
-        holder.onBind {
+        holder.bind {
             holder.binding.item = holder.item
             // Trailing non-breaking spaces leave room after the message text
             holder.binding.message.text =

@@ -16,6 +16,13 @@ data class ContactProfileDataDaoModel(
     val email_id: String?,
     val contact_unavailable_reason: String
 ) {
+    // The same columns under the names the query code reads them by.
+    val profileId: String get() = profile_id
+    val convenientTime: String get() = convenient_time
+    val lastSmsSent: List<SmsDetail>? get() = last_sms_sent
+    val lastUpdatedDate: Long? get() = last_updated_date
+    val emailId: String? get() = email_id
+    val contactUnavailableReason: String get() = contact_unavailable_reason
 
     override fun toString(): String = """
     |ContactProfileDataDaoModel [

@@ -5,5 +5,8 @@ enum class TAB {
     MATCHES,
     INVITATIONS,
     CONVERSATIONS,
-    MYSHAADI
+    MYSHAADI;
+
+    /** The name sent as "tab_name" (TAB.valueOf reads it back). */
+    val value: String get() = name
 }

@@ -11,6 +11,7 @@ enum class Schema {
     blue_tick_user_journey,
     app_banner_tracking,
     app_rating_tracking,
+    zalvara_live_tracking,
 }
 
 /** The Iglu URI of [schema], as a SelfDescribingJson takes it. */

@@ -25,6 +25,12 @@ data class Section(
     val priority: Int = 0
 ) : SectionItem {
 
+    // The names the section delegates read the section's key and its rows by.
+    val type: String get() = section
+    val sectionKey: String get() = section
+    val sections: List<SectionData>? get() = data
+    val sectionData: List<SectionData>? get() = data
+
     fun isGamified(): Boolean {
         // Only the exact string "true" counts, so "True" does not. A missing map or key falls back
         // to false, which never equals "true".

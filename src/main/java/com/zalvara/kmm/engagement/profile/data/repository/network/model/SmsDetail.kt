@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * JSON keys stay message and recorddate; Kotlin property names can change freely.
  */
 @Serializable
-internal data class SmsDetail(
+data class SmsDetail(
     @SerialName("message") val sms: String,
     @SerialName("recorddate") val time: Long
 )

@@ -1,0 +1,4 @@
+package actionstate
+
+/** The same listener as [listeners.ActionStateListener]. */
+typealias ActionStateListener<T> = listeners.ActionStateListener<T>

@@ -1,0 +1,4 @@
+package app.chat
+
+/** The same row type as [chatlist.ChatListItem]. */
+typealias ChatListItem = chatlist.ChatListItem

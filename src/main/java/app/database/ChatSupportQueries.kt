@@ -1,0 +1,10 @@
+package app.database
+
+import com.squareup.sqldelight.TransacterImpl
+import com.squareup.sqldelight.db.SqlDriver
+
+/** The query object of the database's ChatSupport tables; no caller runs a query through it yet. */
+class ChatSupportQueries(
+  private val database: AppDatabaseImpl,
+  private val driver: SqlDriver,
+) : TransacterImpl(driver)

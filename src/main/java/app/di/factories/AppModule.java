@@ -1,0 +1,67 @@
+package app.di.factories;
+
+import apiheaders.ApiHeaderProvider;
+import app.profile.action.OptionBasedProfileRemovalCondition;
+import com.zalvara.android.data.preference.IPreferenceHelper;
+import com.zalvara.kmm.core.data.network.model.SoaHeaders;
+import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
+import device.DeviceInfoUseCase;
+import headers.HeaderDataSource;
+import javax.inject.Provider;
+import member.MemberRepository;
+import metakey.MetaKeyResolver;
+import ports.AlbumGamificationPort;
+import ports.ConnectGatingBackPort;
+import ports.ProfileCardExperimentPort;
+import ports.ShareProfileRepository;
+import report.ReportMisuseFileUploader;
+import soa.AlternateSoaApiClient;
+import soa.SoaApiClient;
+import upload.FileUploadApi;
+
+/**
+ * Module of the app.di.factories package: the bindings its factories (BaseServiceFactory, ConfigServiceFactory, CoreServiceFactory, ExperimentServiceFactory, HeaderedServiceFactory, LinkedServiceFactory, ...) ask for.
+ * Each method builds the real object: the implementation that exists for the type, the argument
+ * it already is, or, for a type that declares no members and has no implementation, a plain instance.
+ */
+public class AppModule {
+
+    public ReportMisuseFileUploader provideReportMisuseFileUploader(IPreferenceHelper preferenceHelper, FileUploadApi repositoryProvider) {
+        return new ReportMisuseFileUploader() {
+        };
+    }
+
+    public MetaKeyResolver provideMetaKeyResolver() {
+        return new MetaKeyResolver() {
+        };
+    }
+
+    public AlbumGamificationPort provideAlbumGamificationPort(MemberRepository provider) {
+        return new AlbumGamificationPort() {
+        };
+    }
+
+    public ConnectGatingBackPort provideConnectGatingBackPort() {
+        return new ConnectGatingBackPort() {
+        };
+    }
+
+    public SoaApiClient provideSoaApiClient(ApiHeaderProvider firstProvider, Provider<SoaHeaders> secondProvider, HeaderDataSource thirdProvider, DeviceInfoUseCase fourthProvider) {
+        return new SoaApiClient() {
+        };
+    }
+
+    public OptionBasedProfileRemovalCondition provideOptionBasedProfileRemovalCondition() {
+        return new OptionBasedProfileRemovalCondition();
+    }
+
+    public ProfileCardExperimentPort provideProfileCardExperimentPort(Provider<ExperimentBucket> remoteProvider, IPreferenceHelper preferenceHelper) {
+        return new ProfileCardExperimentPort() {
+        };
+    }
+
+    public ShareProfileRepository provideShareProfileRepository(AlternateSoaApiClient firstProvider, MemberRepository secondProvider) {
+        return new ShareProfileRepository() {
+        };
+    }
+}

@@ -1,0 +1,61 @@
+package app.di.factory3;
+
+import androidx.lifecycle.MutableLiveData;
+import com.zalvara.android.data.preference.IPreferenceHelper;
+import com.zalvara.android.data.preference.PreferenceUtil;
+import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
+import di.presentation.SessionContext;
+import domain.ProfileService;
+import experiment.ExperimentStore;
+import javax.inject.Provider;
+import member.MemberRepository;
+import profile.ProfileCache;
+import profile.count.ProfileCountStore;
+import services.SessionRepository;
+import services.SessionService;
+import services.SessionTokenStore;
+import settings.SessionManager;
+import shortlist.ShortListRepository;
+import storage.KeyValueStorage;
+
+/**
+ * Module of the app.di.factory3 package: the bindings its factories (ExperimentStoreFactory, ExperimentsFactory, LoggerFactory, ProfileServiceFactory, SessionServiceFactory, SettingsFactory, ...) ask for.
+ * Each method builds the real object: the implementation that exists for the type, the argument
+ * it already is, or, for a type that declares no members and has no implementation, a plain instance.
+ */
+public class RepositoryModule {
+
+    public ProfileCache provideProfileCache() {
+        return new ProfileCache() {
+        };
+    }
+
+    public SessionService provideSessionService(SessionContext sessionContext, SessionManager sessionManager, SessionRepository sessionRepository, SessionTokenStore sessionTokenStore) {
+        return new SessionService() {
+        };
+    }
+
+    public ProfileCountStore provideProfileCountStore() {
+        return ProfileCountStore.INSTANCE;
+    }
+
+    public SessionManager provideSessionManager(IPreferenceHelper preferenceHelper, KeyValueStorage keyValueStorage, MutableLiveData<Boolean> liveData) {
+        return new SessionManager() {
+        };
+    }
+
+    public ShortListRepository provideShortListRepository(PreferenceUtil preferenceUtil) {
+        return new ShortListRepository() {
+        };
+    }
+
+    public ProfileService provideProfileService(MemberRepository memberRepository) {
+        return new ProfileService() {
+        };
+    }
+
+    public ExperimentStore provideExperimentStore(IPreferenceHelper preferenceHelper, Provider<ExperimentBucket> experimentBucket) {
+        return new ExperimentStore() {
+        };
+    }
+}

@@ -1,0 +1,46 @@
+package app.di.feature;
+
+import android.content.Context;
+import app.analytics.AnalyticsService;
+import app.apiheader.ApiHeaderProvider;
+import app.header.HeaderDataSource;
+import app.store.ContextService;
+import app.store.PreferenceStore;
+import com.zalvara.android.data.preference.IPreferenceHelper;
+import com.zalvara.android.utils.tracking.ExitIntentTrackingUseCase;
+import com.zalvara.android.utils.tracking.IExitIntentTracker;
+import com.zalvara.android.utils.tracking.IProjectTracking;
+import com.zalvara.android.utils.tracking.ProjectTracking;
+import com.zalvara.kmm.core.data.network.model.SoaHeaders;
+import javax.inject.Provider;
+
+/**
+ * Module of the app.di.feature package: the bindings its factories (AnalyticsServiceFactory, ContextServiceFactory, ExitIntentTrackerFactory, PreferenceStoreFactory, ProjectTrackingFactory) ask for.
+ * Each method builds the real object: the implementation that exists for the type, the argument
+ * it already is, or, for a type that declares no members and has no implementation, a plain instance.
+ */
+public class AppModule {
+
+    public IExitIntentTracker createExitIntentTracker(ExitIntentTrackingUseCase exitIntentTrackingUseCase) {
+        return exitIntentTrackingUseCase;
+    }
+
+    public IProjectTracking createProjectTracking(ProjectTracking projectTracking) {
+        return projectTracking;
+    }
+
+    public ContextService createContextService(Context context) {
+        return new ContextService() {
+        };
+    }
+
+    public PreferenceStore createPreferenceStore(Context context, IPreferenceHelper preferenceHelper) {
+        return new PreferenceStore() {
+        };
+    }
+
+    public AnalyticsService createAnalyticsService(Provider<SoaHeaders> soaHeaders, HeaderDataSource headerBuilder, ApiHeaderProvider tokenBuilder) {
+        return new AnalyticsService() {
+        };
+    }
+}

@@ -1,0 +1,56 @@
+package app.di.modules2;
+
+import android.content.Context;
+import apiheaders.ApiHeaderProvider;
+import com.zalvara.kmm.core.data.network.model.SoaHeaders;
+import config.Config;
+import deviceinfo.Experiments;
+import headers.HeaderDataSource;
+import javax.inject.Provider;
+import member.MemberRepository;
+import network.NetworkService;
+import okhttp3.OkHttpClient;
+import payment.PaymentProvider;
+import remote.RemoteDataSource;
+import soa.SoaService;
+import soaflow.SoaFlowService;
+import storage.KeyValueStorage;
+import storage.Storage;
+
+/**
+ * Module of the app.di.modules2 package: the bindings its factories (ConfigFactory, ExperimentsFactory, NetworkServiceFactory, RemoteDataSourceFactory, SoaFlowServiceFactory, StorageFactory) ask for.
+ * Each method builds the real object: the implementation that exists for the type, the argument
+ * it already is, or, for a type that declares no members and has no implementation, a plain instance.
+ */
+public class AppModule {
+
+    public Experiments provideExperiments() {
+        return new Experiments() {
+        };
+    }
+
+    public NetworkService provideNetworkService(Provider<SoaHeaders> soaHeadersProvider, HeaderDataSource session, OkHttpClient okHttpClient) {
+        return new NetworkService() {
+        };
+    }
+
+    public RemoteDataSource provideRemoteDataSource(Provider<SoaHeaders> soaHeadersProvider, HeaderDataSource session, ApiHeaderProvider device) {
+        return new RemoteDataSource() {
+        };
+    }
+
+    public Storage provideStorage(Context context) {
+        return new Storage() {
+        };
+    }
+
+    public SoaFlowService provideSoaFlowService(SoaService soaService, KeyValueStorage flow, MemberRepository memberRepository, PaymentProvider paymentProvider) {
+        return new SoaFlowService() {
+        };
+    }
+
+    public Config provideConfig() {
+        return new Config() {
+        };
+    }
+}

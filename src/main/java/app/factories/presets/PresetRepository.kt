@@ -1,0 +1,4 @@
+package app.factories.presets
+
+/** The live event presets. */
+interface PresetRepository

@@ -1,0 +1,4 @@
+package app.factory.tracking
+
+/** Tracks the live session. */
+interface SessionTracker

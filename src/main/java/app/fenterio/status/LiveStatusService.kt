@@ -1,0 +1,4 @@
+package app.fenterio.status
+
+/** The live event status service the waiting screen holds. */
+interface LiveStatusService

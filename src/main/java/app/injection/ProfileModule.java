@@ -1,0 +1,30 @@
+package app.injection;
+
+import detail.mapper.DetailMapper;
+import detail.mapper.DetailMapperImpl;
+import details.DetailsRepo;
+import details.DetailsRepoImpl;
+import profile.binding.RepoBinding;
+import profile.binding.RepoBindingImpl;
+
+/**
+ * Module of the app.injection package: the bindings its factories (DetailMapperFactory, DetailsRepoFactory, ProfileRepoBindingFactory) ask for.
+ * Each method builds the real object: the implementation that exists for the type, the argument
+ * it already is, or, for a type that declares no members and has no implementation, a plain instance.
+ */
+public class ProfileModule {
+
+    public DetailMapper provideDetailMapper(DetailMapperImpl dependency) {
+        return new DetailMapper() {
+        };
+    }
+
+    public DetailsRepo provideDetailsRepo(DetailsRepoImpl productDetailsRepo) {
+        return new DetailsRepo() {
+        };
+    }
+
+    public RepoBinding provideRepoBinding(RepoBindingImpl repoBinding) {
+        return repoBinding;
+    }
+}

@@ -1,0 +1,37 @@
+package app.registration.di;
+
+import com.zalvara.kmm.members.registration.domain.usecase.phone_number_validator.IPhoneNumberValidator;
+import com.zalvara.kmm.members.registration.domain.usecase.validator.IRegValidationErrorProvider;
+import compositevalidation.CompositeValidator;
+import coroutines.AppCoroutineDispatchers2;
+import phonevalidation.PhoneValidation;
+import secondaryerrors.SecondaryErrors;
+import validationerrors.ValidationErrors;
+
+/**
+ * Module of the app.registration.di package: the bindings its factories (CompositeValidatorFactory, PhoneValidationFactory, SecondaryErrorProviderFactory, ValidationErrorProviderFactory) ask for.
+ * Each method builds the real object: the implementation that exists for the type, the argument
+ * it already is, or, for a type that declares no members and has no implementation, a plain instance.
+ */
+public class AppModule {
+
+    public ValidationErrors provideValidationErrors(IRegValidationErrorProvider validationErrorProvider) {
+        return new ValidationErrors() {
+        };
+    }
+
+    public PhoneValidation providePhoneValidation(IRegValidationErrorProvider validationErrorProvider, IPhoneNumberValidator phoneNumberValidator, AppCoroutineDispatchers2 dispatchers) {
+        return new PhoneValidation() {
+        };
+    }
+
+    public CompositeValidator provideCompositeValidator(IRegValidationErrorProvider validationErrorProvider, IPhoneNumberValidator phoneNumberValidator, AppCoroutineDispatchers2 dispatchers) {
+        return new CompositeValidator() {
+        };
+    }
+
+    public SecondaryErrors provideSecondaryErrors(IRegValidationErrorProvider validationErrorProvider) {
+        return new SecondaryErrors() {
+        };
+    }
+}

@@ -1,0 +1,44 @@
+package app.registration.factory;
+
+import account.EmailUseCase;
+import account.NameUseCase;
+import com.zalvara.kmm.members.registration.domain.usecase.phone_number_validator.IPhoneNumberValidator;
+import com.zalvara.kmm.members.registration.domain.usecase.validator.IRegValidationErrorProvider;
+import consent.ConsentManager;
+import coroutines.AppCoroutineDispatchers2;
+import errors.ErrorUseCase;
+import password.PasswordUseCase;
+import validation.ValidatorUseCase;
+
+/**
+ * Module of the app.registration.factory package: the bindings its factories (EmailUseCaseFactory, ErrorUseCaseFactory, NameUseCaseFactory, PasswordUseCaseFactory, ValidatorUseCaseFactory) ask for.
+ * Each method builds the real object: the implementation that exists for the type, the argument
+ * it already is, or, for a type that declares no members and has no implementation, a plain instance.
+ */
+public class RegistrationModule {
+
+    public ErrorUseCase provideErrorUseCase(IRegValidationErrorProvider errorProvider, AppCoroutineDispatchers2 dispatchers) {
+        return new ErrorUseCase() {
+        };
+    }
+
+    public NameUseCase provideNameUseCase(ConsentManager consentManager) {
+        return new NameUseCase() {
+        };
+    }
+
+    public ValidatorUseCase provideValidatorUseCase(IRegValidationErrorProvider errorProvider, IPhoneNumberValidator phoneNumberValidator, AppCoroutineDispatchers2 dispatchers) {
+        return new ValidatorUseCase() {
+        };
+    }
+
+    public EmailUseCase provideEmailUseCase(ConsentManager consentManager) {
+        return new EmailUseCase() {
+        };
+    }
+
+    public PasswordUseCase providePasswordUseCase(ConsentManager consentManager) {
+        return new PasswordUseCase() {
+        };
+    }
+}

@@ -1,0 +1,4 @@
+package com.zalvara.android.feature.chat.meet
+
+/** The audio/video call manager of live event calls. */
+interface IFenteRioManager

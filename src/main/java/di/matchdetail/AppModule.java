@@ -1,0 +1,35 @@
+package di.matchdetail;
+
+import app.inbox.listing.InboxBlueTickBannerUseCase;
+import app.inbox.listing.InboxBlueTickBannerUseCaseImpl;
+import app.inbox.listing.ListHeadingProvider;
+import app.inbox.listing.ListHeadingProviderImpl;
+import app.inbox.listing.ProfileTypeGroupProvider;
+import app.inbox.listing.ProfileTypeGroupProviderImpl;
+import listhelpers.SeparatorHelperUseCase;
+import listports.ChatInboxBlueTickVerificationPort;
+
+/**
+ * Module of the di.matchdetail package: the bindings its factories (ProvideFeatureFactory, ProvideMapperFactory, ProvidePresenterFactory, ProvideStoreFactory) ask for.
+ * Each method builds the real object: the implementation that exists for the type, the argument
+ * it already is, or, for a type that declares no members and has no implementation, a plain instance.
+ */
+public class AppModule {
+
+    public SeparatorHelperUseCase provideSeparatorHelperUseCase() {
+        return new SeparatorHelperUseCase() {
+        };
+    }
+
+    public InboxBlueTickBannerUseCase provideInboxBlueTickBannerUseCase(ChatInboxBlueTickVerificationPort bucket) {
+        return new InboxBlueTickBannerUseCaseImpl(bucket);
+    }
+
+    public ProfileTypeGroupProvider provideProfileTypeGroupProvider() {
+        return new ProfileTypeGroupProviderImpl();
+    }
+
+    public ListHeadingProvider provideListHeadingProvider() {
+        return new ListHeadingProviderImpl();
+    }
+}

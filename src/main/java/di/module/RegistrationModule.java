@@ -1,0 +1,23 @@
+package di.module;
+
+import com.zalvara.kmm.members.number_verification.domain.usecase.label_provider.INumberVerificationLabelProvider;
+import country.CountryUseCase;
+import di.stringloader.VerificationRepository;
+
+/**
+ * Module of the di.module package: the bindings its factories (CountryRepositoryFactory, LabelProviderFactory) ask for.
+ * Each method builds the real object: the implementation that exists for the type, the argument
+ * it already is, or, for a type that declares no members and has no implementation, a plain instance.
+ */
+public class RegistrationModule {
+
+    public CountryUseCase provideCountryUseCase() {
+        return new CountryUseCase() {
+        };
+    }
+
+    public INumberVerificationLabelProvider provideNumberVerificationLabelProvider(VerificationRepository repository) {
+        return new INumberVerificationLabelProvider() {
+        };
+    }
+}

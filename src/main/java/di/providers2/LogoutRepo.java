@@ -1,0 +1,5 @@
+package di.providers2;
+
+/** Logs the member out: what the session cleaner and the call managers clear with. */
+public interface LogoutRepo {
+}

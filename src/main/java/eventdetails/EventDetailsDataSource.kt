@@ -1,0 +1,4 @@
+package eventdetails
+
+/** Where the live event details come from. */
+interface EventDetailsDataSource

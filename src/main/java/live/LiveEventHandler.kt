@@ -1,0 +1,4 @@
+package live
+
+/** Handles what the live event container asks of the host screen. */
+interface LiveEventHandler

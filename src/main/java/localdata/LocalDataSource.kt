@@ -1,0 +1,4 @@
+package localdata
+
+/** The live event view model's local data. */
+interface LocalDataSource

@@ -1,0 +1,4 @@
+package networkclient
+
+/** The network client the live tracking bus is built with. */
+interface NetworkClient

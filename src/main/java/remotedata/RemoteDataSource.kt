@@ -1,0 +1,4 @@
+package remotedata
+
+/** The live event view model's remote data. */
+interface RemoteDataSource

@@ -1,0 +1,8 @@
+package repository
+
+import com.zalvara.kmm.members.data.member.model.BlueTickVerificationDetails
+
+/** The member's blue tick state as the blue tick flow reads it; null when it is not known. */
+interface MemberRepository {
+    suspend fun getBlueTickVerificationDetails(): BlueTickVerificationDetails?
+}

@@ -1,0 +1,4 @@
+package wc1
+
+/** The same journey as [presenters.EventJourney]. */
+typealias EventJourney = presenters.EventJourney
