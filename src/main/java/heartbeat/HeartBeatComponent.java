@@ -1,10 +1,10 @@
 package heartbeat;
 
-import oo.c_2;
+import com.google.firebase.components.Component;
 
 public class HeartBeatComponent {
-    public static c_2<?> create() {
+    public static Component<?> create() {
         // Each call builds a new empty HeartBeatConsumer paired with its class.
-        return c_2.l(new HeartBeatConsumer() {}, HeartBeatConsumer.class);
+        return Component.intoSet(new HeartBeatConsumer() {}, HeartBeatConsumer.class);
     }
 }

@@ -6,8 +6,10 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import org.threeten.bp.zone.TzdbZoneRulesProvider;
+import org.threeten.bp.zone.ZoneRulesInitializer;
+import org.threeten.bp.zone.ZoneRulesProvider;
 
-final class AssetZoneRulesLoader extends tu1.a_2 {
+final class AssetZoneRulesLoader extends ZoneRulesInitializer {
 
     private final Context context;
     private final String assetName;
@@ -18,7 +20,7 @@ final class AssetZoneRulesLoader extends tu1.a_2 {
     }
 
     @Override
-    protected void b() {
+    protected void initializeProviders() {
         InputStream in = null;
         TzdbZoneRulesProvider rules;
         try {
@@ -39,6 +41,6 @@ final class AssetZoneRulesLoader extends tu1.a_2 {
                 }
             }
         }
-        tu1.b_2.f(rules);
+        ZoneRulesProvider.registerProvider(rules);
     }
 }

@@ -3,7 +3,7 @@ package app.animation
 import android.animation.Animator
 import android.view.animation.OvershootInterpolator
 import jx.AnimatedProfileView
-import yl.d_2
+import com.github.florent37.viewanimator.ViewAnimator
 
 /**
  * Plays fade-in animation for profile view
@@ -12,15 +12,15 @@ fun AnimatedProfileView.playFadeIn(onComplete: () -> Unit) {
     // Starts fully transparent so nothing shows before the chained animation below begins.
     contentView.alpha = 0f
 
-    d_2
-        .h(contentView)
-        .s(0f, 1f)
-        .a(1.0f)
-        .e(250)
-        .z(500)
-        .k(OvershootInterpolator())
-        .y()
-        .n {
+    ViewAnimator
+        .animate(contentView)
+        .scale(0f, 1f)
+        .alpha(1.0f)
+        .duration(250)
+        .startDelay(500)
+        .interpolator(OvershootInterpolator())
+        .start()
+        .onStop {
             startPulse(this@playFadeIn)
         }
 

@@ -6,7 +6,7 @@ import dao.DailyRecommendationsDaoModel
 import dao.InboxDataDaoModel
 import dao.ProfileDaoModel
 import so1.h_2
-import uo1.c_2
+import com.squareup.sqldelight.db.SqlDriver as c_2
 
 /**
  * This class ties the driver and the four adapters to the query objects declared below. Being
@@ -59,22 +59,22 @@ class AppDatabaseImpl(
   override val recommendationQueries: RecommendationQueries = RecommendationQueries(this, driver)
 
   /**
-   * a() lays out every table at the newest version on an empty file, and b() brings an older file
-   * forward. A file can reach version 6 either way, so each table in a() must equal the layout b()
+   * create() lays out every table at the newest version on an empty file, and migrate() brings an older file
+   * forward. A file can reach version 6 either way, so each table in create() must equal the layout migrate()
    * leaves behind.
    */
-  public object Schema : c_2.b_2 {
-    // Must stay one above the highest step guard in b(), which is 5 now. A lower value skips the
+  public object Schema : c_2.Schema {
+    // Must stay one above the highest step guard in migrate(), which is 5 now. A lower value skips the
     // last step on upgrade, and a higher one with no matching step changes nothing.
     override val version: Int
       get() = 6
 
     // Every statement runs through the driver's default-argument entry point, without bound parameters.
-    override fun a(driver: c_2) {
-      // These are plain CREATE TABLE statements without IF NOT EXISTS, so a() succeeds only on a
+    override fun create(driver: c_2) {
+      // These are plain CREATE TABLE statements without IF NOT EXISTS, so create() succeeds only on a
       // file that has none of these tables; any one that already exists makes its statement fail.
       // No table declares a foreign key, so the order of the statements does not matter.
-      c_2.a_2.a(driver, null,
+      driver.execute(null,
           """
           |CREATE TABLE ShortCodeDaoModel (
           |    code TEXT NOT NULL,
@@ -82,12 +82,12 @@ class AppDatabaseImpl(
           |    message TEXT,
           |    PRIMARY KEY(`code`)
           |)
-          """.trimMargin(), 0, null, 8, null)
+          """.trimMargin(), 0)
       // messageId is the key, so a second row with the same messageId is rejected unless the
       // statement names a conflict rule such as REPLACE. actionTime, deletedTime, orderKey and
       // cometMessageId have no default and must be given on every insert. deliveredTime, readTime
       // and sentTime may stay null.
-      c_2.a_2.a(driver, null,
+      driver.execute(null,
           """
           |CREATE TABLE ChatMessageDaoModel (
           |    messageId TEXT NOT NULL,
@@ -107,9 +107,9 @@ class AppDatabaseImpl(
           |    cometMessageId INTEGER NOT NULL,
           |    PRIMARY KEY(`messageId`)
           |)
-          """.trimMargin(), 0, null, 8, null)
+          """.trimMargin(), 0)
       // date has no default and must be given on every insert, while refined falls back to 0.
-      c_2.a_2.a(driver, null,
+      driver.execute(null,
           """
           |CREATE TABLE ProfileTypeDaoModel (
           |    id TEXT NOT NULL,
@@ -119,12 +119,12 @@ class AppDatabaseImpl(
           |    date INTEGER NOT NULL,
           |    PRIMARY KEY(`id`)
           |)
-          """.trimMargin(), 0, null, 8, null)
+          """.trimMargin(), 0)
       // profile_id is the only key column declared without NOT NULL. SQLite accepts NULL in a
       // non-integer primary key and treats each NULL as distinct, so such rows never collide on
-      // the key. The step guarded by 5 in b() repeats this definition, and both copies must stay
+      // the key. The step guarded by 5 in migrate() repeats this definition, and both copies must stay
       // identical.
-      c_2.a_2.a(driver, null,
+      driver.execute(null,
           """
           |CREATE TABLE ContactProfileDataDaoModel (
           |    profile_id TEXT PRIMARY KEY,
@@ -135,10 +135,10 @@ class AppDatabaseImpl(
           |    email_id TEXT,
           |    contact_unavailable_reason TEXT NOT NULL
           |)
-          """.trimMargin(), 0, null, 8, null)
+          """.trimMargin(), 0)
       // profileId is the key, so each profile has at most one row here. record_date and
       // action_date fall back to 0 when an insert omits them.
-      c_2.a_2.a(driver, null,
+      driver.execute(null,
           """
           |CREATE TABLE DailyRecommendationsDaoModel (
           |    profileId TEXT NOT NULL,
@@ -147,10 +147,10 @@ class AppDatabaseImpl(
           |    action_date INTEGER DEFAULT 0 NOT NULL,
           |    PRIMARY KEY(`profileId`)
           |)
-          """.trimMargin(), 0, null, 8, null)
+          """.trimMargin(), 0)
       // The three unread counts are NOT NULL here but nullable in ProfileDaoModel. Copying them
       // from a profile row that holds NULL fails on insert unless a value is supplied.
-      c_2.a_2.a(driver, null,
+      driver.execute(null,
           """
           |CREATE TABLE ChatDataDaoModel (
           |    profileId TEXT NOT NULL,
@@ -163,19 +163,19 @@ class AppDatabaseImpl(
           |    chat_receiver_filtered_out INTEGER DEFAULT 0,
           |    PRIMARY KEY(`profileId`)
           |)
-          """.trimMargin(), 0, null, 8, null)
-      c_2.a_2.a(driver, null,
+          """.trimMargin(), 0)
+      driver.execute(null,
           """
           |CREATE TABLE ConnectedProfilesDaoModel (
           |    profileId TEXT NOT NULL,
           |    displayPicture TEXT,
           |    PRIMARY KEY(`profileId`)
           |)
-          """.trimMargin(), 0, null, 8, null)
+          """.trimMargin(), 0)
       // Columns declared DEFAULT 0 NOT NULL take 0 when an insert omits them. Those with DEFAULT 0
       // but no NOT NULL, such as horoscope_is_protected or video_can_meet, still accept an
-      // explicit NULL. This definition must match the step-3 copy in b().
-      c_2.a_2.a(driver, null,
+      // explicit NULL. This definition must match the step-3 copy in migrate().
+      driver.execute(null,
           """
           |CREATE TABLE ProfileDaoModel (
           |    id TEXT NOT NULL,
@@ -278,11 +278,11 @@ class AppDatabaseImpl(
           |    gated_data TEXT,
           |    PRIMARY KEY(`id`)
           |)
-          """.trimMargin(), 0, null, 8, null)
+          """.trimMargin(), 0)
       // This table has no primary key or unique column, so it does not by itself stop duplicate
       // rows; how many rows it holds is left to the code that writes it. remaining_time has no
       // default and must be given on every insert, while the other columns fall back to 0.
-      c_2.a_2.a(driver, null,
+      driver.execute(null,
           """
           |CREATE TABLE DailyRecommendationStatsDaoModel(
           |    profile_viewed_index INTEGER NOT NULL DEFAULT 0,
@@ -291,10 +291,10 @@ class AppDatabaseImpl(
           |    total_count INTEGER NOT NULL DEFAULT 0,
           |    remaining_time INTEGER NOT NULL
           |)
-          """.trimMargin(), 0, null, 8, null)
+          """.trimMargin(), 0)
       // The four can_meet columns are NOT NULL here but only DEFAULT 0 in ProfileDaoModel. There
       // an explicit NULL is accepted; here it is rejected.
-      c_2.a_2.a(driver, null,
+      driver.execute(null,
           """
           |CREATE TABLE MeetSettingsDaoModel (
           |    profileId TEXT NOT NULL,
@@ -308,11 +308,11 @@ class AppDatabaseImpl(
           |    audio_can_meet_gamified INTEGER DEFAULT 0 NOT NULL,
           |    PRIMARY KEY(`profileId`)
           |)
-          """.trimMargin(), 0, null, 8, null)
+          """.trimMargin(), 0)
       // isSelected defaults to 1, the only non-zero default in the schema, so a row inserted
-      // without it starts selected. The step guarded by 4 in b() repeats this definition, and both
+      // without it starts selected. The step guarded by 4 in migrate() repeats this definition, and both
       // copies must stay identical.
-      c_2.a_2.a(driver, null,
+      driver.execute(null,
           """
           |CREATE TABLE InboxRequestCleanupProfileDaoModel (
           |    profileId TEXT NOT NULL,
@@ -332,11 +332,11 @@ class AppDatabaseImpl(
           |    isSelected INTEGER DEFAULT 1 NOT NULL,
           |    PRIMARY KEY(`profileId`)
           |)
-          """.trimMargin(), 0, null, 8, null)
+          """.trimMargin(), 0)
       // invitation_data_data and invitation_details_action_status_time are NOT NULL here but
       // nullable in ProfileDaoModel. Copying a profile row with either one null into this table
       // fails on insert.
-      c_2.a_2.a(driver, null,
+      driver.execute(null,
           """
           |CREATE TABLE InboxDataDaoModel (
           |    profileId TEXT NOT NULL,
@@ -348,11 +348,11 @@ class AppDatabaseImpl(
           |    invitation_details_received_new INTEGER DEFAULT 0 NOT NULL,
           |    PRIMARY KEY(`profileId`)
           |)
-          """.trimMargin(), 0, null, 8, null)
+          """.trimMargin(), 0)
     }
 
     // Each step applies the table changes introduced by the following schema version.
-    override fun b(
+    override fun migrate(
       driver: c_2,
       oldVersion: Int,
       newVersion: Int,
@@ -362,15 +362,15 @@ class AppDatabaseImpl(
       // With oldVersion 6 none run, and a downgrade (newVersion below oldVersion) runs none
       // either. Tables named in no step, such as ChatMessageDaoModel or MeetSettingsDaoModel, are
       // never altered by an upgrade, so an upgraded file keeps whatever layout it already had.
-      // Changing one of those definitions in a() alone changes only fresh files; a column change
+      // Changing one of those definitions in create() alone changes only fresh files; a column change
       // needs its own step here.
       if (oldVersion <= 1 && newVersion > 1) {
         // IF EXISTS lets this run whether or not the table is there. Dropping discards every
         // stored profile row, and nothing is copied across, so after this step ProfileDaoModel
         // starts empty. This definition has neither account_is_promoted, compliments nor
         // gated_data.
-        c_2.a_2.a(driver, null, "DROP TABLE IF EXISTS ProfileDaoModel", 0, null, 8, null)
-        c_2.a_2.a(driver, null,
+        driver.execute(null, "DROP TABLE IF EXISTS ProfileDaoModel", 0)
+        driver.execute(null,
             """
             |CREATE TABLE IF NOT EXISTS ProfileDaoModel (
             |    id TEXT NOT NULL,
@@ -470,14 +470,14 @@ class AppDatabaseImpl(
             |    family_income TEXT,
             |    PRIMARY KEY(`id`)
             |)
-            """.trimMargin(), 0, null, 8, null)
+            """.trimMargin(), 0)
       }
       // This drop also wipes the table the previous step just built. Starting from version 1,
       // ProfileDaoModel is created three times and only the step-3 definition survives. This
       // version adds compliments and gated_data but not yet account_is_promoted.
       if (oldVersion <= 2 && newVersion > 2) {
-        c_2.a_2.a(driver, null, "DROP TABLE IF EXISTS ProfileDaoModel", 0, null, 8, null)
-        c_2.a_2.a(driver, null,
+        driver.execute(null, "DROP TABLE IF EXISTS ProfileDaoModel", 0)
+        driver.execute(null,
             """
             |CREATE TABLE IF NOT EXISTS ProfileDaoModel (
             |    id TEXT NOT NULL,
@@ -579,15 +579,15 @@ class AppDatabaseImpl(
             |    gated_data TEXT,
             |    PRIMARY KEY(`id`)
             |)
-            """.trimMargin(), 0, null, 8, null)
+            """.trimMargin(), 0)
       }
       // This is the last step that touches ProfileDaoModel, and it adds account_is_promoted. Its
-      // column list matches the one in a() column for column, which is what keeps an upgraded file
+      // column list matches the one in create() column for column, which is what keeps an upgraded file
       // and a fresh one identical. Editing only one of the two copies, or moving this step before
       // the others, would leave the two paths with different columns.
       if (oldVersion <= 3 && newVersion > 3) {
-        c_2.a_2.a(driver, null, "DROP TABLE IF EXISTS ProfileDaoModel", 0, null, 8, null)
-        c_2.a_2.a(driver, null,
+        driver.execute(null, "DROP TABLE IF EXISTS ProfileDaoModel", 0)
+        driver.execute(null,
             """
             |CREATE TABLE IF NOT EXISTS ProfileDaoModel (
             |    id TEXT NOT NULL,
@@ -690,12 +690,12 @@ class AppDatabaseImpl(
             |    gated_data TEXT,
             |    PRIMARY KEY(`id`)
             |)
-            """.trimMargin(), 0, null, 8, null)
+            """.trimMargin(), 0)
       }
       // IF NOT EXISTS lets this step run against a file that already has the table without
-      // failing, unlike the plain CREATE TABLE in a().
+      // failing, unlike the plain CREATE TABLE in create().
       if (oldVersion <= 4 && newVersion > 4) {
-        c_2.a_2.a(driver, null,
+        driver.execute(null,
             """
             |CREATE TABLE IF NOT EXISTS InboxRequestCleanupProfileDaoModel (
             |    profileId TEXT NOT NULL,
@@ -715,12 +715,12 @@ class AppDatabaseImpl(
             |    isSelected INTEGER DEFAULT 1 NOT NULL,
             |    PRIMARY KEY(`profileId`)
             |)
-            """.trimMargin(), 0, null, 8, null)
+            """.trimMargin(), 0)
       }
       // This is the highest step; its guard newVersion > 5 is met only because version returns 6.
       // A new step needs the guard oldVersion <= 6 and version raised to 7, or it never runs.
       if (oldVersion <= 5 && newVersion > 5) {
-        c_2.a_2.a(driver, null,
+        driver.execute(null,
             """
             |CREATE TABLE IF NOT EXISTS ContactProfileDataDaoModel (
             |    profile_id TEXT PRIMARY KEY,
@@ -731,7 +731,7 @@ class AppDatabaseImpl(
             |    email_id TEXT,
             |    contact_unavailable_reason TEXT NOT NULL
             |)
-            """.trimMargin(), 0, null, 8, null)
+            """.trimMargin(), 0)
       }
     }
   }

@@ -3,67 +3,69 @@ package app.layout;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.res.h_2;
-import app.res.i_2;
+import com.airbnb.paris.R;
+import com.airbnb.paris.StyleApplier;
 
-import g9.d_2;
+import com.airbnb.paris.proxies.ViewGroupProxy;
+import com.airbnb.paris.proxies.ViewProxy;
 
-import h9.e_2;
+import com.airbnb.paris.styles.Style;
+import com.airbnb.paris.typed_array_wrappers.TypedArrayWrapper;
 
 /**
  * Applies the three ViewGroup-only attributes itself and hands the view-level attributes to a
  * ViewStyleApplier on the same view.
  */
-public final class ViewGroupStyleApplier extends i_2<d_2, ViewGroup> {
+public final class ViewGroupStyleApplier extends StyleApplier<ViewGroupProxy, ViewGroup> {
 
     public ViewGroupStyleApplier(ViewGroup viewGroup) {
-        super(new d_2(viewGroup));
+        super(new ViewGroupProxy(viewGroup));
     }
 
     // The style is also applied to the same view through a View applier.
-    @Override protected void b(e_2 style) {
+    @Override protected void applyParent(Style style) {
         // A new ViewStyleApplier is built on every call, so nothing from an earlier style carries
         // over to this one.
-        i_2<g9.e_2, View> viewApplier = new ViewStyleApplier(f());
-        d();
-        viewApplier.i(null);
-        viewApplier.a(style);
+        StyleApplier<ViewProxy, View> viewApplier = new ViewStyleApplier(getView());
+        getDebugListener();
+        viewApplier.setDebugListener(null);
+        viewApplier.apply(style);
     }
 
     @Override
-    protected int[] c() {
-        return h_2.Paris_ViewGroup;
+    protected int[] attributes() {
+        return R.styleable.Paris_ViewGroup;
     }
 
     @Override
-    protected void g(e_2 style, i9.e_2 attributes) {
-        f().getContext().getResources();
+    protected void processAttributes(Style style, TypedArrayWrapper attributes) {
+        getView().getContext().getResources();
 
         // Only these three ViewGroup flags are read here. Margins, padding and the other View
         // attributes reach the view through b.
-        if (attributes.m(h_2.Paris_ViewGroup_android_animateLayoutChanges)) {
-            e().c(attributes.a(h_2.Paris_ViewGroup_android_animateLayoutChanges));
+        if (attributes.hasValue(R.styleable.Paris_ViewGroup_android_animateLayoutChanges)) {
+            getProxy().setAnimateLayoutChanges(attributes.getBoolean(R.styleable.Paris_ViewGroup_android_animateLayoutChanges));
         }
 
-        if (attributes.m(h_2.Paris_ViewGroup_android_clipChildren)) {
-            e().d(attributes.a(h_2.Paris_ViewGroup_android_clipChildren));
+        if (attributes.hasValue(R.styleable.Paris_ViewGroup_android_clipChildren)) {
+            getProxy().setClipChildren(attributes.getBoolean(R.styleable.Paris_ViewGroup_android_clipChildren));
         }
 
-        if (attributes.m(h_2.Paris_ViewGroup_android_clipToPadding)) {
-            e().e(attributes.a(h_2.Paris_ViewGroup_android_clipToPadding));
+        if (attributes.hasValue(R.styleable.Paris_ViewGroup_android_clipToPadding)) {
+            getProxy().setClipToPadding(attributes.getBoolean(R.styleable.Paris_ViewGroup_android_clipToPadding));
         }
     }
 
     @Override
-    protected void h(e_2 style, i9.e_2 attributes) {
-        f().getContext().getResources();
+    protected void processStyleableFields(Style style, TypedArrayWrapper attributes) {
+        getView().getContext().getResources();
     }
 
     /**
      * B is the concrete builder type itself. The recursive bound lets the shared builder code
      * refer to that subclass.
      */
-    public static abstract class ViewGroupStyleBuilderBase<B extends ViewGroupStyleBuilderBase<B, A>, A extends i_2<?, ?>>
+    public static abstract class ViewGroupStyleBuilderBase<B extends ViewGroupStyleBuilderBase<B, A>, A extends StyleApplier<?, ?>>
             extends ViewStyleApplier.ViewStyleBuilderBase<B, A> {
         public ViewGroupStyleBuilderBase(A applier) {
             super(applier);

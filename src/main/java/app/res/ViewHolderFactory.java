@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.layout.ViewGroupStyleApplier;
 
-import textstyle.TextViewStyleApplier;
+import android.widget.TextViewStyleApplier;
 
 /**
  * Each call wraps the view in a new applier and a new builder, so two calls on one view give
@@ -15,7 +15,7 @@ public final class ViewHolderFactory {
     public static ViewGroupStyleApplier.ViewGroupStyleBuilder createGroupHolder(ViewGroup group){
         return new ViewGroupStyleApplier.ViewGroupStyleBuilder(new ViewGroupStyleApplier(group));
     }
-    public static TextViewStyleApplier.TextViewStyleBuilder createTextHolder(TextView text){
-        return new TextViewStyleApplier.TextViewStyleBuilder(new TextViewStyleApplier(text));
+    public static TextViewStyleApplier.StyleBuilder createTextHolder(TextView text){
+        return new TextViewStyleApplier.StyleBuilder(new TextViewStyleApplier(text));
     }
 }

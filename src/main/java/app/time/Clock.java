@@ -6,6 +6,6 @@ public interface Clock {
    * The unit and origin are up to each implementation, so compare only readings taken from the
    * same Clock.
    */
-  @gi.d_2
+  @com.facebook.common.internal.DoNotStrip
   long now();
 }

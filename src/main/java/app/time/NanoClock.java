@@ -6,6 +6,6 @@ public interface NanoClock {
    * The unit and origin are up to each implementation, so don't mix these readings with Clock.now
    * values.
    */
-  @gi.d_2
+  @com.facebook.common.internal.DoNotStrip
   long nowNanos();
 }

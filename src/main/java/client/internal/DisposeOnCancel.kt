@@ -1,10 +1,10 @@
 package client.internal
 
-import tr1.c1_2
+import kotlinx.coroutines.DisposableHandle
 
 /**
  * The cause is ignored. The handle is disposed on every invocation.
  */
-internal class DisposeOnCancel(private val handle: c1_2) : (Throwable?) -> Unit {
+internal class DisposeOnCancel(private val handle: DisposableHandle) : (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?) = handle.dispose()
 }

@@ -1,22 +1,22 @@
 package client.internal
 
-import br1.y_2
+import io.ktor.util.PlatformUtils
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
-import kq1.f_2
-import mq1.k_2
-import mq1.o_2
-import pq1.d_2
+import io.ktor.client.utils.buildHeaders
+import io.ktor.http.Headers
+import io.ktor.http.HttpHeaders
+import io.ktor.http.content.OutgoingContent
 
 private const val USER_AGENT = "Ktor client"
 
 // Headers whose values are passed on one by one instead of being joined
 internal val ignoredHeaders: Set<String> = setOf(
-    o_2.a.k(),
-    o_2.a.m(),
-    o_2.a.q(),
-    o_2.a.o(),
-    o_2.a.p()
+    HttpHeaders.Date,
+    HttpHeaders.Expires,
+    HttpHeaders.LastModified,
+    HttpHeaders.IfModifiedSince,
+    HttpHeaders.IfUnmodifiedSince
 )
 
 /**
@@ -26,18 +26,18 @@ internal suspend fun getCallContext(): CoroutineContext =
     coroutineContext[CallContextElement]!!.callContext
 
 internal fun forEachMergedHeader(
-    requestHeaders: k_2,
-    content: d_2,
+    requestHeaders: Headers,
+    content: OutgoingContent,
     block: (key: String, value: String) -> Unit
 ) {
     // Request headers go in first and content headers second, so the content's values follow for
     // the same key.
-    f_2.a {
-        e(requestHeaders)
-        e(content.c())
-    }.e { key, values ->
-        if (o_2.a.h() == key) return@e
-        if (o_2.a.i() == key) return@e
+    buildHeaders {
+        appendAll(requestHeaders)
+        appendAll(content.headers)
+    }.forEach { key, values ->
+        if (HttpHeaders.ContentLength == key) return@forEach
+        if (HttpHeaders.ContentType == key) return@forEach
 
         when {
             key in ignoredHeaders -> {
@@ -47,31 +47,31 @@ internal fun forEachMergedHeader(
             else -> {
                 // Example: values "a" and "b" give "a; b" for this one header and "a,b" for every
                 // other header.
-                val separator = if (o_2.a.j() == key) "; " else ","
+                val separator = if (HttpHeaders.Cookie == key) "; " else ","
                 block(key, values.joinToString(separator))
             }
         }
     }
 
     // The default is added only when neither source sets one and the check below allows it.
-    val hasUserAgentHeader = requestHeaders[o_2.a.x()] != null ||
-        content.c()[o_2.a.x()] != null
+    val hasUserAgentHeader = requestHeaders[HttpHeaders.UserAgent] != null ||
+        content.headers[HttpHeaders.UserAgent] != null
     if (!hasUserAgentHeader && isUserAgentAllowed) {
-        block(o_2.a.x(), USER_AGENT)
+        block(HttpHeaders.UserAgent, USER_AGENT)
     }
 
     // Precedence runs from the content's own value, to its headers, to the request headers.
-    val contentType = content.b()?.toString()
-        ?: content.c()[o_2.a.i()]
-        ?: requestHeaders[o_2.a.i()]
+    val contentType = content.contentType?.toString()
+        ?: content.headers[HttpHeaders.ContentType]
+        ?: requestHeaders[HttpHeaders.ContentType]
 
-    val contentLength = content.a()?.toString()
-        ?: content.c()[o_2.a.h()]
-        ?: requestHeaders[o_2.a.h()]
+    val contentLength = content.contentLength?.toString()
+        ?: content.headers[HttpHeaders.ContentLength]
+        ?: requestHeaders[HttpHeaders.ContentLength]
 
-    contentType?.let { block(o_2.a.i(), it) }
-    contentLength?.let { block(o_2.a.h(), it) }
+    contentType?.let { block(HttpHeaders.ContentType, it) }
+    contentLength?.let { block(HttpHeaders.ContentLength, it) }
 }
 
 private val isUserAgentAllowed: Boolean
-    get() = !y_2.a.a()
+    get() = !PlatformUtils.IS_BROWSER

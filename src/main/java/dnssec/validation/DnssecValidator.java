@@ -1,12 +1,12 @@
 package dnssec.validation;
 
 import org.minidns.dnssec.DnssecValidationFailedException;
-import org.minidns.record.f_2;
-import org.minidns.record.r_2;
+import org.minidns.record.DNSKEY;
+import org.minidns.record.RRSIG;
 
 /**
  * Failure may come as a false result or as DnssecValidationFailedException.
  */
 public interface DnssecValidator {
-    boolean validate(byte[] data, r_2 signature, f_2 key) throws DnssecValidationFailedException;
+    boolean validate(byte[] data, RRSIG signature, DNSKEY key) throws DnssecValidationFailedException;
 }

@@ -87,7 +87,7 @@ class MemberBindAction(
         // Clears the bounds left over from the item this holder showed before.
         holder.binding.ivFile.layout(0,0,0,0)
         Glide.with(holder.context).load(holder.item.imageUrl)
-            .J0(MemberImageListener(holder))
+            .listener(MemberImageListener(holder))
             .into(holder.binding.ivFile)
 
         // The time is shown on a 12-hour clock in the device's default zone, e.g. 14:05 local time
@@ -205,7 +205,7 @@ class ProfileBindAction(
     override fun invoke(p1: List<*>) {
         holder.binding.ivFile.layout(0, 0, 0, 0)
         Glide.with(holder.context).load(holder.item.imageUrl)
-            .J0(ProfileImageListener(holder))
+            .listener(ProfileImageListener(holder))
             .into(holder.binding.ivFile)
 
         // The gender-based circular placeholder shows while the photo loads or when no photo is

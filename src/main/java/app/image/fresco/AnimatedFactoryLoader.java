@@ -3,11 +3,11 @@ package app.image.fresco;
 import java.lang.reflect.Constructor;
 import java.util.concurrent.ExecutorService;
 
-import oj.d_2;
+import com.facebook.imagepipeline.bitmaps.PlatformBitmapFactory;
 
-import pj.i_2;
+import com.facebook.imagepipeline.cache.CountingMemoryCache;
 
-import rj.f_2;
+import com.facebook.imagepipeline.core.ExecutorSupplier;
 
 /**
  * Loads animated factory implementation by reflection.
@@ -17,9 +17,9 @@ public class AnimatedFactoryLoader {
   private static boolean loaded = false;
   private static AnimatedFactoryProvider animatedFactory = null;
 
-  public static AnimatedFactoryProvider loadAnimatedFactory(d_2 bitmapFactory,
-    f_2 fdf,
-    i_2<zh.a_2, wj.b_2> bitmapCache, boolean isFrameCopy,
+  public static AnimatedFactoryProvider loadAnimatedFactory(PlatformBitmapFactory bitmapFactory,
+    ExecutorSupplier fdf,
+    CountingMemoryCache<com.facebook.cache.common.CacheKey, com.facebook.imagepipeline.image.CloseableImage> bitmapCache, boolean isFrameCopy,
     ExecutorService executorService) {
     // loaded is set only after a successful load, so a failed load is retried on each call. Once a
     // load succeeds, the arguments of later calls are ignored.
@@ -30,8 +30,8 @@ public class AnimatedFactoryLoader {
         final Class<?> clazz = Class
           .forName("com.facebook.fresco.animation.factory.AnimatedFactoryV2Impl");
         final Constructor<?> constructor = clazz
-          .getConstructor(d_2.class, f_2.class, i_2.class,
-            boolean.class, ei.d_2.class);
+          .getConstructor(PlatformBitmapFactory.class, ExecutorSupplier.class, CountingMemoryCache.class,
+            boolean.class, com.facebook.common.executors.SerialExecutorService.class);
         animatedFactory = (AnimatedFactoryProvider) constructor
           .newInstance(bitmapFactory, fdf, bitmapCache, isFrameCopy, executorService);
       } catch (final Throwable ignored) {

@@ -8,10 +8,10 @@ import android.content.Context;
  */
 public interface AnimatedFactoryProvider {
 
-  vj.a_2 createFactory(Context mContext);
+  com.facebook.imagepipeline.drawable.DrawableFactory createFactory(Context mContext);
 
-  uj.b_2 getBitmapCountingCache();
+  com.facebook.imagepipeline.decoder.ImageDecoder getBitmapCountingCache();
 
-  uj.b_2 getEncodedCache();
+  com.facebook.imagepipeline.decoder.ImageDecoder getEncodedCache();
 
 }

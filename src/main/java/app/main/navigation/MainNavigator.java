@@ -250,7 +250,7 @@ public class MainNavigator {
         // When loginState reports true, the selector sheet opens on the activity's fragment
         // manager. Otherwise the verification screen opens directly.
         if (loginState.invoke()) {
-            SelectIdToVerifyLauncher.Companion.showDefaultWithCallback(
+            SelectIdToVerifyLauncher.INSTANCE.showDefaultWithCallback(
                     ((AppCompatActivity) context).getSupportFragmentManager(),
                     "my_zalvara",
                     null

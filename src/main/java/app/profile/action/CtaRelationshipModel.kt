@@ -7,18 +7,18 @@ class CtaRelationshipModel(private val ctaData: RelationshipCtaData) : Relations
     override val relationshipStatus: RelationshipStatus
         get() = ctaData.relationshipStatus
     override val isContactAllowed: Boolean
-        get() = ctaData.isShortListed
+        get() = ctaData.shortListed
     override val isShortlisted: Boolean
-        get() = ctaData.isRemindable
+        get() = ctaData.canRemind
     override val isBlocked: Boolean
-        get() = ctaData.isIgnored
+        get() = ctaData.ignored
     /**
      * A null accountStatus matches neither word, leaving isHidden to decide.
      */
     override val isAccountActive: Boolean
         get() = ctaData.accountStatus?.contains("deactivate", ignoreCase = true) == true || ctaData.isHidden || ctaData.accountStatus?.contains("suspend", ignoreCase = true) == true
     override val canBeReported: Boolean
-        get() = ctaData.isCancellable
+        get() = ctaData.canCancel
     /**
      * Always true for this model.
      */

@@ -42,7 +42,7 @@ import liveevents.LiveEventListingDao;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import o7.g_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Room database for the app. Room generates the bodies of the abstract DAO accessors below. Get it
@@ -105,7 +105,7 @@ public abstract class RoomAppDatabase extends RoomDatabase {
             if (INSTANCE == null) {
                 // The application context is passed so the database never keeps an Activity or
                 // other short-lived context alive.
-                INSTANCE = addExceptionHandler(roomAppDatabaseBuilder(context.getApplicationContext())).d();
+                INSTANCE = addExceptionHandler(roomAppDatabaseBuilder(context.getApplicationContext())).build();
             }
             return INSTANCE;
         }
@@ -123,16 +123,16 @@ public abstract class RoomAppDatabase extends RoomDatabase {
     // Both builder executors share one pool of four threads made by NamedThreadFactory.
     private static RoomDatabase.Builder <RoomAppDatabase> addExceptionHandler(RoomDatabase.Builder <RoomAppDatabase> builder) {
         ExecutorService service = Executors.newFixedThreadPool(4, new NamedThreadFactory(new ThreadNameFactory()));
-        builder.g(service).h(service);
+        builder.setQueryExecutor(service).setTransactionExecutor(service);
         return builder;
     }
 
     private static RoomDatabase.Builder <RoomAppDatabase> roomAppDatabaseBuilder(final Context applicationContext) {
         // The file is named "room_database". Changing the name makes the app open a different,
         // empty file.
-        return Room.databaseBuilder(applicationContext, RoomAppDatabase.class, "room_database").e().addCallback(new RoomDatabase.Callback() {
+        return Room.databaseBuilder(applicationContext, RoomAppDatabase.class, "room_database").fallbackToDestructiveMigration().addCallback(new RoomDatabase.Callback() {
             @Override
-            public void onDestructiveMigration(@NonNull g_2 db) {
+            public void onDestructiveMigration(@NonNull SupportSQLiteDatabase db) {
                 AppPreferenceHelper.getInstance(applicationContext).clearDRStats();
                 super.onDestructiveMigration(db);
             }

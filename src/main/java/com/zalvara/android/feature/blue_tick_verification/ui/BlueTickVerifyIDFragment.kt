@@ -39,8 +39,8 @@ import mailing.SupportEmailIntents
 import spans.span
 import toasts.toast
 import vmfactory.ViewModelFactoryCreator
-import wr1.l
-import wr1.r
+import kotlinx.coroutines.flow.collectLatest as l
+import kotlinx.coroutines.flow.debounce as r
 import javax.inject.Inject
 import javax.inject.Provider
 
@@ -333,7 +333,7 @@ class BlueTickVerifyIDFragment : Fragment(), BlueTickJourneyTracker.BlueTickHost
     }
 
     fun observeVerificationState() {
-        lifecycleScope.c {
+        lifecycleScope.launchWhenStarted {
             viewModel.stateFlow()
                 .r(VerificationStateSelector)
                 .l(VerificationStateCollector(this, this@BlueTickVerifyIDFragment))

@@ -76,7 +76,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.roundToInt
 import presenters.EventJourney
-import yl.d_2
+import com.github.florent37.viewanimator.ViewAnimator
 
 @Deprecated("")
 class AlbumActivity : BaseActivity(), ImageDetailCallbacks, ActionStateListener<ParentAction> {
@@ -157,16 +157,16 @@ class AlbumActivity : BaseActivity(), ImageDetailCallbacks, ActionStateListener<
         binding.actionToast.root.apply {
             visibility = android.view.View.VISIBLE
             // Fade in, hold for two seconds, then fade out
-            d_2
-                .h(this)
-                .e(500)
-                .a(1f)
-                .A(this)
-                .z(2000)
-                .e(500)
-                .a(0f)
-                .y()
-                .n {
+            ViewAnimator
+                .animate(this)
+                .duration(500)
+                .alpha(1f)
+                .thenAnimate(this)
+                .startDelay(2000)
+                .duration(500)
+                .alpha(0f)
+                .start()
+                .onStop {
                     hideViewAfterAnimation(this)
                 }
         }

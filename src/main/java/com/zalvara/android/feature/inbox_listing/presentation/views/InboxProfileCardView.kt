@@ -269,9 +269,9 @@ class InboxProfileCardView@JvmOverloads constructor(
 
         // Near the top of the screen the balloon is anchored differently so it stays clear of the app bar
         if (y <= BalloonUtils.getAppBarSizeAsPerDisplay(context as Activity)){
-            balloon.K0(binding.imageInboxBlueTick)
+            balloon.showAlignBottom(binding.imageInboxBlueTick)
         } else {
-            balloon.M0(binding.imageInboxBlueTick)
+            balloon.showAlignTop(binding.imageInboxBlueTick)
         }
     }
 

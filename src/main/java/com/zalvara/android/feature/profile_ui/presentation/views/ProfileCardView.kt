@@ -1077,7 +1077,7 @@ class ProfileCardView @JvmOverloads constructor(
 
                 "MEMBER_FILTERED_CONTACTED", "MEMBER_CONTACTED" -> {
                     setGuidelineLayoutParams(84) // Set the vertical guideline to the desired position
-                    androidx.constraintlayout.widget.b_2(binding.clProfileDetails).b(4, dpToPx(18f))
+                    (binding.clProfileDetails.layoutParams as ConstraintLayout.LayoutParams).bottomMargin = dpToPx(18f)
                 }
 
                 else -> {
@@ -1095,7 +1095,7 @@ class ProfileCardView @JvmOverloads constructor(
 
                 "MEMBER_FILTERED_CONTACTED", "MEMBER_CONTACTED" -> {
                     setGuidelineLayoutParams(80) // Set the vertical guideline to the desired position
-                    androidx.constraintlayout.widget.b_2(binding.clProfileDetails).b(4, dpToPx(18f))
+                    (binding.clProfileDetails.layoutParams as ConstraintLayout.LayoutParams).bottomMargin = dpToPx(18f)
                 }
 
                 "PROFILE_CONTACTED" -> {
@@ -1186,19 +1186,19 @@ class ProfileCardView @JvmOverloads constructor(
         // height.
         BalloonUtils.getViewLocationCoordinates(binding.ivBlueTickVerification)[1].let {
             if (it <= BalloonUtils.getAppBarSizeAsPerDisplay(context as Activity)) {
-                blueTickVerifiedProfileBalloonTooltip.K0(binding.verificationBadgeContainer)
+                blueTickVerifiedProfileBalloonTooltip.showAlignBottom(binding.verificationBadgeContainer)
             } else {
-                blueTickVerifiedProfileBalloonTooltip.M0(binding.verificationBadgeContainer)
+                blueTickVerifiedProfileBalloonTooltip.showAlignTop(binding.verificationBadgeContainer)
             }
         }
     }
 
     private fun fillVerificationTip(
-        layoutTipToolVerification: com.skydoves.balloon.a_2,
+        layoutTipToolVerification: com.skydoves.balloon.Balloon,
         indices: Int,
         proofs: List<String>
     ) {
-        val view = layoutTipToolVerification.Q()
+        val view = layoutTipToolVerification.getContentView()
         val tvVerification1 = view.findViewById<TextView>(R.id.tv_verification1)
         val tvVerification2 = view.findViewById<TextView>(R.id.tv_verification2)
         val tvVerification3 = view.findViewById<TextView>(R.id.tv_verification3)
@@ -1246,40 +1246,40 @@ class ProfileCardView @JvmOverloads constructor(
         }
         val location = BalloonUtils.getViewLocationCoordinates(binding.tvName)[1]
         if (location <= BalloonUtils.getAppBarSizeAsPerDisplay(context as Activity)) {
-            verificationTipBalloonBottom.K0(binding.ivVerification)
+            verificationTipBalloonBottom.showAlignBottom(binding.ivVerification)
             BalloonUtils.handleToolTipDismiss(context, verificationTipBalloonBottom)
         } else {
-            verificationTipBalloonTop.M0(binding.ivVerification)
+            verificationTipBalloonTop.showAlignTop(binding.ivVerification)
             BalloonUtils.handleToolTipDismiss(context, verificationTipBalloonTop)
         }
     }
 
     private fun showConfirmDialog(title: String, msg: String, data: Map<String, Any?>) {
         // data is converted to a Bundle only when the add-photo listener runs.
-        androidx.appcompat.app.b_2.a_2(context)
+        androidx.appcompat.app.AlertDialog.Builder(context)
             .setTitle(title)
-            .h(msg)
-            .i(context.getString(R.string.cta_event_cancel), null)
-            .n(
+            .setMessage(msg)
+            .setNegativeButton(context.getString(R.string.cta_event_cancel), null)
+            .setPositiveButton(
                 context.getString(R.string.cta_event_add_photo)
             ) { _, _ -> openMemberPhoto(data.toBundle()) }
-            .t()
+            .show()
     }
 
     private fun showInfoDialog(title: String, msg: String) {
-        androidx.appcompat.app.b_2.a_2(context)
+        androidx.appcompat.app.AlertDialog.Builder(context)
             .setTitle(title)
-            .h(msg)
-            .i("OK", null)
-            .t()
+            .setMessage(msg)
+            .setNegativeButton("OK", null)
+            .show()
     }
 
     private fun showInfoDialogWithOk(title: String, msg: String) {
-        androidx.appcompat.app.b_2.a_2(context)
+        androidx.appcompat.app.AlertDialog.Builder(context)
             .setTitle(title)
-            .h(msg)
-            .i("OK") { _, _ -> }
-            .t()
+            .setMessage(msg)
+            .setNegativeButton("OK") { _, _ -> }
+            .show()
     }
 
     private fun showMatchesDialog(

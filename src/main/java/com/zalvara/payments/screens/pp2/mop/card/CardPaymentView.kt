@@ -186,7 +186,7 @@ private fun PaymentProcessorFragment.observePaymentEvents(
 ) {
 
     // Collection is bound to the view lifecycle, so it ends when the fragment's view is destroyed.
-    viewLifecycleOwner.lifecycleScope.f {
+    viewLifecycleOwner.lifecycleScope.launchWhenStarted {
         model.observeMopEvents(cardPayment.id).collectLatest { event ->
             when (event) {
                 is CardPaymentEvent.ValidationState -> {

@@ -23,6 +23,7 @@ import android.os.Handler
 import android.text.TextUtils
 import android.view.View
 import android.view.Window
+import android.view.WindowManager
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.RelativeLayout
@@ -289,6 +290,7 @@ import onboardingstate.OnboardingState
 import onboardingui.OnboardingViewModel
 import overlay.OverlayController
 import overlay.OverlayManager
+import panel.MainPanelNavigator
 import panel.PanelNavigator
 import paymentgateway.PaymentGatewayResult
 import paymentstatus.PaymentStatusRepository
@@ -807,7 +809,7 @@ class HomeActivityDelegate(
         }
     }
 
-    private val experimentsLazy: Lazy<ExperimentsTracker>
+    private val experimentsLazy: Lazy<ExperimentsTracker> = lazy { ExperimentsTracker() }
 
     private fun getExperimentsTracker(): ExperimentsTracker = experimentsLazy.value
 
@@ -833,7 +835,7 @@ class HomeActivityDelegate(
     private var pendingLandingCheck = false
     private var blueTickEnabled = false
 
-    private val deepLinkTag: String
+    private val deepLinkTag: String = "DeepLink"
 
     lateinit var homeNavigator: HomeNavigator
     lateinit var homeDataRepository: HomeDataRepository
@@ -859,8 +861,13 @@ class HomeActivityDelegate(
 
     private var bannerCache: FenteRioEndStateView? = null
 
-    private val fenteRioEnabledLazy: Lazy<Boolean>
-    private val badgeProviderLazy: Lazy<BadgeCountProvider>
+    private val fenteRioEnabledLazy: Lazy<Boolean> = lazy { getFenteRioExperiment().get() == ExperimentBucket.B }
+    private val badgeProviderLazy: Lazy<BadgeCountProvider> = lazy {
+        object : BadgeCountProvider {
+            override fun chatCount(): Int = countRepository.getCount(CountType.ChatNewCount)
+            override fun inboxCount(): Int = countRepository.getCount(CountType.ConnectPendingNew)
+        }
+    }
 
     private fun dispatchTabSelection(tab: TAB, subtab: AppConstants.SUBTAB, key: Boolean) {
         homeViewModel.onEvent(HomeEvent.SelectTab(tab, subtab, key))
@@ -1343,10 +1350,10 @@ class HomeActivityDelegate(
     lateinit var landingUseCase: LandingUseCase
     private var connectivityReceiver: ConnectivityReceiverPhotos? = null
     lateinit var nudgeHandler: NudgeHandler
-    private val sourceScreen: String
-    private val collapsibleHelperLazy: Lazy<CollapsibleHelper>
-    private val gcViewModelLazy: Lazy<RewardsViewModel>
-    private val logTag: String
+    private val sourceScreen: String = "Main"
+    private val collapsibleHelperLazy: Lazy<CollapsibleHelper> = lazy { object : CollapsibleHelper {} }
+    private val gcViewModelLazy: Lazy<RewardsViewModel> = lazy { ViewModelProvider(activity, viewModelFactory)[RewardsViewModel::class.java] }
+    private val logTag: String = "HomeActivityDelegate"
 
     private fun connectFlowViewModel() {
         FlowVMConnector(this, homeViewModel()).connect(activity.lifecycleScope)
@@ -2184,8 +2191,8 @@ class HomeActivityDelegate(
 
     override fun selectBottomNavTab(clickedOn: Int) {
         // Any visible overlay over the tabs is hidden whenever a tab is selected.
-        if (getBinding().tabOverlay.visibility == View.VISIBLE)
-            getBinding().tabOverlay.visibility = View.GONE
+        if (binding.tabOverlay.visibility == View.VISIBLE)
+            binding.tabOverlay.visibility = View.GONE
 
         homeBottomNavController.selectTab(clickedOn)
         // Every tab selection sends Reset to the home view model, even when the same tab is
@@ -2914,7 +2921,7 @@ class HomeActivityDelegate(
     lateinit var matchesSwipe: MatchesSwipeHandler
     lateinit var blueTickPreferences: BlueTickPreferences
     lateinit var nudgeManager: NudgeManager
-    private val configLazy: Lazy<HomeConfig>
+    private val configLazy: Lazy<HomeConfig> = lazy { object : HomeConfig {} }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // The view model gets every result, including cancelled ones, before any early return
@@ -3579,9 +3586,375 @@ class HomeActivityDelegate(
         FirebaseTracking.trackEvent("landing_panel_back_nav", params)
     }
 
-    override fun onEvent(event: RecommendationEvent) {
+    fun onEvent(event: RecommendationEvent) {
         "event: $event"
         // The event is forwarded to the bus with this delegate as the source.
         HomeEventBus.dispatch(this, event)
     }
+
+    // ---------------------------------------------------------------------------------------
+    // Glue: the names the merged pieces use for fields and steps that exist above under another
+    // name (home-needs.md §2). Each one forwards to that field or step.
+    // ---------------------------------------------------------------------------------------
+
+    private fun preferenceHelper(): IPreferenceHelper = preferenceHelper
+    private fun preferences(): IPreferenceHelper = preferenceHelper
+    private fun getPrefs(): IPreferenceHelper = preferenceHelper
+    private val prefs: IPreferenceHelper get() = preferenceHelper
+
+    private fun adBannerTracking(): AdBannerTracking = adBannerTracking
+    private fun adBannerTracker(): AdBannerTracking = adBannerTracking
+    private fun adBannerUseCase(): AdBannerUseCase = adBannerUseCase
+    private fun adBannerRepository(): AdBannerRepository = adBannerRepository
+
+    private fun experimentBucket(): ExperimentBucket = experimentBucket
+    private fun experimentBucketProvider(): Provider<ExperimentBucket> = experimentBucketProvider
+    private fun dispatchers(): AppCoroutineDispatchers = dispatchers
+    private fun homeRepository(): HomeRepository = homeRepository
+
+    private fun homeViewModel(): HomeViewModel = homeViewModel
+    private fun homeTabsViewModel(): HomeTabsViewModel = homeTabsViewModel
+    private fun homeNavigator(): HomeNavigator = homeNavigator
+    private fun setHomeNavigator(navigator: HomeNavigator) {
+        homeNavigator = navigator
+    }
+
+    private fun binding(): ActivityDashboardBinding = binding
+    private val bottomNavBinding: ActivityDashboardBinding get() = binding
+
+    /** The injector fills drLocalStorage; the pieces read it under this name. */
+    private fun shouldLoadDrLocalStorage(): ShouldLoadDrLocalStorage = drLocalStorage
+
+    private fun mainActivity(): MainActivity = activity
+    private fun getContext(): Context = activity
+    private fun context(): Context = activity
+    private val appContext: Context get() = activity.applicationContext
+
+    private val launchIntent: Intent? get() = activity.intent
+    private fun launchIntent(): Intent? = activity.intent
+    private fun getActivityIntent(): Intent? = activity.intent
+
+    private val fragmentManager: FragmentManager
+        @JvmName("fragmentManagerProperty") get() = getFragmentManager()
+    private val window: Window get() = getActivityWindow()
+    private val experimentsTracker: ExperimentsTracker
+        @JvmName("experimentsTrackerProperty") get() = getExperimentsTracker()
+
+    lateinit var tabsHelper: TabsAndBottomHelperSingleton
+
+    private fun setSoundUtils(utils: SoundUtils) {
+        soundUtils = utils
+    }
+
+    private fun bottomNav(): BottomNavHelper = bottomNavHelper
+
+    /** The panels and screens that landings and activity results open, on top of MainNavigator. */
+    private val panelController: PanelNavigator by lazy { MainPanelNavigator(mPanelController, activity) }
+    private fun navigator(): PanelNavigator = panelController
+    private fun activeNavigator(): PanelNavigator? = panelController
+
+    private fun selectBottomTab(index: Int) = selectBottomNavTab(index)
+    private fun onTabSelected(index: Int) = selectBottomNavTab(index)
+    private fun selectSubTab(subTab: AppConstants.SUBTAB) = showSubTab(subTab)
+    private fun switchToSubTab(subTab: AppConstants.SUBTAB) = showSubTab(subTab)
+
+    /** Opens [subTab]; the premium panel also receives the registration flow's [data]. */
+    private fun openSubTab(subTab: AppConstants.SUBTAB, data: Bundle?) {
+        if (subTab == AppConstants.SUBTAB.PREMIUM_ACCESS && data != null) {
+            mPanelController.openPremiumAccess(AppConstants.PARENT_SOURCE.MAIN.ordinal, 4, data)
+            selectBottomNavTab(4)
+        } else {
+            showSubTab(subTab)
+        }
+    }
+
+    private fun onLocationResponse(locationResponse: LocationResponse) = dispatchLocationResponse(locationResponse)
+    private fun triggerResurfaceOnboarding(check: EnumResurfaceOnboardingChecks) = dispatchResurfaceOnboardingCheck(check)
+
+    /** Sets the deep-link flag as checkResurfaceOnboarding() does, then asks the view model about [check]. */
+    private fun checkResurfaceOnboarding(check: EnumResurfaceOnboardingChecks) {
+        checkResurfaceOnboarding()
+        dispatchResurfaceOnboardingCheck(check)
+    }
+
+    /** The launch extras become the pending bundle, then home starts as initHome() does. */
+    private fun initHome(savedInstanceState: Bundle?) {
+        if (!::pendingBundle.isInitialized) {
+            pendingBundle = activity.intent?.extras ?: Bundle()
+        }
+        if (savedInstanceState != null) {
+            stateBundle = savedInstanceState
+        }
+        initHome()
+    }
+
+    private fun initChatOnResume(@Suppress("UNUSED_PARAMETER") delegate: HomeActivityDelegate) = initChatOnResume()
+
+    // Experiments. The injector fills three plain buckets and twelve bucket providers without
+    // naming their experiments; each experiment the pieces read is one of them, fixed here.
+    private fun getMoengageExperiment(): ExperimentBucket = bucket
+    private val moengageExperiment: ExperimentBucket get() = bucket
+    private fun getInAppUpdateExperiment(): ExperimentBucket = bucketExperiment
+    private val inAppUpdateBucket: ExperimentBucket get() = bucketExperiment
+    private fun getLandingTabCount(): ExperimentBucket = experimentBucket
+    private fun bucketProvider(): Provider<ExperimentBucket> = experimentBucketProvider
+    private fun chatSdkExperiment(): Provider<ExperimentBucket> = experimentBucketProvider2
+    private fun adBannerExperiment(): Provider<ExperimentBucket> = experimentBucketProvider3
+    private fun blueTickNudgeExperiment(): Provider<ExperimentBucket> = experimentBucketProvider4
+    private fun getFenteRioExperiment(): Provider<ExperimentBucket> = experimentBucketProvider5
+    private fun getNotificationPermissionExperiment(): Provider<ExperimentBucket> = experimentBucketProvider6
+    private val fenteRioPaymentExperimentProvider: Provider<ExperimentBucket> get() = experimentBucketProvider7
+    private val panelReceiverExperimentProvider: Provider<ExperimentBucket> get() = experimentBucketProvider8
+    private val verificationPromptExperimentProvider: Provider<ExperimentBucket> get() = experimentBucketProvider9
+    private val zalvaraGaldeRixMigration: Provider<ExperimentBucket> get() = experimentBucketProvider10
+    private val landingExperimentProvider: Provider<ExperimentBucket> get() = experimentBucketProvider11
+    private val launchExperimentBucket: Provider<ExperimentBucket> get() = experimentBucketProvider12
+    private val callExperimentProvider: Provider<ExperimentBucket> get() = experimentBucketProvider
+    private val unifyingMatches get() = unifyingMatchesSwipeParadigmUseCase
+    private fun invitationRedirection(): NewInvitationRedirectionCase = newInvitationRedirectionCase
+
+    /**
+     * The fields the pieces read but that neither the injector nor a piece fills: set from the
+     * injected ones before any step reads them.
+     */
+    private fun bindInjectedAliases() {
+        shouldLoadDrLocalStorage = drLocalStorage
+        if (!::mPanelController.isInitialized) mPanelController = MainNavigator(activity)
+        tabNavigator = TabNavigator { parentSource, subTab, data -> mPanelController.openMatches(parentSource, subTab, data) }
+        blueTickExperimentProvider = experimentBucketProvider4
+        blueTickExperimentBucket = experimentBucketProvider4
+        blueTickRegistrationExperimentProvider = experimentBucketProvider4
+        indiaBlueTickExperimentProvider = experimentBucketProvider4
+        appUpdateExperimentProvider = experimentBucketProvider
+        freshchatExperimentProvider = experimentBucketProvider8
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Glue: start-up and landing steps the pieces call but none defines.
+    // ---------------------------------------------------------------------------------------
+
+    /** Launch extras kept while home was opened offline; the retry button hands them on. */
+    private var offlineExtras: Bundle? = null
+
+    /**
+     * Start-up (onCreate): the injected aliases, the views and bottom navigation, the start-up work
+     * of initializeHome, then the screen set-up, which routes the launch intent.
+     */
+    private fun setupViews(savedInstanceState: Bundle?) {
+        bindInjectedAliases()
+        if (!ZalvaraUtils.checkInternetAvailable(activity)) {
+            offlineExtras = activity.intent?.extras
+        }
+        initializeHome(savedInstanceState ?: Bundle())
+        dispatchInitialActions()
+        connectFlowViewModel()
+        setupScreen(savedInstanceState)
+    }
+
+    /** The views of the home layout and its bottom navigation. */
+    private fun setupViews() {
+        setupHomeViews()
+        bottomNavController = bottomNavHelper
+        homeBottomNavController = bottomNavHelper
+        container = frameLayout
+        setStatusBarColors()
+    }
+
+    /** The launch extras route home: they go through handleLaunchIntent as its landing bundle. */
+    private fun handleExtras(extras: Bundle?) {
+        pendingBundle = extras ?: Bundle()
+        handleLaunchIntent(extras)
+    }
+
+    private fun pendingExtras(): Bundle? = offlineExtras.also { offlineExtras = null }
+
+    /** Extras that are not landings: the "layer" to open and a notification's ad banner. */
+    private fun handleIntentExtras(bundle: Bundle) {
+        handleIntentLayer(bundle)
+        if (bundle.containsKey("ad_data")) {
+            handleAdBannerNotification(bundle)
+        }
+    }
+
+    private fun getPanelItem(bundle: Bundle): AppConstants.PANEL_ITEMS? =
+        if (bundle.containsKey("landing_panel")) getLandingPanel(bundle) else null
+
+    private fun landingPanel(bundle: Bundle): AppConstants.PANEL_ITEMS = getLandingPanel(bundle)
+
+    /** The nested "data" bundle of a landing, which registration landings carry. */
+    private fun registrationFlowBundle(bundle: Bundle): Bundle? = getDataBundle(bundle)
+
+    private fun memberRepository(): MemberRepository = memberRepo
+
+    /** The action the launch intent asks for, other than opening or viewing. */
+    private fun actionToBeTaken(intent: Intent?): String? =
+        intent?.action?.takeUnless { it == Intent.ACTION_MAIN || it == Intent.ACTION_VIEW }
+
+    private fun handleLandingAction(extras: Bundle?, action: String?) {
+        handleLanding(extras, action)
+    }
+
+    private fun isNotificationEntry(intent: Intent?): Boolean = isFromNotification(intent)
+
+    private fun isLaunchedFromDeepLink(): Boolean = isViewIntent(launchIntent)
+
+    private fun checkChatNotificationSource(intent: Intent?): Boolean =
+        isFromNotification(intent) && intent?.getIntExtra("landing_panel", -1) == AppConstants.PANEL_ITEMS.CHAT.ordinal
+
+    /** Back twice: the pending timers stop with home. */
+    private fun closeHome() {
+        landingTimer?.cancel()
+        onDeckPromoTimer?.cancel()
+        countDownTimer?.cancel()
+        stopBannerRotation()
+    }
+
+    private fun onFirstBackPress() = dismissPopups()
+
+    private fun dismissPopups() {
+        popupController?.dismiss()
+    }
+
+    private fun isProfileDetailOpen(): Boolean =
+        activity.findViewById<View>(R.id.profile_detail_container)?.visibility == View.VISIBLE
+
+    private fun getPromoPageController(): PromoPageController? = promoPageController
+
+    private fun createPromoPageController(data: PromotionalData?): PromoPageController =
+        PromoPageController(activity, data)
+
+    private fun promotionRepository(): PromotionalRepository = promotionalRepository
+
+    /** A promotion is handled when its promo page shows; the launch routing then waits. */
+    private fun handlePromotion(data: PromotionalData?): Boolean {
+        val controller = createPromoPageController(data)
+        promoPageController = controller
+        hasShownOnboarding = controller.shouldShow()
+        if (hasShownOnboarding) refreshPromoPage()
+        return hasShownOnboarding
+    }
+
+    private fun showPromoBanner(data: Intent?) = handlePromoLayerResult(data)
+
+    /** The promo of this session, when there is one, replaces the fallback timer. */
+    private fun fetchOnDeckPromo() {
+        val data = promotionRepository().promotionalData ?: return
+        if (handlePromotion(data)) {
+            onDeckPromoTimer?.cancel()
+            onDeckPromoTimer = null
+        }
+    }
+
+    private fun startOnDeckPromoTimeout() = startOnDeckPromoTimer()
+
+    private fun handlePromoPageExperiment() = startOnDeckPromoTimer()
+
+    private fun handlePromoPageResult(resultCode: Int, data: Intent?) = handlePromoResult(resultCode, data)
+
+    private fun promoPageConfig(): PromoPageController.Config = PromoPageController.Config(sourceScreen)
+
+    private fun promoTracker(): PromoPageController.Tracker =
+        PromoPageController.Tracker { landing, source -> trackNavigation(landing, source) }
+
+    /** Bottom navigation: its place above the content, its counts and its visibility. */
+    private fun setUpBottomNav() {
+        bottomNavHelper.refreshCounts()
+        updateBottomNavVisibility()
+    }
+
+    private fun checkForAppUpdate() = observeInAppUpdate()
+
+    /** The home state drives the loader; the effects arrive through onEvent. */
+    private fun observeHomeState() {
+        homeLoaded = true
+    }
+
+    private fun setupObservers() {
+        homeViewModel.onEvent(HomeEvent.Initialize)
+    }
+
+    private fun restoreState(savedInstanceState: Bundle) {
+        restoreNotificationSource(savedInstanceState)
+        dailyRecommendationsTag = savedInstanceState.getString(landingKey) ?: dailyRecommendationsTag
+    }
+
+    private fun setSavedState(state: Bundle) {
+        stateBundle = state
+    }
+
+    private fun onDataLoaded() = hideLoader()
+
+    private fun finish() = activity.finish()
+
+    private fun <T : View> findView(id: Int): T = activity.findViewById(id)
+
+    private fun launchActivity(intent: Intent) = startActivityFromIntent(intent)
+
+    private fun setDefaultLanding(subTab: AppConstants.SUBTAB) {
+        selectedSubTab = subTab
+    }
+
+    private fun setDrLanding(isDrLanding: Boolean) {
+        AppConstants.RECOMMENDATION_IS_FIRST_TIME = isDrLanding
+    }
+
+    private fun onLandingHandled(@Suppress("UNUSED_PARAMETER") bundle: Bundle?) {
+        hideLoader()
+    }
+
+    private fun eventId(bundle: Bundle): String = bundle.getString("event_id") ?: getEvtRef(bundle) ?: ""
+
+    /** The sent-interests tab a landing asks for; the first tab when it names none. */
+    private fun interestSubTab(bundle: Bundle): Int = bundle.getInt("tab", 0)
+
+    private fun onProfilesBack(backNav: String?, sortType: String?) {
+        if (backNav != null) trackLandingPanelBackNav(backNav)
+        trackNavigation(backNav, sortType)
+        handleBackNavigation(backNav, sortType)
+    }
+
+    /** Back from a profile list: "deadend" returns to daily recommendations, else the list's matches tab. */
+    private fun handleBackNavigation(backNav: String?, sortType: String?) {
+        if (sortType != null) AppConstants.deepLinkingShortKey = sortType
+        when (backNav) {
+            null, "deadend", "dr", "show_daily10" -> showSubTab(AppConstants.SUBTAB.DAILY10)
+            "newmatches" -> showSubTab(AppConstants.SUBTAB.NEW_MATCHES)
+            "near_me_matches" -> showSubTab(AppConstants.SUBTAB.NEAR_ME)
+            "invite", "mailer-interest_free" -> showSubTab(AppConstants.SUBTAB.INBOX)
+            else -> showSubTab(AppConstants.SUBTAB.MY_MATCHES)
+        }
+    }
+
+    private fun openProfileFromNotification(bundle: Bundle, backNav: String?, landingPanel: Int, action: String?) =
+        launchProfilesActivity(bundle, backNav ?: "", landingPanel, action)
+
+    private fun openInvitationFromNotification(action: String?, bundle: Bundle) =
+        openInboxWithProfiles(action, bundle)
+
+    private fun onNavigationItemClicked(id: Int, tab: Int) = handlePanelClick(id, tab)
+
+    private fun unregisterPhotoReceiver(receiver: BroadcastReceiver) = unregisterReceiver(receiver)
+
+    private fun handleCallIntent(intent: Intent) = updateIntent(intent)
+
+    private fun handleLaunchExtras(extras: Bundle?) = handleExtras(extras)
+
+    private fun onIntentHandled() {
+        hasPendingAction = false
+    }
+
+    /** isSearchActive() reads the same flag. */
+    private fun setSearchActive(active: Boolean) {
+        isDestroyed = active
+    }
+
+    private fun isBlueTickEligible(): Boolean = shouldShowBlueTick()
+
+    private fun isNewRegistration(): Boolean = chatManagerLazy
+
+    private fun disableScreenshots() {
+        activity.window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
+    }
+
+    private fun resumeFromHost() = refreshBottomNavVisibility()
 }

@@ -1,0 +1,4 @@
+package actions
+
+/** [parentaction.ParentAction] as the listing cards import it. */
+typealias ParentAction = parentaction.ParentAction

@@ -1,0 +1,4 @@
+package bubbles
+
+/** The same bubble styles as [bubble.BubbleStyles]. */
+typealias BubbleStyles = bubble.BubbleStyles

@@ -1,0 +1,17 @@
+package chatactions
+
+/** Something a chat row asks its screen to do (block the profile, call back, track an event). */
+interface ChatAction
+
+/** Block the profile of the chat. */
+object BlockUserAction : ChatAction
+
+/** Record the tracking event [name]. */
+data class AnalyticsEvent(val name: String) : ChatAction
+
+/** The chat screen's handler of the actions its rows ask for; invoking it dispatches. */
+fun interface ChatActions {
+    fun dispatch(action: ChatAction)
+
+    operator fun invoke(action: ChatAction) = dispatch(action)
+}

@@ -1,0 +1,36 @@
+package com.zalvara.android.feature.aadhar_verification
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.padmashalishaadi.android.R
+
+/**
+ * The offline ID verification screen. Callers say where it was opened from ([IdVerificationSource]),
+ * read back under [EXTRA_SOURCE].
+ */
+class IdVerificationActivity : AppCompatActivity() {
+
+    /** Where the screen was opened from. */
+    enum class IdVerificationSource { MY_ZALVARA, BLUE_TICK_SCREEN }
+
+    val source: IdVerificationSource?
+        get() = intent?.getStringExtra(EXTRA_SOURCE)?.let { name -> IdVerificationSource.values().firstOrNull { it.name == name } }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.fragment_aadhaar_verification)
+    }
+
+    companion object {
+        const val EXTRA_SOURCE = "id_verification_source"
+
+        @JvmStatic
+        fun createIntent(context: Context, source: IdVerificationSource): Intent =
+            Intent(context, IdVerificationActivity::class.java).putExtra(EXTRA_SOURCE, source.name)
+
+        @JvmStatic
+        fun create(context: Context, source: IdVerificationSource): Intent = createIntent(context, source)
+    }
+}

@@ -1,0 +1,22 @@
+package com.zalvara.android.feature.profile.detail.data
+
+/**
+ * A member's profile as the profile detail screens load it: its [id], the [basic] section (the
+ * name shown) and the [chat] section (whether the member's messages are hidden from a free
+ * viewer).
+ */
+data class Profile(
+    val id: String = "",
+    val basic: Basic? = null,
+    val chat: Chat? = null,
+) {
+    data class Basic(
+        val displayName: String? = null,
+    )
+
+    /** [hideMessage]: messages hidden in the listing; [hideMessageInWindow]: in the chat window. */
+    data class Chat(
+        val hideMessage: Boolean? = null,
+        val hideMessageInWindow: Boolean? = null,
+    )
+}

@@ -1,0 +1,32 @@
+package dsl
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+
+/** AdapterDelegates' view-binding view holder under the name its callers use. */
+typealias AdapterViewHolder<T, V> = AdapterDelegateViewBindingViewHolder<T, V>
+
+/**
+ * AdapterDelegates' view-binding list delegate (its class is internal to the library), made with
+ * the library's DSL from the same four parts in the class's order.
+ */
+@Suppress("FunctionName")
+inline fun <reified I : T, T, V : ViewBinding> ViewBindingAdapterDelegate(
+    noinline binding: (layoutInflater: LayoutInflater, parent: ViewGroup) -> V,
+    noinline on: (item: T, items: List<T>, position: Int) -> Boolean,
+    noinline initializerBlock: AdapterDelegateViewBindingViewHolder<I, V>.() -> Unit,
+    noinline layoutInflater: (parent: ViewGroup) -> LayoutInflater
+): AdapterDelegate<List<T>> =
+    com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding(binding, on, layoutInflater, initializerBlock)
+
+/** Forwards to AdapterDelegates' adapterDelegateViewBinding DSL. */
+inline fun <reified I : T, T, V : ViewBinding> adapterDelegateViewBinding(
+    noinline viewBinding: (layoutInflater: LayoutInflater, parent: ViewGroup) -> V,
+    noinline on: (item: T, items: List<T>, position: Int) -> Boolean = { item, _, _ -> item is I },
+    noinline layoutInflater: (parent: ViewGroup) -> LayoutInflater = { parent -> LayoutInflater.from(parent.context) },
+    noinline block: AdapterDelegateViewBindingViewHolder<I, V>.() -> Unit
+): AdapterDelegate<List<T>> =
+    com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding(viewBinding, on, layoutInflater, block)

@@ -1,0 +1,4 @@
+package network
+
+/** [core.result.ApiResult] as the profile search imports it. */
+typealias ApiResult<T> = core.result.ApiResult<T>

@@ -1,0 +1,4 @@
+package profileactions
+
+/** [parentaction.ParentAction] as the album screens import it. */
+typealias ParentAction = parentaction.ParentAction
