@@ -45,7 +45,8 @@ for name in sorted(os.listdir(aars)) if os.path.isdir(aars) else []:
     if not name.endswith(".aar"):
         continue
     out = os.path.join(unpacked, name[:-4])
-    if not os.path.isdir(out):
+    if not os.path.isdir(out) or os.path.getmtime(out) < os.path.getmtime(os.path.join(aars, name)):
+        shutil.rmtree(out, ignore_errors=True)
         with zipfile.ZipFile(os.path.join(aars, name)) as z:
             z.extractall(out)
         libs = os.path.join(out, "libs")

@@ -1,12 +1,17 @@
 // Stand-in for the chat SDK the app's chat layer talks to, which is not served. It keeps one
 // logged-in member and carries messages and delivery receipts to the server stand-in
-// (stubs/stubserver: POST /api/chat/{memberlogin}/messages and /receipts) at the base URL in the
-// system property app.api.baseUrl.
+// (stubs/stubserver: POST /api/chat/{memberlogin}/messages and /receipts, GET
+// /api/messages/{memberlogin}/{profile_id}) at the base URL in the system property app.api.baseUrl.
 package chatsdk;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -55,6 +60,39 @@ public final class ChatService {
         body.addProperty("message_id", messageId);
         body.addProperty("from", sender);
         return post("receipts", body);
+    }
+
+    /** One message of a conversation. */
+    public record Message(String messageId, String from, String to, String text, long sentTime) {
+    }
+
+    /**
+     * The conversation of the logged-in member with [profileId], newest first (GET
+     * /api/messages/{memberlogin}/{profileId}); empty when not logged in or unreachable.
+     */
+    public static List<Message> fetchMessages(String profileId) {
+        List<Message> out = new ArrayList<>();
+        String login = loggedInUser();
+        String base = System.getProperty("app.api.baseUrl");
+        if (login == null || base == null || profileId == null) {
+            return out;
+        }
+        Request request = new Request.Builder().url(base + "api/messages/" + login + "/" + profileId).get().build();
+        try (Response response = CLIENT.newCall(request).execute()) {
+            if (!response.isSuccessful() || response.body() == null) {
+                return out;
+            }
+            JsonArray messages = JsonParser.parseString(response.body().string()).getAsJsonObject()
+                    .getAsJsonObject("data").getAsJsonObject("page").getAsJsonArray("messages");
+            for (JsonElement e : messages) {
+                JsonObject m = e.getAsJsonObject();
+                out.add(new Message(m.get("message_id").getAsString(), m.get("from").getAsString(),
+                        m.get("to").getAsString(), m.get("message_text").getAsString(), m.get("sent_time").getAsLong()));
+            }
+        } catch (IOException | RuntimeException e) {
+            out.clear();
+        }
+        return out;
     }
 
     private static boolean post(String what, JsonObject body) {

@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
+import java.util.regex.Pattern;
 
 final class Store {
 
@@ -149,6 +150,39 @@ final class Store {
         d.addProperty("message_id", str(m, "message_id"));
         d.addProperty("status", "sent");
         d.addProperty("sms_sent_today", sentToday);
+        return wrap(d);
+    }
+
+    /** Govt. ID numbers the blue tick accepts: PAN AAAAA9999A, voter ID AAA9999999, driving licence SS99 then 11 digits. */
+    private static final Map<String, Pattern> ID_FORMATS = Map.of(
+            "PAN_CARD", Pattern.compile("[A-Z]{5}[0-9]{4}[A-Z]"),
+            "VoterID", Pattern.compile("[A-Z]{3}[0-9]{7}"),
+            "DRIVING_LICENSE", Pattern.compile("[A-Z]{2}[0-9]{2}[0-9]{11}"));
+
+    /**
+     * A blue tick ID verification: "verified" when the number has its type's format and no other
+     * member verified with it; the member keeps the verified ID ("blue_tick_id").
+     */
+    JsonObject verifyId(String login, JsonObject body) {
+        JsonObject m = member(login);
+        String type = find(body, "proof_type");
+        String number = find(body, "id_number");
+        Pattern format = type == null ? null : ID_FORMATS.get(type);
+        if (format == null || number == null) {
+            throw new HttpError(400, "proof_type (PAN_CARD, DRIVING_LICENSE, VoterID) and id_number are required");
+        }
+        String id = type + ":" + number.replaceAll("[\\s-]", "").toUpperCase(java.util.Locale.ROOT);
+        JsonObject d = new JsonObject();
+        if (!format.matcher(id.substring(type.length() + 1)).matches()) {
+            d.addProperty("status", "failed");
+            d.addProperty("message", "The ID number does not look right. Please check and try again.");
+        } else if (members.entrySet().stream().anyMatch(e -> !e.getKey().equals(login) && id.equals(str(e.getValue(), "blue_tick_id")))) {
+            d.addProperty("status", "failed");
+            d.addProperty("message", "This ID is already verified on another profile.");
+        } else {
+            m.addProperty("blue_tick_id", id);
+            d.addProperty("status", "verified");
+        }
         return wrap(d);
     }
 

@@ -91,6 +91,7 @@ public final class StubServer {
             route("POST", "/api/live/sessions/" + SEG + "/commands", (s, r) -> s.live.command(r.seg(1), r.json)),
             route("GET", "/api/pages/near-me-priming-layer/" + SEG + "/?", (s, r) -> s.primingLayer(r.seg(1))),
             route("POST", "/api/sms/" + SEG + "/submit", (s, r) -> s.submitSms(r.seg(1), r.json)),
+            route("POST", "/api/members/" + SEG + "/id-verification/?", (s, r) -> s.verifyId(r.seg(1), r.json)),
             route("POST", "/messages/" + SEG + "/drafts", (s, r) -> s.draft(r.seg(1), r.json)),
             route("POST", "/api/chat/" + SEG + "/messages", (s, r) -> s.chatSend(r.seg(1), r.json)),
             route("POST", "/api/chat/" + SEG + "/receipts", (s, r) -> s.chatReceipt(r.seg(1), r.json)),

@@ -1,9 +1,8 @@
 package analytics;
 
 /**
- * The TrackingHelper that the injection code hands around (MatchesFragment2ViewModelFactory). No
- * caller uses a member of it, so it declares none; the module that provides it supplies the
- * implementation.
+ * The injection code's name (MatchesFragment2ViewModelFactory) for the app-wide broadcast after
+ * which the matches listings reload.
  */
-public interface TrackingHelper {
+public class TrackingHelper extends broadcast.GlobalBroadcast {
 }

@@ -1,8 +1,8 @@
 package apiclient;
 
 /**
- * The ErrorLogger that the injection code hands around (SoaHeadersFactory). No caller uses a
- * member of it, so it declares none; the module that provides it supplies the implementation.
+ * The ErrorLogger that the injection code hands around (SoaHeadersFactory). The same logger as
+ * {@link logging.ErrorLogger}; the module that provides it supplies the implementation.
  */
-public interface ErrorLogger {
+public interface ErrorLogger extends logging.ErrorLogger {
 }

@@ -1,6 +1,8 @@
 package base
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope as androidViewModelScope
+import kotlinx.coroutines.CoroutineScope
 import dispatchers.AppCoroutineDispatchers2
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,6 +19,9 @@ abstract class BaseViewModel<S, O, I>(
     initialState: S,
     protected val dispatchers: AppCoroutineDispatchers2,
 ) : ViewModel() {
+
+    /** The scope of this view model's work, cancelled when it is cleared. */
+    val viewModelScope: CoroutineScope get() = androidViewModelScope
 
     private val _state = MutableStateFlow(initialState)
     val state: StateFlow<S> get() = _state

@@ -1,9 +1,13 @@
 package detail;
 
+import com.zalvara.android.data.preference.IPreferenceHelper;
+
 /**
- * The DetailUseCase that the injection code hands around (MatchesFragment2ViewModelFactory). No
- * caller uses a member of it, so it declares none; the module that provides it supplies the
- * implementation.
+ * The injection code's name (MatchesFragment2ViewModelFactory) for the it's-a-match lookup done
+ * once the member accepted a profile's request.
  */
-public interface DetailUseCase {
+public class DetailUseCase extends itsamatch.DetailUseCase {
+    public DetailUseCase(IPreferenceHelper prefs) {
+        super(prefs);
+    }
 }

@@ -21,8 +21,8 @@ class ConnectOrJoinedCta : CtaViewFactory<NotContactedState> {
     // RECENTLY_JOINED and CONNECT_GATED both get the gated button layout. Every other access type,
     // including any added later, falls to the plain button.
     if (
-        viewState.getAccessType() == AccessType.RECENTLY_JOINED ||
-            viewState.getAccessType() == AccessType.CONNECT_GATED
+        viewState.accessType == AccessType.RECENTLY_JOINED ||
+            viewState.accessType == AccessType.CONNECT_GATED
     ) {
       val viewBinding = GatedCtaButtonBinding.inflate(LayoutInflater.from(context), sceneRoot, false)
       // Click handling is identical in both branches: sound, then connect(). Only the inflated

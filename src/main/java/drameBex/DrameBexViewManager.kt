@@ -42,7 +42,7 @@ class DrameBexViewManager(context: Context, scope: l0_2, parentActionListener: A
             is NotContactedState -> {
                 // Premium users always get the plain connect button. Others go to
                 // ConnectOrJoinedCta, which may pick a gated layout from the access type.
-                if (ctaViewState.isPremiumUser()) {
+                if (ctaViewState.isPremiumUser) {
                     showScene(ctaViewState, ValviMex())
                 } else {
                     showScene(ctaViewState, ConnectOrJoinedCta())
@@ -52,7 +52,7 @@ class DrameBexViewManager(context: Context, scope: l0_2, parentActionListener: A
                 // Order matters here. VIP wins even when an invitation was already sent, so only a
                 // non-VIP sent invitation shows the sent label.
                 when {
-                    ctaViewState.isVip() -> showScene(ctaViewState, FocPremiumCta(isMale()))
+                    ctaViewState.isVip -> showScene(ctaViewState, FocPremiumCta(isMale()))
                     ctaViewState.isInvitationSent() -> showScene(ctaViewState, InvitationSentCta())
                     else -> showScene(ctaViewState, FocCta())
                 }
@@ -63,7 +63,7 @@ class DrameBexViewManager(context: Context, scope: l0_2, parentActionListener: A
             is ProfileContactedState -> showScene(ctaViewState, AcceptCta())
             is DeclinedRequestViewState -> showScene(ctaViewState, MemberDeclinedCta(isMale()))
             is MemberAcceptedState -> {
-                if (ctaViewState.isVip()) {
+                if (ctaViewState.isVip) {
                     showScene(ctaViewState, MemberAcceptedVipCta())
                 } else {
                     showScene(ctaViewState, MemberAcceptedCta())

@@ -59,7 +59,7 @@ class ProfileSectionProvider(
 				// A section name missing from the enum gets index -1 and sorts first. For example,
 				// with order [A, B], a section named X lands before A. Ties keep their order
 				// because sortedBy is stable.
-				supportedSectionOrder.indexOf(it.sectionName)
+				supportedSectionOrder.indexOf(it.section)
 			}
 	}
 
@@ -70,7 +70,7 @@ class ProfileSectionProvider(
 			.values().map { buildListingSection(it, memberResponse) }.filterNotNull()
 			.filter { it.sectionData?.isNotEmpty() == true }
 			.sortedBy {
-				supportedSectionOrder.indexOf(it.sectionName)
+				supportedSectionOrder.indexOf(it.section)
 			}
 	}
 
@@ -105,7 +105,7 @@ class ProfileSectionProvider(
 					null
 				} else {
 					// This older family section is used only while the V2 flag is off.
-					FamilyDetailsSection(prefHelper = familyDetailsPreferences).build(memberResponse)
+					FamilyDetailsSection(familyDetailsPreferences = familyDetailsPreferences).build(memberResponse)
 				}
 			}
 			ProfileDetailsSupportedSections.FAMILY_DETAILS_V2 -> {
@@ -113,8 +113,8 @@ class ProfileSectionProvider(
 					// The V2 section also needs the affluence use case and the error logger.
 					FamilyDetailsV2Section(
 						errorLogger = iErrorLogger,
-						familyAffluenceUseCase = iFamilyAffluenceUseCase,
-						prefHelper = familyDetailsPreferences
+						affluenceUseCase = iFamilyAffluenceUseCase,
+						familyDetailsPreferences = familyDetailsPreferences
 					).build(memberResponse)
 				} else {
 					null

@@ -4,9 +4,9 @@ import gatewayservice.GatewayApi;
 import gatewayservice.GatewayService;
 
 /**
- * Module of the gateway package: the bindings its factories (GatewayServiceFactory) ask for.
- * Each method builds the real object: the implementation that exists for the type, the argument
- * it already is, or, for a type that declares no members and has no implementation, a plain instance.
+ * Module of the gateway package: the bindings its factories (GatewayServiceFactory) ask for. Each
+ * method builds the real object: the implementation that exists for the type, the argument it
+ * already is, or, for a type that declares no members and has no implementation, a plain instance.
  */
 public class GatewayModule {
 

@@ -5,7 +5,7 @@ import com.zalvara.android.feature.digital_id_verification.IdOption
 import com.zalvara.android.feature.profile.detail.data.GenderEnum
 import com.zalvara.android.tracking.IdVerificationSuccessEvent
 import app.di.preferences.PreferenceBackedStore
-import base.BaseViewModel
+import base.livedata.BaseViewModel
 import communication.CommunicationChanges
 import communication.CommunicationLoaded
 import communication.DefaultCommunicationType

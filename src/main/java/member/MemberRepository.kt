@@ -1,7 +1,10 @@
 package member
 
-/** The logged-in member's own state, as the profile screens and actions need it. */
-interface MemberRepository {
+/**
+ * The logged-in member's own state, as the profile screens and actions need it; also the blue tick
+ * state the blue tick flow reads ([repository.MemberRepository]).
+ */
+interface MemberRepository : repository.MemberRepository {
     fun isLoggedOut(): Boolean
     fun fetchMemberId(): String
     fun getGender(): String
@@ -15,4 +18,7 @@ interface MemberRepository {
     fun photoStatus(): String?
     fun photoCount(): Int
     fun photoUrl(): String?
+
+    /** Whether the member sees a profile's locked details (birth date, contacts, company): a paid member does. */
+    fun isUnlocked(): Boolean = isPaidMember()
 }

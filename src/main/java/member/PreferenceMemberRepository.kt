@@ -1,6 +1,7 @@
 package member
 
 import com.zalvara.android.data.preference.IPreferenceHelper
+import com.zalvara.kmm.members.data.member.model.BlueTickVerificationDetails
 
 /** [MemberRepository] over the member details saved in the app's preferences at login. */
 class PreferenceMemberRepository(private val prefs: IPreferenceHelper) : MemberRepository {
@@ -33,4 +34,9 @@ class PreferenceMemberRepository(private val prefs: IPreferenceHelper) : MemberR
     override fun photoCount(): Int = prefs.getMemberInfo().photoCount
 
     override fun photoUrl(): String? = prefs.getMemberInfo().imagePath
+
+    override suspend fun getBlueTickVerificationDetails(): BlueTickVerificationDetails? = prefs.getBlueTickVerificationDetails()
+
+    override suspend fun saveBlueTickVerificationDetails(details: BlueTickVerificationDetails) =
+        prefs.setBlueTickVerificationDetails(details)
 }

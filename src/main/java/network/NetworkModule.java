@@ -10,9 +10,10 @@ import remote.RemoteClient;
 import remote.RemoteService;
 
 /**
- * Module of the network package: the bindings its factories (ConfigStoreFactory, ContentServiceFactory, IoDispatcherFactory, RemoteServiceFactory) ask for.
- * Each method builds the real object: the implementation that exists for the type, the argument
- * it already is, or, for a type that declares no members and has no implementation, a plain instance.
+ * Module of the network package: the bindings its factories (ConfigStoreFactory,
+ * ContentServiceFactory, IoDispatcherFactory, RemoteServiceFactory) ask for. Each method builds
+ * the real object: the implementation that exists for the type, the argument it already is, or,
+ * for a type that declares no members and has no implementation, a plain instance.
  */
 public class NetworkModule {
 

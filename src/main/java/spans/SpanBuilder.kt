@@ -38,6 +38,10 @@ class SpanBuilder {
             override fun updateDrawState(ds: TextPaint) = style(ds)
         }, block)
 
+    /** A tapped link: [clickSpan] writes its text, [clickAction] runs on a tap, [style] draws it. */
+    fun link(clickAction: () -> Unit, clickSpan: SpanBuilder.() -> Unit, style: (TextPaint) -> Unit) =
+        clickable(clickAction, style, clickSpan)
+
     private fun styled(what: Any, block: SpanBuilder.() -> Unit) {
         val start = text.length
         block()

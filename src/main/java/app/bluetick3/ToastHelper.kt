@@ -22,8 +22,8 @@ fun Context.showChipToast(message: String) {
     val layoutInflater = LayoutInflater.from(this)
     val view = layoutInflater.inflate(R.layout.toast_chip_with_icon_dynamic, null, false)
     view?.let {
-        view.findViewById<TextView>(R.id.textView_dynamic_message).text = message
-        view.findViewById<CardView>(R.id.root_card).apply {
+        view.findViewById<TextView>(R.id.textView_dynamic_message)?.text = message
+        view.findViewById<CardView>(R.id.root_card)?.apply {
             translationZ = this@showChipToast.toDp(4)
         }
     }

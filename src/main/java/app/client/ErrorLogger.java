@@ -1,8 +1,8 @@
 package app.client;
 
 /**
- * The ErrorLogger that the injection code hands around (TrackingServiceFactory). No caller uses a
- * member of it, so it declares none; the module that provides it supplies the implementation.
+ * The ErrorLogger that the injection code hands around (TrackingServiceFactory). The same logger as
+ * {@link logging.ErrorLogger}; the module that provides it supplies the implementation.
  */
-public interface ErrorLogger {
+public interface ErrorLogger extends logging.ErrorLogger {
 }

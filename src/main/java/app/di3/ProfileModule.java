@@ -18,9 +18,10 @@ import app.sync.ProfileSyncer;
 import auth.AuthRepository;
 
 /**
- * Module of the app.di3 package: the bindings its factories (AuthRepositoryFactory, ModuleClientFactory, ModuleProviderFactory, ModuleStoreFactory, ProvideCacheSourceFactory, ProvideConfigRepositoryFactory, ...) ask for.
- * Each method builds the real object: the implementation that exists for the type, the argument
- * it already is, or, for a type that declares no members and has no implementation, a plain instance.
+ * Module of the app.di3 package: the bindings its factories (AuthRepositoryFactory,
+ * ModuleClientFactory, ModuleProviderFactory, ModuleStoreFactory, ...) ask for. Each method builds
+ * the real object: the implementation that exists for the type, the argument it already is, or,
+ * for a type that declares no members and has no implementation, a plain instance.
  */
 public class ProfileModule {
 

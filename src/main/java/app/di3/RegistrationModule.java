@@ -10,15 +10,16 @@ import app.datetime.DateTimeSource;
 import app.device.DeviceConstants;
 import app.experiments.ExperimentRepositoryApi;
 import app.helpers.AiHelper;
-import app.keyvalue.KeyValueStorage;
 import app.preferences.AppSettings;
 import app.preferences.StorageGateway;
 import app.preferences.TimeStore;
 import app.preferences.UserPrefs;
 import app.remoteconfig.RemoteConfigSource;
 import app.strings.StringConstants;
+import com.zalvara.android.data.preference.PreferenceUtil;
 import com.zalvara.android.utils.stringloader.IStringLoader;
 import com.zalvara.kmm.members.registration.domain.usecase.email_validator.IEmailValidator;
+import com.zalvara.kmm.members.registration.domain.usecase.label_providers.IRegLabelProvider;
 import com.zalvara.kmm.members.registration.domain.usecase.phone_number_validator.IPhoneNumberValidator;
 import com.zalvara.kmm.members.registration.domain.usecase.qualification_level.IQualificationLevelFinderUsercase;
 import com.zalvara.kmm.members.registration.domain.usecase.validator.IRegValidationErrorProvider;
@@ -27,17 +28,25 @@ import consentsource.ConsentSource;
 import context.ContextDependency;
 import dispatch.Dispatcher;
 import drafts.DraftStore;
+import headers.HeaderInterceptor;
 import login.LoginUseCase;
 import phone.PhoneValidationUseCase;
+import preferences.PreferenceSource;
+import prefhelper.PreferenceHelper;
+import registration.RegistrationDataSource;
+import sessionflow.SessionFlow;
 import store.LocaleStore;
 import store.PreferenceStore;
 import store.SettingsStore;
+import usecase.ContactUseCase;
+import usecase.PhoneMapper;
 import validationerrors.ValidationErrorProvider;
 
 /**
- * Module of the app.di3 package: the bindings its factories (ConsentFactory, ContextModuleFactory, DispatcherFactory, DraftStoreFactory, EmailValidatorFactory, LocaleStoreFactory, ...) ask for.
- * Each method builds the real object: the implementation that exists for the type, the argument
- * it already is, or, for a type that declares no members and has no implementation, a plain instance.
+ * Module of the app.di3 package: the bindings its factories (ConsentFactory,
+ * ContactUseCaseFactory, ContextModuleFactory, DispatcherFactory, ...) ask for. Each method builds
+ * the real object: the implementation that exists for the type, the argument it already is, or,
+ * for a type that declares no members and has no implementation, a plain instance.
  */
 public class RegistrationModule {
 
@@ -61,7 +70,7 @@ public class RegistrationModule {
         };
     }
 
-    public StorageGateway provideStorageGateway(KeyValueStorage keyValueStorage) {
+    public StorageGateway provideStorageGateway(app.keyvalue.KeyValueStorage keyValueStorage) {
         return new StorageGateway() {
         };
     }
@@ -76,7 +85,7 @@ public class RegistrationModule {
         };
     }
 
-    public TimeStore provideTimeStore(DateTimeSource dateTimeSource, KeyValueStorage keyValueStorage) {
+    public TimeStore provideTimeStore(DateTimeSource dateTimeSource, app.keyvalue.KeyValueStorage keyValueStorage) {
         return new TimeStore() {
         };
     }
@@ -101,6 +110,11 @@ public class RegistrationModule {
         };
     }
 
+    public IRegLabelProvider provideRegLabelProvider(IStringLoader stringLoader, StringConstants stringConstants) {
+        return new IRegLabelProvider() {
+        };
+    }
+
     public UserPrefs provideUserPrefs(app.coroutines.AppCoroutineDispatchers2 dispatchers2, RemoteConfigSource remoteConfigSource, StorageGateway storageGateway) {
         return new UserPrefs() {
         };
@@ -113,6 +127,21 @@ public class RegistrationModule {
 
     public CacheConfig provideCacheConfig() {
         return new CacheConfig() {
+        };
+    }
+
+    public SessionFlow provideFlow(repoconfig.RepositoryConfig repositoryConfig, HeaderInterceptor headerInterceptor, PreferenceSource preferenceSource, dispatchers.AppCoroutineDispatchers2 dispatchers) {
+        return new SessionFlow() {
+        };
+    }
+
+    public PreferenceHelper provideHelper(PreferenceSource preferenceSource, PreferenceUtil preferenceUtil, Context context) {
+        return new PreferenceHelper() {
+        };
+    }
+
+    public PreferenceSource provideSession(storage.KeyValueStorage keyValueStorage) {
+        return new PreferenceSource() {
         };
     }
 
@@ -146,6 +175,11 @@ public class RegistrationModule {
         };
     }
 
+    public ContactUseCase provideContactUseCase(RegistrationDataSource mapper, PreferenceSource validator) {
+        return new ContactUseCase() {
+        };
+    }
+
     public DraftStore provideDraftStore(consent.ConsentManager prefs) {
         return new DraftStore() {
         };
@@ -153,6 +187,11 @@ public class RegistrationModule {
 
     public config.ConfigReader provideResolver() {
         return new config.ConfigReader() {
+        };
+    }
+
+    public PhoneMapper providePhoneMapper(RegistrationDataSource prefs, PreferenceSource store) {
+        return new PhoneMapper() {
         };
     }
 

@@ -8,9 +8,10 @@ import profile.binding.RepoBinding;
 import profile.binding.RepoBindingImpl;
 
 /**
- * Module of the app.injection package: the bindings its factories (DetailMapperFactory, DetailsRepoFactory, ProfileRepoBindingFactory) ask for.
- * Each method builds the real object: the implementation that exists for the type, the argument
- * it already is, or, for a type that declares no members and has no implementation, a plain instance.
+ * Module of the app.injection package: the bindings its factories (DetailMapperFactory,
+ * DetailsRepoFactory, ProfileRepoBindingFactory) ask for. Each method builds the real object: the
+ * implementation that exists for the type, the argument it already is, or, for a type that
+ * declares no members and has no implementation, a plain instance.
  */
 public class ProfileModule {
 

@@ -9,6 +9,26 @@ sealed class ApiResult<out T> {
         is SuccessResult -> SuccessResult(transform(data))
         is ErrorResult -> this
     }
+
+    /** The value of a success, null for an error. */
+    val payload: T? get() = (this as? SuccessResult)?.data
+
+    /**
+     * SUCCESS for a value; for an error, UNSUCCESSFUL when the server answered with an error body
+     * of its own, ERROR when the call failed without one.
+     */
+    val state: com.zalvara.kmm.core.helpers.network.State
+        get() = when (this) {
+            is SuccessResult -> com.zalvara.kmm.core.helpers.network.State.SUCCESS
+            is ErrorResult -> if (serverError != null) com.zalvara.kmm.core.helpers.network.State.UNSUCCESSFUL
+                else com.zalvara.kmm.core.helpers.network.State.ERROR
+        }
+
+    /** The server's error body of a refused call, null otherwise. */
+    open val serverError: ServerError? get() = null
+
+    /** The error text of a failed call, null otherwise. */
+    open val errorMessage: String? get() = null
 }
 
 /** A call that answered with its value. */
@@ -17,5 +37,6 @@ data class SuccessResult<out T>(val data: T) : ApiResult<T>()
 /** A call that failed; code is the HTTP status where there was one. */
 data class ErrorResult(
     val code: Int = 0,
-    val errorMessage: String? = null
+    override val errorMessage: String? = null,
+    override val serverError: ServerError? = null
 ) : ApiResult<Nothing>()

@@ -6,13 +6,17 @@ import app.inbox.listing.ListHeadingProvider;
 import app.inbox.listing.ListHeadingProviderImpl;
 import app.inbox.listing.ProfileTypeGroupProvider;
 import app.inbox.listing.ProfileTypeGroupProviderImpl;
+import bannerads.BannerAdsRepository;
+import listhelpers.EndOfListHelperUseCase;
 import listhelpers.SeparatorHelperUseCase;
 import listports.ChatInboxBlueTickVerificationPort;
+import profile.count.KmmProfileListBannerRepository;
 
 /**
- * Module of the di.matchdetail package: the bindings its factories (ProvideFeatureFactory, ProvideMapperFactory, ProvidePresenterFactory, ProvideStoreFactory) ask for.
- * Each method builds the real object: the implementation that exists for the type, the argument
- * it already is, or, for a type that declares no members and has no implementation, a plain instance.
+ * Module of the di.matchdetail package: the bindings its factories (ProvideFeatureFactory,
+ * ProvideMapperFactory, ProvidePresenterFactory, ProvideStoreFactory, ...) ask for. Each method
+ * builds the real object: the implementation that exists for the type, the argument it already is,
+ * or, for a type that declares no members and has no implementation, a plain instance.
  */
 public class AppModule {
 
@@ -27,6 +31,11 @@ public class AppModule {
 
     public ProfileTypeGroupProvider provideProfileTypeGroupProvider() {
         return new ProfileTypeGroupProviderImpl();
+    }
+
+    public EndOfListHelperUseCase provideEndOfListHelperUseCase(KmmProfileListBannerRepository settings, BannerAdsRepository gateway) {
+        return new EndOfListHelperUseCase() {
+        };
     }
 
     public ListHeadingProvider provideListHeadingProvider() {

@@ -1,13 +1,20 @@
 package di.module;
 
+import app.verification.PhoneVerificationService;
 import com.zalvara.kmm.members.number_verification.domain.usecase.label_provider.INumberVerificationLabelProvider;
 import country.CountryUseCase;
 import di.stringloader.VerificationRepository;
+import member.MemberRepository;
+import preferences.PreferenceSource;
+import profile.ProfileRepository;
+import registrationstep.RegistrationStepUseCase;
+import validation.ValidationUseCase;
 
 /**
- * Module of the di.module package: the bindings its factories (CountryRepositoryFactory, LabelProviderFactory) ask for.
- * Each method builds the real object: the implementation that exists for the type, the argument
- * it already is, or, for a type that declares no members and has no implementation, a plain instance.
+ * Module of the di.module package: the bindings its factories (CountryRepositoryFactory,
+ * LabelProviderFactory, ProfileUseCaseFactory, StepUseCaseFactory) ask for. Each method builds the
+ * real object: the implementation that exists for the type, the argument it already is, or, for a
+ * type that declares no members and has no implementation, a plain instance.
  */
 public class RegistrationModule {
 
@@ -16,8 +23,18 @@ public class RegistrationModule {
         };
     }
 
+    public ValidationUseCase provideValidationUseCase(ProfileRepository profileRepository) {
+        return new ValidationUseCase() {
+        };
+    }
+
     public INumberVerificationLabelProvider provideNumberVerificationLabelProvider(VerificationRepository repository) {
         return new INumberVerificationLabelProvider() {
+        };
+    }
+
+    public RegistrationStepUseCase provideRegistrationStepUseCase(PhoneVerificationService request, MemberRepository logger, PreferenceSource toggle) {
+        return new RegistrationStepUseCase() {
         };
     }
 }

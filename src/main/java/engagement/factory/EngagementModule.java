@@ -3,6 +3,7 @@ package engagement.factory;
 import apiheaders.ApiHeaderProvider;
 import com.zalvara.kmm.core.data.network.model.SoaHeaders;
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
+import com.zalvara.kmm.engagement.profile.data.repository.ProfileRepository;
 import config.EngagementConfig;
 import dataservice.DataService;
 import dispatchers.AppCoroutineDispatchers2;
@@ -11,20 +12,27 @@ import feature.FeatureModel;
 import headers.HeaderDataSource;
 import javax.inject.Provider;
 import member.MemberRepository;
+import profile.ProfileData;
 import repository.RepositoryModel;
 import requestheaders.HeadersModel;
 import ua.UaModel;
 import viewmodel.ViewModelData;
 
 /**
- * Module of the engagement.factory package: the bindings its factories (ExperimentFactory, FeatureFactory, HeadersFactory, RepositoryFactory, ServiceFactory, ViewModelFactory) ask for.
- * Each method builds the real object: the implementation that exists for the type, the argument
- * it already is, or, for a type that declares no members and has no implementation, a plain instance.
+ * Module of the engagement.factory package: the bindings its factories (ExperimentFactory,
+ * FeatureFactory, HeadersFactory, ProfileFactory, ...) ask for. Each method builds the real
+ * object: the implementation that exists for the type, the argument it already is, or, for a type
+ * that declares no members and has no implementation, a plain instance.
  */
 public class EngagementModule {
 
     public DataService dataService(HeadersModel service) {
         return new DataService() {
+        };
+    }
+
+    public ProfileData profile(AppCoroutineDispatchers2 profileConfig, ProfileRepository profileRepository) {
+        return new ProfileData() {
         };
     }
 

@@ -8,9 +8,11 @@ import com.zalvara.android.feature.notification_permission.repo.NotificationPerm
 import com.zalvara.android.feature.notification_permission.repo.NotificationPermissionRepository;
 
 /**
- * Module of the notificationpermission.factory package: the bindings its factories (NotificationRepositoryFactory, NotificationSettingsRepositoryFactory, NotificationTrackingFactory) ask for.
- * Each method builds the real object: the implementation that exists for the type, the argument
- * it already is, or, for a type that declares no members and has no implementation, a plain instance.
+ * Module of the notificationpermission.factory package: the bindings its factories
+ * (NotificationRepositoryFactory, NotificationSettingsRepositoryFactory,
+ * NotificationTrackingFactory) ask for. Each method builds the real object: the implementation
+ * that exists for the type, the argument it already is, or, for a type that declares no members
+ * and has no implementation, a plain instance.
  */
 public class NotificationPermissionModule {
 

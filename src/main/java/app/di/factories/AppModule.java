@@ -5,26 +5,37 @@ import app.profile.action.OptionBasedProfileRemovalCondition;
 import com.zalvara.android.data.preference.IPreferenceHelper;
 import com.zalvara.kmm.core.data.network.model.SoaHeaders;
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
+import dao.KmmAlbumDao;
 import device.DeviceInfoUseCase;
 import headers.HeaderDataSource;
 import javax.inject.Provider;
 import member.MemberRepository;
+import messages.ProfileActionMessages;
 import metakey.MetaKeyResolver;
+import metakey.MetaKeyToMetaDataMapper;
 import ports.AlbumGamificationPort;
 import ports.ConnectGatingBackPort;
 import ports.ProfileCardExperimentPort;
+import ports.ProfileCompositeRepository;
 import ports.ShareProfileRepository;
 import report.ReportMisuseFileUploader;
 import soa.AlternateSoaApiClient;
 import soa.SoaApiClient;
 import upload.FileUploadApi;
+import visibility.ProfileVisibilityRepository;
 
 /**
- * Module of the app.di.factories package: the bindings its factories (BaseServiceFactory, ConfigServiceFactory, CoreServiceFactory, ExperimentServiceFactory, HeaderedServiceFactory, LinkedServiceFactory, ...) ask for.
- * Each method builds the real object: the implementation that exists for the type, the argument
- * it already is, or, for a type that declares no members and has no implementation, a plain instance.
+ * Module of the app.di.factories package: the bindings its factories (BaseServiceFactory,
+ * ComplexServiceFactory, ConfigServiceFactory, CoreServiceFactory, ...) ask for. Each method
+ * builds the real object: the implementation that exists for the type, the argument it already is,
+ * or, for a type that declares no members and has no implementation, a plain instance.
  */
 public class AppModule {
+
+    public ProfileCompositeRepository provideProfileCompositeRepository(KmmAlbumDao kmmAlbumDao, MemberRepository memberRepository, SoaApiClient soaApiClient, ProfileVisibilityRepository profileVisibilityRepository, MetaKeyToMetaDataMapper metaKeyToMetaDataMapper) {
+        return new ProfileCompositeRepository() {
+        };
+    }
 
     public ReportMisuseFileUploader provideReportMisuseFileUploader(IPreferenceHelper preferenceHelper, FileUploadApi repositoryProvider) {
         return new ReportMisuseFileUploader() {
@@ -53,6 +64,10 @@ public class AppModule {
 
     public OptionBasedProfileRemovalCondition provideOptionBasedProfileRemovalCondition() {
         return new OptionBasedProfileRemovalCondition();
+    }
+
+    public ProfileActionMessages provideProfileActionMessages() {
+        return new ProfileActionMessages();
     }
 
     public ProfileCardExperimentPort provideProfileCardExperimentPort(Provider<ExperimentBucket> remoteProvider, IPreferenceHelper preferenceHelper) {

@@ -24,9 +24,10 @@ import usecase.UseCaseA;
 import usecase.UseCaseB;
 
 /**
- * Module of the app.di.factory package: the bindings its factories (ProvideAYeFactory, ProvideBFactory, ProvideCFactory, ProvideCLowerFactory, ProvideCYeFactory, ProvideDLowerFactory, ...) ask for.
- * Each method builds the real object: the implementation that exists for the type, the argument
- * it already is, or, for a type that declares no members and has no implementation, a plain instance.
+ * Module of the app.di.factory package: the bindings its factories (ProvideAYeFactory,
+ * ProvideBFactory, ProvideCFactory, ProvideCLowerFactory, ...) ask for. Each method builds the
+ * real object: the implementation that exists for the type, the argument it already is, or, for a
+ * type that declares no members and has no implementation, a plain instance.
  */
 public class AppModule {
 

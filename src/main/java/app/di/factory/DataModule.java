@@ -30,9 +30,10 @@ import source.SourceB;
 import usecase.UseCaseA;
 
 /**
- * Module of the app.di.factory package: the bindings its factories (ProvideIFactory2, ProvideNFactory, ProvideOgBFactory, ProvideOgFactory, ProvideQgFactory, ProvideTFactory, ...) ask for.
- * Each method builds the real object: the implementation that exists for the type, the argument
- * it already is, or, for a type that declares no members and has no implementation, a plain instance.
+ * Module of the app.di.factory package: the bindings its factories (ProvideIFactory2,
+ * ProvideNFactory, ProvideOgBFactory, ProvideOgFactory, ...) ask for. Each method builds the real
+ * object: the implementation that exists for the type, the argument it already is, or, for a type
+ * that declares no members and has no implementation, a plain instance.
  */
 public class DataModule {
 

@@ -1,16 +1,41 @@
 package app.di.factory3;
 
+import api.ProfileSoaClient;
+import app.di.homecount.Tracker;
+import backport.CountRepositoryBackPort;
+import backport.CountRepositoryBackPortImpl;
+import com.zalvara.android.data.models.profile.menu.IProfileOption;
+import homecount.HomeCountRepository;
 import http.HttpClient;
+import member.MemberApi;
+import member.MemberRepository;
+import profilecount.ProfileCountService;
+import profilecount.ProfileOptionSource;
 
 /**
- * Module of the app.di.factory3 package: the bindings its factories (NetworkClientFactory) ask for.
- * Each method builds the real object: the implementation that exists for the type, the argument
- * it already is, or, for a type that declares no members and has no implementation, a plain instance.
+ * Module of the app.di.factory3 package: the bindings its factories (ComponentFactory,
+ * NetworkClientFactory, ProfileOptionFactory, SbFactory) ask for. Each method builds the real
+ * object: the implementation that exists for the type, the argument it already is, or, for a type
+ * that declares no members and has no implementation, a plain instance.
  */
 public class AppModule2 {
 
     public HttpClient provideNetworkClient() {
         return new HttpClient() {
+        };
+    }
+
+    public CountRepositoryBackPort provideCountRepositoryBackPort(HomeCountRepository profileListCountRepository, Tracker tracker) {
+        return new CountRepositoryBackPortImpl();
+    }
+
+    public ProfileOptionSource provideProfileOptionSource(IProfileOption.Repo repo) {
+        return new ProfileOptionSource() {
+        };
+    }
+
+    public ProfileCountService provideProfileCountService(ProfileSoaClient profileSoaClient, MemberRepository memberRepository, MemberApi memberApi) {
+        return new ProfileCountService() {
         };
     }
 }

@@ -1,29 +1,58 @@
 package app.di.factory3;
 
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
+import experiments.ExperimentCache;
 import logging.ErrorLogger;
+import profile.ProfileRepository;
+import profile.count.KmmPageRepository;
+import profile.count.KmmProfileListBannerRepository;
 import profile.count.ProfileCountDao;
 import reports.ReportRepository;
 import settings.ExperimentConfig;
 import storage.KeyValueStorage;
 import ua.UaModel;
 import uaconfig.UaConfig;
+import usecase.ProviderService;
+import usecases.BlockUseCase;
+import usecases.ProfileCardUseCase;
 import usecases.ReportUseCase;
+import usecases.ViewedUseCase;
 
 /**
- * Module of the app.di.factory3 package: the bindings its factories (ApiClientFactory, AuthFactory, ExperimentServiceFactory, PreferenceFactory) ask for.
- * Each method builds the real object: the implementation that exists for the type, the argument
- * it already is, or, for a type that declares no members and has no implementation, a plain instance.
+ * Module of the app.di.factory3 package: the bindings its factories (ApiClientFactory,
+ * AuthFactory, ExperimentServiceFactory, ListenerFactory, ...) ask for. Each method builds the
+ * real object: the implementation that exists for the type, the argument it already is, or, for a
+ * type that declares no members and has no implementation, a plain instance.
  */
 public class CoreModule {
+
+    public BlockUseCase provideBlockUseCase(ProfileRepository mapper) {
+        return new BlockUseCase() {
+        };
+    }
+
+    public ProviderService provideProviderService(KmmProfileListBannerRepository kmmProfileListBannerRepository, ExperimentConfig experimentConfig) {
+        return new ProviderService() {
+        };
+    }
 
     public ProfileCountDao provideProfileCountDao(KeyValueStorage credentials) {
         return new ProfileCountDao() {
         };
     }
 
+    public ProfileCardUseCase provideProfileCardUseCase(KmmPageRepository source, KmmProfileListBannerRepository target) {
+        return new ProfileCardUseCase() {
+        };
+    }
+
     public ReportUseCase provideReportUseCase(ReportRepository request, ErrorLogger tracker) {
         return new ReportUseCase() {
+        };
+    }
+
+    public ViewedUseCase provideViewedUseCase(ExperimentCache navigator, KmmPageRepository screen, ProfileCountDao auth, KmmProfileListBannerRepository config) {
+        return new ViewedUseCase() {
         };
     }
 

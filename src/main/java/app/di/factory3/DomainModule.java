@@ -3,9 +3,9 @@ package app.di.factory3;
 import photo.Catalog;
 
 /**
- * Module of the app.di.factory3 package: the bindings its factories (CatalogFactory) ask for.
- * Each method builds the real object: the implementation that exists for the type, the argument
- * it already is, or, for a type that declares no members and has no implementation, a plain instance.
+ * Module of the app.di.factory3 package: the bindings its factories (CatalogFactory) ask for. Each
+ * method builds the real object: the implementation that exists for the type, the argument it
+ * already is, or, for a type that declares no members and has no implementation, a plain instance.
  */
 public class DomainModule {
 

@@ -10,6 +10,7 @@ import experiment.ExperimentStore;
 import javax.inject.Provider;
 import member.MemberRepository;
 import profile.ProfileCache;
+import profile.count.KmmProfileListBannerRepository;
 import profile.count.ProfileCountStore;
 import services.SessionRepository;
 import services.SessionService;
@@ -19,9 +20,10 @@ import shortlist.ShortListRepository;
 import storage.KeyValueStorage;
 
 /**
- * Module of the app.di.factory3 package: the bindings its factories (ExperimentStoreFactory, ExperimentsFactory, LoggerFactory, ProfileServiceFactory, SessionServiceFactory, SettingsFactory, ...) ask for.
- * Each method builds the real object: the implementation that exists for the type, the argument
- * it already is, or, for a type that declares no members and has no implementation, a plain instance.
+ * Module of the app.di.factory3 package: the bindings its factories (ConfigFactory,
+ * ExperimentStoreFactory, ExperimentsFactory, LoggerFactory, ...) ask for. Each method builds the
+ * real object: the implementation that exists for the type, the argument it already is, or, for a
+ * type that declares no members and has no implementation, a plain instance.
  */
 public class RepositoryModule {
 
@@ -52,6 +54,10 @@ public class RepositoryModule {
     public ProfileService provideProfileService(MemberRepository memberRepository) {
         return new ProfileService() {
         };
+    }
+
+    public KmmProfileListBannerRepository provideKmmProfileListBannerRepository() {
+        return new KmmProfileListBannerRepository();
     }
 
     public ExperimentStore provideExperimentStore(IPreferenceHelper preferenceHelper, Provider<ExperimentBucket> experimentBucket) {

@@ -15,9 +15,10 @@ import com.zalvara.kmm.core.data.network.model.SoaHeaders;
 import javax.inject.Provider;
 
 /**
- * Module of the app.di.feature package: the bindings its factories (AnalyticsServiceFactory, ContextServiceFactory, ExitIntentTrackerFactory, PreferenceStoreFactory, ProjectTrackingFactory) ask for.
- * Each method builds the real object: the implementation that exists for the type, the argument
- * it already is, or, for a type that declares no members and has no implementation, a plain instance.
+ * Module of the app.di.feature package: the bindings its factories (AnalyticsServiceFactory,
+ * ContextServiceFactory, ExitIntentTrackerFactory, PreferenceStoreFactory, ...) ask for. Each
+ * method builds the real object: the implementation that exists for the type, the argument it
+ * already is, or, for a type that declares no members and has no implementation, a plain instance.
  */
 public class AppModule {
 

@@ -7,8 +7,8 @@ import javax.inject.Provider;
 
 /**
  * Module of the app.di.modules package: the bindings its factories (SoaHeadersFactory) ask for.
- * Each method builds the real object: the implementation that exists for the type, the argument
- * it already is, or, for a type that declares no members and has no implementation, a plain instance.
+ * Each method builds the real object: the implementation that exists for the type, the argument it
+ * already is, or, for a type that declares no members and has no implementation, a plain instance.
  */
 public class AppModule {
 

@@ -2,15 +2,20 @@ package app.di.modules2;
 
 import android.content.Context;
 import apiheaders.ApiHeaderProvider;
+import cache.CacheRepository;
 import com.zalvara.kmm.core.data.network.model.SoaHeaders;
 import config.Config;
 import deviceinfo.Experiments;
+import dispatchers.AppCoroutineDispatchers2;
 import headers.HeaderDataSource;
 import javax.inject.Provider;
 import member.MemberRepository;
 import network.NetworkService;
 import okhttp3.OkHttpClient;
 import payment.PaymentProvider;
+import photorepository.MemberPhotoRepository;
+import preferences.PreferenceSource;
+import remote.FeatureService;
 import remote.RemoteDataSource;
 import soa.SoaService;
 import soaflow.SoaFlowService;
@@ -18,14 +23,25 @@ import storage.KeyValueStorage;
 import storage.Storage;
 
 /**
- * Module of the app.di.modules2 package: the bindings its factories (ConfigFactory, ExperimentsFactory, NetworkServiceFactory, RemoteDataSourceFactory, SoaFlowServiceFactory, StorageFactory) ask for.
- * Each method builds the real object: the implementation that exists for the type, the argument
- * it already is, or, for a type that declares no members and has no implementation, a plain instance.
+ * Module of the app.di.modules2 package: the bindings its factories (CacheRepositoryFactory,
+ * ConfigFactory, ExperimentsFactory, FeatureServiceFactory, ...) ask for. Each method builds the
+ * real object: the implementation that exists for the type, the argument it already is, or, for a
+ * type that declares no members and has no implementation, a plain instance.
  */
 public class AppModule {
 
+    public FeatureService provideFeatureService(Provider<SoaHeaders> soaHeadersProvider, HeaderDataSource session, ApiHeaderProvider device, PreferenceSource connectivity) {
+        return new FeatureService() {
+        };
+    }
+
     public Experiments provideExperiments() {
         return new Experiments() {
+        };
+    }
+
+    public CacheRepository provideCacheRepository(AppCoroutineDispatchers2 client, MemberPhotoRepository photoApi) {
+        return new CacheRepository() {
         };
     }
 

@@ -5,8 +5,8 @@ import app.navigation.NavigationResult;
 
 /**
  * Module of the app.di.navigation package: the bindings its factories (ModuleFactory) ask for.
- * Each method builds the real object: the implementation that exists for the type, the argument
- * it already is, or, for a type that declares no members and has no implementation, a plain instance.
+ * Each method builds the real object: the implementation that exists for the type, the argument it
+ * already is, or, for a type that declares no members and has no implementation, a plain instance.
  */
 public class ContactsModule {
 

@@ -6,9 +6,10 @@ import app.theme.ThemeRequest;
 import app.theme.ThemeState;
 
 /**
- * Module of the app.di.navigation package: the bindings its factories (NavigationFactory, ThemeFactory) ask for.
- * Each method builds the real object: the implementation that exists for the type, the argument
- * it already is, or, for a type that declares no members and has no implementation, a plain instance.
+ * Module of the app.di.navigation package: the bindings its factories (NavigationFactory,
+ * ThemeFactory) ask for. Each method builds the real object: the implementation that exists for
+ * the type, the argument it already is, or, for a type that declares no members and has no
+ * implementation, a plain instance.
  */
 public class NavigationModule {
 

@@ -8,9 +8,10 @@ import headers.HeaderDataSource;
 import javax.inject.Provider;
 
 /**
- * Module of the app.di.providers2 package: the bindings its factories (AnalyticsFactory, AnalyticsHeadersFactory) ask for.
- * Each method builds the real object: the implementation that exists for the type, the argument
- * it already is, or, for a type that declares no members and has no implementation, a plain instance.
+ * Module of the app.di.providers2 package: the bindings its factories (AnalyticsFactory,
+ * AnalyticsHeadersFactory) ask for. Each method builds the real object: the implementation that
+ * exists for the type, the argument it already is, or, for a type that declares no members and has
+ * no implementation, a plain instance.
  */
 public class AnalyticsModule {
 

@@ -15,9 +15,10 @@ import logging.ErrorLogger;
 import networkconfig.NetworkConfigSource;
 
 /**
- * Module of the app.di.providers2 package: the bindings its factories (AppDispatchersFactory, DaoFactory, HandlerFactory, NetworkConfigFactory, PreferenceHelperFactory, PreferenceUtilFactory, ...) ask for.
- * Each method builds the real object: the implementation that exists for the type, the argument
- * it already is, or, for a type that declares no members and has no implementation, a plain instance.
+ * Module of the app.di.providers2 package: the bindings its factories (AppDispatchersFactory,
+ * DaoFactory, HandlerFactory, NetworkConfigFactory, ...) ask for. Each method builds the real
+ * object: the implementation that exists for the type, the argument it already is, or, for a type
+ * that declares no members and has no implementation, a plain instance.
  */
 public class AppServicesModule {
 

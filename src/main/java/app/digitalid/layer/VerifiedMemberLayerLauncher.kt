@@ -14,4 +14,7 @@ class VerifiedMemberLayerLauncher {
     fun show(fragmentManager: FragmentManager) {
         BecomeVerifiedMemberLayerFragment.show(fragmentManager)
     }
+
+    /** The matches container's name for [show]. */
+    fun launch(fragmentManager: FragmentManager) = show(fragmentManager)
 }

@@ -12,9 +12,10 @@ import networkservice.ServiceConfig;
 import repositoryconfig.RepositoryConfig;
 
 /**
- * Module of the app.factories.network package: the bindings its factories (NetworkHeadersFactory, RepositoryFactory, ServiceFactory) ask for.
- * Each method builds the real object: the implementation that exists for the type, the argument
- * it already is, or, for a type that declares no members and has no implementation, a plain instance.
+ * Module of the app.factories.network package: the bindings its factories (NetworkHeadersFactory,
+ * RepositoryFactory, ServiceFactory) ask for. Each method builds the real object: the
+ * implementation that exists for the type, the argument it already is, or, for a type that
+ * declares no members and has no implementation, a plain instance.
  */
 public class AppModule {
 

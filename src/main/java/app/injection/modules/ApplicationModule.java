@@ -2,6 +2,7 @@ package app.injection.modules;
 
 import android.content.Context;
 import app.datetime.DateTimeSource;
+import app.datetime.DateUtils;
 import com.zalvara.kmm.members.registration.domain.usecase.date_validator.IDateValidator;
 import dispatchers.AppCoroutineDispatchers2;
 import http.HttpClient;
@@ -14,9 +15,10 @@ import storage.ProfileStore;
 import storage.SharedPreferencesKeyValueStorage;
 
 /**
- * Module of the app.injection.modules package: the bindings its factories (CacheStoreFactory, DateRuleFactory, DateValidatorFactory, HeaderProviderFactory, LocalStoreFactory, NetworkInfoFactory, ...) ask for.
- * Each method builds the real object: the implementation that exists for the type, the argument
- * it already is, or, for a type that declares no members and has no implementation, a plain instance.
+ * Module of the app.injection.modules package: the bindings its factories (CacheStoreFactory,
+ * DateRepositoryFactory, DateRuleFactory, DateValidatorFactory, ...) ask for. Each method builds
+ * the real object: the implementation that exists for the type, the argument it already is, or,
+ * for a type that declares no members and has no implementation, a plain instance.
  */
 public class ApplicationModule {
 
@@ -49,5 +51,9 @@ public class ApplicationModule {
 
     public KeyValueStorage provideKeyValueStorage(Context context) {
         return new SharedPreferencesKeyValueStorage(context, "key_value_storage");
+    }
+
+    public DateTimeSource provideDateTimeSource() {
+        return new DateUtils();
     }
 }

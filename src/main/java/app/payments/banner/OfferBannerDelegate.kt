@@ -11,7 +11,7 @@ import colors.parseColor
 import com.bumptech.glide.Glide
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.zalvara.payments.screens.pp1.AssistedPlanType
-import com.zalvara.payments.screens.pp1.DisplayableItem
+import membership.plans.model.MembershipPlanState as DisplayableItem
 import com.zalvara.payments.screens.pp1.ZalvaraPlanType
 import com.zalvara.payments.screens.pp1.ui.utils.OfferCountDownTimer
 import com.zalvara.payments.screens.pp1.ui.utils.OfferType

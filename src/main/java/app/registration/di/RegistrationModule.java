@@ -27,9 +27,10 @@ import source.FormSource;
 import validation.ValidationErrors;
 
 /**
- * Module of the app.registration.di package: the bindings its factories (CityFactory, ConfigFactory, ErrorMapFactory, ErrorStateFactory, ExperimentFactory, ExperimentRuleFactory, ...) ask for.
- * Each method builds the real object: the implementation that exists for the type, the argument
- * it already is, or, for a type that declares no members and has no implementation, a plain instance.
+ * Module of the app.registration.di package: the bindings its factories (CityFactory,
+ * ConfigFactory, ErrorMapFactory, ErrorStateFactory, ...) ask for. Each method builds the real
+ * object: the implementation that exists for the type, the argument it already is, or, for a type
+ * that declares no members and has no implementation, a plain instance.
  */
 public class RegistrationModule {
 

@@ -2,18 +2,29 @@ package app.registration.factory;
 
 import account.EmailUseCase;
 import account.NameUseCase;
+import com.zalvara.android.utils.stringloader.IStringLoader;
+import com.zalvara.kmm.members.registration.domain.usecase.label_providers.IRegLabelProvider;
 import com.zalvara.kmm.members.registration.domain.usecase.phone_number_validator.IPhoneNumberValidator;
 import com.zalvara.kmm.members.registration.domain.usecase.validator.IRegValidationErrorProvider;
+import configstore.ConfigStore;
 import consent.ConsentManager;
 import coroutines.AppCoroutineDispatchers2;
+import data.RegistrationApiService;
+import data.RegistrationRepository;
 import errors.ErrorUseCase;
 import password.PasswordUseCase;
+import phone.PhoneUseCase;
+import phone.PhoneVerificationUseCase;
+import preferences.PreferenceSource;
+import profile.ProfileUseCase;
+import strings.StringConstants;
 import validation.ValidatorUseCase;
 
 /**
- * Module of the app.registration.factory package: the bindings its factories (EmailUseCaseFactory, ErrorUseCaseFactory, NameUseCaseFactory, PasswordUseCaseFactory, ValidatorUseCaseFactory) ask for.
- * Each method builds the real object: the implementation that exists for the type, the argument
- * it already is, or, for a type that declares no members and has no implementation, a plain instance.
+ * Module of the app.registration.factory package: the bindings its factories (EmailUseCaseFactory,
+ * ErrorUseCaseFactory, NameUseCaseFactory, PasswordUseCaseFactory, ...) ask for. Each method
+ * builds the real object: the implementation that exists for the type, the argument it already is,
+ * or, for a type that declares no members and has no implementation, a plain instance.
  */
 public class RegistrationModule {
 
@@ -27,8 +38,28 @@ public class RegistrationModule {
         };
     }
 
+    public IRegLabelProvider provideRegLabelProvider(IStringLoader stringLoader, StringConstants stringConstants) {
+        return new IRegLabelProvider() {
+        };
+    }
+
+    public PhoneUseCase providePhoneUseCase(RegistrationApiService apiService, PreferenceSource preferenceSource) {
+        return new PhoneUseCase() {
+        };
+    }
+
     public ValidatorUseCase provideValidatorUseCase(IRegValidationErrorProvider errorProvider, IPhoneNumberValidator phoneNumberValidator, AppCoroutineDispatchers2 dispatchers) {
         return new ValidatorUseCase() {
+        };
+    }
+
+    public ProfileUseCase provideProfileUseCase(PreferenceSource preferenceSource, ConsentManager consentManager, ConfigStore configStore, RegistrationRepository repository) {
+        return new ProfileUseCase() {
+        };
+    }
+
+    public PhoneVerificationUseCase providePhoneVerificationUseCase(RegistrationApiService apiService, PreferenceSource preferenceSource) {
+        return new PhoneVerificationUseCase() {
         };
     }
 

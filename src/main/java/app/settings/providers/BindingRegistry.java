@@ -5,9 +5,10 @@ import bindings.BindingSet;
 import java.util.Set;
 
 /**
- * Module of the app.settings.providers package: the bindings its factories (BindingRegistryFactory) ask for.
- * Each method builds the real object: the implementation that exists for the type, the argument
- * it already is, or, for a type that declares no members and has no implementation, a plain instance.
+ * Module of the app.settings.providers package: the bindings its factories
+ * (BindingRegistryFactory) ask for. Each method builds the real object: the implementation that
+ * exists for the type, the argument it already is, or, for a type that declares no members and has
+ * no implementation, a plain instance.
  */
 public class BindingRegistry {
 

@@ -21,14 +21,14 @@ class AccessCtaSceneBinder (
 )
     : CtaViewFactory<ProfileContactedState> {
 
-    override fun inflate(
+    override fun createView(
         context: Context,
         viewState: ProfileContactedState,
         sceneRoot: ViewGroup
     ): ViewDataBinding {
         // The VIP check runs before the access type, so VIP always gets the layout with handle in
         // place of communicate.
-        return if (viewState.isVip()) {
+        return if (viewState.isVip) {
             ApplyAccessLayoutBinding
                         .inflate(LayoutInflater.from(context), sceneRoot, false)
                         .also {
@@ -39,7 +39,7 @@ class AccessCtaSceneBinder (
          } else {
              // Only FREE_ACCESS has its own layout, and every other AccessType falls to the
              // default one. Both wire the same refresh, communicate and accept actions.
-             when(viewState.getAccessType()) {
+             when(viewState.accessType) {
                  AccessType.FREE_ACCESS -> {
                          FreeAccessLayoutBinding
                              .inflate(LayoutInflater.from(context), sceneRoot, false)

@@ -17,7 +17,7 @@ class ActionSceneBinder(
     private val male: Boolean
 ) : CtaViewFactory<MemberAcceptedState> {
 
-    override fun inflate(
+    override fun createView(
         context: Context,
         viewState: MemberAcceptedState,
         sceneRoot: ViewGroup
@@ -25,7 +25,7 @@ class ActionSceneBinder(
         // Premium users get the connected layout, which has no hide button. All other users get
         // the contacted layout, which adds hide and wires the same view, filter and handle
         // actions.
-        return if (viewState.isPremiumUser()) {
+        return if (viewState.isPremiumUser) {
             // With attachToRoot false, the root is not added to sceneRoot here. The caller must
             // attach the returned binding.
             ConnectedActionsLayoutBinding

@@ -21,7 +21,6 @@ import com.squareup.sqldelight.db.SqlDriver
 import dao.DailyRecommendationsDaoModel
 import dao.InboxDataDaoModel
 import dao.ProfileDaoModel
-import uo1.c_2
 
 /** The app's local SQLDelight database (schema version 6, see AppDatabaseImpl) and its query objects. */
 interface AppDatabase : Transacter {
@@ -53,7 +52,7 @@ interface AppDatabase : Transacter {
             InboxDataDaoModelAdapter: InboxDataDaoModel.InboxDataAdapter,
             ProfileDaoModelAdapter: ProfileDaoModel.ProfileAdapter,
         ): AppDatabase = AppDatabaseImpl(
-            c_2.wrap(driver),
+            driver,
             ContactProfileDataDaoModelAdapter,
             DailyRecommendationsDaoModelAdapter,
             InboxDataDaoModelAdapter,

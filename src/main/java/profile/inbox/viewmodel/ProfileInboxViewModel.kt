@@ -285,7 +285,7 @@ class ProfileInboxViewModel(
         data.clear()
     }
 
-    private fun getProfileIdsByType() = profileIdsByType
+    @JvmName("profileIdsByTypeMap") private fun getProfileIdsByType() = profileIdsByType
 
     private fun registerProfileTypes(listOfProfileType: List<ProfileTypeConstants>) {
         listOfProfileType.forEach { profileType ->

@@ -3,12 +3,14 @@ package com.zalvara.android.data.db;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
+import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import com.zalvara.android.data.Dao.ErrorLabelMappingDao;
 import com.zalvara.android.data.Dao.notification.NotificationDao;
 import com.zalvara.android.data.preference.AppPreferenceHelper;
+import com.zalvara.android.feature.chat.data.chat_message.repository.dao.model.ChatMessageDaoModel;
 import com.zalvara.android.feature.chat.meet_tab.MeetsDao;
 import com.zalvara.android.feature.profile.detail.data.chat.dao.ChatDataDao;
 import com.zalvara.android.feature.profile.detail.data.inbox.dao.InboxDataDao;
@@ -48,6 +50,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
  * Room database for the app. Room generates the bodies of the abstract DAO accessors below. Get it
  * through getDatabase so the whole process shares one instance.
  */
+@Database(entities = {ChatMessageDaoModel.class}, version = 1, exportSchema = false)
 public abstract class RoomAppDatabase extends RoomDatabase {
 
 

@@ -3,6 +3,8 @@ package com.zalvara.android.data.preference;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.zalvara.kmm.members.data.member.model.BlueTickVerificationDetails;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -12,6 +14,8 @@ import java.util.concurrent.TimeUnit;
 public class AppPreferenceHelper implements IPreferenceHelper {
 
     private static AppPreferenceHelper instance;
+
+    private static final String BLUE_TICK_DETAILS = "blue_tick_verification_details";
 
     private final SharedPreferences prefs;
 
@@ -53,6 +57,51 @@ public class AppPreferenceHelper implements IPreferenceHelper {
     @Override
     public String getLoginMemberStatus() {
         return string("logger_memberstatus");
+    }
+
+    /**
+     * Saved as "state" or "state:flag" (the hasPhotoUploaded / isOldVerified flag), the names the
+     * blue tick journey events use for each state.
+     */
+    @Override
+    public BlueTickVerificationDetails getBlueTickVerificationDetails() {
+        String saved = prefs.getString(BLUE_TICK_DETAILS, "");
+        int colon = saved.indexOf(':');
+        String state = colon < 0 ? saved : saved.substring(0, colon);
+        boolean flag = colon >= 0 && Boolean.parseBoolean(saved.substring(colon + 1));
+        switch (state) {
+            case "not_paid_not_verified": return new BlueTickVerificationDetails.NotPaidDetails(flag);
+            case "paid_not_verified": return new BlueTickVerificationDetails.PaidNotVerifiedDetails(flag);
+            case "free_not_verified": return BlueTickVerificationDetails.NotVerifiedDetails.INSTANCE;
+            case "paid_verified": return new BlueTickVerificationDetails.PaidAndVerifiedDetails(flag);
+            case "free_verified": return new BlueTickVerificationDetails.FreeAndVerifiedDetails(flag);
+            case "old_verified_not_paid": return new BlueTickVerificationDetails.OldVerifiedDetails(flag);
+            case "not_eligible": return BlueTickVerificationDetails.NoOpDetails.INSTANCE;
+            default: return BlueTickVerificationDetails.UnknownDetails.INSTANCE;
+        }
+    }
+
+    @Override
+    public void setBlueTickVerificationDetails(BlueTickVerificationDetails details) {
+        String saved;
+        if (details instanceof BlueTickVerificationDetails.NotPaidDetails) {
+            saved = "not_paid_not_verified:" + ((BlueTickVerificationDetails.NotPaidDetails) details).getHasPhotoUploaded();
+        } else if (details instanceof BlueTickVerificationDetails.PaidNotVerifiedDetails) {
+            saved = "paid_not_verified:" + ((BlueTickVerificationDetails.PaidNotVerifiedDetails) details).getHasPhotoUploaded();
+        } else if (details instanceof BlueTickVerificationDetails.PaidAndVerifiedDetails) {
+            saved = "paid_verified:" + ((BlueTickVerificationDetails.PaidAndVerifiedDetails) details).getHasPhotoUploaded();
+        } else if (details instanceof BlueTickVerificationDetails.FreeAndVerifiedDetails) {
+            saved = "free_verified:" + ((BlueTickVerificationDetails.FreeAndVerifiedDetails) details).getHasPhotoUploaded();
+        } else if (details instanceof BlueTickVerificationDetails.OldVerifiedDetails) {
+            saved = "old_verified_not_paid:" + ((BlueTickVerificationDetails.OldVerifiedDetails) details).isOldVerified();
+        } else if (details == BlueTickVerificationDetails.NotVerifiedDetails.INSTANCE) {
+            saved = "free_not_verified";
+        } else if (details == BlueTickVerificationDetails.NoOpDetails.INSTANCE) {
+            saved = "not_eligible";
+        } else {
+            saved = "";
+        }
+        prefs.edit().putString(BLUE_TICK_DETAILS, saved).apply();
     }
 
     @Override

@@ -14,6 +14,11 @@ public interface IPreferenceHelper {
 
     String getLoginMemberStatus();
 
+    /** The member's blue tick state as last saved; UnknownDetails when none was saved. */
+    com.zalvara.kmm.members.data.member.model.BlueTickVerificationDetails getBlueTickVerificationDetails();
+
+    void setBlueTickVerificationDetails(com.zalvara.kmm.members.data.member.model.BlueTickVerificationDetails details);
+
     /** The session's access token. */
     String getAbcToken();
 

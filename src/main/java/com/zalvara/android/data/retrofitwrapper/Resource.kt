@@ -12,8 +12,12 @@ data class Resource<out T>(
     val errorModel: ErrorModel? = null,
 )
 
-/** The error a server answer carries: a [header] (title) and the [message] to show. */
+/**
+ * The error a server answer carries: a [header] (title), the [message] to show and the server's
+ * short code for it (e.g. "request_connect_ai_limit_exceeded_free"), when it sent one.
+ */
 data class ErrorModel(
     val header: String?,
     val message: String?,
+    val message_shortcode: String? = null,
 )

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import java.io.Serializable;
 
+import permissions.PermissionHelper;
 import presenters.EventJourney;
 
 /**
@@ -18,6 +19,17 @@ import presenters.EventJourney;
 public class BaseFragment extends Fragment {
 
     public static final String KEY_EVENT_JOURNEY = "event_journey";
+
+    /** The tag this fragment logs under: its class's simple name. */
+    protected final String TAG = getClass().getSimpleName();
+
+    private PermissionHelper permissionHelper;
+
+    /** Asks the hosting activity's runtime permissions; made on first use (the fragment must be attached). */
+    protected PermissionHelper getPermissionHelper() {
+        if (permissionHelper == null) permissionHelper = new PermissionHelper(requireActivity());
+        return permissionHelper;
+    }
 
     /** The journey this fragment was opened with; an empty one when its arguments carry none. */
     public EventJourney getEventJourney() {

@@ -43,10 +43,18 @@ import kotlinx.coroutines.flow.collectLatest as l
 import kotlinx.coroutines.flow.debounce as r
 import javax.inject.Inject
 import javax.inject.Provider
+import android.graphics.Typeface
+import android.text.Editable
+import android.text.TextPaint
+import android.text.TextWatcher
+import android.widget.TextView
+import com.zalvara.kmm.growth.blue_tick_verification.id_verification.IIdVerificationViewModel.State
+import kotlinx.coroutines.CoroutineScope
+import spans.SpanBuilder
 
 class BlueTickVerifyIDFragment : Fragment(), BlueTickJourneyTracker.BlueTickHost {
 
-    private var binding: BlueTickVerifyIdBinding? = null
+    internal var binding: BlueTickVerifyIdBinding? = null
     /**
      * Null when the fragment has no arguments or no "entry_point" entry. Only Registration is
      * tested below, so null gets the non-registration layout.
@@ -68,7 +76,7 @@ class BlueTickVerifyIDFragment : Fragment(), BlueTickJourneyTracker.BlueTickHost
      * The factory resolves viewModelProvider lazily, so the view model must not be touched before
      * inject() runs in onCreate.
      */
-    private val viewModel: IIdVerificationViewModel by viewModels<IdVerificationViewModel> {
+    internal val viewModel: IIdVerificationViewModel by viewModels<IdVerificationViewModel> {
         ViewModelFactoryCreator { viewModelProvider.get() }
     }
 
@@ -259,7 +267,7 @@ class BlueTickVerifyIDFragment : Fragment(), BlueTickJourneyTracker.BlueTickHost
      * Precedence is PAN, then driving licence, then voter ID. If nothing is checked, or the
      * binding is null, this throws, so callers need a selection first.
      */
-    private fun getSelectedProofType(): VerificationProofType {
+    internal fun getSelectedProofType(): VerificationProofType {
         return when {
             binding?.verificationPan?.isChecked == true -> VerificationProofType.PAN_CARD
 
@@ -271,7 +279,7 @@ class BlueTickVerifyIDFragment : Fragment(), BlueTickJourneyTracker.BlueTickHost
         }
     }
 
-    private fun showThankYouDialog() {
+    internal fun showThankYouDialog() {
         val dlgBinding = ThankYouDialogBinding.inflate(layoutInflater)
         val dlg = AppDialogBuilder(requireContext(), R.style.VerificationDialogTheme)
             .setView(dlgBinding.root)
@@ -350,7 +358,7 @@ class BlueTickVerifyIDFragment : Fragment(), BlueTickJourneyTracker.BlueTickHost
         )
     }
 
-    private fun openOfflineVerification() {
+    internal fun openOfflineVerification() {
         trackEvent(
             this@BlueTickVerifyIDFragment,
             "offline_id_verification_cta_clicked",
@@ -364,7 +372,7 @@ class BlueTickVerifyIDFragment : Fragment(), BlueTickJourneyTracker.BlueTickHost
         resultLauncher.launch(intent)
     }
 
-    private fun sendEmailToSupport() {
+    internal fun sendEmailToSupport() {
         val intent = SupportEmailIntents.buildSupportEmailIntent(
             requireContext(),
             prefs.memberInfo.memberLogin,
@@ -408,10 +416,134 @@ class BlueTickVerifyIDFragment : Fragment(), BlueTickJourneyTracker.BlueTickHost
 
     }
 
-    private fun clearFieldError(layout: TextInputLayout) {
+    internal fun clearFieldError(layout: TextInputLayout) {
         layout.error = null
         // Turning errors off, not just nulling the text, also collapses the space TextInputLayout
         // keeps for the error line.
         layout.isErrorEnabled = false
     }
 }
+
+/**
+ * How long a verify-ID state waits before it is drawn: typing is drawn once it pauses, a submit,
+ * its outcome and errors at once.
+ */
+object VerificationStateSelector : (State) -> Long {
+    override fun invoke(state: State): Long =
+        if (state.isVerifying || state.isVerified || state.error != null) 0L else TYPING_DEBOUNCE_MS
+
+    private const val TYPING_DEBOUNCE_MS = 250L
+}
+
+/**
+ * Draws each verify-ID state on the fragment's views: the number field for the chosen ID, its
+ * error, the verify button and progress, the offline-verification link after a failure, and the
+ * thank-you dialog once the ID is verified. The verify button submits the typed number.
+ */
+class VerificationStateCollector(
+    private val scope: CoroutineScope,
+    private val fragment: BlueTickVerifyIDFragment,
+) : suspend (State) -> Unit {
+
+    private var thankYouShown = false
+
+    private var shownProofType: VerificationProofType? = null
+
+    init {
+        fragment.binding?.btnVerify?.setOnClickListener {
+            trackEvent(fragment, "verify_tapped_${fragment.getSelectedProofType().name.lowercase()}", "ID_VERIFICATIONS")
+            fragment.viewModel.add(IIdVerificationViewModel.Event.Submit)
+        }
+        fragment.binding?.txtOfflineVerification?.setOnClickListener { fragment.openOfflineVerification() }
+    }
+
+    override suspend fun invoke(state: State) {
+        val binding = fragment.binding ?: return
+        val panSelected = state.proofType == VerificationProofType.PAN_CARD
+        val field = if (panSelected) binding.tilPan else binding.tilUanNo
+        binding.tilPan?.isVisible = panSelected
+        binding.tilUanNo?.isVisible = state.proofType != null && !panSelected
+        field?.hint = state.idNumberLabel
+        if (state.proofType != shownProofType) {
+            // A newly chosen ID starts with an empty number, as the state does.
+            shownProofType = state.proofType
+            field?.editText?.setText(state.idNumber)
+        }
+        if (state.error != null) {
+            field?.error = state.error
+        } else if (field != null) {
+            fragment.clearFieldError(field)
+        }
+        binding.btnVerify?.isEnabled = state.canSubmit && !state.isVerifying
+        binding.progressVerify?.isVisible = state.isVerifying
+        binding.txtOfflineVerification?.isVisible = state.showOfflineVerification
+        if (state.isVerified && !thankYouShown) {
+            thankYouShown = true
+            fragment.showThankYouDialog()
+        }
+    }
+}
+
+/** Sends the PAN field's text to the view model as it is typed. */
+class EnhancedIdTextWatcher(
+    private val binding: BlueTickVerifyIdBinding,
+    private val fragment: BlueTickVerifyIDFragment,
+) : TextWatcher {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+    override fun afterTextChanged(s: Editable?) {
+        if (binding.tilPan?.visibility == android.view.View.VISIBLE) {
+            fragment.viewModel.add(IIdVerificationViewModel.Event.IdNumberChanged(s?.toString().orEmpty()))
+        }
+    }
+}
+
+/** Sends the driving licence / voter ID field's text to the view model as it is typed. */
+class PrefsTextWatcher(
+    private val binding: BlueTickVerifyIdBinding,
+    private val fragment: BlueTickVerifyIDFragment,
+) : TextWatcher {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+    override fun afterTextChanged(s: Editable?) {
+        if (binding.tilUanNo?.visibility == android.view.View.VISIBLE) {
+            fragment.viewModel.add(IIdVerificationViewModel.Event.IdNumberChanged(s?.toString().orEmpty()))
+        }
+    }
+}
+
+/** The help line's links on the verify-ID screen: share an ID photo (offline verification) or mail it to support. */
+class ShareIdPhotoClickAction(private val fragment: BlueTickVerifyIDFragment) : () -> Unit {
+    override fun invoke() = fragment.openOfflineVerification()
+}
+
+class ShareIdPhotoLinkClick(private val textView: TextView) : (SpanBuilder) -> Unit {
+    override fun invoke(builder: SpanBuilder) = builder.text("here")
+}
+
+class ShareIdPhotoLinkStyle(private val textView: TextView) : (TextPaint) -> Unit {
+    override fun invoke(paint: TextPaint) {
+        paint.color = textView.linkTextColors.defaultColor
+        paint.typeface = Typeface.DEFAULT_BOLD
+        paint.isUnderlineText = true
+    }
+}
+
+class EmailIdPhotoClickAction(private val fragment: BlueTickVerifyIDFragment) : () -> Unit {
+    override fun invoke() = fragment.sendEmailToSupport()
+}
+
+class EmailIdPhotoLinkClick(private val textView: TextView) : (SpanBuilder) -> Unit {
+    override fun invoke(builder: SpanBuilder) = builder.text(SupportEmailIntents.SUPPORT_EMAIL)
+}
+
+class EmailIdPhotoLinkStyle(private val textView: TextView) : (TextPaint) -> Unit {
+    override fun invoke(paint: TextPaint) {
+        paint.color = textView.linkTextColors.defaultColor
+        paint.isUnderlineText = true
+    }
+}
+
+/** Reports a verify-ID screen event to the hosting activity (a BlueTickJourneyTracker.BlueTickListener). */
+fun trackEvent(fragment: BlueTickVerifyIDFragment, event: String, screenName: String) =
+    with(fragment) { trackFromFragment(event, screenName) }

@@ -86,15 +86,15 @@ public class PrivateChatActivity extends BaseActivity implements ChatCallbacks {
         BaseFragment.addEventJourney(bundle, getEventJourney());
         fragment.setArguments(bundle);
         getSupportFragmentManager()
-                .s()
-                .s(R.id.chat_container, fragment, "current_fragment").j();
+                .beginTransaction()
+                .replace(R.id.chat_container, fragment, "current_fragment").commit();
     }
 
     private void showUpgradeStoppage() {
         getSupportFragmentManager()
-                .s()
-                .r(R.id.chat_container, ObtaRiaStoppageFragment.Companion.newInstance(true))
-                .j();
+                .beginTransaction()
+                .replace(R.id.chat_container, ObtaRiaStoppageFragment.Companion.newInstance(true))
+                .commit();
     }
 
     @Override
@@ -122,7 +122,7 @@ public class PrivateChatActivity extends BaseActivity implements ChatCallbacks {
     @SuppressLint("MissingSuperCall")
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        List<Fragment> fragments = getSupportFragmentManager().C0();
+        List<Fragment> fragments = getSupportFragmentManager().getFragments();
         if (fragments != null) {
             for (Fragment fragment : fragments) {
                 // Null entries in the fragment list are skipped.

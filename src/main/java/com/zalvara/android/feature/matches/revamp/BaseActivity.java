@@ -1,6 +1,8 @@
 package com.zalvara.android.feature.matches.revamp;
 
 import android.content.Intent;
+import android.os.Build;
+import android.util.TypedValue;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -32,6 +34,18 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /** The screen tracked events of this activity report; null when it reports none. */
     public abstract SCREEN getScreenID();
+
+    /**
+     * Colours the status bar with the theme's colorPrimaryDark (status bar colours exist from
+     * Lollipop on; earlier versions keep the system's).
+     */
+    public void setStatusBarColorForLollyPop() {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) return;
+        TypedValue value = new TypedValue();
+        if (getTheme().resolveAttribute(android.R.attr.colorPrimaryDark, value, true)) {
+            getWindow().setStatusBarColor(value.data);
+        }
+    }
 
     /** The journey this activity was opened with, completed with its screen. */
     public EventJourney getEventJourney() {

@@ -45,10 +45,10 @@ import app.bluetick2.BlueTickJourneyTracker;
 
 import bluetickstorage.BlueTickLocalStorage;
 
-import cardaction.ActionStateListener;
+import listeners.ActionStateListener;
 import cardaction.ChatOpenAction;
 import cardaction.ImagePickAction;
-import cardaction.ParentAction;
+import parentaction.ParentAction;
 import cardaction.PaymentAction;
 import cardaction.ReportMisuseAction;
 import cardaction.ResourceAction;
@@ -477,8 +477,8 @@ public class MatchesFragment2 extends BaseFragment implements View.OnClickListen
     private void showNudgeSheet() {
         nudgeShown = true;
 
-        int count = (nudgeStateWithCount.getValue() != null && nudgeStateWithCount.getValue().d() != null)
-                ? nudgeStateWithCount.getValue().d().intValue() : 0;
+        int count = (nudgeStateWithCount.getValue() != null && nudgeStateWithCount.getValue().getSecond() != null)
+                ? nudgeStateWithCount.getValue().getSecond().intValue() : 0;
 
         String defaultMemberGender = GenderEnum.MALE.name();
         String gender = preferenceHelper.getMemberInfo() != null
@@ -601,7 +601,7 @@ public class MatchesFragment2 extends BaseFragment implements View.OnClickListen
      */
     private boolean isRealTimeUpdateAvailable() {
         if (isMatchesType(profileType) && nudgeStateWithCount.getValue() != null) {
-            if (nudgeStateWithCount.getValue().c().booleanValue()) {
+            if (nudgeStateWithCount.getValue().getFirst().booleanValue()) {
                 return true;
             }
         }

@@ -50,7 +50,7 @@ import profile.count.KmmProfileListBannerRepository
 import profile.count.ProfileListBanner
 import profile.list.ProfileListViewModel
 import profiles.ProfileListRepository
-import contextual.ContextualLayerSelector
+import paging.PageLoadChecker as ContextualLayerSelector
 import cards.ProfileDetailsCardData
 import listitems.ChatListItem
 import mapper.ProfileTypeMapper
@@ -161,8 +161,8 @@ class MatchesFragment2ViewModel(
     private val profileOptionData by lazy { MutableLiveData <IProfileOption.UseCase.ProfileOptionDataHolder>() }
 
     val premiumCarouselProfiles by lazy {
-        logic.premiumCarouselData.map { profileIds ->
-            profileIds.map { id -> PremiumProfileData(ProfileId(id)) }
+        logic.getPremiumCarouselData().map { profileIds ->
+            profileIds.orEmpty().map { id -> PremiumProfileData(ProfileId(id)) }
         }
     }
 
@@ -191,7 +191,7 @@ class MatchesFragment2ViewModel(
     val displayList by lazy {
         MediatorLiveData<List<ChatListItem>>().apply {
             initCardSubmitActions()
-            val listSource = logic.profileIdsForSpecifiedType
+            val listSource = logic.getProfileIdsForSpecifiedType()
             addSource(listSource) { listResource ->
                 if (listResource != null) {
                     val isRecent = profileType
@@ -229,15 +229,15 @@ class MatchesFragment2ViewModel(
                     matchesState.postValue(ShowFreeItsAMatch(response.data))
                 }
             }
-            addSource(logic.loadedLocality) { nearMeUiData.postValue(it) }
+            addSource(logic.getLoadedLocality()) { nearMeUiData.postValue(it) }
             // A null index keeps the previous value. The index comes from a separate source, so a
             // list update uses whatever index arrived last.
-            addSource(logic.nearMeBucketTransitionIndex) {
+            addSource(logic.getNearMeBucketTransitionIndex()) {
                 if (it != null) {
                     nearMeIndex = it
                 }
             }
-            addSource(logic.inActiveUserBucketTransitionIndex) {
+            addSource(logic.getInActiveUserBucketTransitionIndex()) {
                 if (it != null) {
                     matchesIndex = it
                 }
@@ -355,7 +355,7 @@ class MatchesFragment2ViewModel(
                         displayList.postValue(listWithDividers)
                 }
 
-                matchesState.postValue(SuccessState(logic.isRefine))
+                matchesState.postValue(SuccessState(logic.isRefine()))
                 "onChanged: re $listWithDividers"
                 // The onboarding layer is considered only when at least one item exists.
                 if (listWithDividers.isNotEmpty()) {
@@ -388,7 +388,7 @@ class MatchesFragment2ViewModel(
      * While refine is active, the matches divider index goes back to -1.
      */
     private fun resetIndexIfRefine() {
-        if (logic.isRefine) {
+        if (logic.isRefine()) {
             removeItemAt(-1)
         }
     }
@@ -403,7 +403,7 @@ class MatchesFragment2ViewModel(
     }
 
     override fun getLoadingStatus(): LiveData<Boolean> {
-        return logic.mostPreferredToggleState
+        return logic.getMostPreferredToggleState()
     }
 
     override fun getMatchesUpdate(): LiveData<NearMeUiData> = nearMeUiData

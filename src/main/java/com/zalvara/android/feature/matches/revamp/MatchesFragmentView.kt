@@ -1,6 +1,6 @@
 package com.zalvara.android.feature.matches.revamp
 
-import profiledetails.ProfileDetailsCallbacks
+import parentcallbacks.RefineStateHolder as ProfileDetailsCallbacks
 
 /**
  * Fragment-level view that is told when the list is refreshed.

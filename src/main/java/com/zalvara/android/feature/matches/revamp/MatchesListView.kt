@@ -11,6 +11,9 @@ import app.nearme.NearMeUiData
 import profileactions.ProfileActionsView
 import profile.list.MessageSource
 import profile.list.ResourceStateObserver
+import cards.ProfileDetailsCardData
+import com.zalvara.android.data.retrofitwrapper.Resource
+import com.zalvara.android.feature.complete_your_profile.model.Profile
 
 /**
  * Contract for the matches list screen. It exposes observable state and accepts user and paging
@@ -19,9 +22,9 @@ import profile.list.ResourceStateObserver
 interface MatchesListView :
     BaseListView, ResourceStateObserver, MessageSource, ProfileActionsView {
 
-    val state: LiveData<MatchesListState>
-    val onBoardingEvents: LiveData<MatchesListOnBoardingEvent>
-    val displayableItems: LiveData<List<ChatListItem>>
+    fun getState(): LiveData<MatchesListState>
+    fun getOnBoardingEvents(): LiveData<MatchesListOnBoardingEvent>
+    fun getDisplayableItems(): LiveData<List<ChatListItem>>
     fun showItems(displayableItems: List<ChatListItem>)
     fun deleteOldProfile()
     /**
@@ -32,7 +35,6 @@ interface MatchesListView :
     fun markOnBoardingWelcomeLayerShown()
 
     fun onItemPositionChanged(position: Int)
-    fun loadMore()
     fun onBoardingEventsConsumed()
     fun setCanShowBanner(canShow: Boolean)
     fun trackProfileEvent(profileType: ProfileTypeConstants, eventJourney: EventJourney)
@@ -42,15 +44,15 @@ interface MatchesListView :
     /**
      * Observable LiveData holding the current list of premium profiles.
      */
-    val premiumProfiles: LiveData<List<PremiumProfileData>>
+    fun getPremiumProfiles(): LiveData<List<PremiumProfileData>>
 
     fun clearProfiles()
 
     fun refine()
     fun removeRefine()
-    val matchesUpdate: LiveData<NearMeUiData?>
+    fun getMatchesUpdate(): LiveData<NearMeUiData>
 
-    val loadingStatus: LiveData<Boolean>
+    fun getLoadingStatus(): LiveData<Boolean>
 
     fun setLayerPropScreenVisible(layerPropScreenVisible: Boolean)
 
@@ -60,8 +62,9 @@ interface MatchesListView :
     fun onLocationSelected(isCurrentLocation: String, latitude: String, longitude: String)
     fun onLocationSelectedWithPlace(isCurrentLocation: String, latitude: String, longitude: String, selectedPlaceText: String)
 
-    fun refreshList()
+    /** Saves what a complete-your-profile card asked for; the answer is the updated profile part. */
+    fun updateProfileData(item: ProfileDetailsCardData): LiveData<Resource<Profile>>
 
-    fun retry()
+    fun trackCardSubmit(item: ProfileDetailsCardData)
 
 }

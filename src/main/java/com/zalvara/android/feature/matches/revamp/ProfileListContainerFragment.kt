@@ -67,7 +67,7 @@ import app.nearme.LocationResponse
 import app.nearme.LocationResponseListener
 import app.nearme.LocationSuccess
 import app.nearme.LocationUnavailable
-import location.capture.LocationCaptureCallback
+import locationcapture.LocationCallback as LocationCaptureCallback
 import main.IMainActivity
 import matchesswipe.UnifyingMatchesSwipeUseCase
 import menusheet.MyShaadiMenuNavigationSheetFragment
@@ -110,7 +110,7 @@ class ProfileListContainerFragment : BaseFragment(), ProfileTabsView,
      * such arguments.
      */
     private val profileListTabs: List<TabItem> by lazy {
-        tabBasedFragments.getTabItems(
+        tabBasedFragments.buildTabItems(
             TAB.valueOf(
                 tabName.orEmpty()
             )

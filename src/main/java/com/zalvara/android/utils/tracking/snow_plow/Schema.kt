@@ -12,6 +12,9 @@ enum class Schema {
     app_banner_tracking,
     app_rating_tracking,
     zalvara_live_tracking,
+    listing_tab_tracking,
+    hamburger_menu_tracking,
+    profile_completion_tracking,
 }
 
 /** The Iglu URI of [schema], as a SelfDescribingJson takes it. */

@@ -14,9 +14,13 @@ data class Profile(
         val displayName: String? = null,
     )
 
-    /** [hideMessage]: messages hidden in the listing; [hideMessageInWindow]: in the chat window. */
+    /**
+     * [hideMessage]: messages hidden in the listing; [hideMessageInWindow]: in the chat window;
+     * [unreadChatCount]: the member's messages not read yet (shown to a free viewer they're hidden from).
+     */
     data class Chat(
         val hideMessage: Boolean? = null,
         val hideMessageInWindow: Boolean? = null,
+        val unreadChatCount: Int? = null,
     )
 }

@@ -11,6 +11,8 @@ import analytics.HomeAnalytics
 import analytics.LazyTracker
 import android.content.BroadcastReceiver
 import android.content.Context
+import android.app.Activity
+import com.zalvara.android.data.models.PaymentReferralModel
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Color
@@ -1687,9 +1689,9 @@ class HomeActivityDelegate(
             }
         }
 
-        activity.supportFragmentManager.n(object : FragmentManager.OnBackStackChangedListener {
+        activity.supportFragmentManager.addOnBackStackChangedListener(object : FragmentManager.OnBackStackChangedListener {
             override fun onBackStackChanged() = Unit
-            override fun a(
+            override fun onBackStackChangeCommitted(
                 fragment: Fragment,
                 pop: Boolean
             ) {
@@ -3719,6 +3721,7 @@ class HomeActivityDelegate(
      */
     private fun bindInjectedAliases() {
         shouldLoadDrLocalStorage = drLocalStorage
+        mobileVerified = MobileVerificationChecker(preferenceHelper)
         if (!::mPanelController.isInitialized) mPanelController = MainNavigator(activity)
         tabNavigator = TabNavigator { parentSource, subTab, data -> mPanelController.openMatches(parentSource, subTab, data) }
         blueTickExperimentProvider = experimentBucketProvider4
@@ -3957,4 +3960,86 @@ class HomeActivityDelegate(
     }
 
     private fun resumeFromHost() = refreshBottomNavVisibility()
+
+    // ---------------------------------------------------------------------------------------
+    // Glue: the launch-action hand-over and the navigators it names.
+    // ---------------------------------------------------------------------------------------
+
+    /**
+     * What launch actions are handed for profile actions, contact routing and remote config.
+     * Nothing is injected for them; launch.launchFromAction passes them on as given.
+     */
+    private val profileActionHandler: Any? = null
+    private val contactActionRouter: Any? = null
+    private val remoteConfig: Any? = null
+
+    private fun remoteConfig(): Any? = remoteConfig
+
+    private fun homeTracker(): ActivityLifecycleTracker? = homeTracker
+
+    /** The home screen's analytics events go through the lazily built tracker. */
+    private fun analyticsTracker(): LazyTracker = lazyTracker
+
+    /** Payments open through the injected contacts navigator (the payments flow launcher). */
+    private fun paymentNavigator(): ContactsNavigator = contactsNavigator
+
+    private fun ContactsNavigator.openPayment(context: Context, paymentTrigger: String, referral: PaymentReferralModel) =
+        navigateToPaymentActivityIfPlansAreAvailable(context, paymentTrigger, referral)
+
+    /** Native links (a "native_link" extra, or a "url") open through the deep link resolver. */
+    private fun nativeLinkHandler(): DeepLinkResolver = deepLinkResolver
+
+    private fun DeepLinkResolver.openNativeLink(activity: Activity, extras: Bundle) =
+        resolve(activity, extras.getString("native_link") ?: extras.getString("url"))
+
+    /** The chat SDK manager (chat SDK experiment, bucket B). */
+    private fun chatManager(): Provider<IZalvaraChatManager> = chatManagerProvider
+
+    /** A notification's advertisement banner: tracked as a click and its link opened. */
+    private fun showAdBanner(data: AdvertismentBannerNotificationData) = trackBannerClick(data.content)
+
+    /** The blue tick flow's result (its launcher is registered at construction). */
+    private fun onBlueTickFlowResult(result: BlueTickFlowActivity.Companion.BlueTickVerificationResult) =
+        handleBlueTickResult(result)
+
+    private fun deepLinks(): DeepLinkResolver = deepLinkResolver
+
+    private fun blueTickEligibility(): BlueTickEligibilityChecker = blueTickEligibilityChecker
+
+    /**
+     * Whether home was opened from a notification: the "source" extra says so, or the
+     * "ENTRY_SOURCE" extra is 0 (a notification open, as handleLanding reads it).
+     */
+    private fun MainActivity.isEntrySourceNotification(intent: Intent?): Boolean {
+        val extras = intent?.extras ?: return false
+        return "notification" == extras.getString("source") ||
+            (extras.containsKey("ENTRY_SOURCE") && extras.getInt("ENTRY_SOURCE", -1) == 0)
+    }
+
+    /** Whether an in-app campaign is showing over home; set by the campaign listener. */
+    private var campaignShown = false
+
+    private fun setCampaignShown(shown: Boolean) {
+        campaignShown = shown
+    }
+
+    /** The countdown a campaign asked for; at most one runs. */
+    private fun campaignTimer(): CountDownTimer? = countdownTimer
+
+    private fun updateCampaignTimer(timer: CountDownTimer?) {
+        countdownTimer = timer
+    }
+
+    /** The blue tick flow's switches come from the injected blue tick helper. */
+    private val blueTickManager: BlueTickHelper get() = blueTickHelper
+
+    /** The in-app update helper dispatchInitialActions builds (update bucket A). */
+    private val appUpdateHelper: InAppUpdateHelper get() = inAppUpdateHelper
+
+    private fun MobileVerificationChecker.isVerified(): Boolean = isMobileVerified()
+
+    /** A result for the matches tabs goes on to their container fragment. */
+    @Suppress("DEPRECATION")
+    private fun forwardResultToMatches(fragment: ProfileListContainerFragment, requestCode: Int, resultCode: Int, data: Intent?) =
+        fragment.onActivityResult(requestCode, resultCode, data)
 }

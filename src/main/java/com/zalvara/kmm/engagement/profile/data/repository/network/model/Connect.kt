@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  * No default value, so decoding throws when connect_status is absent.
  */
 @Serializable
-internal data class Connect(
+data class Connect(
   @SerialName("connect_status") val connectStatus: String,
 )

@@ -19,6 +19,10 @@ data class Footer(
     constructor(actionType: String?, actionLabel: String?, actionText: String?) :
         this(text = actionText, actionType = actionType, actionDisplay = actionLabel)
 
+    /** A message footer: [actionLabel] on the button, sending [actionData] with the action. */
+    constructor(actionType: String?, actionLabel: String?, actionData: Map<String, String>?) :
+        this(actionType = actionType, actionDisplay = actionLabel, actionData = actionData)
+
     /** A locked-details footer whose line of text is [title]. */
     constructor(actionData: Map<String, String>?, actionType: String?, actionDisplay: String?, title: String?) :
         this(text = title, actionType = actionType, actionDisplay = actionDisplay, actionData = actionData)

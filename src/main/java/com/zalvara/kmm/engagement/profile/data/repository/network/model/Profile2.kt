@@ -1,5 +1,5 @@
 @file:OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package com.zalvara.kmm.engagement.profile.data.repository.network.model
 
@@ -25,7 +25,7 @@ import listing.ListItem
  * 0..23, and write() and deserialize() address elements by those indices, so reordering parameters
  * means renumbering all three.
  */
-@Serializable(with = ProfileSerializer::class)
+@Serializable(with = Profile2.ProfileSerializer::class)
 data class Profile2 constructor(
     val id: String,
     val account: Account2,
@@ -248,7 +248,7 @@ data class Profile2 constructor(
             }
         }
 
-        fun serializer(): KSerializer<Profile2> = Profile2.ProfileSerializer
+        // serializer() is the plugin's: it returns ProfileSerializer, named in @Serializable(with).
     }
 
     object ProfileSerializer :

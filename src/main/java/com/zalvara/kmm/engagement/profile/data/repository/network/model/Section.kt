@@ -4,6 +4,8 @@ import com.zalvara.kmm.core.helpers.data.GenderEnum
 import compliment.ComplimentSectionVisibility
 import gender.parseGender
 import item.SectionItem
+import items.ListItem
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -24,6 +26,61 @@ data class Section(
     var complimentVisibility: ComplimentSectionVisibility? = null,
     val priority: Int = 0
 ) : SectionItem {
+
+    /** A section as the about, ad banner and basic details builders give it: rows of [data]. */
+    constructor(
+        type: String,
+        data: List<ListItem>,
+        properties: Map<String, String>? = null,
+        title: String? = null,
+        subTitle: String? = null,
+        extras: Map<String, String>? = null,
+        footer: Footer? = null,
+        accountId: String
+    ) : this(
+        data = data.filterIsInstance<SectionData>(), footer = footer, properties = properties,
+        section = type, subtitle = subTitle, title = title, extras = extras, profileId = accountId
+    )
+
+    /** A section as the career, contact, conversation and family builders give it. */
+    constructor(
+        profileId: String,
+        name: String,
+        title: String?,
+        items: List<SectionData>,
+        footer: Footer? = null,
+        properties: Map<String, String>? = null,
+        extras: Map<String, String>? = null
+    ) : this(
+        data = items, footer = footer, properties = properties, section = name, title = title,
+        extras = extras, profileId = profileId
+    )
+
+    /**
+     * A section as the message, requests, hobbies and partner comparison builders give it: the
+     * [inlineHeader] is its title, the message [header] its subtitle; the profile's type and
+     * username are kept in its extras, the member's [photoUrl] as the member picture.
+     */
+    constructor(
+        sectionData: List<SectionData>,
+        sectionName: String,
+        profileType: String?,
+        inlineHeader: String? = null,
+        header: String? = null,
+        footer: Footer? = null,
+        properties: Map<String, String>? = null,
+        profileGender: GenderEnum? = null,
+        masterGender: GenderEnum? = null,
+        username: String? = null,
+        photoUrl: String? = null
+    ) : this(
+        data = sectionData, footer = footer, properties = properties, section = sectionName,
+        subtitle = header, title = inlineHeader,
+        extras = listOfNotNull(profileType?.let { "profile_type" to it }, username?.let { "username" to it })
+            .toMap().takeIf { it.isNotEmpty() },
+        profileId = "", profileGender = profileGender, memberGender = masterGender,
+        memberPicture = photoUrl
+    )
 
     // The names the section delegates read the section's key and its rows by.
     val type: String get() = section
@@ -61,4 +118,7 @@ data class Section(
             priority = priority
         )
 
+    companion object {
+        val SectionSerializer: KSerializer<Section> get() = serializer()
+    }
 }

@@ -1,5 +1,6 @@
 package com.zalvara.kmm.engagement.profile.data.repository.network.model
 
+import items.ListItem
 import kotlinx.serialization.Serializable
 
 /**
@@ -18,7 +19,7 @@ data class SectionData(
     val iconName: String? = null,
     val match: Boolean? = null,
     val emphasis: String? = null
-) {
+) : ListItem {
 
     enum class SectionDataType(val value: String) {
         CHIP("chip"),

@@ -1,5 +1,6 @@
 package com.zalvara.kmm.engagement.profile.data.repository.network.model
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -8,6 +9,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class SmsDetail(
-    @SerialName("message") val sms: String,
-    @SerialName("recorddate") val time: Long
-)
+    @SerialName("message") val msg: String,
+    @SerialName("recorddate") val date: Long
+) {
+    companion object {
+        val Serializer: KSerializer<SmsDetail> get() = serializer()
+    }
+}

@@ -1,11 +1,12 @@
 package com.zalvara.kmm.engagement.profile.data.repository.network.model
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Suppress("UNUSED")
 @Serializable
-internal data class Verification(
+data class Verification(
     @SerialName("shield_state") val shieldState: String,
     @SerialName("verified_proofs") val verifiedProofs: List<String>
 ) {
@@ -17,5 +18,9 @@ internal data class Verification(
 
     fun hasVerifiedProofs(): Boolean {
         return verifiedProofs.isNotEmpty()
+    }
+
+    companion object {
+        val Serializer: KSerializer<Verification> get() = serializer()
     }
 }

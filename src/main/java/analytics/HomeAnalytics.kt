@@ -1,0 +1,4 @@
+package analytics
+
+/** The home screen's analytics field. No caller uses a member of it. */
+interface HomeAnalytics

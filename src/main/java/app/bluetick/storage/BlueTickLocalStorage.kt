@@ -1,0 +1,4 @@
+package app.bluetick.storage
+
+/** The name some of the code (Java, so no alias) gives [bluetickstorage.BlueTickLocalStorage]. */
+interface BlueTickLocalStorage : bluetickstorage.BlueTickLocalStorage

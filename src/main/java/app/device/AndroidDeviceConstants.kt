@@ -1,0 +1,16 @@
+package app.device
+
+import android.content.Context
+import android.content.pm.PackageManager
+
+/** [DeviceConstants] of this install: the platform and the version name the package manager reports. */
+class AndroidDeviceConstants(private val context: Context) : DeviceConstants {
+
+    override fun getPlatform(): String = "android"
+
+    override fun getAppVersion(): String = try {
+        context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()
+    } catch (e: PackageManager.NameNotFoundException) {
+        ""
+    }
+}

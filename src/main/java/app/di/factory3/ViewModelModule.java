@@ -1,0 +1,36 @@
+package app.di.factory3;
+
+import dao.KmmProfileLocalDao;
+import dao.KmmProfileTypeDao;
+import dao.KmmShortlistDao;
+import engagement.local.dao.AppDatabase;
+import relationship.RelationshipEntityDao;
+
+/**
+ * Module of the app.di.factory3 package: the bindings its factories (FeatureHFactory,
+ * FeatureJFactory, FeatureKFactory, FeatureServiceFactory) ask for. Each method builds the real
+ * object: the implementation that exists for the type, the argument it already is, or, for a type
+ * that declares no members and has no implementation, a plain instance.
+ */
+public class ViewModelModule {
+
+    public KmmShortlistDao provideKmmShortlistDao(AppDatabase appDatabase) {
+        return new KmmShortlistDao() {
+        };
+    }
+
+    public KmmProfileLocalDao provideKmmProfileLocalDao(AppDatabase appDatabase) {
+        return new KmmProfileLocalDao() {
+        };
+    }
+
+    public RelationshipEntityDao provideRelationshipEntityDao(AppDatabase appDatabase) {
+        return new RelationshipEntityDao() {
+        };
+    }
+
+    public KmmProfileTypeDao provideKmmProfileTypeDao(AppDatabase appDatabase) {
+        return new KmmProfileTypeDao() {
+        };
+    }
+}

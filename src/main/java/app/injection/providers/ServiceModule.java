@@ -1,0 +1,23 @@
+package app.injection.providers;
+
+import biodata.download.FileUriProvider;
+import biodata.download.FileUriProviderImpl;
+import biodata.download.SyvaLiaRepository;
+import biodata.download.SyvaLiaRepositoryImpl;
+
+/**
+ * Module of the app.injection.providers package: the bindings its factories (RepositoryFactory,
+ * UseCaseFactory) ask for. Each method builds the real object: the implementation that exists for
+ * the type, the argument it already is, or, for a type that declares no members and has no
+ * implementation, a plain instance.
+ */
+public class ServiceModule {
+
+    public FileUriProvider provideFileUriProvider(FileUriProviderImpl useCase) {
+        return useCase;
+    }
+
+    public SyvaLiaRepository provideSyvaLiaRepository(SyvaLiaRepositoryImpl repository) {
+        return repository;
+    }
+}

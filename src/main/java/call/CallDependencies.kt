@@ -1,0 +1,4 @@
+package call
+
+/** What a feature component needs for calls; its users ask nothing of it yet. */
+interface CallDependencies

@@ -1,0 +1,11 @@
+package chatprofile;
+
+import androidx.room.Dao;
+
+/**
+ * The Room DAO of the chat profiles (RoomAppDatabase.chatProfileDao). No caller runs a query through it yet, so it declares none; Room generates its
+ * implementation (RoomAppDatabase_Impl).
+ */
+@Dao
+public interface AnalyticsTracker {
+}

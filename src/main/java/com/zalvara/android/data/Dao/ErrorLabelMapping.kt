@@ -1,0 +1,11 @@
+package com.zalvara.android.data.Dao
+
+/**
+ * The label shown for an error short code on one profile's card (for example the reason a
+ * connect could not be sent), as stored per profile.
+ */
+data class ErrorLabelMapping(
+    val profileId: String,
+    val shortCode: String,
+    val label: String,
+)

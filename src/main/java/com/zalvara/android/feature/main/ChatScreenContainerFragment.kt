@@ -1,0 +1,29 @@
+package com.zalvara.android.feature.main
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.m1_2
+import com.padmashalishaadi.android.R
+import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
+
+/**
+ * The Chat tab of the home screen (the layout before the chat revamp). Its arguments are the
+ * ones MainNavigator.openTab sets: "tab" (the sub tab), "parent_source", "top_nav_selected" and
+ * "data". The fields are set by ChatScreenContainerFragment_MembersInjector.
+ */
+class ChatScreenContainerFragment : Fragment() {
+
+    lateinit var experimentBucket: ExperimentBucket
+
+    lateinit var viewModelFactory: m1_2.c_2
+
+    /** The chat sub tab to show (AppConstants.CONVERSATION_SUB_TABS ordinal). */
+    val subTab: Int
+        get() = arguments?.getInt("tab", 0) ?: 0
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.fragment_chat_container, container, false)
+}

@@ -1,0 +1,12 @@
+package com.zalvara.kmm.engagement.profile.data.repository.network.model
+
+import kotlinx.serialization.Serializable
+
+/** The paging block of a profile listing answer. */
+@Serializable
+data class Pagination(
+    val defaultPage: Int = 1,
+    val currentPage: Int = 1,
+    val pageItemsLimit: Int = 0,
+    val totalPages: Int = 0
+)

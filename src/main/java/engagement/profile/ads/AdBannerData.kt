@@ -1,0 +1,24 @@
+package engagement.profile.ads
+
+/** Gives the ad banner the profile page shows, if any. */
+interface AdBannerData {
+    val banner: AdBanner?
+
+    /**
+     * One ad: its [description] text, the [brand] and [campaign] it belongs to, the web [link]
+     * and the in-app [nativeLink] it opens, and the consent texts shown before it is opened.
+     */
+    data class AdBanner(
+        val description: String?,
+        val brand: String,
+        val campaign: String,
+        val link: String,
+        val type: Type,
+        val nativeLink: String? = null,
+        val consentTitle: String? = null,
+        val consentMessage: String? = null
+    )
+
+    /** Whether the banner opens a screen of the app or a web page. */
+    enum class Type { NATIVE, WEB }
+}

@@ -1,0 +1,17 @@
+package mailing
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+
+/** Mails to the app's support desk. */
+object SupportEmailIntents {
+
+    const val SUPPORT_EMAIL = "verification@support.invalid"
+
+    /** A mail to support about verifying the member's Govt. ID, with the member's login in the subject. */
+    fun buildSupportEmailIntent(context: Context, memberLogin: String?): Intent =
+        Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$SUPPORT_EMAIL"))
+            .putExtra(Intent.EXTRA_SUBJECT, "Govt. ID verification - ${memberLogin.orEmpty()}")
+            .putExtra(Intent.EXTRA_TEXT, "Please find my Govt. ID photo attached.")
+}

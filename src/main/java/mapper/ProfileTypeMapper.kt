@@ -1,0 +1,14 @@
+package mapper
+
+import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
+import com.zalvara.kmm.engagement.profile.data.repository.model.ProfileTypeConstants as KmmProfileTypeConstants
+
+/**
+ * Maps the app's listing type to the shared module's one of the same name; a type the shared
+ * module doesn't know becomes its [KmmProfileTypeConstants.def].
+ */
+object ProfileTypeMapper {
+    @JvmStatic
+    fun map(profileType: ProfileTypeConstants): KmmProfileTypeConstants =
+        KmmProfileTypeConstants.values().firstOrNull { it.name == profileType.name } ?: KmmProfileTypeConstants.def
+}

@@ -1,0 +1,4 @@
+package membership
+
+/** The logged-in member's own state: the same type as [member.MemberRepository]. */
+typealias MemberRepository = member.MemberRepository

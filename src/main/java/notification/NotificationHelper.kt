@@ -1,0 +1,7 @@
+package notification
+
+/**
+ * The notification helper the home screen and the blue tick experiment are given (BlueTickModule
+ * provides the contextual layer's extra data under it). No caller uses a member of it.
+ */
+interface NotificationHelper

@@ -1,0 +1,11 @@
+package phonebook;
+
+import androidx.room.Dao;
+
+/**
+ * The Room DAO of the phonebook (RoomAppDatabase.phonebookDao). No caller runs a query through it yet, so it declares none; Room generates its
+ * implementation (RoomAppDatabase_Impl).
+ */
+@Dao
+public interface ContactLimitPolicy {
+}

@@ -1,0 +1,4 @@
+package viewstates
+
+/** The member is blocked. Shown as a label only. */
+interface BlockedMemberState : ViewState

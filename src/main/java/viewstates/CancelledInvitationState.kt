@@ -1,0 +1,4 @@
+package viewstates
+
+/** The invitation was cancelled. Shown as a label only. */
+interface CancelledInvitationState : ViewState

@@ -1,0 +1,7 @@
+package viewstates
+
+/** Connect offered again, after a cancel or a decline (changed mind). */
+interface ConnectViewState : ViewState {
+    fun isChangedMind(): Boolean
+    fun connect()
+}

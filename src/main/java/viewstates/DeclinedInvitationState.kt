@@ -1,0 +1,4 @@
+package viewstates
+
+/** The invitation was declined. Shown as a label only. */
+interface DeclinedInvitationState : ViewState

@@ -1,0 +1,6 @@
+package viewstates
+
+/** Connect that sends an invitation along with the chat. */
+interface InvitationState : ViewState {
+    fun connect()
+}

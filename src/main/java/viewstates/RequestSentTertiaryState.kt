@@ -1,0 +1,4 @@
+package viewstates
+
+/** Request sent, tertiary layout. Shown as a label only. */
+interface RequestSentTertiaryState : ViewState
