@@ -69,6 +69,10 @@ final class Store {
     private final Map<String, JsonObject> carts = new LinkedHashMap<>();
     private final Map<String, JsonObject> orders = new LinkedHashMap<>();
     private final JsonObject catalog;
+    /** Running experiment campaigns by id: {id, buckets: ["A", ...], analytical_group}. */
+    private final Map<String, JsonObject> campaigns = new LinkedHashMap<>();
+    /** Each member's campaign assignments (campaign id -> bucket), kept until their session is cleared. */
+    private final Map<String, Map<String, String>> assignments = new LinkedHashMap<>();
     /** The live matchmaking events and their members' streams. */
     final LiveEvents live;
     private int seq;
@@ -98,6 +102,19 @@ final class Store {
         }
         catalog = seed.getAsJsonObject("catalog");
         live = new LiveEvents(seed.getAsJsonArray("live_events"), this::member, members.values());
+        JsonObject experiments = seed.has("experiments") ? seed.getAsJsonObject("experiments") : new JsonObject();
+        if (experiments.has("campaigns")) {
+            for (JsonElement e : experiments.getAsJsonArray("campaigns")) {
+                campaigns.put(str(e.getAsJsonObject(), "id"), e.getAsJsonObject());
+            }
+        }
+        if (experiments.has("assignments")) {
+            for (Map.Entry<String, JsonElement> e : experiments.getAsJsonObject("assignments").entrySet()) {
+                Map<String, String> a = new LinkedHashMap<>();
+                e.getValue().getAsJsonObject().entrySet().forEach(b -> a.put(b.getKey(), b.getValue().getAsString()));
+                assignments.put(e.getKey(), a);
+            }
+        }
     }
 
     /** Reads the seed from -Dstubserver.seed, else the class path, else stubs/stubserver/seed.json. */
@@ -120,6 +137,64 @@ final class Store {
     }
 
     // ---- the calls ----
+
+    /**
+     * The member's assignment in each campaign asked for (campaign_ids, analytical_ids; both empty:
+     * every running campaign). A member keeps an assignment once made; a new one is the bucket
+     * (login + "/" + campaign id).hashCode() picks from the campaign's buckets. The analytical group
+     * (campaign's group + "-" + bucket) comes for the analytical ids. Unknown campaigns are left out.
+     */
+    JsonObject syncExperiments(String login, JsonObject body, String accessToken) {
+        JsonObject m = member(login);
+        if (accessToken != null && !accessToken.equals(str(m, "token"))) {
+            throw new HttpError(401, "access token is not " + login + "'s");
+        }
+        List<String> cIds = strings(body, "campaign_ids");
+        List<String> analyticalIds = strings(body, "analytical_ids");
+        boolean all = cIds.isEmpty() && analyticalIds.isEmpty();
+        Map<String, String> mine = assignments.computeIfAbsent(login, k -> new LinkedHashMap<>());
+        JsonObject out = new JsonObject();
+        for (JsonObject campaign : campaigns.values()) {
+            String id = str(campaign, "id");
+            boolean analytical = all || analyticalIds.contains(id);
+            if (!analytical && !cIds.contains(id)) {
+                continue;
+            }
+            JsonArray buckets = campaign.getAsJsonArray("buckets");
+            String bucket = mine.computeIfAbsent(id, k ->
+                    buckets.get(Math.floorMod((login + "/" + id).hashCode(), buckets.size())).getAsString());
+            JsonObject c = new JsonObject();
+            c.addProperty("bucket", bucket);
+            if (analytical && campaign.has("analytical_group")) {
+                c.addProperty("analytical_group", str(campaign, "analytical_group") + "-" + bucket);
+            }
+            out.add(id, c);
+        }
+        JsonObject d = new JsonObject();
+        d.add("campaigns", out);
+        return wrap(d);
+    }
+
+    /** Ends a session: the token's member loses every campaign assignment and is assigned anew at the next sync. */
+    JsonObject clearExperimentSession(String sessionId, String accessToken) {
+        String login = members.values().stream().filter(m -> accessToken != null && accessToken.equals(str(m, "token")))
+                .map(m -> str(m, "login")).findFirst()
+                .orElseThrow(() -> new HttpError(401, "unknown access token"));
+        Map<String, String> cleared = assignments.remove(login);
+        JsonObject d = new JsonObject();
+        d.addProperty("session_id", sessionId);
+        d.addProperty("login", login);
+        d.addProperty("cleared", cleared == null ? 0 : cleared.size());
+        return wrap(d);
+    }
+
+    private static List<String> strings(JsonObject o, String key) {
+        List<String> out = new ArrayList<>();
+        if (o.has(key) && o.get(key).isJsonArray()) {
+            o.getAsJsonArray(key).forEach(e -> out.add(e.getAsString()));
+        }
+        return out;
+    }
 
     /** Shown until the member has shared a location; also says how many matches live nearby. */
     JsonObject primingLayer(String login) {
@@ -499,12 +574,75 @@ final class Store {
         return wrap(s.deepCopy());
     }
 
+    /** The option lists of the registration pages (catalog.registration). */
+    JsonObject registrationOptions() {
+        return wrap(catalog.getAsJsonObject("registration").deepCopy());
+    }
+
+    /**
+     * Creates a new member from registration page 2's answers (JSON of server field names). The
+     * chosen options must be in the catalog, the mobile number must fit its country code's
+     * lengths and must not belong to another member (409). Answers the new login and token.
+     */
+    JsonObject createProfile(JsonObject values) {
+        JsonObject reg = catalog.getAsJsonObject("registration");
+        requireOption(reg, "qualifications", "id", str(values, "education"), "education");
+        requireOption(reg, "working_with", "value", str(values, "working_with"), "working_with");
+        requireOption(reg, "incomes", "value", str(values, "income"), "income");
+        String code = str(values, "country_code");
+        JsonObject rule = null;
+        for (JsonElement e : reg.getAsJsonArray("phone_codes")) {
+            if (e.getAsJsonObject().get("code").getAsString().equals(code)) rule = e.getAsJsonObject();
+        }
+        if (rule == null) {
+            throw new HttpError(400, "unknown country_code " + code);
+        }
+        String mobile = str(values, "mobile");
+        if (mobile == null || !mobile.matches("[0-9]+") || mobile.length() < rule.get("minLength").getAsInt()
+                || mobile.length() > rule.get("maxLength").getAsInt()) {
+            throw new HttpError(400, "mobile must have " + rule.get("minLength").getAsInt() + " to "
+                    + rule.get("maxLength").getAsInt() + " digits for +" + code);
+        }
+        String phone = "+" + code + mobile;
+        for (JsonObject m : members.values()) {
+            if (phone.equals(str(m, "mobile"))) {
+                throw new HttpError(409, "mobile number already registered");
+            }
+        }
+        String login = "ZV" + (1001 + members.size());
+        JsonObject m = new JsonObject();
+        m.addProperty("login", login);
+        m.addProperty("token", "tok-" + login.toLowerCase());
+        m.addProperty("mobile", phone);
+        values.entrySet().forEach(e -> {
+            if (!e.getKey().equals("mobile") && !e.getKey().equals("country_code")) m.add(e.getKey(), e.getValue());
+        });
+        if (m.has("about_me")) m.add("about", m.get("about_me"));
+        if (!m.has("display_name")) m.addProperty("display_name", "");
+        m.add("photos", new JsonArray());
+        m.add("preferences", new JsonObject());
+        m.add("settings", new JsonObject());
+        members.put(login, m);
+        JsonObject d = new JsonObject();
+        d.addProperty("memberlogin", login);
+        d.addProperty("token", str(m, "token"));
+        return wrap(d);
+    }
+
+    private static void requireOption(JsonObject reg, String list, String key, String value, String field) {
+        for (JsonElement e : reg.getAsJsonArray(list)) {
+            if (e.getAsJsonObject().get(key).getAsString().equals(value)) return;
+        }
+        throw new HttpError(400, "unknown " + field + " " + value);
+    }
+
     // ---- rules ----
 
     private List<JsonObject> list(JsonObject me, String type, JsonObject criteria) {
         String id = str(me, "login");
         return members.values().stream()
-                .filter(o -> o != me && inList(type, me, o, rel(id, str(o, "login")), criteria))
+                // A member registered without page 1 (no age yet) is in no one's lists.
+                .filter(o -> o != me && o.has("age") && inList(type, me, o, rel(id, str(o, "login")), criteria))
                 .sorted(Comparator.comparingLong((JsonObject o) -> lastEvent(id, str(o, "login"))).reversed())
                 .toList();
     }

@@ -107,6 +107,10 @@ public final class StubServer {
             route("GET", "/api/profiles/" + SEG + "/" + SEG + "/?", (s, r) -> s.profileList(r.seg(1), r.seg(2), r)),
             route("GET", "/api/members/" + SEG + "/" + SEG, (s, r) -> s.profile(r.seg(1), r.seg(2))),
             route("GET", "/api/messages/" + SEG + "/" + SEG, (s, r) -> s.messages(r.seg(1), r.seg(2), r)),
+            route("GET", "/api/registration/options/?", (s, r) -> s.registrationOptions()),
+            route("POST", "/api/registration/profiles/?", (s, r) -> s.createProfile(r.json)),
+            route("POST", "/api/experiments/sessions/" + SEG + "/clear", (s, r) -> s.clearExperimentSession(r.seg(1), r.param("access_token"))),
+            route("POST", "/api/experiments/" + SEG + "/sync", (s, r) -> s.syncExperiments(r.seg(1), r.json, r.param("access_token"))),
             route("GET", "/api/settings/" + SEG, (s, r) -> s.settings(r.seg(1), null)),
             route("POST", "/api/settings/" + SEG, (s, r) -> s.settings(r.seg(1), r.json)));
 

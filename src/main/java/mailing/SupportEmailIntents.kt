@@ -7,7 +7,8 @@ import android.net.Uri
 /** Mails to the app's support desk. */
 object SupportEmailIntents {
 
-    const val SUPPORT_EMAIL = "verification@support.invalid"
+    /** The address the ID-verification help lines name. */
+    const val SUPPORT_EMAIL = "verify@company.example"
 
     /** A mail to support about verifying the member's Govt. ID, with the member's login in the subject. */
     fun buildSupportEmailIntent(context: Context, memberLogin: String?): Intent =

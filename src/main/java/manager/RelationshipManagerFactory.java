@@ -2,8 +2,9 @@ package manager;
 
 /**
  * The RelationshipManagerFactory that the injection code hands around (EngagementFactory,
- * SessionRepositoryFactory). No caller uses a member of it, so it declares none; the module that
- * provides it supplies the implementation.
+ * SessionRepositoryFactory): the factory of relationship managers that ContactSmsRepository
+ * knows as {@link c81.RelationshipManagerFactory}. The module that provides it supplies the
+ * implementation.
  */
-public interface RelationshipManagerFactory {
+public interface RelationshipManagerFactory extends c81.RelationshipManagerFactory {
 }

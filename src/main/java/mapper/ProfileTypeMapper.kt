@@ -11,4 +11,13 @@ object ProfileTypeMapper {
     @JvmStatic
     fun map(profileType: ProfileTypeConstants): KmmProfileTypeConstants =
         KmmProfileTypeConstants.values().firstOrNull { it.name == profileType.name } ?: KmmProfileTypeConstants.def
+
+    /** The same as [map]. */
+    @JvmStatic
+    fun toKmm(profileType: ProfileTypeConstants): KmmProfileTypeConstants = map(profileType)
+
+    /** The app's type of the same name; one it doesn't know becomes its [ProfileTypeConstants.def]. */
+    @JvmStatic
+    fun toLegacy(profileType: KmmProfileTypeConstants): ProfileTypeConstants =
+        ProfileTypeConstants.values().firstOrNull { it.name == profileType.name } ?: ProfileTypeConstants.def
 }

@@ -111,13 +111,7 @@ open class PageState : ViewModel() {
      * the new profile is created with (server field name to value) and shows the button loading.
      */
     fun createProfile(): Map<String, String>? {
-        var valid = true
-        listOf(qualification, workingWith, workingAs, annualIncome, countryCode).forEach { widget ->
-            if (widget.value.isVisible && widget.value.selectedItem == null) {
-                valid = false
-                widget.update { it.copy(error = "Please select ${it.label.lowercase()}").let { w -> w.copy(selectionState = WidgetSelectionResolver.resolve(w)) } }
-            }
-        }
+        var valid = checkSelected(qualification, workingWith, workingAs, annualIncome, countryCode)
         mobileError()?.let { error -> valid = false; mobile.update { it.copy(error = error) } }
         if (!valid) return null
         createProfileButton.update { it.copy(isLoading = true) }
@@ -134,6 +128,20 @@ open class PageState : ViewModel() {
             if (about.value.text.isNotBlank()) put("about_me", about.value.text.trim())
             if (affiliate.value.isVisible) put("affiliate", affiliate.value.value.toString())
         }
+    }
+
+    /** Page 2.2 is complete when education, work and income are chosen; marks the ones missing. */
+    fun validateCareer(): Boolean = checkSelected(qualification, workingWith, workingAs, annualIncome)
+
+    private fun checkSelected(vararg widgets: MutableStateFlow<SelectionWidgetData<CountryCode>>): Boolean {
+        var valid = true
+        widgets.forEach { widget ->
+            if (widget.value.isVisible && widget.value.selectedItem == null) {
+                valid = false
+                widget.update { it.copy(error = "Please select ${it.label.lowercase()}").let { w -> w.copy(selectionState = WidgetSelectionResolver.resolve(w)) } }
+            }
+        }
+        return valid
     }
 
     /** The server's answer came: the button stops loading (its success animation plays on the page). */

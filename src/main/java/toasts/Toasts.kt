@@ -1,13 +1,8 @@
 package toasts
 
 import android.content.Context
-import android.widget.Toast
 import androidx.annotation.ColorRes
-import androidx.core.content.ContextCompat
+import messages.showToast
 
-/** Shows [message] as a short toast whose text is drawn in [textColor]. */
-fun Context.toast(message: String, @ColorRes textColor: Int) {
-    val toast = Toast.makeText(this, message, Toast.LENGTH_SHORT)
-    (toast.view?.findViewById<android.widget.TextView>(android.R.id.message))?.setTextColor(ContextCompat.getColor(this, textColor))
-    toast.show()
-}
+/** The blue tick screens' name for [showToast]: a short toast tinted with [backgroundColor]. */
+fun Context.toast(message: String, @ColorRes backgroundColor: Int) = showToast(message, backgroundColor)

@@ -3,8 +3,11 @@ package app.device
 import android.content.Context
 import android.content.pm.PackageManager
 
-/** [DeviceConstants] of this install: the platform and the version name the package manager reports. */
-class AndroidDeviceConstants(private val context: Context) : DeviceConstants {
+/**
+ * The device constants of this install: the platform and the version name the package manager
+ * reports (what ApplicationModule.provideDeviceConstants(context) provides).
+ */
+class AndroidDeviceConstants(private val context: Context) : device.DeviceConstants {
 
     override fun getPlatform(): String = "android"
 

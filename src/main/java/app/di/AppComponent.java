@@ -1,5 +1,15 @@
 package app.di;
 
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_pp_marketing.bottomsheet.FenteRioPaymentInfoBottomSheet;
+
+import com.zalvara.android.feature.chat.member_chat.PrivateChatActivity;
+import com.zalvara.android.feature.blue_tick_verification.ui.BlueTickVerifyIDFragment;
+
+import app.analytics.tracking.AppScope;
+import app.experiments.ExperimentRepositoryApi;
+import app.launch.LaunchTask;
+import crash.handler.CrashReporter;
+
 import retrofit2.Retrofit;
 
 /**
@@ -17,4 +27,21 @@ public interface AppComponent {
 
     /** Retrofit for the native Zend API (BaseAPI.getZendNativeClient). */
     Retrofit zendNativeRetrofit();
+
+    void inject(FenteRioPaymentInfoBottomSheet instance);
+
+    void inject(PrivateChatActivity instance);
+
+    void inject(BlueTickVerifyIDFragment instance);
+
+    /** The work MyApplication runs at start (app.launch.LaunchAppRunner). */
+    LaunchTask launchTask();
+
+    /** The app's experiment repository: buckets synced from the server and saved. */
+    ExperimentRepositoryApi experimentRepository();
+
+    /** The app's tracker manager: hands each event to the analytics trackers. */
+    AppScope appScope();
+
+    void inject(CrashReporter instance);
 }

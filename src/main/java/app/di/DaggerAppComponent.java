@@ -17,12 +17,214 @@ import com.zalvara.android.data.preference.AppPreferenceHelper_Factory;
 
 import dagger.internal.DoubleCheck;
 
+import android.os.Handler;
+import app.analytics.tracking.SingleDependencyFactory;
+import app.analytics.tracking.SingleDependencyHolder;
+import app.cache.CacheSource;
+import app.caching.CacheConfig;
+import app.call.settings.CallSettingsUseCaseImpl;
+import app.call.settings.DefaultObjectFactory;
+import app.chat.di.ChatModule;
+import app.chat.di.ChatRepositoryFactory;
+import app.config.ConfigLoader;
+import app.config.ConfigStore;
+import app.datetime.DateTimeSource;
+import app.di.factories.BaseServiceFactory;
+import app.di.factories.ConfigServiceFactory;
+import app.di.factories.DefaultServiceFactory;
+import app.di.factories.SimpleServiceFactory;
+import app.di.factory.DataModule;
+import app.di.factory.ProvideQgFactory;
+import app.di.factory.ProvideTFactory;
+import app.di.factory.ProvideUFactory;
+import app.di.factory3.AppModule2;
+import app.di.factory3.AuthFactory;
+import app.di.factory3.CoreModule;
+import app.di.factory3.LoggerFactory;
+import app.di.factory3.NetworkClientFactory;
+import app.di.factory3.RepositoryModule;
+import app.di.factory3.UtilityFactory;
+import app.di.feature.ContextServiceFactory;
+import app.di.feature.PreferenceStoreFactory;
+import app.di.homecount.ProfileListCountRepository;
+import app.di.homecount.RepositoryFactory;
+import app.di.modules2.StorageFactory;
+import app.di.preferences.PreferenceBackedStore;
+import app.di.providers2.AppDispatchersFactory;
+import app.di.providers2.AppServicesModule;
+import app.di.providers2.DaoFactory;
+import app.di.providers2.HandlerFactory;
+import app.di.providers2.PreferenceUtilFactory;
+import app.di.providers2.StringLoaderFactory;
+import app.di.settings.AstroServiceFactory;
+import app.di.settings.ServiceModule;
+import app.di3.ContextModuleFactory;
+import app.di3.DispatcherFactory;
+import app.di3.EmailValidatorFactory;
+import app.di3.ModuleStoreFactory;
+import app.di3.ProfileModule;
+import app.di3.ProvideCacheConfigFactory;
+import app.di3.ProvideCacheSourceFactory;
+import app.di3.ProvideConfigLoaderFactory;
+import app.di3.ProvideConfigStoreFactory;
+import app.di3.ProvideProfileServiceFactory;
+import app.di3.ProvideServiceClientFactory;
+import app.di3.ProvideSettingsServiceFactory;
+import app.di3.QualificationLevelFinderFactory;
+import app.di3.ResolverFactory;
+import app.di3.SessionFactory;
+import app.di3.ValidatorFactory;
+import app.fenterio.FenteRioPaymentInfoBottomSheetInjector;
+import app.inbox.listing.ListHeadingProvider;
+import app.inbox.listing.ProfileTypeGroupProvider;
+import app.inject.factory.AppConfig;
+import app.inject.factory.DefaultInstanceFactory;
+import app.injection.modules.ApplicationModule;
+import app.injection.modules.CacheStoreFactory;
+import app.injection.modules.DateRepositoryFactory;
+import app.injection.modules.DateRuleFactory;
+import app.injection.modules.DateValidatorFactory;
+import app.injection.modules.HeaderProviderFactory;
+import app.injection.modules.LocalStoreFactory;
+import app.injection.modules.ProfileRepositoryFactory;
+import app.profile.action.OptionBasedProfileRemovalCondition;
+import app.provider.misc.ChatClient;
+import app.provider.misc.ChatRepository;
+import app.provider.misc.ChatSession;
+import app.provider.misc.ChatStore;
+import app.provider.misc.HelperFactory;
+import app.provider.misc.SingletonFactory;
+import app.serviceclient.ServiceClient;
+import app.services.ProfileService;
+import app.services.SettingsService;
+import app.store.ContextService;
+import app.store.PreferenceStore;
+import astro.AstroService;
+import com.zalvara.android.data.models.daily_recommendation.ShouldLoadDrLocalStorage;
+import com.zalvara.android.data.models.daily_recommendation.ShouldLoadDrLocalStorage_Factory;
+import com.zalvara.android.data.network.zend_api.stop_page.StopPageAPI;
+import com.zalvara.android.data.network.zend_api.stop_page.StopPageAPI_Factory;
+import com.zalvara.android.data.preference.IPreferenceHelper;
+import com.zalvara.android.data.preference.PreferenceUtil;
+import com.zalvara.android.feature.chat.meet_tab.MeetsTabEventJourneyCreator;
+import com.zalvara.android.feature.chat.meet_tab.MeetsTabEventJourneyCreator_Factory;
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_pp_marketing.bottomsheet.FenteRioPaymentInfoBottomSheet;
+import com.zalvara.android.utils.AppCoroutineDispatchers;
+import com.zalvara.android.utils.stringloader.IStringLoader;
+import com.zalvara.kmm.members.registration.domain.usecase.date_validator.IDateValidator;
+import com.zalvara.kmm.members.registration.domain.usecase.email_validator.IEmailValidator;
+import com.zalvara.kmm.members.registration.domain.usecase.qualification_level.IQualificationLevelFinderUsercase;
+import component.ComponentI;
+import config.Config;
+import config.ConfigReader;
+import context.ContextDependency;
+import country.CountryUseCase;
+import deviceinfo.Experiments;
+import di.matchdetail.ProvideFeatureFactory;
+import di.matchdetail.ProvideMapperFactory;
+import di.matchdetail.ProvideStoreFactory;
+import di.module.CountryRepositoryFactory;
+import dispatch.Dispatcher;
+import dispatchers.AppCoroutineDispatchers2;
+import dispatchers.IoDispatcher;
+import engagement.factory.EngagementModule;
+import engagement.factory.FeatureFactory;
+import engagement.factory.ServiceFactory;
+import factory.ChatMediaItem;
+import factory.ChatMessageItem;
+import factory.ContextualLayerSelector;
+import factory.FileDownloadApi;
+import factory.NoArgFactoryK;
+import factory.NoArgFactoryM;
+import factory.NoArgFactoryO0;
+import factory.NoArgFactoryQ0;
+import factory.NoArgFactoryW0;
+import factory.ProfileOptionUseCaseFactory;
+import feature.FeatureModel;
+import files.FileInfoProvider;
+import http.HttpClient;
+import listhelpers.SeparatorHelperUseCase;
+import localstore.LocalStoreB;
+import logging.LogRule;
+import logging.Logger;
+import messages.ProfileActionMessages;
+import metakey.MetaKeyResolver;
+import mobileverification.MobileVerificationChecker;
+import modulestore.ModuleStore;
+import network.IoDispatcherFactory;
+import network.NetworkModule;
+import ports.ConnectGatingBackPort;
+import preferences.PreferenceSource;
+import prefhelper.PreferenceHelper;
+import profile.ProfileCache;
+import profile.count.KmmProfileListBannerRepository;
+import profile.count.ProfileCountDao;
+import profile.count.ProfileCountStore;
+import repository.RepositoryModel;
+import shortlist.ShortListRepository;
+import source.SourceA;
+import storage.KeyValueStorage;
+import storage.ProfileStore;
+import storage.Storage;
+import validation.ValidatorResult;
+
+import app.inject.rating.AppRatingLaunchUseCaseFactory;
+import app.inject.rating.AppRatingState;
+import app.inject.rating.AppRatingViewModelFactory;
+import app.inject.rating.RatingPolicy;
+import app.inject.rating.RatingPolicyFactory;
+import com.zalvara.android.feature.app_rating.AppRatingLaunchUseCase;
+import com.zalvara.android.feature.app_rating.AppRatingLauncher;
+import com.zalvara.android.feature.app_rating.google_play_app_rating.GoogleInAppRatingLauncherTracking;
+import com.zalvara.android.feature.chat.member_chat.PrivateChatActivity;
+import com.zalvara.android.feature.chat.member_chat.PrivateChatActivity_MembersInjector;
+import com.zalvara.android.utils.tracking.ProjectTracking;
+import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker;
+import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
+import session.SessionHelper;
+import welsadex.GoogleInAppRatingLauncherTrackingFactory;
+
 import java.util.Collections;
 
 import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
+
+import api.ExperimentApi;
+import api.ExperimentApiClient;
+import app.experiments.ExperimentRepository;
+import app.experiments.ExperimentRepositoryApi;
+import app.analytics.tracking.AppScope;
+import app.analytics.tracking.ProfileEventsTracker;
+import app.analytics.tracking.TrackerManager;
+import app.analytics.tracking.TrueViewTrackerFactory;
+import com.zalvara.android.utils.tracking.snow_plow.TrueViewTracking;
+import app.launch.LaunchAppRunner;
+import experiment.BucketFactory1;
+import experiment.BucketSource;
+import experiment.ExperimentInput;
+import app.launch.LaunchTask;
+import app.launch.processor.ExperimentSyncProcessor;
+import app.logging.LogcatLogger;
+import crash.handler.CrashReporter;
+import storage.ExperimentPreferences;
+import storage.ExperimentSave;
+
+import app.bluetick.BlueTickTextProvider;
+import app.bluetick.domain.BlueTickTextSource;
+import app.bluetick3.BlueTickVerifyIdFragmentInjector;
+import app.shortcode.ShortCodeResolver;
+import app.shortcode.model.ShortCodeResult;
+import bluetickdata.BlueTickLocalStorageImpl;
+import com.zalvara.android.feature.blue_tick_verification.ui.BlueTickVerifyIDFragment;
+import com.zalvara.kmm.growth.blue_tick_verification.id_verification.IdVerificationStateMachine;
+import com.zalvara.kmm.growth.blue_tick_verification.id_verification.IdVerificationViewModel;
+import kotlin.coroutines.Continuation;
+import member.MemberRepository;
+import member.PreferenceMemberRepository;
+import storage.InMemoryKeyValueStorage;
+import verification.VerifyApi;
 
 /**
  * The component, in the shape Dagger generates: the modules are created once, each binding is the
@@ -66,12 +268,151 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<Retrofit> zendNativeRetrofitProvider;
 
+    private final app.di3.RegistrationModule di3RegistrationModule;
+    private final ProfileModule profileModule;
+    private final ChatModule chatModule;
+    private final AppModule2 appModule2;
+    private final RepositoryModule repositoryModule;
+    private final app.di.modules2.AppModule modules2AppModule;
+    private final AppServicesModule appServicesModule;
+    private final app.di.feature.AppModule featureAppModule;
+    private final ServiceModule serviceModule;
+    private final app.di.factories.AppModule factoriesAppModule;
+    private final DataModule dataModule;
+    private final ApplicationModule applicationModule;
+    private final NetworkModule networkModule;
+    private final EngagementModule engagementModule;
+    private final di.matchdetail.AppModule matchdetailAppModule;
+    private final di.module.RegistrationModule moduleRegistrationModule;
+    private final CoreModule coreModule;
+    private Provider<ContextDependency> contextDependencyProvider;
+    private Provider<IEmailValidator> iEmailValidatorProvider;
+    private Provider<ValidatorResult> validatorResultProvider;
+    private Provider<CacheConfig> cacheConfigProvider;
+    private Provider<ConfigStore> configStoreProvider;
+    private Provider<ServiceClient> serviceClientProvider;
+    private Provider<Dispatcher> dispatcherProvider;
+    private Provider<IQualificationLevelFinderUsercase> iQualificationLevelFinderUsercaseProvider;
+    private Provider<ConfigReader> configReaderProvider;
+    private Provider<ConfigLoader> configLoaderProvider;
+    private Provider<ChatClient> chatClientProvider;
+    private Provider<ChatRepository> chatRepositoryProvider;
+    private Provider<CallSettingsUseCaseImpl> callSettingsUseCaseImplProvider;
+    private Provider<AppConfig> appConfigProvider;
+    private Provider<HttpClient> httpClientProvider;
+    private Provider<ProfileCache> profileCacheProvider;
+    private Provider<ProfileCountStore> profileCountStoreProvider;
+    private Provider<KmmProfileListBannerRepository> kmmProfileListBannerRepositoryProvider;
+    private Provider<Experiments> experimentsProvider;
+    private Provider<Storage> storageProvider;
+    private Provider<Config> configProvider;
+    private Provider<AppCoroutineDispatchers> appCoroutineDispatchersProvider;
+    private Provider<Handler> handlerProvider;
+    private Provider<FileInfoProvider> fileInfoProviderProvider;
+    private Provider<IStringLoader> iStringLoaderProvider;
+    private Provider<IPreferenceHelper> iPreferenceHelperProvider;
+    private Provider<PreferenceUtil> preferenceUtilProvider;
+    private Provider<ContextService> contextServiceProvider;
+    private Provider<PreferenceStore> preferenceStoreProvider;
+    private Provider<ProfileListCountRepository> profileListCountRepositoryProvider;
+    private Provider<AstroService> astroServiceProvider;
+    private Provider<PreferenceBackedStore> preferenceBackedStoreProvider;
+    private Provider<MetaKeyResolver> metaKeyResolverProvider;
+    private Provider<ConnectGatingBackPort> connectGatingBackPortProvider;
+    private Provider<OptionBasedProfileRemovalCondition> optionBasedProfileRemovalConditionProvider;
+    private Provider<ProfileActionMessages> profileActionMessagesProvider;
+    private Provider<SourceA> sourceAProvider;
+    private Provider<ComponentI> componentIProvider;
+    private Provider<LocalStoreB> localStoreBProvider;
+    private Provider<SingleDependencyHolder> singleDependencyHolderProvider;
+    private Provider<KeyValueStorage> keyValueStorageProvider;
+    private Provider<AppCoroutineDispatchers2> appCoroutineDispatchers2Provider;
+    private Provider<ProfileStore> profileStoreProvider;
+    private Provider<LogRule> logRuleProvider;
+    private Provider<DateTimeSource> dateTimeSourceProvider;
+    private Provider<IoDispatcher> ioDispatcherProvider;
+    private Provider<RepositoryModel> repositoryModelProvider;
+    private Provider<MeetsTabEventJourneyCreator> meetsTabEventJourneyCreatorProvider;
+    private Provider<StopPageAPI> stopPageAPIProvider;
+    private Provider<ShouldLoadDrLocalStorage> shouldLoadDrLocalStorageProvider;
+    private Provider<SeparatorHelperUseCase> separatorHelperUseCaseProvider;
+    private Provider<ProfileTypeGroupProvider> profileTypeGroupProviderProvider;
+    private Provider<ListHeadingProvider> listHeadingProviderProvider;
+    private Provider<CountryUseCase> countryUseCaseProvider;
+    private Provider<ProfileOptionUseCaseFactory> profileOptionUseCaseFactoryProvider;
+    private Provider<FileDownloadApi> fileDownloadApiProvider;
+    private Provider<ContextualLayerSelector> contextualLayerSelectorProvider;
+    private Provider<ChatMessageItem> chatMessageItemProvider;
+    private Provider<ChatMediaItem> chatMediaItemProvider;
+    private Provider<MobileVerificationChecker> mobileVerificationCheckerProvider;
+    private Provider<SettingsService> settingsServiceProvider;
+    private Provider<CacheSource> cacheSourceProvider;
+    private Provider<ProfileService> profileServiceProvider;
+    private Provider<PreferenceSource> preferenceSourceProvider;
+    private Provider<ModuleStore> moduleStoreProvider;
+    private Provider<ChatSession> chatSessionProvider;
+    private Provider<ChatStore> chatStoreProvider;
+    private Provider<ProfileCountDao> profileCountDaoProvider;
+    private Provider<ShortListRepository> shortListRepositoryProvider;
+    private Provider<IDateValidator> iDateValidatorProvider;
+    private Provider<Logger> loggerProvider;
+    private Provider<FeatureModel> featureModelProvider;
+    private Provider<PreferenceHelper> preferenceHelperProvider;
+
+    // Private chat (PrivateChatActivity) and the app rating prompt it may show on back.
+    private Provider<SessionHelper> sessionHelperProvider;
+    private Provider<ExperimentBucket> chatRevampBucketProvider;
+    private Provider<ExperimentBucket> appRatingBucketProvider;
+    private Provider<AppRatingLaunchUseCase> appRatingLaunchUseCaseProvider;
+    private Provider<AppRatingState> appRatingStateProvider;
+    private Provider<GoogleInAppRatingLauncherTracking> googleInAppRatingLauncherTrackingProvider;
+    private Provider<RatingPolicy> ratingPolicyProvider;
+    private Provider<AppRatingLauncher> appRatingLauncherProvider;
+    private Provider<app.logging.Logger> appLoggerProvider;
+    private Provider<errorlogging.ErrorLogger> errorLoggerProvider;
+    private Provider<ExperimentApi> experimentApiProvider;
+    private Provider<ExperimentSave> experimentSaveProvider;
+    private Provider<ExperimentRepositoryApi> experimentRepositoryProvider;
+    private Provider<LaunchTask> launchTaskProvider;
+    private Provider<BucketSource> bucketSourceProvider;
+    private Provider<TrueViewTracking> trueViewTrackingProvider;
+    private Provider<ProfileEventsTracker> profileEventsTrackerProvider;
+    private Provider<AppScope> appScopeProvider;
+    private Provider<ExperimentBucket> enhancedIdVerificationBucketProvider;
+    private Provider<ExperimentBucket> fallbackForDigitalIdVerificationBucketProvider;
+    private Provider<ExperimentBucket> postRegBlueTickRevampBucketProvider;
+    private Provider<MemberRepository> memberRepositoryProvider;
+    private Provider<VerifyApi> verifyApiProvider;
+    private Provider<KeyValueStorage> inMemoryKeyValueStorageProvider;
+    private Provider<bluetickstorage.BlueTickLocalStorage> blueTickLocalStorageProvider;
+    private Provider<BlueTickTextSource> idVerificationLabelProvider;
+    private Provider<ShortCodeResolver> shortCodeResolverProvider;
+    private Provider<IdVerificationStateMachine> idVerificationStateMachineProvider;
+    private Provider<IdVerificationViewModel> idVerificationViewModelProvider;
+
     private DaggerAppComponent(AppContextModule appContextModule, NetworkConfig soaNetworkConfig,
             NetworkConfig zendNetworkConfig, NetworkConfig zendNativeNetworkConfig) {
         this.appContextModule = appContextModule;
         this.soaNetworkConfig = soaNetworkConfig;
         this.zendNetworkConfig = zendNetworkConfig;
         this.zendNativeNetworkConfig = zendNativeNetworkConfig;
+        this.di3RegistrationModule = new app.di3.RegistrationModule();
+        this.profileModule = new ProfileModule();
+        this.chatModule = new ChatModule();
+        this.appModule2 = new AppModule2();
+        this.repositoryModule = new RepositoryModule();
+        this.modules2AppModule = new app.di.modules2.AppModule();
+        this.appServicesModule = new AppServicesModule();
+        this.featureAppModule = new app.di.feature.AppModule();
+        this.serviceModule = new ServiceModule();
+        this.factoriesAppModule = new app.di.factories.AppModule();
+        this.dataModule = new DataModule();
+        this.applicationModule = new ApplicationModule();
+        this.networkModule = new NetworkModule();
+        this.engagementModule = new EngagementModule();
+        this.matchdetailAppModule = new di.matchdetail.AppModule();
+        this.moduleRegistrationModule = new di.module.RegistrationModule();
+        this.coreModule = new CoreModule();
         initialize();
     }
 
@@ -101,6 +442,142 @@ public final class DaggerAppComponent implements AppComponent {
         zendRetrofitProvider = DoubleCheck.provider(RetrofitFactory.create(zendNetworkConfig, zendOkHttpClientProvider));
         zendNativeOkHttpClientProvider = DoubleCheck.provider(OkHttpClientFactory.create(zendNativeNetworkConfig));
         zendNativeRetrofitProvider = DoubleCheck.provider(RetrofitFactory.create(zendNativeNetworkConfig, zendNativeOkHttpClientProvider));
+        contextDependencyProvider = ContextModuleFactory.create(di3RegistrationModule, contextProvider);
+        iEmailValidatorProvider = EmailValidatorFactory.create(di3RegistrationModule);
+        validatorResultProvider = ValidatorFactory.create(di3RegistrationModule);
+        cacheConfigProvider = DoubleCheck.provider(ProvideCacheConfigFactory.create(di3RegistrationModule));
+        configStoreProvider = DoubleCheck.provider(ProvideConfigStoreFactory.create(di3RegistrationModule));
+        serviceClientProvider = DoubleCheck.provider(ProvideServiceClientFactory.create(profileModule, contextProvider));
+        dispatcherProvider = DispatcherFactory.create(di3RegistrationModule);
+        iQualificationLevelFinderUsercaseProvider = QualificationLevelFinderFactory.create(di3RegistrationModule);
+        configReaderProvider = ResolverFactory.create(di3RegistrationModule);
+        configLoaderProvider = ProvideConfigLoaderFactory.create(di3RegistrationModule);
+        chatClientProvider = DoubleCheck.provider(SingletonFactory.create());
+        chatRepositoryProvider = DoubleCheck.provider(ChatRepositoryFactory.create(chatModule, chatClientProvider));
+        callSettingsUseCaseImplProvider = DefaultObjectFactory.getInstance();
+        appConfigProvider = DoubleCheck.provider(DefaultInstanceFactory.getInstance());
+        httpClientProvider = DoubleCheck.provider(NetworkClientFactory.create(appModule2));
+        profileCacheProvider = DoubleCheck.provider(app.di.factory3.ExperimentsFactory.create(repositoryModule));
+        profileCountStoreProvider = DoubleCheck.provider(LoggerFactory.create(repositoryModule));
+        kmmProfileListBannerRepositoryProvider = DoubleCheck.provider(app.di.factory3.ConfigFactory.create(repositoryModule));
+        experimentsProvider = app.di.modules2.ExperimentsFactory.create(modules2AppModule);
+        storageProvider = DoubleCheck.provider(StorageFactory.create(modules2AppModule, contextProvider));
+        configProvider = DoubleCheck.provider(app.di.modules2.ConfigFactory.create(modules2AppModule));
+        appCoroutineDispatchersProvider = DoubleCheck.provider(AppDispatchersFactory.create(appServicesModule, appExecutorsProvider));
+        handlerProvider = HandlerFactory.create(appServicesModule);
+        fileInfoProviderProvider = DaoFactory.create(appServicesModule, contextProvider);
+        iStringLoaderProvider = StringLoaderFactory.create(appServicesModule, contextProvider);
+        iPreferenceHelperProvider = DoubleCheck.provider(app.di.providers2.PreferenceHelperFactory.create(appServicesModule, contextProvider));
+        preferenceUtilProvider = PreferenceUtilFactory.create(appServicesModule, contextProvider);
+        contextServiceProvider = DoubleCheck.provider(ContextServiceFactory.create(featureAppModule, contextProvider));
+        preferenceStoreProvider = DoubleCheck.provider(PreferenceStoreFactory.create(featureAppModule, contextProvider, iPreferenceHelperProvider));
+        profileListCountRepositoryProvider = DoubleCheck.provider(RepositoryFactory.getInstance());
+        astroServiceProvider = DoubleCheck.provider(AstroServiceFactory.create(serviceModule));
+        preferenceBackedStoreProvider = DoubleCheck.provider(app.di.preferences.PreferenceHelperFactory.create(iPreferenceHelperProvider));
+        metaKeyResolverProvider = SimpleServiceFactory.create(factoriesAppModule);
+        connectGatingBackPortProvider = BaseServiceFactory.create(factoriesAppModule);
+        optionBasedProfileRemovalConditionProvider = ConfigServiceFactory.create(factoriesAppModule);
+        profileActionMessagesProvider = DefaultServiceFactory.create(factoriesAppModule);
+        sourceAProvider = ProvideQgFactory.create(dataModule);
+        componentIProvider = ProvideTFactory.create(dataModule);
+        localStoreBProvider = ProvideUFactory.create(dataModule, iPreferenceHelperProvider);
+        singleDependencyHolderProvider = SingleDependencyFactory.create(appExecutorsProvider);
+        keyValueStorageProvider = DoubleCheck.provider(LocalStoreFactory.create(applicationModule, contextProvider));
+        appCoroutineDispatchers2Provider = DoubleCheck.provider(HeaderProviderFactory.create(applicationModule));
+        profileStoreProvider = DoubleCheck.provider(CacheStoreFactory.create(applicationModule, contextProvider));
+        logRuleProvider = ProfileRepositoryFactory.create(applicationModule, httpClientProvider);
+        dateTimeSourceProvider = DateRepositoryFactory.create(applicationModule);
+        ioDispatcherProvider = IoDispatcherFactory.create(networkModule, appExecutorsProvider);
+        repositoryModelProvider = ServiceFactory.create(engagementModule);
+        meetsTabEventJourneyCreatorProvider = MeetsTabEventJourneyCreator_Factory.create();
+        stopPageAPIProvider = DoubleCheck.provider(StopPageAPI_Factory.create());
+        shouldLoadDrLocalStorageProvider = DoubleCheck.provider(ShouldLoadDrLocalStorage_Factory.create(keyValueStorageProvider));
+        separatorHelperUseCaseProvider = ProvideMapperFactory.create(matchdetailAppModule);
+        profileTypeGroupProviderProvider = ProvideStoreFactory.create(matchdetailAppModule);
+        listHeadingProviderProvider = ProvideFeatureFactory.create(matchdetailAppModule);
+        countryUseCaseProvider = CountryRepositoryFactory.create(moduleRegistrationModule);
+        profileOptionUseCaseFactoryProvider = NoArgFactoryM.getInstance();
+        fileDownloadApiProvider = DoubleCheck.provider(NoArgFactoryK.getInstance());
+        contextualLayerSelectorProvider = NoArgFactoryO0.getInstance();
+        chatMessageItemProvider = NoArgFactoryW0.getInstance();
+        chatMediaItemProvider = NoArgFactoryQ0.getInstance();
+        mobileVerificationCheckerProvider = mobileverification.PreferenceHelperFactory.create(iPreferenceHelperProvider);
+        settingsServiceProvider = DoubleCheck.provider(ProvideSettingsServiceFactory.create(profileModule, serviceClientProvider));
+        cacheSourceProvider = ProvideCacheSourceFactory.create(profileModule, dateTimeSourceProvider);
+        profileServiceProvider = DoubleCheck.provider(ProvideProfileServiceFactory.create(profileModule, serviceClientProvider));
+        preferenceSourceProvider = SessionFactory.create(di3RegistrationModule, keyValueStorageProvider);
+        moduleStoreProvider = DoubleCheck.provider(ModuleStoreFactory.create(profileModule, profileStoreProvider));
+        chatSessionProvider = DoubleCheck.provider(app.provider.misc.ConfigFactory.create(keyValueStorageProvider));
+        chatStoreProvider = DoubleCheck.provider(HelperFactory.create(keyValueStorageProvider, iPreferenceHelperProvider));
+        profileCountDaoProvider = DoubleCheck.provider(AuthFactory.create(coreModule, keyValueStorageProvider));
+        shortListRepositoryProvider = DoubleCheck.provider(UtilityFactory.create(repositoryModule, preferenceUtilProvider));
+        iDateValidatorProvider = DateValidatorFactory.create(applicationModule, dateTimeSourceProvider);
+        loggerProvider = DateRuleFactory.create(applicationModule, logRuleProvider);
+        featureModelProvider = FeatureFactory.create(engagementModule, appCoroutineDispatchers2Provider, repositoryModelProvider);
+        preferenceHelperProvider = DoubleCheck.provider(app.di3.PreferenceHelperFactory.create(di3RegistrationModule, preferenceSourceProvider, preferenceUtilProvider, contextProvider));
+        // The member's bucket from the app's experiment repository (BucketSource); A without a
+        // logged-in member or when the bucket can't be had.
+        chatRevampBucketProvider = () -> experimentBucket("chat_revamp");
+        appRatingBucketProvider = () -> experimentBucket("app_rating");
+        sessionHelperProvider = () -> new SessionHelper(preferenceUtilProvider.get());
+        appRatingLaunchUseCaseProvider = AppRatingLaunchUseCaseFactory.create(
+                () -> new app.inject.rating.ProfileOptionUseCaseFactory() { },
+                iPreferenceHelperProvider, appRatingBucketProvider, appRatingBucketProvider,
+                () -> new contacts.ContactDataRepository() { }, appRatingBucketProvider);
+        appRatingStateProvider = DoubleCheck.provider(AppRatingState::new);
+        googleInAppRatingLauncherTrackingProvider = GoogleInAppRatingLauncherTrackingFactory.create(
+                ProjectTracking::new, () -> new SnowPlowKafkaTracker(iPreferenceHelperProvider.get()));
+        ratingPolicyProvider = RatingPolicyFactory.create(iPreferenceHelperProvider,
+                appRatingLaunchUseCaseProvider, appRatingBucketProvider);
+        appRatingLauncherProvider = AppRatingViewModelFactory.create(appRatingLaunchUseCaseProvider,
+                appRatingStateProvider, googleInAppRatingLauncherTrackingProvider, ratingPolicyProvider);
+        appLoggerProvider = DoubleCheck.provider(LogcatLogger::new);
+        errorLoggerProvider = () -> errorlogging.ErrorLogger.Default;
+        experimentApiProvider = DoubleCheck.provider(() -> new ExperimentApiClient(zendRetrofitProvider.get()));
+        experimentSaveProvider = DoubleCheck.provider(() -> new ExperimentPreferences(contextProvider.get()));
+        experimentRepositoryProvider = DoubleCheck.provider(() -> new ExperimentRepository(experimentApiProvider.get(),
+                experimentSaveProvider.get(), appCoroutineDispatchers2Provider.get()));
+        bucketSourceProvider = DoubleCheck.provider(() -> new BucketSource(experimentRepositoryProvider.get()));
+        launchTaskProvider = () -> new LaunchAppRunner(Collections.singletonList(
+                new ExperimentSyncProcessor(iPreferenceHelperProvider.get(), experimentRepositoryProvider.get())),
+                appLoggerProvider.get());
+        trueViewTrackingProvider = DoubleCheck.provider(() -> new TrueViewTracking(iPreferenceHelperProvider.get()));
+        profileEventsTrackerProvider = TrueViewTrackerFactory.create(trueViewTrackingProvider, appExecutorsProvider);
+        // The trackers that exist so far; app.di.feature.RogComponentFactory builds the full set.
+        appScopeProvider = DoubleCheck.provider(() -> new TrackerManager(Collections.singletonList(
+                profileEventsTrackerProvider.get())));
+        // The verify-ID screen of the blue tick flow, built as app.di.BlueTickModule provides it
+        // (that module still waits for types of other parts). Its experiments are not bound yet
+        // either: control bucket A.
+        enhancedIdVerificationBucketProvider = () -> ExperimentBucket.A;
+        fallbackForDigitalIdVerificationBucketProvider = () -> ExperimentBucket.A;
+        postRegBlueTickRevampBucketProvider = () -> ExperimentBucket.A;
+        memberRepositoryProvider = () -> new PreferenceMemberRepository(iPreferenceHelperProvider.get());
+        verifyApiProvider = DoubleCheck.provider(() -> soaRetrofitProvider.get().create(VerifyApi.class));
+        inMemoryKeyValueStorageProvider = DoubleCheck.provider(InMemoryKeyValueStorage::new);
+        blueTickLocalStorageProvider = () -> new BlueTickLocalStorageImpl(keyValueStorageProvider.get(),
+                inMemoryKeyValueStorageProvider.get());
+        idVerificationLabelProvider = DoubleCheck.provider(() -> new BlueTickTextProvider(iPreferenceHelperProvider.get(),
+                iStringLoaderProvider.get()));
+        // BlueTickModule.provideShortCodeRepository needs ShortCodeRepository, not written yet; the
+        // ID-verification state machine holds this resolver without calling it.
+        shortCodeResolverProvider = () -> new ShortCodeResolver() {
+            @Override
+            public Object resolveShortCode(String shortCode, Continuation<? super ShortCodeResult> continuation) {
+                throw new UnsupportedOperationException("short codes are not resolved yet");
+            }
+
+            @Override
+            public Object resolveShortCodeVersion(String shortCodeVersion, Continuation<? super String> continuation) {
+                throw new UnsupportedOperationException("short codes are not resolved yet");
+            }
+        };
+        idVerificationStateMachineProvider = () -> new IdVerificationStateMachine(memberRepositoryProvider.get(),
+                verifyApiProvider.get(), new coroutines.AppCoroutineDispatchers2(), blueTickLocalStorageProvider.get(),
+                idVerificationLabelProvider.get(), shortCodeResolverProvider.get(),
+                enhancedIdVerificationBucketProvider.get() == ExperimentBucket.B,
+                fallbackForDigitalIdVerificationBucketProvider.get() == ExperimentBucket.B);
+        idVerificationViewModelProvider = () -> new IdVerificationViewModel(idVerificationStateMachineProvider.get());
     }
 
     @Override
@@ -116,5 +593,53 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public Retrofit zendNativeRetrofit() {
         return zendNativeRetrofitProvider.get();
+    }
+
+    @Override
+    public void inject(FenteRioPaymentInfoBottomSheet instance) {
+        FenteRioPaymentInfoBottomSheetInjector.injectPreferenceHelper(instance, appPreferenceHelperProvider.get());
+    }
+
+    @Override
+    public void inject(PrivateChatActivity instance) {
+        new PrivateChatActivity_MembersInjector(sessionHelperProvider, chatRevampBucketProvider,
+                appRatingLauncherProvider).injectMembers(instance);
+    }
+
+    @Override
+    public void inject(BlueTickVerifyIDFragment instance) {
+        BlueTickVerifyIdFragmentInjector.injectPreferenceHelper(instance, iPreferenceHelperProvider.get());
+        BlueTickVerifyIdFragmentInjector.injectVerificationFactory(instance, idVerificationViewModelProvider);
+        BlueTickVerifyIdFragmentInjector.injectExperimentBucketProvider(instance, enhancedIdVerificationBucketProvider);
+        BlueTickVerifyIdFragmentInjector.injectBucketProvider(instance, fallbackForDigitalIdVerificationBucketProvider);
+        BlueTickVerifyIdFragmentInjector.injectBucketProviderAlt(instance, postRegBlueTickRevampBucketProvider);
+    }
+
+    /** The logged-in member's bucket of an experiment, through BucketSource (as BucketFactory1 provides it). */
+    private ExperimentBucket experimentBucket(String experimentId) {
+        IPreferenceHelper preferenceHelper = iPreferenceHelperProvider.get();
+        String memberLogin = preferenceHelper.getMemberLogin();
+        return BucketFactory1.provideBucket1(bucketSourceProvider.get(), new ExperimentInput(experimentId,
+                memberLogin == null ? "" : memberLogin, preferenceHelper.getAbcToken()));
+    }
+
+    @Override
+    public LaunchTask launchTask() {
+        return launchTaskProvider.get();
+    }
+
+    @Override
+    public ExperimentRepositoryApi experimentRepository() {
+        return experimentRepositoryProvider.get();
+    }
+
+    @Override
+    public AppScope appScope() {
+        return appScopeProvider.get();
+    }
+
+    @Override
+    public void inject(CrashReporter instance) {
+        crash.handler.ProfileFragmentMembersInjector.injectSessionHelper(instance, errorLoggerProvider.get());
     }
 }

@@ -13,6 +13,9 @@ sealed class ApiResult<out T> {
     /** The value of a success, null for an error. */
     val payload: T? get() = (this as? SuccessResult)?.data
 
+    /** The value of a success, null for an error (the name the screens and repositories read). */
+    open val data: T? get() = payload
+
     /**
      * SUCCESS for a value; for an error, UNSUCCESSFUL when the server answered with an error body
      * of its own, ERROR when the call failed without one.
@@ -32,7 +35,7 @@ sealed class ApiResult<out T> {
 }
 
 /** A call that answered with its value. */
-data class SuccessResult<out T>(val data: T) : ApiResult<T>()
+data class SuccessResult<out T>(override val data: T) : ApiResult<T>()
 
 /** A call that failed; code is the HTTP status where there was one. */
 data class ErrorResult(

@@ -1,9 +1,25 @@
 package app.inbox.injection;
 
+import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants;
+
 /**
  * The JalreDexDefaultFilterCase that the injection code hands around
- * (JalreDexFragmentMembersInjector). No caller uses a member of it, so it declares none; the
- * module that provides it supplies the implementation.
+ * (JalreDexFragmentMembersInjector): tells the inbox listing whether a chosen filter is a tab's
+ * default one, which lists every type of the tab instead of one.
  */
 public interface JalreDexDefaultFilterCase {
+
+    /** The "all" filter of the received, sent, accepted and deleted tabs. */
+    default boolean isDefault(ProfileTypeConstants profileType) {
+        switch (profileType) {
+            case received_inbox:
+            case sent_inbox:
+            case accepted_inbox:
+            case deleted_inbox:
+            case def:
+                return true;
+            default:
+                return false;
+        }
+    }
 }

@@ -4,8 +4,8 @@ import com.zalvara.kmm.engagement.profile.data.repository.model.ProfileTypeConst
 import com.zalvara.kmm.engagement.profile.matchesListing.presentation.viewmodel.ProfileId
 import journey.EventJourney
 
-/** The inputs of the inbox list view model. */
-sealed class ProfileInboxAction {
+/** The inputs of the inbox list view model (among the inbox listing screen's [profileinbox.ProfileInboxAction]s). */
+sealed class ProfileInboxAction : profileinbox.ProfileInboxAction() {
     /** Opens the list of [profileTypes]. */
     data class Init(
         val profileTypes: List<ProfileTypeConstants>,

@@ -7,6 +7,7 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
+import com.zalvara.android.data.Dao.ErrorLabelMapping;
 import com.zalvara.android.data.Dao.ErrorLabelMappingDao;
 import com.zalvara.android.data.Dao.notification.NotificationDao;
 import com.zalvara.android.data.preference.AppPreferenceHelper;
@@ -50,7 +51,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
  * Room database for the app. Room generates the bodies of the abstract DAO accessors below. Get it
  * through getDatabase so the whole process shares one instance.
  */
-@Database(entities = {ChatMessageDaoModel.class}, version = 1, exportSchema = false)
+@Database(entities = {ChatMessageDaoModel.class, ErrorLabelMapping.class}, version = 1, exportSchema = false)
 public abstract class RoomAppDatabase extends RoomDatabase {
 
 

@@ -19,12 +19,16 @@ public class AppPreferenceHelper implements IPreferenceHelper {
 
     private final SharedPreferences prefs;
 
+    private final Context app;
+
     public AppPreferenceHelper(Context context) {
-        this.prefs = context.getApplicationContext().getSharedPreferences(PreferenceUtil.FILE, Context.MODE_PRIVATE);
+        this.app = context.getApplicationContext();
+        this.prefs = app.getSharedPreferences(PreferenceUtil.FILE, Context.MODE_PRIVATE);
     }
 
     public static synchronized AppPreferenceHelper getInstance(Context context) {
-        if (instance == null) {
+        // one helper per application: a new application (a new process) reads its own preferences
+        if (instance == null || instance.app != context.getApplicationContext()) {
             instance = new AppPreferenceHelper(context);
         }
         return instance;

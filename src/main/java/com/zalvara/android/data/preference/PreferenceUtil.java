@@ -16,12 +16,16 @@ public class PreferenceUtil {
 
     private final SharedPreferences prefs;
 
+    private final Context app;
+
     public PreferenceUtil(Context context) {
-        this.prefs = context.getApplicationContext().getSharedPreferences(FILE, Context.MODE_PRIVATE);
+        this.app = context.getApplicationContext();
+        this.prefs = app.getSharedPreferences(FILE, Context.MODE_PRIVATE);
     }
 
     public static synchronized PreferenceUtil getInstance(Context context) {
-        if (instance == null) {
+        // one per application: a new application (a new process) reads its own preferences
+        if (instance == null || instance.app != context.getApplicationContext()) {
             instance = new PreferenceUtil(context);
         }
         return instance;

@@ -2,8 +2,11 @@ package com.zalvara.android.feature.matches;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
+
+import com.zalvara.android.utils.constants.AppConstants;
 
 import java.io.Serializable;
 
@@ -29,6 +32,14 @@ public class BaseFragment extends Fragment {
     protected PermissionHelper getPermissionHelper() {
         if (permissionHelper == null) permissionHelper = new PermissionHelper(requireActivity());
         return permissionHelper;
+    }
+
+    /** Sets up the fragment's views once they exist; nothing by default. */
+    protected void setUp(View view) {
+    }
+
+    /** The home screen asks this listing to open one of its panels; nothing by default. */
+    public void sentSignalToOpenSelectedPanel(AppConstants.PANEL_ITEMS item) {
     }
 
     /** The journey this fragment was opened with; an empty one when its arguments carry none. */

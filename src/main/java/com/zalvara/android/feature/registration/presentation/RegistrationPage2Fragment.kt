@@ -1,6 +1,5 @@
 package com.zalvara.android.feature.registration.presentation
 
-import android.app.Activity
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -121,14 +120,20 @@ abstract class RegistrationPage2Fragment(@LayoutRes layoutId: Int) : Fragment(la
         onProfileValues(values)
     }
 
-    /** The profile is created: the button shows its success, then registration ends with RESULT_OK. */
+    /**
+     * The host creates the profile on the server: once it has, the button shows its success and
+     * registration ends; a refusal is shown under the mobile number.
+     */
     protected open fun onProfileValues(values: Map<String, String>) {
-        state.onProfileCreated()
-        cta.success {
-            activity?.run {
-                setResult(Activity.RESULT_OK)
-                finish()
+        val host = activity as? RegistrationPage2Activity ?: return
+        viewLifecycleOwner.lifecycleScope.launch {
+            val error = host.createProfile(values)
+            if (error != null) {
+                state.onProfileFailed(error)
+                return@launch
             }
+            state.onProfileCreated()
+            cta.success { host.onRegistered() }
         }
     }
 

@@ -15,6 +15,8 @@ enum class Schema {
     listing_tab_tracking,
     hamburger_menu_tracking,
     profile_completion_tracking,
+    true_view_tracking,
+    profile_listing_events,
 }
 
 /** The Iglu URI of [schema], as a SelfDescribingJson takes it. */

@@ -19,6 +19,9 @@ import android.graphics.Color
 import android.location.Location
 import android.net.ConnectivityManager
 import android.os.Build
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.core.app.ActivityCompat
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.os.Handler
@@ -4042,4 +4045,15 @@ class HomeActivityDelegate(
     @Suppress("DEPRECATION")
     private fun forwardResultToMatches(fragment: ProfileListContainerFragment, requestCode: Int, resultCode: Int, data: Intent?) =
         fragment.onActivityResult(requestCode, resultCode, data)
+
+    /** Asks for the notification permission (Android 13 and later) while it is not granted. */
+    private fun requestNotificationPermission() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
+            ContextCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
+        ) {
+            ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.POST_NOTIFICATIONS), notificationPermissionRequestCode)
+        }
+    }
+
+    private val notificationPermissionRequestCode = 1033
 }

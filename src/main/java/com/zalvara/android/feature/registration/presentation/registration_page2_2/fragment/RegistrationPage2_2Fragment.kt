@@ -1,6 +1,9 @@
 package com.zalvara.android.feature.registration.presentation.registration_page2_2.fragment
 
+import android.os.Bundle
+import android.view.View
 import com.padmashalishaadi.android.R
+import com.zalvara.android.feature.registration.presentation.RegistrationPage2Activity
 import com.zalvara.android.feature.registration.presentation.RegistrationPage2Fragment
 import kotlinx.coroutines.CoroutineScope
 import registrationstate.PageState
@@ -12,6 +15,14 @@ class RegistrationPage2_2Fragment : RegistrationPage2Fragment(R.layout.fragment_
     override val state: PageState by lazy(FragmentStateProvider(this))
 
     fun provideStateHolder(): Provider<PageState> = stateProvider
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Page 2.3 follows once education, work and income are chosen.
+        view.findViewById<View>(R.id.continueButton)!!.setOnClickListener {
+            if (state.validateCareer()) (activity as? RegistrationPage2Activity)?.showNextPage()
+        }
+    }
 
     override fun CoroutineScope.bindWidgets() {
         bind(state.heading, HeadingChangeHandlerRef(this@RegistrationPage2_2Fragment))

@@ -1,0 +1,18 @@
+package app.analytics.tracking;
+
+import app.network.AppExecutors;
+import experiment.ExperimentParams;
+
+/**
+ * Built by ExperimentDependencyHolderFactory from the executors and the member data (ExperimentParams). It keeps them for the
+ * life of the object; no caller uses a member of it yet.
+ */
+public class ExperimentDependencyHolder {
+  private final AppExecutors sharedDependency;
+  private final ExperimentParams graphDependency;
+
+  public ExperimentDependencyHolder(AppExecutors sharedDependency, ExperimentParams graphDependency) {
+    this.sharedDependency = sharedDependency;
+    this.graphDependency = graphDependency;
+  }
+}

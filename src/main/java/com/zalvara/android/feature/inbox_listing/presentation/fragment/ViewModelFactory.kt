@@ -1,0 +1,4 @@
+package com.zalvara.android.feature.inbox_listing.presentation.fragment
+
+/** The listing's view model factory: makes its view model with the lambda it is given. */
+typealias ViewModelFactory = vmfactory.ViewModelFactoryCreator

@@ -1,0 +1,6 @@
+package listcallbacks
+
+/** Told when the member dismissed the live event banner of a listing. */
+interface ShaadiLiveBannerListener {
+    fun onFenteRioBannerDismissed()
+}

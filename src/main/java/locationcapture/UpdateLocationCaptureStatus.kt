@@ -1,0 +1,6 @@
+package locationcapture
+
+/** Records the outcome of a location capture. */
+interface UpdateLocationCaptureStatus {
+    fun execute(event: LocationCapturedEvent)
+}

@@ -1,0 +1,4 @@
+package tracker
+
+/** Sends one tracking event from its fields: [tracking.EventTracker]. */
+typealias EventTracker = tracking.EventTracker

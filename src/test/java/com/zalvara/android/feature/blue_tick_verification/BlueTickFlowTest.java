@@ -1,0 +1,117 @@
+package com.zalvara.android.feature.blue_tick_verification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import androidx.fragment.app.Fragment;
+import com.google.android.material.textfield.TextInputLayout;
+import com.padmashalishaadi.android.R;
+import com.zalvara.android.data.preference.AppPreferenceHelper;
+import com.zalvara.android.feature.blue_tick_verification.BlueTickFlowActivity.Companion.BlueTickVerificationResult.ExitBlueTickFlow;
+import com.zalvara.android.feature.blue_tick_verification.ui.BlueTickVerifyIDFragment;
+import com.zalvara.kmm.growth.blue_tick_verification.BlueTickEntryPoint;
+import com.zalvara.kmm.growth.blue_tick_verification.IBlueTickViewModel.ExitReason;
+import com.zalvara.kmm.members.data.member.model.BlueTickVerificationDetails;
+import java.util.concurrent.TimeUnit;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The blue tick flow: the component injects the verify-ID screen, which checks the ID on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class BlueTickFlowTest {
+
+  @BeforeClass
+  public static void startServer() {
+    stubserver.StubServer.start();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    stubserver.StubServer.stop();
+  }
+
+  @Test
+  public void panIsVerifiedAndTheFlowCompletes() throws Exception {
+    BlueTickFlowActivity a = open(BlueTickVerificationDetails.NotVerifiedDetails.INSTANCE, BlueTickEntryPoint.ProfileDetails);
+    View root = screen(a);
+    ((CompoundButton) root.findViewById(R.id.verificationPan)).setChecked(true);
+    idle();
+    ((EditText) root.findViewById(R.id.etPan)).setText("ABCDE1234F");
+    idle();
+    assertTrue(root.findViewById(R.id.btnVerify).isEnabled());
+    root.findViewById(R.id.btnVerify).performClick();
+    idle();
+
+    Dialog thankYou = ShadowDialog.getLatestDialog();
+    assertNotNull(thankYou);
+    assertTrue(thankYou.isShowing());
+    assertTrue(AppPreferenceHelper.getInstance(a).getBlueTickVerificationDetails()
+        instanceof BlueTickVerificationDetails.FreeAndVerifiedDetails);
+    thankYou.dismiss();
+    idle();
+    assertEquals(ExitReason.COMPLETED_VERIFICATION, result(a));
+  }
+
+  @Test
+  public void refusedVoterIdShowsErrorAndBackSkips() throws Exception {
+    BlueTickFlowActivity a = open(new BlueTickVerificationDetails.NotPaidDetails(false), BlueTickEntryPoint.Registration);
+    View root = screen(a);
+    ((CompoundButton) root.findViewById(R.id.verificationVoterId)).setChecked(true);
+    idle();
+    ((EditText) root.findViewById(R.id.etUanNo)).setText("12");
+    idle();
+    root.findViewById(R.id.btnVerify).performClick();
+    idle();
+    assertNotNull(((TextInputLayout) root.findViewById(R.id.tilUanNo)).getError());
+    a.getOnBackPressedDispatcher().onBackPressed();
+    idle();
+    assertEquals(ExitReason.SKIPPED_VERIFICATION, result(a));
+  }
+
+  /** Opens the flow with an entry point, as the app's launcher does, for a signed-in member. */
+  private static BlueTickFlowActivity open(BlueTickVerificationDetails details, BlueTickEntryPoint entryPoint) throws Exception {
+    Context ctx = RuntimeEnvironment.getApplication();
+    ctx.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1001").commit();
+    AppPreferenceHelper.getInstance(ctx).setBlueTickVerificationDetails(details);
+    Intent intent = new Intent(ctx, BlueTickFlowActivity.class).putExtra("entry_point", entryPoint);
+    BlueTickFlowActivity a = Robolectric.buildActivity(BlueTickFlowActivity.class, intent).setup().get();
+    idle();
+    return a;
+  }
+
+  private static View screen(BlueTickFlowActivity a) {
+    Fragment f = a.getSupportFragmentManager().findFragmentById(android.R.id.content);
+    assertTrue(String.valueOf(f), f instanceof BlueTickVerifyIDFragment);
+    return f.getView();
+  }
+
+  private static ExitReason result(BlueTickFlowActivity a) {
+    assertTrue(a.isFinishing());
+    assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
+    return ((ExitBlueTickFlow) shadowOf(a).getResultIntent().getParcelableExtra("BLUE_TICK_RESULT")).getExitReason();
+  }
+
+  /** Runs the main looper while the server answers on its own thread. */
+  private static void idle() throws InterruptedException {
+    for (int i = 0; i < 20; i++) {
+      ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+      Thread.sleep(50);
+    }
+  }
+}

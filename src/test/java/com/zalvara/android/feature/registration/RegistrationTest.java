@@ -1,0 +1,119 @@
+package com.zalvara.android.feature.registration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import com.padmashalishaadi.android.R;
+import com.zalvara.android.data.preference.AppPreferenceHelper;
+import com.zalvara.android.feature.registration.presentation.RegistrationPage2Activity;
+import com.zalvara.android.feature.registration.presentation.registration_page2_2.fragment.RegistrationPage2_2Fragment;
+import com.zalvara.android.feature.registration.presentation.registration_page2_3.fragment.RegistrationPage2_3Fragment;
+import com.zalvara.android.ui.main.MainActivity;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import registrationstate.PageState;
+import selectionmodels.CountryCode;
+import com.zalvara.kmm.members.registration.presentation.models.widgets.SelectionWidgetData;
+
+/** A member with no profile is sent from the start to registration and creates a profile on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class RegistrationTest {
+
+  @BeforeClass
+  public static void startServer() {
+    stubserver.StubServer.start();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    stubserver.StubServer.stop();
+  }
+
+  @Test
+  public void newMemberRegistersFromTheStart() {
+    Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+        .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+    MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    Intent next = shadowOf(main).getNextStartedActivity();
+    assertEquals(RegistrationPage2Activity.class.getName(), next.getComponent().getClassName());
+
+    RegistrationPage2Activity reg = Robolectric.buildActivity(RegistrationPage2Activity.class, next).setup().get();
+    PageState state = new ViewModelProvider(reg).get(PageState.class);
+    waitUntil(() -> !state.getQualification().getValue().getItems().isEmpty());
+    // The server's lists: "not applicable" first, "not working" dropped.
+    assertEquals("not applicable", state.getQualification().getValue().getItems().get(0).getValue());
+    assertTrue(state.getWorkingAs().getValue().getItems().stream().noneMatch(i -> "not working".equals(i.getValue())));
+
+    // Page 2.2 does not go on until education, work and income are chosen.
+    reg.findViewById(R.id.continueButton).performClick();
+    idle();
+    assertTrue(current(reg) instanceof RegistrationPage2_2Fragment);
+    assertNotNull(state.getQualification().getValue().getError());
+    pick(state, state.getQualification(), "be_btech");
+    pick(state, state.getWorkingWith(), "Private Company");
+    pick(state, state.getWorkingAs(), "software_professional");
+    pick(state, state.getAnnualIncome(), "5-10");
+    reg.findViewById(R.id.continueButton).performClick();
+    idle();
+    RegistrationPage2_3Fragment page23 = (RegistrationPage2_3Fragment) current(reg);
+
+    // A mobile number too short for +91 is refused on the page, nothing is created.
+    pick(state, state.getCountryCode(), "91");
+    state.onMobile("98765");
+    page23.getCta().getButton().performClick();
+    idle();
+    assertNotNull(state.getMobile().getValue().getError());
+    assertFalse(reg.isFinishing());
+
+    state.onMobile("9876543210");
+    page23.getCta().getButton().performClick();
+    waitUntil(reg::isFinishing);
+    assertEquals(Activity.RESULT_OK, shadowOf(reg).getResultCode());
+    assertTrue(shadowOf(reg).getResultIntent().getBooleanExtra("is_first_time_reg", false));
+    assertEquals("ZV1008", AppPreferenceHelper.getInstance(reg).getMemberLogin());
+    assertNull(shadowOf(Robolectric.buildActivity(MainActivity.class, launch).setup().get()).getNextStartedActivity());
+  }
+
+  private static void pick(PageState state, MutableStateFlow<SelectionWidgetData<CountryCode>> widget, String value) {
+    List<CountryCode> items = widget.getValue().getItems();
+    state.select(widget, items.stream().filter(i -> value.equals(i.getValue())).findFirst().get());
+  }
+
+  private static Fragment current(RegistrationPage2Activity reg) {
+    return reg.getSupportFragmentManager().findFragmentById(R.id.registrationContainer);
+  }
+
+  private static void idle() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+  }
+
+  private static void waitUntil(BooleanSupplier done) {
+    for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+      idle();
+      try {
+        Thread.sleep(20);
+      } catch (InterruptedException e) {
+        throw new RuntimeException(e);
+      }
+    }
+    assertTrue("timed out", done.getAsBoolean());
+  }
+}
