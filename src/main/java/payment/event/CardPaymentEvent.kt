@@ -17,8 +17,11 @@ sealed class CardPaymentEvent {
     ) : CardPaymentEvent() {
         override val mopId: String get() = sourceId
 
-        /** The length rule on the CVV (four digits where required). */
-        val cvvLengthValid: Boolean get() = yearValid
+        /**
+         * The length rule on the CVV: three or four digits, and four where required. The card form
+         * shows its CVV error from this check last, so a CVV that is too short keeps its error.
+         */
+        val cvvLengthValid: Boolean get() = cvvValid && yearValid
     }
 
     data class CardInfo(override val mopId: String) : CardPaymentEvent()
