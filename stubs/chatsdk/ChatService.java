@@ -62,8 +62,8 @@ public final class ChatService {
         return post("receipts", body);
     }
 
-    /** One message of a conversation. */
-    public record Message(String messageId, String from, String to, String text, long sentTime) {
+    /** One message of a conversation; deliveredTime is 0 until its receiver reported the delivery. */
+    public record Message(String messageId, String from, String to, String text, long sentTime, long deliveredTime) {
     }
 
     /**
@@ -87,7 +87,43 @@ public final class ChatService {
             for (JsonElement e : messages) {
                 JsonObject m = e.getAsJsonObject();
                 out.add(new Message(m.get("message_id").getAsString(), m.get("from").getAsString(),
-                        m.get("to").getAsString(), m.get("message_text").getAsString(), m.get("sent_time").getAsLong()));
+                        m.get("to").getAsString(), m.get("message_text").getAsString(), m.get("sent_time").getAsLong(),
+                        m.get("delivered_time").getAsLong()));
+            }
+        } catch (IOException | RuntimeException e) {
+            out.clear();
+        }
+        return out;
+    }
+
+    /** One conversation of the logged-in member: the other member, the last message and its unread count. */
+    public record Conversation(String profileId, String displayName, String lastMessage, int unreadCount) {
+    }
+
+    /**
+     * The logged-in member's conversations, latest first, or only those with unread messages (GET
+     * /api/profiles/{memberlogin}/recent_chat/ or unread_recent_chat/); empty when not logged in or
+     * unreachable.
+     */
+    public static List<Conversation> fetchConversations(boolean unreadOnly) {
+        List<Conversation> out = new ArrayList<>();
+        String login = loggedInUser();
+        String base = System.getProperty("app.api.baseUrl");
+        if (login == null || base == null) {
+            return out;
+        }
+        String type = unreadOnly ? "unread_recent_chat" : "recent_chat";
+        Request request = new Request.Builder().url(base + "api/profiles/" + login + "/" + type + "/").get().build();
+        try (Response response = CLIENT.newCall(request).execute()) {
+            if (!response.isSuccessful() || response.body() == null) {
+                return out;
+            }
+            JsonArray members = JsonParser.parseString(response.body().string()).getAsJsonObject()
+                    .getAsJsonObject("data").getAsJsonObject("page").getAsJsonArray("members");
+            for (JsonElement e : members) {
+                JsonObject m = e.getAsJsonObject();
+                out.add(new Conversation(m.get("profile_id").getAsString(), m.get("display_name").getAsString(),
+                        m.has("last_message") ? m.get("last_message").getAsString() : "", m.get("unread_count").getAsInt()));
             }
         } catch (IOException | RuntimeException e) {
             out.clear();

@@ -25,7 +25,7 @@ final class LiveEvents {
         final String id;
         final String name;
         final long start;
-        final long end;
+        long end;
         final int freeCalls;
         boolean ended;
 
@@ -193,6 +193,61 @@ final class LiveEvents {
         JsonObject out = new JsonObject();
         out.addProperty("told", told);
         return Store.wrap(out);
+    }
+
+    /**
+     * POST /api/live/events/{id}/extend: the organiser extends the event by one call's time; every
+     * member still in it hears the new end (epoch seconds) as an extension.
+     */
+    JsonObject extend(String eventId) {
+        Event ev = event(eventId);
+        if (ev.ended) {
+            throw new Store.HttpError(409, "event " + eventId + " has ended");
+        }
+        ev.end += CALL_SECONDS * 1000L;
+        for (Session s : sessions.values()) {
+            if (s.event == ev && s.left == null) {
+                JsonObject o = callResult(false, ev.end / 1000);
+                o.addProperty("is_extension", true);
+                s.queue.add(o);
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("end_time", ev.end / 1000);
+        return Store.wrap(out);
+    }
+
+    /**
+     * GET /api/live/members/{member}/event: the member's live event: the first one (by start) that
+     * is running or still to come, else the last one ended; no "event" when there is none.
+     */
+    JsonObject memberEvent(String memberId) {
+        members.apply(memberId);
+        long now = System.currentTimeMillis();
+        Event pick = null;
+        Event lastEnded = null;
+        for (Event ev : events.values()) {
+            boolean over = ev.ended || now > ev.end;
+            if (!over && (pick == null || ev.start < pick.start)) {
+                pick = ev;
+            } else if (over && (lastEnded == null || ev.end > lastEnded.end)) {
+                lastEnded = ev;
+            }
+        }
+        Event ev = pick != null ? pick : lastEnded;
+        JsonObject data = new JsonObject();
+        if (ev != null) {
+            JsonObject details = new JsonObject();
+            details.addProperty("event_id", ev.id);
+            details.addProperty("name", ev.name);
+            details.addProperty("start_time", ev.start / 1000);
+            details.addProperty("end_time", ev.end / 1000);
+            details.addProperty("ended", ev.ended || now > ev.end);
+            JsonObject event = new JsonObject();
+            event.add("details", details);
+            data.add("event", event);
+        }
+        return Store.wrap(data);
     }
 
     /** GET /api/live/events/{id}/calls/{member}: the member's call log in the event, newest first. */

@@ -64,6 +64,7 @@ final class Store {
     private final Map<String, JsonObject> members = new LinkedHashMap<>();
     private final List<Rel> rels = new ArrayList<>();
     private final List<JsonObject> messages = new ArrayList<>();
+    private final List<JsonObject> reports = new ArrayList<>();
     /** Contact views: {viewer, profile, type, time}. */
     private final List<JsonObject> views = new ArrayList<>();
     private final Map<String, JsonObject> carts = new LinkedHashMap<>();
@@ -75,6 +76,8 @@ final class Store {
     private final Map<String, Map<String, String>> assignments = new LinkedHashMap<>();
     /** The live matchmaking events and their members' streams. */
     final LiveEvents live;
+    /** When the plans offer of the catalog ends (epoch seconds): its hours after the store was seeded. */
+    private final long offerEnds;
     private int seq;
 
     private Store(String base, JsonObject seed) {
@@ -101,6 +104,7 @@ final class Store {
             carts.put(str(e.getAsJsonObject(), "cart_id"), e.getAsJsonObject());
         }
         catalog = seed.getAsJsonObject("catalog");
+        offerEnds = now / 1000 + (catalog.has("offer") ? catalog.getAsJsonObject("offer").get("ends_after_hours").getAsLong() * 3600 : 0);
         live = new LiveEvents(seed.getAsJsonArray("live_events"), this::member, members.values());
         JsonObject experiments = seed.has("experiments") ? seed.getAsJsonObject("experiments") : new JsonObject();
         if (experiments.has("campaigns")) {
@@ -235,8 +239,9 @@ final class Store {
             "DRIVING_LICENSE", Pattern.compile("[A-Z]{2}[0-9]{2}[0-9]{11}"));
 
     /**
-     * A blue tick ID verification: "verified" when the number has its type's format and no other
-     * member verified with it; the member keeps the verified ID ("blue_tick_id").
+     * A blue tick or digital ID verification: "verified" when the number has its type's format and
+     * no other member verified with it; the member keeps the verified ID ("blue_tick_id"). A refusal
+     * carries its "error_code"; a repeat of the member's own ID is "already_verified".
      */
     JsonObject verifyId(String login, JsonObject body) {
         JsonObject m = member(login);
@@ -250,15 +255,72 @@ final class Store {
         JsonObject d = new JsonObject();
         if (!format.matcher(id.substring(type.length() + 1)).matches()) {
             d.addProperty("status", "failed");
+            d.addProperty("error_code", "digital_id_invalid");
             d.addProperty("message", "The ID number does not look right. Please check and try again.");
         } else if (members.entrySet().stream().anyMatch(e -> !e.getKey().equals(login) && id.equals(str(e.getValue(), "blue_tick_id")))) {
             d.addProperty("status", "failed");
+            d.addProperty("error_code", "digital_id_in_use");
             d.addProperty("message", "This ID is already verified on another profile.");
         } else {
+            // The member had verified this very ID before: still verified, and said so.
+            d.addProperty("already_verified", id.equals(str(m, "blue_tick_id")));
             m.addProperty("blue_tick_id", id);
             d.addProperty("status", "verified");
         }
         return wrap(d);
+    }
+
+    /**
+     * The member changes the email address: taken when it looks like an address and no other
+     * member has it; it then waits for verification again.
+     */
+    JsonObject updateEmail(String login, JsonObject body) {
+        JsonObject m = member(login);
+        String email = find(body, "email");
+        boolean ok = email != null && email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")
+                && members.entrySet().stream().noneMatch(e -> !e.getKey().equals(login) && email.equalsIgnoreCase(str(e.getValue(), "email")));
+        if (ok) {
+            m.addProperty("email", email);
+            m.addProperty("email_verified", false);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("success", ok);
+        return o;
+    }
+
+    /**
+     * Starts the member's Aadhaar verification: a new session whose page (on this server) returns
+     * to the callback or cancel address the app gave.
+     */
+    JsonObject startAadhaarVerification(String login, JsonObject body) {
+        JsonObject m = member(login);
+        String callback = find(body, "callback_url");
+        String cancel = find(body, "cancel_url");
+        if (callback == null || cancel == null) {
+            throw new HttpError(400, "callback_url and cancel_url are required");
+        }
+        int n = m.has("aadhaar_sessions") ? m.get("aadhaar_sessions").getAsInt() + 1 : 1;
+        m.addProperty("aadhaar_sessions", n);
+        String session = login + "-" + n;
+        m.addProperty("aadhaar_session", session);
+        String base = System.getProperty("app.api.baseUrl", "http://localhost/");
+        JsonObject d = new JsonObject();
+        d.addProperty("url", base + (base.endsWith("/") ? "" : "/") + "aadhaar/" + session + "?callback="
+                + java.net.URLEncoder.encode(callback, java.nio.charset.StandardCharsets.UTF_8)
+                + "&cancel=" + java.net.URLEncoder.encode(cancel, java.nio.charset.StandardCharsets.UTF_8));
+        return wrap(d);
+    }
+
+    /** Sends the verification email again: only to a member with an email that is not verified yet. */
+    JsonObject resendVerificationEmail(String login) {
+        JsonObject m = member(login);
+        boolean ok = str(m, "email") != null && !(m.has("email_verified") && m.get("email_verified").getAsBoolean());
+        if (ok) {
+            m.addProperty("verification_emails_sent", (m.has("verification_emails_sent") ? m.get("verification_emails_sent").getAsInt() : 0) + 1);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("success", ok);
+        return o;
     }
 
     /** A chat message the member sends through the chat service (stubs/chatsdk): stored undelivered. */
@@ -279,6 +341,27 @@ final class Store {
         m.addProperty("delivered_time", 0L);
         messages.add(m);
         return wrap(m);
+    }
+
+    /**
+     * Whether the member may chat with the profile: granted after an accepted request (code 156) or
+     * for a premium member (code 100); otherwise denied.
+     */
+    JsonObject chatAccess(String login, String profileId) {
+        JsonObject me = member(login);
+        member(profileId);
+        Rel r = rel(login, profileId);
+        JsonObject d = new JsonObject();
+        if (r != null && r.state.equals("accepted")) {
+            d.addProperty("status", "granted");
+            d.addProperty("code", "156");
+        } else if (bool(me.getAsJsonObject("membership"), "premium")) {
+            d.addProperty("status", "granted");
+            d.addProperty("code", "100");
+        } else {
+            d.addProperty("status", "denied");
+        }
+        return wrap(d);
     }
 
     /** A delivery receipt for a message sent to the member: stamps its delivered time once. */
@@ -407,6 +490,107 @@ final class Store {
         return o;
     }
 
+    /**
+     * The premium tab of a member: user_type FREE (never premium), PREMIUM (until expdt) or EXPIRED_PREMIUM
+     * (expdt past); the offer (running until offerEnds, then plans are at list price); the plans and add-ons
+     * of the catalog at the price that applies now.
+     */
+    JsonObject plans(String login) {
+        JsonObject ms = member(login).getAsJsonObject("membership");
+        String expdt = str(ms, "expdt");
+        boolean lapsed = expdt != null && !expdt.isEmpty() && LocalDate.parse(expdt).isBefore(LocalDate.now());
+        String userType = !bool(ms, "premium") && (expdt == null || expdt.isEmpty()) ? "FREE" : lapsed ? "EXPIRED_PREMIUM" : "PREMIUM";
+        long now = System.currentTimeMillis() / 1000;
+        boolean offer = now < offerEnds;
+        JsonObject catalogOffer = catalog.getAsJsonObject("offer");
+        JsonObject d = new JsonObject();
+        d.addProperty("memberlogin", login);
+        d.addProperty("user_type", userType);
+        d.addProperty("expdt", "PREMIUM".equals(userType) ? expdt : "");
+        d.addProperty("currency", "INR");
+        d.addProperty("theme_color", str(catalogOffer, "theme_color"));
+        d.addProperty("banner_image", base + str(catalogOffer, "banner_image"));
+        JsonObject o = new JsonObject();
+        o.addProperty("show_timer", offer);
+        o.addProperty("valid_time", offer ? offerEnds : 0);
+        d.add("offer", o);
+        JsonArray plans = new JsonArray();
+        for (JsonElement e : catalog.getAsJsonArray("plans")) {
+            JsonObject p = e.getAsJsonObject().deepCopy();
+            priced(p, offer);
+            plans.add(p);
+        }
+        d.add("plans", plans);
+        JsonArray addons = new JsonArray();
+        for (Map.Entry<String, JsonElement> e : catalog.getAsJsonObject("addons").entrySet()) {
+            JsonObject a = e.getValue().getAsJsonObject().deepCopy();
+            a.addProperty("key", e.getKey());
+            priced(a, offer);
+            addons.add(a);
+        }
+        d.add("addons", addons);
+        return wrap(d);
+    }
+
+    /** amount: the offer price while the offer runs, else the list price; striked_amount the list price then. */
+    private static void priced(JsonObject p, boolean offer) {
+        long price = p.get("price").getAsLong();
+        long list = p.has("list_price") ? p.get("list_price").getAsLong() : price;
+        p.addProperty("amount", offer ? price : list);
+        if (offer && list > price) {
+            p.addProperty("striked_amount", list);
+            p.addProperty("discount_text", "Save " + (100 * (list - price) / list) + "%");
+        }
+    }
+
+    /** A cart for the member: the plan plan_id and the add-ons named in addons, at the price that applies now. */
+    JsonObject createCart(String login, JsonObject body) {
+        member(login);
+        boolean offer = System.currentTimeMillis() / 1000 < offerEnds;
+        String planId = str(body, "plan_id");
+        JsonObject plan = null;
+        for (JsonElement e : catalog.getAsJsonArray("plans")) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(planId)) {
+                plan = e.getAsJsonObject().deepCopy();
+            }
+        }
+        if (plan == null) {
+            throw new HttpError(404, "no plan " + planId);
+        }
+        JsonArray items = new JsonArray();
+        priced(plan, offer);
+        items.add(item(str(plan, "name") + ", " + str(plan, "duration_months") + " months", plan.get("amount").getAsLong()));
+        long total = plan.get("amount").getAsLong();
+        if (body.has("addons")) {
+            for (JsonElement k : body.getAsJsonArray("addons")) {
+                JsonObject a = catalog.getAsJsonObject("addons").getAsJsonObject(k.getAsString());
+                if (a == null) {
+                    throw new HttpError(404, "no add-on " + k.getAsString());
+                }
+                a = a.deepCopy();
+                priced(a, offer);
+                items.add(item(str(a, "description"), a.get("amount").getAsLong()));
+                total += a.get("amount").getAsLong();
+            }
+        }
+        JsonObject cart = new JsonObject();
+        cart.addProperty("cart_id", "CART-" + (++seq));
+        cart.addProperty("member", login);
+        cart.addProperty("plan_id", planId);
+        cart.addProperty("currency", "INR");
+        cart.add("items", items);
+        cart.addProperty("total", total);
+        carts.put(str(cart, "cart_id"), cart);
+        return wrap(cart);
+    }
+
+    private static JsonObject item(String name, long price) {
+        JsonObject i = new JsonObject();
+        i.addProperty("name", name);
+        i.addProperty("price", price);
+        return i;
+    }
+
     String placeOrderPage(JsonObject o) {
         return "<html><body><h1>Payment pending</h1><p>Order " + str(o, "order_id") + " for " + str(o, "currency")
                 + " " + str(o, "amount") + " is awaiting payment. No payment has been taken.</p></body></html>";
@@ -524,7 +708,40 @@ final class Store {
             }
             criteria.add("cities", cities);
         }
+        if (type.equals("recent_chat") || type.equals("unread_recent_chat")) {
+            return page(chats(login, type.equals("unread_recent_chat")), r, o -> chatCard(login, o), "members");
+        }
         return page(list(me, type, criteria), r, o -> card(login, o), "members");
+    }
+
+    /** Members the member chatted with (unread: who sent the member an unread message), latest chat first. */
+    private List<JsonObject> chats(String login, boolean unread) {
+        return members.values().stream()
+                .filter(o -> !str(o, "login").equals(login) && (unread ? unreadFrom(str(o, "login"), login) > 0
+                        : chatWith(login, str(o, "login")).findAny().isPresent()))
+                .sorted(Comparator.comparingLong((JsonObject o) -> chatWith(login, str(o, "login"))
+                        .mapToLong(m -> m.get("sent_time").getAsLong()).max().orElse(0)).reversed())
+                .toList();
+    }
+
+    private java.util.stream.Stream<JsonObject> chatWith(String login, String other) {
+        return messages.stream().filter(m -> !str(m, "type").equals("sms")
+                && (str(m, "from").equals(login) && str(m, "to").equals(other)
+                || str(m, "from").equals(other) && str(m, "to").equals(login)));
+    }
+
+    private long unreadFrom(String from, String to) {
+        return chatWith(to, from).filter(m -> str(m, "from").equals(from) && m.get("read_time").getAsLong() == 0L).count();
+    }
+
+    /** A card with the last message of the chat and how many of the profile's messages are unread. */
+    private JsonObject chatCard(String login, JsonObject o) {
+        JsonObject c = card(login, o);
+        String other = str(o, "login");
+        chatWith(login, other).max(Comparator.comparingLong((JsonObject m) -> m.get("sent_time").getAsLong()))
+                .ifPresent(m -> c.addProperty("last_message", str(m, "message_text")));
+        c.addProperty("unread_count", unreadFrom(other, login));
+        return c;
     }
 
     JsonObject profile(String login, String profileId) {
@@ -550,7 +767,48 @@ final class Store {
                     sms.add(s);
                 });
         d.add("sms", sms);
+        d.add("account", obj("account_id", profileId, "created_by", "Self"));
+        JsonObject basic = obj("id", profileId, "name", str(p, "display_name"), "display_name", str(p, "display_name"),
+                "gender", str(p, "gender").toUpperCase(java.util.Locale.ROOT));
+        basic.addProperty("age", String.valueOf(p.get("age").getAsInt()));
+        d.add("basic", basic);
+        d.add("trait", obj("about_me", str(p, "about")));
+        d.add("relationship_actions", obj("name", status(login, profileId)));
+        JsonObject photoDetails = new JsonObject();
+        if (!photos(p).isEmpty()) {
+            photoDetails.add("photo", obj("url", base + str(photos(p).get(0).getAsJsonObject(), "large")));
+        }
+        d.add("photo_details", photoDetails);
+        JsonObject verification = obj("shield_state", "GREY");
+        verification.add("verified_proofs", new JsonArray());
+        d.add("verification", verification);
+        for (String key : new String[] {"other", "chat_details", "brief_info"}) {
+            d.add(key, new JsonObject());
+        }
         return wrap(d);
+    }
+
+    /** Stores a report of [profileId] by the member [login], with the reasons and files sent. */
+    JsonObject report(String login, String profileId, Map<String, String> reasons) {
+        member(login);
+        member(profileId);
+        if (login.equals(profileId)) {
+            throw new HttpError(409, "a member cannot report their own profile");
+        }
+        JsonObject report = obj("from", login, "profile_id", profileId);
+        JsonObject given = new JsonObject();
+        reasons.forEach(given::addProperty);
+        report.add("reasons", given);
+        reports.add(report);
+        return wrap(obj("profile_id", profileId, "status", "reported"));
+    }
+
+    private static JsonObject obj(String... keysAndValues) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i + 1 < keysAndValues.length; i += 2) {
+            o.addProperty(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return o;
     }
 
     /** Messages between the two members, newest first. */
@@ -660,6 +918,10 @@ final class Store {
             case "search_by_criteria" -> criteria != null && fits(criteria, o);
             case "received_inbox" -> pending && toMe;
             case "received_with_photo" -> pending && toMe && photos(o).size() > 0;
+            // Requests from members outside the member's partner preferences.
+            case "received_filtered_out" -> pending && toMe && !fits(me.getAsJsonObject("preferences"), o);
+            // Photo and contact requests: none are stored, so the list is empty.
+            case "request_inbox" -> false;
             case "sent_inbox" -> pending && !toMe;
             case "accepted_inbox" -> accepted;
             case "accepted_by_me" -> accepted && toMe;

@@ -5,6 +5,7 @@ import gatewaystandin.CardGatewayStandIn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
 import org.json.JSONObject
 import payment.event.CardPaymentEvent
@@ -45,6 +46,9 @@ class GatewayCardPaymentProcessor(
                     .put("saveToLocker", saveCard)
                     .put("renewalMonths", renewalMonths ?: 0)
             )
+        // The screen consumes each event (sets it back to null); the gateway's reply comes once the
+        // processing event was taken, so consuming it cannot wipe the reply.
+        events.first { it == null }
         deliver(request, payment)
     }
 

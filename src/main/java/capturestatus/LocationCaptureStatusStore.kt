@@ -12,6 +12,9 @@ class LocationCaptureStatusStore(context: Context) : UpdateLocationCaptureStatus
         update(LocationCaptureData(event.location.latitude.toString(), event.location.longitude.toString(), "Current"))
     }
 
+    /** The member refused location access the last time it was asked. */
+    fun isDenied(): Boolean = prefs.getString("status", null) == "denied"
+
     override fun update(status: LocationCaptureStatus) {
         when (status) {
             LocationCaptureStatus.Denied -> prefs.edit().putString("status", "denied").apply()

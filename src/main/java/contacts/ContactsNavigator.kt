@@ -9,7 +9,28 @@ import presenters.EventJourney
  * Opens the payment flow (plans, premium pitch) from a listing, card, banner or sheet. Every
  * opening carries the [PaymentReferralModel] of the screen it comes from.
  */
-interface ContactsNavigator {
+interface ContactsNavigator : payments.PaymentNavigator {
+
+    override fun openPayment(
+        context: Context,
+        params: Map<String, Any?>?,
+        journey: EventJourney,
+        referral: PaymentReferralModel,
+    ) = launchPayment(context, params, journey, referral)
+
+    override fun openPremiumPitch(
+        context: Context,
+        paymentTrigger: String,
+        referral: PaymentReferralModel,
+        profileId: String?,
+        source: String?,
+        showPlans: Boolean,
+        fromDeepLink: Boolean,
+        isRenewal: Boolean,
+        requestCode: Int,
+        extras: Bundle?,
+        skipStoppage: Boolean?,
+    ) = navigateToPayment(context, paymentTrigger, referral, profileId, source, showPlans, fromDeepLink, isRenewal, requestCode, extras, skipStoppage)
 
     /** Opens payment for a card action; [params] are the action's payment parameters. */
     fun launchPayment(

@@ -7,7 +7,7 @@ import com.zalvara.kmm.engagement.profile.data.repository.network.model.Profile2
  * One-time UI events of the call-to-action flows; the CTA view hands each to its event handler.
  * Event types the handler has no branch for are ignored.
  */
-sealed class ConnectUiEvent {
+abstract class ConnectUiEvent {
 
     /** The super connect flow finished every step. */
     object Completed : ConnectUiEvent()

@@ -15,4 +15,9 @@ public class AppModule {
     public static AppComponent component(Context context) {
         return ComponentHolder.getComponent();
     }
+
+    public services.Service service(services.ServiceSource source) {
+        return new services.Service() {
+        };
+    }
 }

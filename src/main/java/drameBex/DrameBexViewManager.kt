@@ -29,9 +29,7 @@ import kotlinx.coroutines.CoroutineScope as l0_2
  */
 class DrameBexViewManager(context: Context, scope: l0_2, parentActionListener: ActionStateListener<ParentAction>?)
     : BaseCtaView(context, scope, parentActionListener) {
-    private val screenName = "DrameBexViewManager"
-
-    override fun getScreenName(): String = screenName
+    override val screenName = "DrameBexViewManager"
 
     /**
      * Branches are tested top to bottom and the first matching type wins. A state that matches no
@@ -79,6 +77,7 @@ class DrameBexViewManager(context: Context, scope: l0_2, parentActionListener: A
             is ProfileHiddenState -> showScene(ctaViewState, ProfileHiddenCta(isMale()))
             is ConnectBlockedState -> showScene(ctaViewState, ConnectBlockedCta())
             is ConnectGatedState -> showScene(ctaViewState, ProfileDetailsViewBinding())
+            else -> Unit
         }
     }
 }

@@ -13,10 +13,11 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.zalvara.android.utils.extensions.toBundle as mapToBundle
 
-/** The intent's extras as a map; empty when there is no intent or it has no extras. */
-fun Intent?.extrasToMap(): Map<String, Any?> {
+/** The intent's extras as text; empty when there is no intent or it has no extras (null values are left out). */
+fun Intent?.extrasToMap(): Map<String, String> {
     val extras = this?.extras ?: return emptyMap()
-    return extras.keySet().associateWith { @Suppress("DEPRECATION") extras.get(it) }
+    @Suppress("DEPRECATION")
+    return extras.keySet().mapNotNull { key -> extras.get(key)?.let { key to it.toString() } }.toMap()
 }
 
 /** The activity this context belongs to, looking through wrappers; null when there is none. */

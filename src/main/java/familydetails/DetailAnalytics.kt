@@ -9,4 +9,7 @@ import com.zalvara.kmm.members.family_details.domain.usecase.family_details_trac
  */
 interface DetailAnalytics {
     fun createIntent(context: Context, referrer: FamilyDetailsReferrer): Intent
+
+    /** The same as [createIntent]. */
+    fun getIntent(context: Context, referrer: FamilyDetailsReferrer): Intent = createIntent(context, referrer)
 }

@@ -2,7 +2,6 @@ package journey
 
 import com.zalvara.android.tracking.metadata.TAB
 import com.zalvara.kmm.engagement.profile.data.repository.model.ProfileTypeConstants
-import kmmjourney.IKmmEventJourney
 import java.io.Serializable
 
 /**
@@ -12,18 +11,19 @@ import java.io.Serializable
  * [paymentSource] a payment opened from here reports.
  */
 data class EventJourney(
-    override val referrer: String = "",
+    val referrer: String = "",
     val locationRefer: String = "",
     val tabID: TAB? = null,
     val profileType: ProfileTypeConstants? = null,
     val metaKey: String? = null,
     val sourceScreen: String = "",
     val paymentSource: String = "",
-) : IKmmEventJourney, Serializable {
+) : Serializable {
 
     val tab: TAB? get() = tabID
     val location: String get() = locationRefer
     val eventReferral: String get() = referrer
+    val eventReferrer: String get() = referrer
     val eventLocation: String get() = locationRefer
     val ref: String get() = referrer
     val loc: String get() = locationRefer
@@ -47,5 +47,5 @@ data class EventJourney(
 
     fun trackingData(): Map<String, String> = toTrackingMap()
 
-    override val trackingData: Map<String, String> get() = toTrackingMap()
+    val trackingData: Map<String, String> get() = toTrackingMap()
 }

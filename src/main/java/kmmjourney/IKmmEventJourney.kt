@@ -1,7 +1,7 @@
 package kmmjourney
 
-/** The journey as the shared (KMM) screens track it: the [referrer] and the fields sent with events. */
-interface IKmmEventJourney {
-    val referrer: String
-    val trackingData: Map<String, String>
-}
+/**
+ * The journey as the shared (KMM) screens track it: the [journey.EventJourney] (its referrer,
+ * location, tab and the fields sent with events).
+ */
+typealias IKmmEventJourney = journey.EventJourney

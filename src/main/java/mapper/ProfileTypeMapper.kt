@@ -12,6 +12,10 @@ object ProfileTypeMapper {
     fun map(profileType: ProfileTypeConstants): KmmProfileTypeConstants =
         KmmProfileTypeConstants.values().firstOrNull { it.name == profileType.name } ?: KmmProfileTypeConstants.def
 
+    /** The app's type of the same name: [toLegacy]. */
+    @JvmStatic
+    fun map(profileType: KmmProfileTypeConstants): ProfileTypeConstants = toLegacy(profileType)
+
     /** The same as [map]. */
     @JvmStatic
     fun toKmm(profileType: ProfileTypeConstants): KmmProfileTypeConstants = map(profileType)

@@ -7,6 +7,9 @@ package member
 interface MemberRepository : repository.MemberRepository {
     fun isLoggedOut(): Boolean
     fun fetchMemberId(): String
+
+    /** The member's id (the name the relationship code calls it by). */
+    fun getMemberId(): String = fetchMemberId()
     fun getGender(): String
     fun getOwnDisplayName(): String
     fun isPremium(): Boolean

@@ -13,6 +13,7 @@ import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
 interface PanelNavigator {
     fun getCurrentFragment(): Fragment?
     fun openTab(parentSource: Int, subTab: Int, data: Bundle?)
+    fun openMatches(parentSource: Int, subTab: Int, data: Bundle?)
     fun selectTab(parentSource: Int, subTab: Int, data: Bundle?)
     fun openDailyRecommendation(fromNotification: Boolean)
     fun openDailyMail(data: Bundle?)

@@ -21,6 +21,12 @@ data class EventJourney(
 
     fun screenName(): String = screenName
 
+    /** The referrer, under the name the profile pages read ("evt_ref"). */
+    val eventReferrer: String get() = referrer
+
+    /** The screen, under the name the profile pages read ("evt_loc"). */
+    val eventLocation: String get() = screenName
+
     fun sourceId(): String = sourceId
 
     /**

@@ -1,9 +1,10 @@
 package promo
 
+import livebanner.ShaadiLiveBannerType
 import listitems.ChatListItem
 
 /** The promotion cards a listing shows among its profiles. */
 object PromoCards {
     /** The promote-my-profile card. */
-    object PromoItem : ChatListItem
+    object PromoItem : ChatListItem, ShaadiLiveBannerType
 }

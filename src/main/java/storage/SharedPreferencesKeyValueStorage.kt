@@ -3,8 +3,11 @@ package storage
 import android.content.Context
 import android.content.SharedPreferences
 
-/** [KeyValueStorage] kept in a SharedPreferences file, so values outlive the process. */
-class SharedPreferencesKeyValueStorage(context: Context, name: String = "key_value_storage") : KeyValueStorage {
+/**
+ * [KeyValueStorage] kept in a SharedPreferences file, so values outlive the process. It is also the
+ * app's [app.storage.KeyValueStorage] (booleans read by index, as ChatRevampConfig reads them).
+ */
+class SharedPreferencesKeyValueStorage(context: Context, name: String = "key_value_storage") : app.storage.KeyValueStorage {
 
     private val prefs: SharedPreferences = context.applicationContext.getSharedPreferences(name, Context.MODE_PRIVATE)
 

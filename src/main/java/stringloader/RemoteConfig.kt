@@ -8,4 +8,7 @@ import android.content.Intent
  */
 interface RemoteConfig {
     fun createIntent(): Intent
+
+    /** The same as [createIntent]. */
+    fun getIntent(): Intent = createIntent()
 }

@@ -19,9 +19,14 @@ data class VerifyIdRequest(
 )
 
 data class VerifyIdResponse(@SerializedName("data") val data: Result?) {
-    /** [status] is "verified" or "failed"; [message] says why it failed. */
+    /**
+     * [status] is "verified" or "failed"; [message] says why it failed and [errorCode] names the
+     * reason; [alreadyVerified] when the member had verified this same ID before.
+     */
     data class Result(
         @SerializedName("status") val status: String?,
         @SerializedName("message") val message: String?,
+        @SerializedName("error_code") val errorCode: String? = null,
+        @SerializedName("already_verified") val alreadyVerified: Boolean = false,
     )
 }

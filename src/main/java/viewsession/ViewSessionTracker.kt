@@ -15,7 +15,7 @@ class ViewSessionTracker private constructor() {
     }
 
     /** The ids seen with [gesture] so far. */
-    fun getSeenIds(gesture: String): List<String> = seen[gesture]?.toList().orEmpty()
+    fun getSeenIds(gesture: String): Set<String> = seen[gesture]?.toSet().orEmpty()
 
     companion object {
         private val instance = ViewSessionTracker()

@@ -41,11 +41,11 @@ internal class ConnectFlow(
             )
             return
         }
-        if (info.isIgnored()) {
-            val profile = profileDao.getProfile(profileId)
+        if (info.isIgnored) {
+            val profile = profileDao.fetchProfile(profileId)
             notify(ShowStatusEvent(relationshipStatus = profile))
         } else {
-            val hasUploadedVerificationId = info.hasVerifiedId()
+            val hasUploadedVerificationId = info.hasVerifiedId
             // Gating is checked only for members with a verified id. Everyone else connects
             // directly.
             if (hasUploadedVerificationId && connectGatingBackPort.isConnectGated(profileTypeConstants = profileTypeConstants)) {
@@ -68,7 +68,7 @@ internal class ConnectFlow(
         // CONNECT is always sent with an empty draft.
         performAction(
             CtaAction.CONNECT,
-            Message(draft = "", false, free2FreeMessage = shouldAttachTokens)
+            Message(content = "", false, draftLayer = shouldAttachTokens)
         )
     }
 }

@@ -20,14 +20,14 @@ suspend fun connect(
     // Order matters. Blocked-and-favourite must be tested before plain blocked, or RemindStrategy
     // would never be chosen. Ignored applies only when not blocked.
     val connectStrategy: ConnectStrategy = when {
-        info.isBlockedByMember() && info.isFavourite() ->
+        info.isBlockedByMember() && info.isFavourite ->
             RemindStrategy(
                 premiumMessageProvider = premiumMessageProvider,
                 remindCallback = remindCallback,
                 notify = notify
             )
         info.isBlockedByMember() ->  ResultStrategy(resultListener)
-        info.isIgnored() -> {
+        info.isIgnored -> {
             PremiumStrategy(info, notify, profileDao)
         }
         else -> {

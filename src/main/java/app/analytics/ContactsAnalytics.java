@@ -1,9 +1,10 @@
 package app.analytics;
 
 /**
- * The ContactsAnalytics that the injection code hands around (PremiumContactsMembersInjector). No
- * caller uses a member of it, so it declares none; the module that provides it supplies the
- * implementation.
+ * Tracks the premium "contacts viewed you" sheet (PremiumContactsViewedYouBottomSheet): an
+ * {@code event} with its {@code value} (the number of members who viewed the member's contact).
+ * Implemented by tracking.ContactsViewersTracking.
  */
 public interface ContactsAnalytics {
+    void track(String event, String value);
 }

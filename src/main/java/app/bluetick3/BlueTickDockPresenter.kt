@@ -17,7 +17,7 @@ class BlueTickDockPresenter(
     private val photoLauncher: ContextualPhotoLauncher,
     private val pitchLauncher: BlueTickPitchLauncher,
     private val dockDecider: ShouldShowBlueTickDock,
-) : BlueTickDockController {
+) : BlueTickDockController, contextual.ContextualLayerSelector {
 
     /**
      * Set by each nudge call before its launcher runs. While it is null, showDock does nothing.
@@ -116,4 +116,23 @@ class BlueTickDockPresenter(
             blueTickDockController = this
         )
     }
+
+    /**
+     * The connect nudge a listing shows after a connect. As for other listings, references
+     * starting with "myshaadi_" get no blue tick entry point and every other one counts as More
+     * Matches.
+     */
+    override fun show(
+        fragmentManager: FragmentManager,
+        kmmListener: LifecycleOwner,
+        eventRefer: String,
+        requestProfileId: String
+    ) = showConnectNudge(
+        fragmentManager = fragmentManager,
+        lifecycleOwner = kmmListener,
+        eventReference = eventRefer,
+        profileId = requestProfileId,
+        blueTickEntryPoint = if (eventRefer.startsWith("myshaadi_")) null
+        else BlueTickEntryPoint.ContextualNudgeMoreMatchesTab
+    )
 }

@@ -34,6 +34,16 @@ public interface AppComponent {
 
     void inject(BlueTickVerifyIDFragment instance);
 
+    void inject(com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event.activity.FenteRioEventActivity instance);
+
+    void inject(com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_premium_pitch.fragment.FenteRioPremiumPitchBottomSheetFragment instance);
+
+    void inject(com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_call_log.fragment.FenteRioCallLogFragment instance);
+
+    void inject(com.zalvara.android.feature.main.revamp.chat_screen.presentation.RevampChatScreenContainerFragment instance);
+
+    void inject(com.zalvara.android.feature.digital_id_verification.presentation.add_id_details.fragment.AddIdDetailsFragment instance);
+
     /** The work MyApplication runs at start (app.launch.LaunchAppRunner). */
     LaunchTask launchTask();
 
@@ -43,5 +53,34 @@ public interface AppComponent {
     /** The app's tracker manager: hands each event to the analytics trackers. */
     AppScope appScope();
 
+    /** The sender of the chat window's messages (ChatMessageSender), a new one for each window. */
+    app.chat.relationship.ChatRequestProcessor chatRequestProcessor();
+
+    /** Reports the delivery of the stored messages the member received (DeliveryReceiptSender). */
+    app.chat.receipts.DeliveryReceiptSender deliveryReceiptSender();
+
     void inject(CrashReporter instance);
+
+    void inject(com.zalvara.android.feature.matches.revamp.MatchesFragment2 instance);
+
+    void inject(com.zalvara.android.feature.matches.revamp.nearme.NearMePrimingLayerFragment instance);
+
+    void inject(com.zalvara.android.feature.matches.revamp.MatchesRedesignedActivity instance);
+
+    void inject(com.zalvara.android.feature.matches.revamp.ProfileListContainerFragment instance);
+
+    /** A profile's call-to-action view (relationship.cta.BaseCtaView and its view managers). */
+    void inject(relationship.cta.BaseCtaView instance);
+
+    /** A profile card's call-to-action. */
+    void inject(app.profilecard.cta.ProfileCardCtaViewManager instance);
+
+    /** The profile pager (profile details list). */
+    void inject(com.zalvara.android.feature.profile_details.ProfileDetailsListFragment instance);
+
+    /** A profile page of the pager. */
+    void inject(com.zalvara.android.feature.profile_details.presentation.fragments.ProfileDetailsFragment instance);
+
+    /** The premium "contacts viewed you" sheet (payment navigator, tracking, contact viewer count). */
+    void inject(com.zalvara.android.feature.inbox.phonebook.premium_contacts_viewed_you.bottom_sheet.PremiumContactsViewedYouBottomSheet instance);
 }

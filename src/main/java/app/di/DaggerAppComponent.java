@@ -389,6 +389,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<ShortCodeResolver> shortCodeResolverProvider;
     private Provider<IdVerificationStateMachine> idVerificationStateMachineProvider;
     private Provider<IdVerificationViewModel> idVerificationViewModelProvider;
+    private Provider<app.relationship2.RelationshipRepository> relationshipRepositoryProvider;
+    private Provider<alnelix.DailyAlneLixAllowance> alneLixAllowanceProvider;
+    private Provider<valvimex.CallToActionStateFactory> callToActionStateFactoryProvider;
+    private Provider<premiumconnect.PremiumConnectViewModel> premiumConnectViewModelProvider;
 
     private DaggerAppComponent(AppContextModule appContextModule, NetworkConfig soaNetworkConfig,
             NetworkConfig zendNetworkConfig, NetworkConfig zendNativeNetworkConfig) {
@@ -578,6 +582,19 @@ public final class DaggerAppComponent implements AppComponent {
                 enhancedIdVerificationBucketProvider.get() == ExperimentBucket.B,
                 fallbackForDigitalIdVerificationBucketProvider.get() == ExperimentBucket.B);
         idVerificationViewModelProvider = () -> new IdVerificationViewModel(idVerificationStateMachineProvider.get());
+        // The relationship part: the member's relationships on the server, the super connect
+        // allowance (3 a day for premium members), connect gating (off until configured).
+        relationshipRepositoryProvider = DoubleCheck.provider(() -> new app.relationship2.RelationshipRepositoryImpl(
+                soaRetrofitProvider.get().create(app.relationship2.RelationshipApi.class), iPreferenceHelperProvider.get(),
+                memberRepositoryProvider.get(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                        kotlinx.coroutines.Dispatchers.getIO())));
+        alneLixAllowanceProvider = DoubleCheck.provider(() -> new alnelix.DailyAlneLixAllowance(memberRepositoryProvider.get(), 3,
+                java.time.LocalDate::now));
+        callToActionStateFactoryProvider = () -> new valvimex.CallToActionStateFactory(memberRepositoryProvider.get(),
+                alneLixAllowanceProvider.get(), new app.alnelix.MembershipTagFinder(), new gating.ConnectGatingConfig(false,
+                        java.util.Collections.emptySet()));
+        premiumConnectViewModelProvider = DoubleCheck.provider(() -> new premiumconnect.PremiumConnectViewModel(1,
+                () -> "I came across your profile and would like to connect."));
     }
 
     @Override
@@ -607,12 +624,97 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
+    public void inject(com.zalvara.android.feature.digital_id_verification.presentation.add_id_details.fragment.AddIdDetailsFragment instance) {
+        // The add-ID screen: its fields checked as app.digitalid.request.StringValidatorFactory
+        // builds the resolver, its ID verified on the server through the blue tick's VerifyApi.
+        IPreferenceHelper prefs = iPreferenceHelperProvider.get();
+        boolean enhanced = enhancedIdVerificationBucketProvider.get() == ExperimentBucket.B;
+        instance.setViewModelFactory(new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return (T) new addiddetails.AddIdDetailsViewModel(
+                        app.digitalid.request.StringValidatorFactory.newInstance(iStringLoaderProvider.get(), new app.strings.StringConstants()),
+                        new app.injection.misc.DigitalIdVerifierImpl(new verifyid.ServerDigitalIdRepository(verifyApiProvider.get(), prefs)),
+                        enhanced);
+            }
+        });
+        instance.setPrefs(prefs);
+        instance.setEnhancedIdVerification(enhancedIdVerificationBucketProvider);
+        instance.setFallbackForDigitalIdVerificationExperiment(fallbackForDigitalIdVerificationBucketProvider);
+        // Not bound yet: control bucket A.
+        instance.setIdVerificationInRegFlowExperiment(() -> ExperimentBucket.A);
+    }
+
+    @Override
     public void inject(BlueTickVerifyIDFragment instance) {
         BlueTickVerifyIdFragmentInjector.injectPreferenceHelper(instance, iPreferenceHelperProvider.get());
         BlueTickVerifyIdFragmentInjector.injectVerificationFactory(instance, idVerificationViewModelProvider);
         BlueTickVerifyIdFragmentInjector.injectExperimentBucketProvider(instance, enhancedIdVerificationBucketProvider);
         BlueTickVerifyIdFragmentInjector.injectBucketProvider(instance, fallbackForDigitalIdVerificationBucketProvider);
         BlueTickVerifyIdFragmentInjector.injectBucketProviderAlt(instance, postRegBlueTickRevampBucketProvider);
+    }
+
+    /**
+     * The live event screen: its view model joins the event through the live event SDK stand-in at the
+     * API base URL; the live waiting flow experiment is not bound yet (control bucket A).
+     */
+    @Override
+    public void inject(com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event.activity.FenteRioEventActivity instance) {
+        fenterio.tracking.RecordingLiveBus liveBus = new fenterio.tracking.RecordingLiveBus();
+        app.experiments.factory.FenteRioEventMembersInjector.injectAppPreferenceHelper(instance, appPreferenceHelperProvider.get());
+        app.experiments.factory.FenteRioEventMembersInjector.injectLiveBus(instance, liveBus);
+        app.experiments.factory.FenteRioEventMembersInjector.injectFenteRioViewModelFactory(instance,
+                new app.experiments.factory.FenteRioViewModelFactory(() -> new fenterio.viewmodel.FenteRioViewModel(
+                        new common.dispatchers.AppCoroutineDispatchers(),
+                        new fenterio.repository.FenteRioRepository(baseUrl(), memberRepositoryProvider.get(), 500),
+                        new app.datetime.DateUtils(),
+                        liveBus,
+                        memberRepositoryProvider.get(),
+                        new fenterio.sdk.SdkManager(),
+                        new fenterio.experiment.WaitingExperimentProvider(() -> ExperimentBucket.A))));
+    }
+
+    /** The live premium pitch: its upgrade opens the plans page (payments.PlansPageNavigator). */
+    @Override
+    public void inject(com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_premium_pitch.fragment.FenteRioPremiumPitchBottomSheetFragment instance) {
+        app.live.premium.PremiumPitchSheetMembersInjector.injectContactsNavigator(instance, new payments.PlansPageNavigator());
+    }
+
+    /** The live event call log: its view model (calllog.CallLogViewModelFactory) reads the calls from the API. */
+    @Override
+    public void inject(com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_call_log.fragment.FenteRioCallLogFragment instance) {
+        calllog.CallLogViewModelFactory factory = calllog.CallLogViewModelFactory.create(
+                () -> soaRetrofitProvider.get().create(com.zalvara.android.feature.zalvara_live.data.zalvara_live_call_log.repository.network.CallLogApi.class),
+                () -> new com.zalvara.android.utils.AppCoroutineDispatchers(appExecutorsProvider.get()),
+                () -> new credits.ContactCredits() { });
+        calllogfragment.CallLogFragmentInjector.injectPreferenceHelper(instance, iPreferenceHelperProvider.get());
+        // Not bound yet: control bucket A.
+        calllogfragment.CallLogFragmentInjector.injectExperimentBucket(instance, ExperimentBucket.A);
+        calllogfragment.CallLogFragmentInjector.injectViewModelFactory(instance, new androidx.lifecycle.m1_2.c_2() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return (T) factory.get();
+            }
+        });
+    }
+
+    /** The revamped chat tab: its ChatScreenViewModel shows the live indicator while the member's live event runs. */
+    @Override
+    public void inject(com.zalvara.android.feature.main.revamp.chat_screen.presentation.RevampChatScreenContainerFragment instance) {
+        instance.viewModelFactory = new androidx.lifecycle.m1_2.c_2() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return (T) new com.zalvara.android.feature.main.revamp.chat_screen.presentation.ChatScreenViewModel(
+                        new dispatchers.AppCoroutineDispatchers(),
+                        new app.fenterio.factory.EventDetailsWidgetRepository(
+                                soaRetrofitProvider.get().create(app.fenterio.factory.EventDetailsWidgetApi.class), iPreferenceHelperProvider.get()),
+                        new m11.MapEventDetailsToEventState(),
+                        new app.datetime.DateUtils());
+            }
+        };
     }
 
     /** The logged-in member's bucket of an experiment, through BucketSource (as BucketFactory1 provides it). */
@@ -638,8 +740,237 @@ public final class DaggerAppComponent implements AppComponent {
         return appScopeProvider.get();
     }
 
+    /** A new sender each time: it keeps the chat access it learnt for its window's profile. */
+    @Override
+    public app.chat.relationship.ChatRequestProcessor chatRequestProcessor() {
+        return new app.chat.relationship.ChatMessageSender(
+                new app.chat.access.ServerAllowChat(soaRetrofitProvider.get().create(app.chat.access.ChatAccessApi.class),
+                        iPreferenceHelperProvider.get()),
+                new app.chat.packet.ChatServicePacketSender(),
+                new app.chat.repository.RoomChatMessageRepository(
+                        com.zalvara.android.data.db.RoomAppDatabase.getDatabase(contextProvider.get()).chatMessageDao()),
+                relationshipRepositoryProvider.get(), appRatingLauncherProvider.get(),
+                new app.profile.updates.ChatCodeProfileUpdates());
+    }
+
+    @Override
+    public app.chat.receipts.DeliveryReceiptSender deliveryReceiptSender() {
+        return new app.chat.receipts.DeliveryReceiptSender(new app.chat.receipts.PreferenceMemberData(iPreferenceHelperProvider.get()),
+                com.zalvara.android.data.db.RoomAppDatabase.getDatabase(contextProvider.get()).chatMessageDao());
+    }
+
+    @Override
+    public void inject(relationship.cta.BaseCtaView instance) {
+        tracking.EventTracker eventTracker = event -> appScopeProvider.get().track(event);
+        // The draft (free-to-free) layer is off like the free-to-free layer below; connect gating is off.
+        instance.setViewModelFactory(new ctaviewmodel.CtaViewModelFactory(relationshipRepositoryProvider.get(),
+                callToActionStateFactoryProvider.get(), new dispatchers.AppCoroutineDispatchers2(),
+                new ctaviewmodel.ConnectPorts(() -> false,
+                        () -> new connectports.ConnectMessage("Your account is blocked",
+                                "Your connects reach members once our team has reviewed your account."),
+                        new gating.ConnectGatingConfig(false, java.util.Collections.emptySet()),
+                        alneLixAllowanceProvider.get())));
+        instance.setPrefs(iPreferenceHelperProvider.get());
+        instance.setPremiumConnectViewManager(new com.zalvara.android.feature.relationship.connect.ConnectSheetLauncher(
+                premiumConnectViewModelProvider.get(), appCoroutineDispatchersProvider.get(), new profile.ProfileRepository() {
+                }));
+        instance.setAlneLixUseCase(alneLixAllowanceProvider.get());
+        // The free-to-free layer is a remote setting, off until the app reads it.
+        instance.setShouldLauncherFree2FreeLayer(() -> false);
+        instance.setTracker(appScopeProvider.get());
+        instance.setSnowPlowBatchTracker(new com.zalvara.android.utils.tracking.snow_plow.SnowPlowBatchTracker(
+                iPreferenceHelperProvider.get()));
+        instance.setAlneLixTracking(new com.zalvara.android.feature.super_connect.tracking.AlneLixTracking(eventTracker));
+        instance.setWhatsappCtaExperimentTracking(
+                new com.zalvara.android.utils.tracking.snow_plow.WhatsappCtaExperimentTracking(eventTracker));
+        instance.setAppCoroutineDispatchers(new dispatchers.AppCoroutineDispatchers());
+        instance.setTrackerManagerKmm(eventTracker);
+    }
+
+    @Override
+    public void inject(app.profilecard.cta.ProfileCardCtaViewManager instance) {
+        inject((relationship.cta.BaseCtaView) instance);
+        // A male member whose phone is not verified yet can still see the free-contact counter.
+        instance.setMalePaStatusUsecase(() -> {
+            MemberRepository member = memberRepositoryProvider.get();
+            return kotlinx.coroutines.flow.FlowKt.flowOf(
+                    "male".equalsIgnoreCase(member.getGender()) && !member.isPhoneVerified()
+                            ? com.zalvara.android.feature.phone_verify_gamification.usecase.MalePaStatus.CAN_SHOW_COUNTER
+                            : com.zalvara.android.feature.phone_verify_gamification.usecase.MalePaStatus.COMPLETE);
+        });
+        instance.setFocUsecase(new foc.FocUsecase() {
+        });
+    }
+
+    @Override
+    public void inject(com.zalvara.android.feature.profile_details.ProfileDetailsListFragment instance) {
+        tracking.EventTracker eventTracker = event -> appScopeProvider.get().track(event);
+        instance.setViewModelProvider(() -> new profile.actions.ProfileDetailsViewModel(
+                new dispatchers.AppCoroutineDispatchers2(), eventTracker));
+        instance.setInMemoryLocalStorage(inMemoryKeyValueStorageProvider.get());
+        instance.setTrackingManager(eventTracker);
+        instance.setEventJourneyFactory(new factory.EventJourneyFactory());
+        instance.setAppRatingLauncher(appRatingLauncherProvider.get());
+        instance.setAppExecutors(appExecutorsProvider.get());
+        instance.setAppCoroutineDispatchers(new dispatchers.AppCoroutineDispatchers());
+        instance.setIDrViewedProvider(viewed -> keyValueStorageProvider.get().putBoolean("NO_DR_VIEWED", viewed));
+    }
+
+    @Override
+    public void inject(com.zalvara.android.feature.profile_details.presentation.fragments.ProfileDetailsFragment instance) {
+        tracking.EventTracker eventTracker = event -> appScopeProvider.get().track(event);
+        IPreferenceHelper preferenceHelper = iPreferenceHelperProvider.get();
+        evtalia.ProfileSectionProvider sectionProvider = new evtalia.ProfileSectionProvider(
+                memberRepositoryProvider.get(),
+                // No advertisement banner is stored for profile pages.
+                () -> null,
+                // The new family section is a remote setting, off until the app reads it.
+                () -> false,
+                () -> null,
+                hasFamilyDetails -> !hasFamilyDetails,
+                new logging.ErrorLogger() {
+                });
+        profiledetail.ProfileDetailRepository repository = new profiledetail.ProfileDetailRepositoryImpl(
+                zendRetrofitProvider.get().create(profiledetail.ProfileDetailApi.class), preferenceHelper, sectionProvider);
+        payments.PaymentNavigator paymentNavigator = new payments.PlansPageNavigator();
+        instance.setViewModelProvider(() -> new profile.actions.ProfileDetailItemViewModel(
+                new dispatchers.AppCoroutineDispatchers2(), repository, eventTracker));
+        instance.setPaymentsFlowLauncher(new payments.ProfilePaymentLauncher(paymentNavigator));
+        instance.setConnectGatingUpgradeLayerLauncher((activity, profileId) ->
+                paymentNavigator.openPayment(activity, java.util.Collections.singletonMap("profile_id", profileId),
+                        new presenters.EventJourney(), new com.zalvara.android.data.models.PaymentReferralModel(
+                                "", "", "", "connect_gating", null)));
+        instance.setProfileLauncher(new navigation.ProfileLauncher() {
+        });
+        instance.setProfileActionsHelper(new actions.ProfileActionsHelper() {
+        });
+        instance.setProfileBannerProvider(new banner.ProfileBannerProvider() {
+        });
+        instance.setAdBannerTracking(new app.analytics.AdBannerTracking(
+                new SnowPlowKafkaTracker(preferenceHelper), appPreferenceHelperProvider.get()));
+        instance.setIProfileTrack(new detail.mapper.DetailMapper() {
+        });
+        instance.setAdBannerUsecase(new app.di.store.AdBannerUseCase() {
+        });
+        instance.setIPreferenceHelper(preferenceHelper);
+        instance.setAppRatingLauncher(appRatingLauncherProvider.get());
+        instance.setAppCoroutineDispatchers(new dispatchers.AppCoroutineDispatchers2());
+        instance.setComplimentsExperiment(experimentBucket("CA001531"));
+        instance.setTrackerManager(eventTracker);
+        instance.setViewModelFactory(new vmfactory.ViewModelFactoryCreator(profileaction.ProfileDetailViewModel::new));
+    }
+
+    /**
+     * The near-me priming layer: its content from GET /api/pages/near-me-priming-layer/{memberlogin}/,
+     * the capture status kept in preferences; capture is allowed unless the member denied it.
+     */
+    @Override
+    public void inject(com.zalvara.android.feature.matches.revamp.nearme.NearMePrimingLayerFragment instance) {
+        IPreferenceHelper prefs = iPreferenceHelperProvider.get();
+        capturestatus.LocationCaptureStatusStore captureStatus =
+                new capturestatus.LocationCaptureStatusStore(contextProvider.get());
+        instance.preferenceHelper = prefs;
+        instance.zalvaraLocationTracker = new location.capture.LocationTracker(prefs);
+        instance.allowCapture = () -> !captureStatus.isDenied();
+        instance.updateLocationCaptureStatus = captureStatus;
+        instance.locationTracking = new com.zalvara.android.feature.matches.revamp.data.LocationBasedNearMeTracking(prefs);
+        instance.viewModelFactory = new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return (T) new app.nearme.NearMePrimingLayerViewModel(new app.nearme.NearMePrimingLayerUseCase(prefs),
+                        new app.nearme.NearMePrimingLayerRepository(soaRetrofitProvider.get(), java.util.Collections::emptyMap),
+                        prefs, new com.zalvara.android.utils.AppCoroutineDispatchers(appExecutorsProvider.get()));
+            }
+        };
+    }
+
+    /**
+     * The Matches / Inbox panel: its tabs from TabItemsFactory (experiments in bucket A), the tab
+     * counts from ProfileTabViewModel, the dock layer and male-PA status from the member's state.
+     */
+    @Override
+    public void inject(com.zalvara.android.feature.matches.revamp.ProfileListContainerFragment instance) {
+        IPreferenceHelper prefs = iPreferenceHelperProvider.get();
+        javax.inject.Provider<ExperimentBucket> bucketA = () -> ExperimentBucket.A;
+        app.inbox.injection.NewInvitationRedirectionCase redirectionCase =
+                new app.inbox.injection.NewInvitationRedirectionCase(ExperimentBucket.A);
+        swipe.UnifyingMatchesSwipeUseCase swipeUseCase = new swipe.UnifyingMatchesSwipeUseCase(bucketA);
+        instance.setTabBasedFragments(new app.matches.adapter.TabItemsFactory(new titles.TitleMapper(),
+                appPreferenceHelperProvider.get(), preferenceUtilProvider.get(), redirectionCase, ExperimentBucket.A,
+                bucketA, bucketA, bucketA, bucketA, bucketA, swipeUseCase, bucketA));
+        instance.setIPreferenceHelper(prefs);
+        MemberRepository member = memberRepositoryProvider.get();
+        instance.setSessionStore(() -> kotlinx.coroutines.flow.FlowKt.flowOf(
+                new gamification.MalePaStatusUsecase(member).getStatus(gamification.MalePaStatusParams.INSTANCE)));
+        instance.setBecomeVerifiedMemberLayerLauncher(new app.digitalid.layer.VerifiedMemberLayerLauncher());
+        instance.setEmailVerifiedMemberLayerLauncher(new emailverification.EmailVerifiedMemberLayerLauncher());
+        instance.setInboxEndStateTracking(new com.zalvara.android.feature.inbox.trackings.InboxEndStateTracking());
+        instance.setLaunchDockLayer(new dock.LaunchDockLayer(prefs));
+        instance.setListingHelper(new listing.ListingHelper() { });
+        instance.setTabLayerLauncher(redirectionCase);
+        instance.setLayerLauncher(new layers.LayerLauncher() { });
+        instance.setTabTrackingUseCase(new tabtracking.TabTrackingUseCase(prefs));
+        instance.setLocationTracking(new com.zalvara.android.feature.matches.revamp.data.LocationBasedNearMeTracking(prefs));
+        instance.setMalePaStatusUsecase(new gamification.MalePaStatusUsecase(member));
+        instance.setBlueTickExperiment(ExperimentBucket.A);
+        instance.setUnifyingMatchesSwipeParadigmUseCase(swipeUseCase);
+        instance.setHamburgerMenuTracking(new menutracking.HamburgerMenuTracking(prefs));
+        instance.setExperimentBucket(ExperimentBucket.A);
+        instance.setFenteRioStoppageStopInbox(ExperimentBucket.A);
+        instance.setViewModelFactory(new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return (T) new tabcount.ProfileTabViewModel(new titles.TitleMapper());
+            }
+        });
+        instance.setSearchIntentSelector(new searchintent.SearchIntentSelector());
+    }
+
+    /** The search results screen: its title and profile count from the stored listing counts. */
+    @Override
+    public void inject(com.zalvara.android.feature.matches.revamp.MatchesRedesignedActivity instance) {
+        IPreferenceHelper prefs = iPreferenceHelperProvider.get();
+        com.zalvara.android.feature.matches.revamp.MatchesRedesignedActivityMembersInjector.injectAdvanceSearchTracking(instance,
+                new com.zalvara.android.feature.advanced_search.presentationLayer.ui.AdvanceSearchByCriteriaTracking(prefs));
+        com.zalvara.android.feature.matches.revamp.MatchesRedesignedActivityMembersInjector.injectAppRating(instance,
+                appRatingLauncherProvider.get());
+        com.zalvara.android.feature.matches.revamp.MatchesRedesignedActivityMembersInjector.injectBdHelper(instance,
+                new BlueTickLocalStorageImpl(keyValueStorageProvider.get(), inMemoryKeyValueStorageProvider.get()));
+        com.zalvara.android.feature.matches.revamp.MatchesRedesignedActivityMembersInjector.injectTrackerHelper(instance,
+                new app.bluetick2.BlueTickJourneyTracker(prefs, new app.device.AndroidDeviceConstants(contextProvider.get()),
+                        new com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker(prefs), appExecutorsProvider.get(),
+                        postRegBlueTickRevampBucketProvider));
+        com.zalvara.android.feature.matches.revamp.MatchesRedesignedActivityMembersInjector.injectPreferenceHelper(instance, prefs);
+        com.zalvara.android.feature.matches.revamp.MatchesRedesignedActivityMembersInjector.injectViewModelFactory(instance,
+                new androidx.lifecycle.ViewModelProvider.Factory() {
+                    @Override
+                    @SuppressWarnings("unchecked")
+                    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                        return (T) new tabcount.ProfileTabViewModel(new titles.TitleMapper());
+                    }
+                });
+    }
+
+    @Override
+    public void inject(com.zalvara.android.feature.matches.revamp.MatchesFragment2 instance) {
+        // The fields are filled through MatchesFragment2MembersInjector once it compiles (its
+        // DetailFormatter / MyMatchesGating / ContextualLayerLauncher joins are still missing).
+    }
+
     @Override
     public void inject(CrashReporter instance) {
         crash.handler.ProfileFragmentMembersInjector.injectSessionHelper(instance, errorLoggerProvider.get());
+    }
+
+    @Override
+    public void inject(com.zalvara.android.feature.inbox.phonebook.premium_contacts_viewed_you.bottom_sheet.PremiumContactsViewedYouBottomSheet instance) {
+        // The fields app.inject.premiumcontacts.PremiumContactsMembersInjector sets (that injector
+        // still waits for app.navigator.ContactsNavigator): the plans page navigator, the sheet's
+        // tracking and the stored counts.
+        instance.paymentsFlowLauncher = new payments.PlansPageNavigator();
+        instance.premiumContactsTracking = new tracking.ContactsViewersTracking();
+        instance.countRepo = profileListCountRepositoryProvider.get();
     }
 }

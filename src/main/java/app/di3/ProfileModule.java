@@ -79,4 +79,9 @@ public class ProfileModule {
         return new modulestore.ModuleStore() {
         };
     }
+
+    public app.profile.ProfileRemoteSource provideProfileRemoteSource(javax.inject.Provider<com.zalvara.kmm.core.data.network.model.SoaHeaders> soaHeadersProvider, app.network.HeaderDataSource headerDataSource, app.network.NetworkInterceptor networkInterceptor, app.headers.ApiHeaderProvider apiHeaderProvider, app.repositoryconfig.RepositoryConfig repositoryConfig) {
+        return new app.profile.ProfileRemoteSource() {
+        };
+    }
 }

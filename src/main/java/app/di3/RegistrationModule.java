@@ -199,4 +199,99 @@ public class RegistrationModule {
         return new ConfigLoader() {
         };
     }
+
+    public config.ConfigProvider provideConfig(config.ConfigSource configSource, config.ConfigStore configStore) {
+        return new config.ConfigProvider() {
+        };
+    }
+
+    public errors.ErrorMapper provideErrorMapper(com.zalvara.kmm.members.registration.domain.usecase.validator.IRegValidationErrorProvider error) {
+        return new errors.ErrorMapper() {
+        };
+    }
+
+    public headers.HeaderInterceptor provideInterceptor(javax.inject.Provider<com.zalvara.kmm.core.data.network.model.SoaHeaders> soaHeadersProvider, network.HeaderDataSource headerDataSource, apiheaders.ApiHeaderProvider apiHeaderProvider) {
+        return new headers.HeaderInterceptor() {
+        };
+    }
+
+    public login.LoginUseCase provideLoginUseCase(javax.inject.Provider<com.zalvara.kmm.core.data.network.model.SoaHeaders> soaHeadersProvider, network.HeaderDataSource client, headers.ApiHeaderProvider logger) {
+        return new login.LoginUseCase() {
+        };
+    }
+
+    public api.ApiService provideNetworkClient(javax.inject.Provider<com.zalvara.kmm.core.data.network.model.SoaHeaders> soaHeadersProvider, network.HeaderDataSource client, network.NetworkInterceptor interceptor, headers.ApiHeaderProvider logger) {
+        return new api.ApiService() {
+        };
+    }
+
+    public network.NetworkInterceptor provideProfileService(storage.KeyValueStorage keyValueStorage) {
+        return new network.NetworkInterceptor() {
+        };
+    }
+
+    public usecase.ProfileUseCase provideProfileUseCase(registration.RegistrationDataSource repository, preferences.PreferenceSource mapper, validation.FieldValidator validator, consent.ConsentManager store) {
+        return new usecase.ProfileUseCase() {
+        };
+    }
+
+    public app.caching.CacheRepository provideCacheRepository(app.device.DeviceConstants deviceConstants, app.logging.Logger logger, app.consent.ConsentManager consentManager, app.caching.CacheConfig cacheConfig) {
+        return new app.caching.CacheRepository() {
+        };
+    }
+
+    public app.remoteconfig.RemoteConfigSource provideRemoteConfigSource(javax.inject.Provider<com.zalvara.kmm.core.data.network.model.SoaHeaders> soaHeadersProvider, app.network.HeaderDataSource headerDataSource, app.network.NetworkInterceptor networkInterceptor, app.headers.ApiHeaderProvider apiHeaderProvider) {
+        return new app.remoteconfig.RemoteConfigSource() {
+        };
+    }
+
+    public app.session.SessionManager provideSessionManager(app.preferencesource.PreferenceSource preferenceSource, app.sync.ProfileSyncer profileSyncer, app.consent.ConsentManager consentManager, app.preferences.TimeStore timeStore, app.config.ConfigStore configStore, app.preferences.AppSettings appSettings) {
+        return new app.session.SessionManager() {
+        };
+    }
+
+    public app.theme.ThemeSource provideThemeSource(javax.inject.Provider<com.zalvara.kmm.core.data.network.model.SoaHeaders> soaHeadersProvider, app.network.HeaderDataSource headerDataSource, app.network.NetworkInterceptor networkInterceptor, app.headers.ApiHeaderProvider apiHeaderProvider, app.repositoryconfig.RepositoryConfig repositoryConfig) {
+        return new app.theme.ThemeSource() {
+        };
+    }
+
+    public flow.RegistrationFlow provideRegistrationFlow(coroutines.AppCoroutineDispatchers2 config, consent.ConsentManager prefs, preferences.PreferenceSource phoneMapper, registration.RegistrationDataSource mapper, registration.SearchUseCase step, storage.KeyValueStorage analytics, validation.FieldValidator validator, navigation.Navigator navigator, app.experiments.ExperimentRepositoryApi log) {
+        return new flow.RegistrationFlow() {
+        };
+    }
+
+    public labels.RegistrationLabels provideRegistrationLabels(coroutines.AppCoroutineDispatchers2 config, com.zalvara.kmm.members.registration.domain.usecase.label_providers.IRegLabelProvider labelProvider, consent.ConsentManager prefs, validation.FieldValidator mapper, format.LabelFormatter formatter, labelconfig.ConfigSource configSource, labelconfig.ConfigProvider configProvider, labelconfig.LabelConfig labelConfig, content.ContentSource content, preferences.PreferenceSource preferenceSource, usecase.ProfileUseCase resolver, store.PreferenceStore data, registration.RegistrationValues values, dispatch.Dispatcher dispatcher, navigation.Navigator navigator, resources.ResourceProvider resource, sessionflow.SessionFlow sessionFlow) {
+        return new labels.RegistrationLabels() {
+        };
+    }
+
+    public experiments.ExperimentRepository provideRepository(app.experiments.ExperimentRepositoryApi experimentRepositoryApi, repoconfig.RepositoryConfig repositoryConfig) {
+        return new experiments.ExperimentRepository() {
+        };
+    }
+
+    public registration.SearchUseCase provideSearchUseCase(api.ApiService client, validator.ValidatorUseCase filter, sorting.ResultSorter sorter, session.SessionRepository mapper, coroutines.AppCoroutineDispatchers2 cache) {
+        return new registration.SearchUseCase() {
+        };
+    }
+
+    public session.SessionRepository provideSessionRepository(javax.inject.Provider<com.zalvara.kmm.core.data.network.model.SoaHeaders> soaHeadersProvider, network.HeaderDataSource client, network.NetworkInterceptor interceptor, headers.ApiHeaderProvider logger) {
+        return new session.SessionRepository() {
+        };
+    }
+
+    public config.ConfigSource provideState() {
+        return new config.ConfigSource() {
+        };
+    }
+
+    public validator.ValidatorUseCase provideValidatorUseCase(javax.inject.Provider<com.zalvara.kmm.core.data.network.model.SoaHeaders> soaHeadersProvider, network.HeaderDataSource client, network.NetworkInterceptor interceptor, preferences.PreferenceSource mapper, headers.ApiHeaderProvider logger) {
+        return new validator.ValidatorUseCase() {
+        };
+    }
+
+    public app.settings.RegistrationSettings provideRegistrationSettings() {
+        return new app.settings.RegistrationSettings() {
+        };
+    }
 }

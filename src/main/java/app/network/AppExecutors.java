@@ -70,4 +70,14 @@ public class AppExecutors {
             this.handler.post(command);
         }
     }
+
+    /** The executor for disk work. */
+    public Executor diskIO() {
+        return diskExecutor;
+    }
+
+    /** The executor for network work: the IO one. */
+    public Executor networkIO() {
+        return ioExecutor;
+    }
 }

@@ -20,6 +20,13 @@ interface RelationshipRepository {
         val draftLayer:Boolean? = null
     )
 
+    /** A message sent with a request: its text, whether the member wrote it, and whether they confirmed it. */
+    data class RelationshipMessage(
+        val message: String,
+        val isUserGenerated: Boolean = false,
+        val isConfirmed: Boolean = false
+    )
+
       fun getData(profileId: String): h0_2<RelationshipData>
 
     /**

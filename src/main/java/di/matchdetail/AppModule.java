@@ -41,4 +41,19 @@ public class AppModule {
     public ListHeadingProvider provideListHeadingProvider() {
         return new ListHeadingProviderImpl();
     }
+
+    public listhelpers.HeadingHelperUseCase provideHeadingHelperUseCase(profile.count.ProfileCountStore query, app.inbox.listing.ListHeadingProvider feature, member.MemberRepository tracker, listports.ListPreferences repository) {
+        return new listhelpers.HeadingHelperUseCase() {
+        };
+    }
+
+    public listports.ListPreferences provideListPreferences(com.zalvara.android.data.preference.IPreferenceHelper preferenceHelper) {
+        return new listports.ListPreferences() {
+        };
+    }
+
+    public listhelpers.EmptyListHelperUseCase provideEmptyListHelperUseCase(app.inbox.listing.RedirectionResolver feature) {
+        return new listhelpers.EmptyListHelperUseCase() {
+        };
+    }
 }

@@ -37,4 +37,29 @@ public class RegistrationModule {
         return new RegistrationStepUseCase() {
         };
     }
+
+    public registration.RegistrationUseCase provideRegistrationUseCase(api.ApiClientProvider service, javax.inject.Provider<network.NetworkClient> client, logging.Logger store) {
+        return new registration.RegistrationUseCase() {
+        };
+    }
+
+    public numberverification.NumberVerificationUseCase provideNumberVerificationUseCase(locale.LocaleRepository localeRepository) {
+        return new numberverification.NumberVerificationUseCase() {
+        };
+    }
+
+    public otp.OtpUseCase provideOtpUseCase(api.ApiClientProvider service, javax.inject.Provider<network.NetworkClient> client, logging.Logger store) {
+        return new otp.OtpUseCase() {
+        };
+    }
+
+    public presenter.RegistrationPresenter provideRegistrationPresenter(dispatchers.AppCoroutineDispatchers2 api, member.MemberRepository country, numberverification.NumberVerificationUseCase account, com.zalvara.kmm.members.number_verification.domain.usecase.label_provider.INumberVerificationLabelProvider label, resources.ResourceProvider data, sessionflow.SessionFlow rate, registrationstep.RegistrationStepUseCase status, errors.ErrorMapper locale, validation.ValidationUseCase session, config.ConfigRepository dispatcher, com.zalvara.kmm.members.registration.domain.usecase.phone_number_validator.IPhoneNumberValidator phoneNumberValidator, sessionmanager.SessionManager tokenProvider, country.CountryUseCase id, otp.OtpUseCase registration, device.DeviceRepository device, registration.RegistrationUseCase gateway) {
+        return new presenter.RegistrationPresenter() {
+        };
+    }
+
+    public deviceinfo.DeviceInfoUseCase provideDeviceInfoUseCase(session.SessionRepository dataSource) {
+        return new deviceinfo.DeviceInfoUseCase() {
+        };
+    }
 }

@@ -22,4 +22,27 @@ public class AppModule {
         return new ProfileLabelUseCase() {
         };
     }
+
+    public validation.RegistrationValidator provideRegistrationValidator(details.DetailImageRepository detailRepo) {
+        return new validation.RegistrationValidator() {
+        };
+    }
+
+
+    public details.DetailImageRepository provideDetailImageRepository(soa.SoaApi soaProvide, member.MemberRepository memberRepositoryProvide) {
+        return new details.DetailImageRepository() {
+        };
+    }
+
+    public soa.SoaApi provideSoaApi(javax.inject.Provider<com.zalvara.kmm.core.data.network.model.SoaHeaders> soaHeadersProvide, headers.HeaderDataSource dataSourceProvide, api.ApiHeaderProvider apiHeaderProvider2, headers.NetworkInterceptor networkInterceptor0) {
+        return new soa.SoaApi() {
+        };
+    }
+
+    public zend.ZendService provideZendService(javax.inject.Provider<com.zalvara.kmm.core.data.network.model.ZendHeaders> zendHeadersProvide,
+                                               api.ApiHeaderProvider apiHeaderProvider, member.MemberRepository memberRepositoryProvide,
+                                               headers.HeaderDataSource headerDataSourceProvide) {
+        return new zend.ZendService() {
+        };
+    }
 }

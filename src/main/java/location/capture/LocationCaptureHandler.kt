@@ -131,7 +131,7 @@ internal class LocationCaptureHandler(private val context: Activity,private val 
     fun onStart() {
         // Resumes only when the status held by LocationCaptureManager is CAPTURING and no location
         // permission is denied.
-        if (com.zalvara.android.feature.matches.revamp.LocationCaptureManager.getCaptureStatus() == CallbackStatus.CAPTURING && !hasLocationPermission()) {
+        if (com.zalvara.android.feature.matches.revamp.LocationCaptureManager.status == CallbackStatus.CAPTURING && !hasLocationPermission()) {
             locationCapturer.resumeCapture()
         }
     }

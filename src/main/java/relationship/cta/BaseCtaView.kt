@@ -34,6 +34,7 @@ import com.zalvara.android.feature.paywalling.PaywallingBottomSheet
 import com.zalvara.android.feature.phone_verify_gamification.presentation.phone_verify_gamification.fragment.Origin
 import com.zalvara.android.feature.phone_verify_gamification.presentation.phone_verify_gamification.fragment.PhoneVerifyGamificationFragment
 import com.zalvara.android.feature.profile.detail.data.GenderEnum
+import com.zalvara.android.feature.phone_verify_gamification.usecase.MalePaStatus
 import com.zalvara.android.feature.relationship.connect.ConnectSheetLauncher
 import com.zalvara.android.feature.relationship.views.CtaView
 import com.zalvara.android.feature.relationship.views.PremiumMessageDialog
@@ -257,7 +258,7 @@ abstract class BaseCtaView(
         if (canAnimate) {
             TransitionManager.go(mScene, createTransition())
         } else {
-            mScene.a()
+            mScene.enter()
         }
     }
 
@@ -269,8 +270,8 @@ abstract class BaseCtaView(
     open fun createTransition(): TransitionSet {
         // In androidx TransitionSet, ordering 0 means together, so the bounds change and the fade
         // run at the same time. Subclasses may override this to supply another set.
-        return TransitionSet().O0(ChangeBounds()).O0(Fade().apply {
-            C(R.id.view_background, true)
+        return TransitionSet().addTransition(ChangeBounds()).addTransition(Fade().apply {
+            excludeTarget(R.id.view_background, true)
         }).setOrdering(0)
     }
 
@@ -289,6 +290,23 @@ abstract class BaseCtaView(
             currentViewState = this
         }
     }
+
+    /** Shows [state] with the scene [scene] builds (the call form the view managers use). */
+    @JvmName("showSceneOf")
+    protected fun <T : CtaViewState> showScene(state: T, scene: CtaViewFactory<T>) = state.showScene(scene)
+
+    /** A scene is shown in an attached root, so a new state can replace it. */
+    protected fun isCtaReady(): Boolean = rootView != null && currentViewState != null
+
+    /** The factory of the scene shown now (null before the first). */
+    protected fun currentScene(): CtaViewFactory<*>? = sceneFinder
+
+    /** The member's personalised-assistance status last observed by the view manager (null: not known yet). */
+    protected var malePaStatus: MalePaStatus? = null
+
+    /** The member's own gender is male (the call form the view managers use). */
+    @JvmName("isMaleMember")
+    protected fun isMale(): Boolean = isMale
 
     /**
      * Must run before any event, result callback or startConnectFlow. eventHandler,
@@ -364,7 +382,7 @@ abstract class BaseCtaView(
 
     fun showSnackbar(text: String) {
         // Nothing is shown while no root is attached.
-        rootView?.let { Snackbar.make(it, text, Snackbar.LENGTH_SHORT).X() }
+        rootView?.let { Snackbar.make(it, text, Snackbar.LENGTH_SHORT).show() }
     }
 
     open fun startConnectFlow() {
@@ -474,14 +492,14 @@ abstract class BaseCtaView(
                         // dropped otherwise. Both premium dialogs use the same tag.
                         val dialog = interactionHandler.createPremiumMessageDialog(event)
                         it.supportFragmentManager.beginTransaction()
-                            .add(dialog, "Premium Connect").j()
+                            .add(dialog, "Premium Connect").commitAllowingStateLoss()
                     }
                 }
                 is ShowAltPremiumDialogEvent -> {
                     (context as? AppCompatActivity)?.let {
                         val dialog = interactionHandler.createAltPremiumMessageDialog(event)
                         it.supportFragmentManager.beginTransaction()
-                            .add(dialog, "Premium Connect").j()
+                            .add(dialog, "Premium Connect").commitAllowingStateLoss()
                     }
                 }
                 is ShowAlertEvent -> {
@@ -489,9 +507,9 @@ abstract class BaseCtaView(
                         context?.let {
                             AlertDialog.Builder(it)
                                 .setTitle(event.title)
-                                .h(event.message)
-                                .i("OK", null)
-                                .t()
+                                .setMessage(event.message)
+                                .setPositiveButton("OK", null)
+                                .show()
                         }
                     } catch (e: Exception) {
                         // A failure to build or show the alert is recorded, not thrown.
@@ -526,7 +544,7 @@ abstract class BaseCtaView(
                                     "viewplan"
                                 )
                             )
-                            it.supportFragmentManager.beginTransaction().add(bottomSheetFragment, PaywallingBottomSheet::class.java.simpleName).j()
+                            it.supportFragmentManager.beginTransaction().add(bottomSheetFragment, PaywallingBottomSheet::class.java.simpleName).commitAllowingStateLoss()
                         }
                     }
                 }
@@ -612,7 +630,7 @@ abstract class BaseCtaView(
                         profile.photoDetails.profilePhoto?.thumbnailUrl,
                         profile.account.membershipTag,
                     )
-                    supportFragmentManager.beginTransaction().add(pitchDialog, "premium_pitch_dialog_2").j()
+                    supportFragmentManager.beginTransaction().add(pitchDialog, "premium_pitch_dialog_2").commitAllowingStateLoss()
                 }
                 PremiumPitchType.PREMIUM_PITCH_NEW_2 -> {
                     trackPitchClick(profile.id)
@@ -624,7 +642,7 @@ abstract class BaseCtaView(
                         profile.photoDetails.profilePhoto?.thumbnailUrl,
                         profile.account.membershipTag,
                     )
-                    supportFragmentManager.beginTransaction().add(pitchDialog, "premium_pitch_dialog_3").j()
+                    supportFragmentManager.beginTransaction().add(pitchDialog, "premium_pitch_dialog_3").commitAllowingStateLoss()
                 }
                 else -> {}
             }
@@ -836,7 +854,7 @@ abstract class BaseCtaView(
                     ProfileOpener.open(
                         it,
                         profile.photoDetails.profilePhoto?.photoUrl,
-                        GenderEnum.getEnum(profile.basic.gender),
+                        GenderEnum.getEnum(profile.basic.gender.name),
                         ProfileOpenerArgs.create(
                             it,
                             profile.id,

@@ -79,4 +79,29 @@ public class AppModule {
         return new ShareProfileRepository() {
         };
     }
+
+    /** The super connect allowance is the port itself. */
+    public usecases.SuperConnectUseCasePort provideAlneLixUseCasePort(app.factory.module.MeetingRoom meetingRoom) {
+        return meetingRoom;
+    }
+
+    public app.alnelix.RelationshipStatusFetcher provideRelationshipStatusFetcher(MemberRepository memberRepository,
+            tracking.EventTracker tracker, logging.Logger logger) {
+        return new app.alnelix.RelationshipStatusResolver(memberRepository, tracker, logger);
+    }
+
+    public soa.AlternateSoaApiClient provideAlternateSoaApiClient(apiheaders.ApiHeaderProvider firstProvider, javax.inject.Provider<com.zalvara.kmm.core.data.network.model.SoaHeaders> secondProvider, headers.HeaderDataSource thirdProvider, headers.NetworkInterceptor fourthProvider) {
+        return new soa.AlternateSoaApiClient() {
+        };
+    }
+
+    public metakey.MetaKeyToMetaDataMapper provideMetaKeyToMetaDataMapper(profile.count.KmmPageRepository firstProvider, dao.KmmProfileDao secondProvider, metakey.MetaKeyResolver thirdProvider) {
+        return new metakey.MetaKeyToMetaDataMapper() {
+        };
+    }
+
+    public usecases.FocUsecase provideFocUsecase(member.MemberRepository memberRepository, app.relationship3.RelationshipRepository relationshipRepository) {
+        return new usecases.FocUsecase() {
+        };
+    }
 }

@@ -135,4 +135,44 @@ public class AppModule {
         return new ServiceJ() {
         };
     }
+
+    public app.profile.UserProfile provideR(app.service.ServiceClient arg1) {
+        return new app.profile.UserProfile() {
+        };
+    }
+
+    public app.profile.ProfileSettings provideS(app.service.ServiceClient arg1) {
+        return new app.profile.ProfileSettings() {
+        };
+    }
+
+    public app.profile.ProfileStore provideT(app.service.ServiceClient arg1) {
+        return new app.profile.ProfileStore() {
+        };
+    }
+
+    public app.items.ItemList provideU(app.service.ServiceClient arg1) {
+        return new app.items.ItemList() {
+        };
+    }
+
+    public app.items.ItemCache provideV(app.service.ServiceClient arg1) {
+        return new app.items.ItemCache() {
+        };
+    }
+
+    public app.items.ItemFilter provideW(app.service.ServiceClient arg1) {
+        return new app.items.ItemFilter() {
+        };
+    }
+
+    public app.items.ItemSorter provideX(app.service.ServiceClient arg1) {
+        return new app.items.ItemSorter() {
+        };
+    }
+
+    public app.items.ItemGroup provideY(app.service.ServiceClient arg1) {
+        return new app.items.ItemGroup() {
+        };
+    }
 }

@@ -91,4 +91,48 @@ public class DataModule {
         return new LocalStoreB() {
         };
     }
+
+    public app.storage.Cache provideH(app.database.Database arg1, app.storage.Repository arg2) {
+        return new app.storage.Cache() {
+        };
+    }
+
+    public app.storage.Index provideJ(app.database.Database arg1) {
+        return new app.storage.Index() {
+        };
+    }
+
+    public app.gateway.Service provideK(app.coroutines.AppCoroutineDispatchers2 arg1, app.client.Client arg2,
+                                        app.storage.Repository arg3) {
+        return new app.gateway.Service() {
+        };
+    }
+
+    public app.client.Client provideL(app.coroutines.AppCoroutineDispatchers2 arg1, app.parser.Parser arg2,
+                                      app.storage.Repository arg3, app.storage.Session arg4, app.client.Handler arg5,
+                                      app.preferences.PreferenceSource arg6, app.database.Database arg7,
+                                      app.format.Formatter arg8, app.storage.Clock arg9, app.client.Listener arg10) {
+        return new app.client.Client() {
+        };
+    }
+
+    public app.storage.ItemStore provideM(app.database.Database arg1) {
+        return new app.storage.ItemStore() {
+        };
+    }
+
+    public app.storage.Repository provideO(app.database.Database arg1, app.storage.ItemStore arg2, app.storage.Logger arg3) {
+        return new app.storage.Repository() {
+        };
+    }
+
+    public model.ModelB provideModelB(coroutines.AppCoroutineDispatchers2 httpClient, keyvalue.KeyValueStorage call, handler.HandlerA interceptor) {
+        return new model.ModelB() {
+        };
+    }
+
+    public config.ConfigA provideConfigA(javax.inject.Provider<com.zalvara.kmm.core.data.network.model.SoaHeaders> soaHeadersProvider, network.HeaderDataSource providerC, network.NetworkInterceptor providerD, header.ApiHeaderProvider providerE) {
+        return new config.ConfigA() {
+        };
+    }
 }

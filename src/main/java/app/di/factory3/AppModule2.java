@@ -38,4 +38,19 @@ public class AppModule2 {
         return new ProfileCountService() {
         };
     }
+
+    public experiments.ExperimentBucketRepository provideExperimentBucketRepository(javax.inject.Provider<com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket> experimentBucketProvider, bluetick.BlueTickLocalStorage blueTickLocalStorage, com.zalvara.android.data.preference.IPreferenceHelper preferenceHelper) {
+        return new experiments.ExperimentBucketRepository() {
+        };
+    }
+
+    public experiments.ExperimentLocalSource provideExperimentLocalSource(com.zalvara.android.data.preference.IPreferenceHelper preferenceHelper, contextuallayer.ContextualLayerLauncher contextualLayerLauncher) {
+        return new experiments.ExperimentLocalSource() {
+        };
+    }
+
+    public soa.SoaGateway provideSoaGateway(headers.ApiHeaderProvider apiHeaderProvider, javax.inject.Provider<com.zalvara.kmm.core.data.network.model.SoaHeaders> soaHeadersProvider, auth.HeaderDataSource headerSource) {
+        return new soa.SoaGateway() {
+        };
+    }
 }

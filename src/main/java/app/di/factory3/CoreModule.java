@@ -65,4 +65,29 @@ public class CoreModule {
         return new ExperimentConfig() {
         };
     }
+
+    public services.AdBannerService provideAdBannerService(com.zalvara.android.feature.matches.revamp.data.BannerRepo bannerRepo, javax.inject.Provider<com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket> experimentBucket, experiments.ExperimentsComponent experimentsComponent) {
+        return new services.AdBannerService() {
+        };
+    }
+
+    public api.ApiClient provideApiClient(usecases.ProfileCardUseCase httpClient, usecases.ContactUseCase auth, usecases.ShortlistUseCase token, usecases.AdvertisementBannerUseCase session, usecases.ViewedUseCase cookie, usecases.InterestUseCase logger, featureflags.FeatureFlagRepository config, usecases.BlockUseCase retry, usecases.ReportUseCase timeout) {
+        return new api.ApiClient() {
+        };
+    }
+
+    public usecase.AdvertisementBannerUseCase provideAdvertisementBannerUseCase(services.AdBannerService adBannerService, profile.count.KmmProfileListBannerRepository kmmProfileListBannerRepository, settings.AdvertisementBannerRepository advertisementBannerRepository) {
+        return new usecase.AdvertisementBannerUseCase() {
+        };
+    }
+
+    public filter.FilterRepository provideFilterRepository(member.PreferenceProvider preferenceProvider, experiment.ExperimentRepository experimentRepository, member.MemberRepository memberRepository, logging.ErrorLogger errorLogger) {
+        return new filter.FilterRepository() {
+        };
+    }
+
+    public settings.AdBannerData provideAdBannerData(services.AdBannerService adBannerService) {
+        return new settings.AdBannerData() {
+        };
+    }
 }

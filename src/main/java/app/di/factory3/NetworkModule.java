@@ -15,4 +15,9 @@ public class NetworkModule {
         return new ProfileListCountRepository() {
         };
     }
+
+    public api.ApiClient provideApiClient(mapper.TitleMapper titleMapper) {
+        return new api.ApiClient() {
+        };
+    }
 }

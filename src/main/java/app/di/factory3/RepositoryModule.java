@@ -64,4 +64,34 @@ public class RepositoryModule {
         return new ExperimentStore() {
         };
     }
+
+    public domain.Cache provideCache(app.datetime.DateTimeSource dateTimeSource, member.PreferenceProvider preferenceProvider, preferences.PreferencesStore preferencesStore) {
+        return new domain.Cache() {
+        };
+    }
+
+    public soa.SoaDataSource provideSoaDataSource(soa.SoaClient dataSource) {
+        return new soa.SoaDataSource() {
+        };
+    }
+
+    public domain.DomainStore provideDomainStore(domain.Cache cache, preferences.PreferencesStore preferencesStore) {
+        return new domain.DomainStore() {
+        };
+    }
+
+    public member.PreferenceProvider providePreferenceProvider(com.zalvara.android.data.preference.IPreferenceHelper preferenceHelper, com.zalvara.android.data.preference.PreferenceUtil preferenceUtil) {
+        return new member.PreferenceProvider() {
+        };
+    }
+
+    public preferences.PreferencesStore providePreferencesStore(com.zalvara.android.data.preference.IPreferenceHelper preferenceHelper, com.zalvara.android.data.preference.persistable_preferences.IPersistablePreferencesHelper persistablePreferencesHelper) {
+        return new preferences.PreferencesStore() {
+        };
+    }
+
+    public soa.SoaClient provideSoaClient(javax.inject.Provider<com.zalvara.kmm.core.data.network.model.SoaHeaders> headersProvider, headers.HeaderDataSource token, apiheaders.ApiHeaderProvider device, mappers.MetaKeyToMetaDataMapper locale) {
+        return new soa.SoaClient() {
+        };
+    }
 }

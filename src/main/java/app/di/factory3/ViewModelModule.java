@@ -33,4 +33,10 @@ public class ViewModelModule {
         return new KmmProfileTypeDao() {
         };
     }
+
+    /** The app's SQL database (app_database.db), opened through its driver and column adapters. */
+    public engagement.local.dao.AppDatabase provideAppDatabase(android.content.Context context) {
+        return new app.database.adapters.RecommendationDatabaseFactory(
+                new app.database.DatabaseDriverFactory(context, app.database.DatabaseDriverFactory.DATABASE_NAME)).createDatabase();
+    }
 }

@@ -26,4 +26,19 @@ public class NetworkModule {
         return new KmmGateway() {
         };
     }
+
+    public app.network.client.ApiClient client(app.dispatchers.AppCoroutineDispatchers2 appCoroutineDispatchers2, app.network.headers.RequestHeaders requestHeaders, app.repository.Repository repository, app.profile.data.KmmGateway kmmGateway) {
+        return new app.network.client.ApiClient() {
+        };
+    }
+
+    public app.coordinator.Coordinator coordinator(app.dispatchers.AppCoroutineDispatchers2 appCoroutineDispatchers2, app.storage.KeyValueStorage keyValueStorage, app.network.client.ApiClient apiClient) {
+        return new app.coordinator.Coordinator() {
+        };
+    }
+
+    public app.repository.Repository repository(engagement.local.dao.AppDatabase appDatabase) {
+        return new app.repository.Repository() {
+        };
+    }
 }

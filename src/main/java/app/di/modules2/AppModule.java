@@ -69,4 +69,24 @@ public class AppModule {
         return new Config() {
         };
     }
+
+    public apiclient.ApiClient provideApiClient(headers.HeaderDataSource session, apiheaders.ApiHeaderProvider device, javax.inject.Provider<com.zalvara.kmm.core.data.network.model.SoaHeaders> soaHeadersProvider, headers.NetworkInterceptor token) {
+        return new apiclient.ApiClient() {
+        };
+    }
+
+    public soa.SoaService provideSoaService(javax.inject.Provider<com.zalvara.kmm.core.data.network.model.SoaHeaders> soaHeadersProvider, header.HeaderDataSource headerDataSource, apiheader.ApiHeaderProvider apiHeaderProvider) {
+        return new soa.SoaService() {
+        };
+    }
+
+    public remote.ApiService provideApiService(javax.inject.Provider<com.zalvara.kmm.core.data.network.model.SoaHeaders> soaHeadersProvider, headers.HeaderDataSource session, okhttp3.OkHttpClient okHttpClient, android.content.Context context, fileinfo.FileInfoProvider networkConfig) {
+        return new remote.ApiService() {
+        };
+    }
+
+    public sync.SyncRepository provideSyncRepository(dispatchers.AppCoroutineDispatchers2 client, errors.ErrorMapper localStore, experimentdata.ExperimentRepository experiment) {
+        return new sync.SyncRepository() {
+        };
+    }
 }

@@ -50,7 +50,7 @@ public final class SoaFlowServiceFactory implements Factory<SoaFlowService> {
   public static SoaFlowService provideSoaFlowService(AppModule module,
       SoaService soaService, KeyValueStorage flow, MemberRepository memberRepository,
       PaymentProvider paymentProvider) {
-    return Preconditions.d(module.provideSoaFlowService(soaService, flow, memberRepository, paymentProvider));
+    return Preconditions.checkNotNullFromProvides(module.provideSoaFlowService(soaService, flow, memberRepository, paymentProvider));
   }
 
   @Override

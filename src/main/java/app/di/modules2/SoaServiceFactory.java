@@ -46,7 +46,7 @@ public final class SoaServiceFactory implements Factory<SoaService> {
   public static SoaService provideSoaService(AppModule module,
       Provider<SoaHeaders> soaHeadersProvider, HeaderDataSource headerDataSource,
       ApiHeaderProvider apiHeaderProvider) {
-    return Preconditions.d(module.provideSoaService(soaHeadersProvider, headerDataSource, apiHeaderProvider));
+    return Preconditions.checkNotNullFromProvides(module.provideSoaService(soaHeadersProvider, headerDataSource, apiHeaderProvider));
   }
 
   @Override

@@ -62,7 +62,7 @@ public final class ProvideOnDeckConfigFactory implements Factory<OnDeckConfig> {
   public static OnDeckConfig provideOnDeckConfig(AppModule module, Context context,
       IPreferenceHelper preferences, IOnDeckTracking tracking, ExperimentBucket bucket,
       OnDeckRepository repository, OnDeckConfigSource config) {
-    return Preconditions.d(module.provideOnDeckConfig(context, preferences, tracking, bucket, repository, config));
+    return Preconditions.checkNotNullFromProvides(module.provideOnDeckConfig(context, preferences, tracking, bucket, repository, config));
   }
 
   @Override

@@ -29,7 +29,7 @@ public final class ProvideOnDeckRepositoryFactory implements Factory<OnDeckRepos
   }
 
   public static OnDeckRepository provideOnDeckRepository(AppModule module, DefaultOnDeckRepository repository) {
-    return Preconditions.d(module.provideOnDeckRepository(repository));
+    return Preconditions.checkNotNullFromProvides(module.provideOnDeckRepository(repository));
   }
 
   @Override

@@ -29,7 +29,7 @@ public final class ProvideOnDeckTrackingFactory implements Factory<IOnDeckTracki
   }
 
   public static IOnDeckTracking provideOnDeckTracking(AppModule module, OnDeckTracker trackingSource) {
-    return Preconditions.d(module.provideOnDeckTracking(trackingSource));
+    return Preconditions.checkNotNullFromProvides(module.provideOnDeckTracking(trackingSource));
   }
 
   @Override

@@ -24,4 +24,9 @@ public class AnalyticsModule {
         return new Analytics() {
         };
     }
+
+    public soa.SoaClient provideSoaClient(javax.inject.Provider<com.zalvara.kmm.core.data.network.model.SoaHeaders> headersProvider, headers.HeaderDataSource interceptor, apiheaders.ApiHeaderProvider logger) {
+        return new soa.SoaClient() {
+        };
+    }
 }

@@ -51,4 +51,19 @@ public class AppServicesModule {
     public PreferenceUtil providePreferenceUtil(Context context) {
         return new PreferenceUtil(context);
     }
+
+    public constants.StringConstants provideStorage() {
+        return new constants.StringConstants() {
+        };
+    }
+
+    public api.ApiService provideService() {
+        return new api.ApiService() {
+        };
+    }
+
+    public api.ApiService provideStore(android.content.Context context) {
+        return new api.ApiService() {
+        };
+    }
 }

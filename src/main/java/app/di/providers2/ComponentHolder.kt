@@ -31,4 +31,8 @@ object ComponentHolder {
 
     @JvmStatic
     fun getInstance(): AppComponent = getComponent()
+
+    /** Injects the matches list (MatchesFragment2 asks the holder directly). */
+    @JvmStatic
+    fun inject(fragment: com.zalvara.android.feature.matches.revamp.MatchesFragment2) = getComponent().inject(fragment)
 }

@@ -20,7 +20,7 @@ public final class ReadinessStateFactory implements Factory<ReadinessState> {
   }
 
   public static ReadinessState provide() {
-    return Preconditions.d(EngagementModule.INSTANCE.provideReadinessState());
+    return Preconditions.checkNotNullFromProvides(EngagementModule.INSTANCE.provideReadinessState());
   }
 
   private static final class ReadinessStateHolder {

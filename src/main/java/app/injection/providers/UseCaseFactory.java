@@ -30,7 +30,7 @@ public final class UseCaseFactory implements Factory<FileUriProvider> {
     }
 
     public static FileUriProvider provideUseCase(ServiceModule instance, FileUriProviderImpl useCase) {
-        return Preconditions.d(instance.provideFileUriProvider(useCase));
+        return Preconditions.checkNotNullFromProvides(instance.provideFileUriProvider(useCase));
     }
 
     /**

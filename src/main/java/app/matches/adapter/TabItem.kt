@@ -37,7 +37,15 @@ data class TabItem(
     /** Only tabs that list profiles have a count to show. */
     val isCountEnabled: Boolean get() = originalTabProfile != null || !relatedTabProfiles.isNullOrEmpty()
 
-    /** A new page fragment for this tab, with the tab's arguments when it has any. */
+    /**
+     * A new page fragment for this tab, with the tab's arguments and its profile type(s) under
+     * "profile_type" / "profile_types" (the names the listing pages read).
+     */
     fun createFragment(): androidx.fragment.app.Fragment =
-        fragment.get().also { page -> bundle?.let { page.arguments = Bundle(it) } }
+        fragment.get().also { page ->
+            page.arguments = (bundle?.let { Bundle(it) } ?: Bundle()).apply {
+                originalTabProfile?.let { putString("profile_type", it.name) }
+                relatedTabProfiles?.let { types -> putStringArrayList("profile_types", ArrayList(types.map { it.name })) }
+            }
+        }
 }

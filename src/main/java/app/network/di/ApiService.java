@@ -1,7 +1,16 @@
 package app.network.di;
 
+import retrofit2.Retrofit;
+
 /**
- * Binding of the registration component, supplied by {@link app.di2.RetrofitServiceFactory}. Its users call no member on it.
+ * The API service ApiServiceFactory builds from a Retrofit client, which it keeps. Its users call
+ * no member on it.
  */
-public interface ApiService {
+public class ApiService {
+
+    private final Retrofit retrofit;
+
+    public ApiService(Retrofit retrofit) {
+        this.retrofit = retrofit;
+    }
 }

@@ -1,7 +1,7 @@
 package app.pgp.keygen;
 
 import org.pgpainless.algorithm.PublicKeyAlgorithm;
-import org.pgpainless.key.generation.type.curve.EllipticCurve;
+import org.pgpainless.key.generation.type.ecc.EllipticCurve;
 
 /**
  * Reuses the ECDH curve spec, so only the algorithm and the name differ.

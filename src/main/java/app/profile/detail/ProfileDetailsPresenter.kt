@@ -47,8 +47,7 @@ class ProfileDetailsPresenter(
 
     override fun getScreenID(): SCREEN = SCREEN.PROFILE
 
-    override val profileType: ProfileTypeConstants
-        get() = ProfileTypeMapper.map(launchParams.profileType)
+    override fun getProfileType(): ProfileTypeConstants = ProfileTypeMapper.map(launchParams.profileType)
 
     override fun getTabID(): TAB? = null
 
@@ -56,10 +55,9 @@ class ProfileDetailsPresenter(
      * A new EventJourney is built on every read, so each read reflects the current tracking
      * params.
      */
-    override val eventJourney: EventJourney
-        get() = eventJourneyFactory.create(
+    override fun getEventJourney(): EventJourney = eventJourneyFactory.create(
             launchParams.eventJourney.toEventJourney(), // Convert KMM EventJourney to Android EventJourney
-            profileType,
+            getProfileType(),
             getScreenID(),
             getTabID(),
             getTrackingParams()
@@ -115,7 +113,7 @@ class ProfileDetailsPresenter(
                 initialProfile = launchParams.landOnDisplayableItem as ProfileId,
                 profileListAPIPayload = launchParams.listOfProfileIds,
                 profileTypeConstants = launchParams.profileType,
-                eventJourney = eventJourney.toKmmEventJourney(),
+                eventJourney = getEventJourney().toKmmEventJourney(),
                 isDeepLinkWithoutIds = isDeepLinkWithoutIds,
                 locationNearMeData = if (launchParams is LaunchParams.FromListing)
                     launchParams.locationNearMeData else null,
@@ -202,7 +200,7 @@ class ProfileDetailsPresenter(
 
         // When the rating prompt is shown, it takes this press. The callback stays enabled, so the
         // next back press comes here again.
-        val showing = ratingManager.launchIfEligible(childFragmentManager = fragment.childFragmentManager, eventJourney = eventJourney)
+        val showing = ratingManager.launchIfEligible(childFragmentManager = fragment.childFragmentManager, eventJourney = getEventJourney())
         if (showing) return
 
         if (adapter.items.isNotEmpty()) {

@@ -107,7 +107,7 @@ class ProfileCardCtaViewManager(
     private val membershipState
         get() = alneLixUseCase.getCtaState()
 
-    override fun getScreenName() = TAG
+    override val screenName get() = TAG
 
     // Animated states are also forwarded to the animation channel.
     override fun createTransition(): TransitionSet {
@@ -131,7 +131,7 @@ class ProfileCardCtaViewManager(
     }
 
     // Only states of this card's profile are handled; anything but a permitted transition releases the lock.
-    override fun renderCta(ctaViewState: CtaViewState?) {
+    override fun renderCta(ctaViewState: CtaViewState) {
         Log.d(
             TAG,
             "cardProfileId=${cardProfileId()} $ctaViewState $lastViewState"
@@ -303,15 +303,16 @@ class ProfileCardCtaViewManager(
     }
 
     private fun observeMalePaStatus() {
-        scope.launch(appCoroutineDispatchers.dispatcher()) {
+        scope.launch(appCoroutineDispatchers.main) {
             malePaStatusUsecase.observeStatus().v(1).collect {
+                malePaStatus = it
                 // Stops before re-rendering once the scope has been cancelled.
                 currentCoroutineContext().ensureActive()
                 // Only states whose scenes can depend on malePaStatus are re-rendered.
                 when (currentViewState) {
                     is FocViewState,
                     is ProfileAcceptedState,
-                    is MemberAcceptedState -> renderCta(currentViewState)
+                    is MemberAcceptedState -> renderCta(currentViewState!!)
                     else -> Unit
                 }
             }

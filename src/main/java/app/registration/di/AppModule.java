@@ -44,4 +44,29 @@ public class AppModule {
         return new SecondaryErrors() {
         };
     }
+
+    public content.Content provideContent(coroutines.AppCoroutineDispatchers2 dispatchers, com.zalvara.kmm.members.registration.domain.usecase.label_providers.IRegLabelProvider labelProvider, consent.ConsentManager consentManager, fields.FieldFormatter fieldFormatter, preferences.PreferenceSource preferenceSource, selection.SelectionSource selectionSource, selectionvalidation.SelectionValidator selectionValidator, measurement.Measurements measurements, tracking.Analytics analytics, displayrules.DisplayRules displayRules, resources.ResourceProvider resourceProvider, session.SessionFlow sessionFlow) {
+        return new content.Content() {
+        };
+    }
+
+    public dalvabex.FormScreen provideFormScreen(coroutines.AppCoroutineDispatchers2 dispatchers, com.zalvara.kmm.members.registration.domain.usecase.label_providers.IRegLabelProvider labelProvider, consent.ConsentManager consentManager, appcontext.AppContext appContext, compositevalidation.CompositeValidator compositeValidator, location.LocationFormValidator locationFormValidator, education.EducationFormValidator educationFormValidator, formsections.FormSection formSection, preferences.PreferenceSource preferenceSource, tracking.Analytics analytics, configdata.ConfigRepository configRepository, fields.FieldFormatter fieldFormatter, localization.LocalizedStrings localizedStrings, resources.ResourceProvider resourceProvider, session.SessionFlow sessionFlow) {
+        return new dalvabex.FormScreen() {
+        };
+    }
+
+    public labelscreen.LabelScreen provideLabelScreen(coroutines.AppCoroutineDispatchers2 dispatchers, com.zalvara.kmm.members.registration.domain.usecase.label_providers.IRegLabelProvider labelProvider, consent.ConsentManager consentManager, appcontext.AppContext appContext, profileloading.ProfileLoader profileLoader, config.ConfigSource configSource, config.ConfigProvider configProvider, config.ConfigValidator configValidator, validationmessages.ValidationMessages validationMessages, preferences.PreferenceSource preferenceSource, location.LocationRules locationRules, education.EducationRules educationRules, fields.ContactRules contactRules, photos.PhotoSource photoSource, tracking.Analytics analytics, resources.ResourceProvider resourceProvider, session.SessionFlow sessionFlow, profilesummary.ProfileSummary profileSummary) {
+        return new labelscreen.LabelScreen() {
+        };
+    }
+
+    public profileform.ProfileForm provideProfileForm(coroutines.AppCoroutineDispatchers2 dispatchers, consent.ConsentManager consentManager, preferences.PreferenceSource preferenceSource, fields.FieldRules fieldRules, fields.FieldFormatter fieldFormatter, appcontext.AppContext appContext, tracking.Analytics analytics, app.experiments.ExperimentRepositoryApi experimentRepository, profilemapping.ProfileMapper profileMapper, resources.ResourceProvider resourceProvider, session.SessionFlow sessionFlow, registrationsteps.RegistrationStepUseCase registrationStepUseCase, members.MemberRepository memberRepository, devices.DeviceRepository deviceRepository, registrationflow.RegistrationUseCase registrationUseCase, consentdata.ConsentSource consentSource, profileformmapping.ProfileFormMapper profileFormMapper) {
+        return new profileform.ProfileForm() {
+        };
+    }
+
+    public registration.page22.mapping.Screen provideScreen(coroutines.AppCoroutineDispatchers2 dispatchers, com.zalvara.kmm.members.registration.domain.usecase.label_providers.IRegLabelProvider labelProvider, consent.ConsentManager consentManager, appcontext.AppContext appContext, validationerrors.ValidationErrors validationErrors, preferences.PreferenceSource preferenceSource, location.LocationFormatter locationFormatter, education.EducationFormatter educationFormatter, tracking.Analytics analytics, resources.ResourceProvider resourceProvider, session.SessionFlow sessionFlow, contentloading.ContentLoader contentLoader) {
+        return new registration.page22.mapping.Screen() {
+        };
+    }
 }

@@ -118,4 +118,19 @@ public class RegistrationModule {
         return new StatusLabels() {
         };
     }
+
+    public profile.RegistrationState buildProfileForm(dispatchers.AppCoroutineDispatchers dataSource, com.zalvara.kmm.members.registration.domain.usecase.label_providers.IRegLabelProvider labelProvider, consent.ConsentManager settingsProvider, repository.RegistrationRepository repository, sectionprovider.SectionProvider sectionProvider, form.State formValidator, labels.ProfileMap fieldRules, sections.Config stateHolder, prefs.PreferenceSource profileSource, datasource.PreferenceDataSource preferenceSource, configuration.ConfigRepository mapperProvider, source.StatusProvider statusProvider, city.CityProvider cityProvider, resources.ResourceProvider religionProvider, session.SessionFlow settingsSource) {
+        return new profile.RegistrationState() {
+        };
+    }
+
+    public registration.RegistrationForm buildRegistrationForm(dispatchers.AppCoroutineDispatchers dataSource, com.zalvara.kmm.members.registration.domain.usecase.label_providers.IRegLabelProvider labelProvider, consent.ConsentManager settingsProvider, repository.RegistrationRepository repository, com.zalvara.kmm.members.registration.domain.usecase.qualification_level.IQualificationLevelFinderUsercase qualificationLevelFinder, validator.RegistrationValidator validator, form.FormSettings formMapper, labels.Preferences fieldRules, sections.SectionMap stateHolder, prefs.PreferenceSource profileSource, datasource.PreferenceDataSource preferenceSource, resources.ResourceProvider cityProvider, session.SessionFlow religionProvider) {
+        return new registration.RegistrationForm() {
+        };
+    }
+
+    public form.FormValidator buildFormValidator(source.FormSource formSource, prefs.PreferenceSource repository, repository.RegistrationRepository settingsProvider, consent.ConsentManager labelProvider) {
+        return new form.FormValidator() {
+        };
+    }
 }

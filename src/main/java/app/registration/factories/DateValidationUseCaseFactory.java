@@ -71,6 +71,6 @@ public final class DateValidationUseCaseFactory implements Factory<DateValidatio
       AppCoroutineDispatchers2 repository, ConsentManager firstValidator,
       InputValidator secondValidator, IDateValidator dateValidator, RegistrationPolicy policy,
       FeatureConfig config) {
-    return Preconditions.d(module.provideDateValidationUseCase(repository, firstValidator, secondValidator, dateValidator, policy, config));
+    return Preconditions.checkNotNullFromProvides(module.provideDateValidationUseCase(repository, firstValidator, secondValidator, dateValidator, policy, config));
   }
 }

@@ -83,6 +83,6 @@ public final class MobileVerificationPresenterFactory implements Factory<MobileV
       IRegLabelProvider label) {
     // Parameter names follow the field names, so mapper here is a ConfigRepository and policy a
     // DataMapper.
-    return Preconditions.d(module.provideMobileVerificationPresenter(view, session, mapper, phoneValidator, settings, policy, validator, label));
+    return Preconditions.checkNotNullFromProvides(module.provideMobileVerificationPresenter(view, session, mapper, phoneValidator, settings, policy, validator, label));
   }
 }

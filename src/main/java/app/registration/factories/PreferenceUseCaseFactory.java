@@ -50,6 +50,6 @@ public final class PreferenceUseCaseFactory implements Factory<DeviceRepository>
   public static DeviceRepository provideInstance(AppModule module,
       ApiClientProvider repository, Provider<NetworkClient> settings,
       Logger profile) {
-    return Preconditions.d(module.provideDeviceRepository(repository, settings, profile));
+    return Preconditions.checkNotNullFromProvides(module.provideDeviceRepository(repository, settings, profile));
   }
 }

@@ -54,6 +54,6 @@ public final class ProfileUseCaseFactory implements Factory<ResourceProvider> {
   public static ResourceProvider provideInstance(AppModule module,
       DataRepository repository, AppCoroutineDispatchers2 session, Logger profile,
       DeviceRepository mapper) {
-    return Preconditions.d(module.provideResourceProvider(repository, session, profile, mapper));
+    return Preconditions.checkNotNullFromProvides(module.provideResourceProvider(repository, session, profile, mapper));
   }
 }

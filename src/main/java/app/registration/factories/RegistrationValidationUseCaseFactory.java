@@ -141,6 +141,6 @@ public final class RegistrationValidationUseCaseFactory implements Factory<Regis
       PreferenceSource settings, ResourceProvider fourthValidator,
       SessionFlow fifthValidator, DeviceRepository sixthValidator,
       KeyValueStorage seventh, ShortCodeResolver eighth) {
-    return Preconditions.d(module.provideRegistrationValidationUseCase(repository, policy, phoneValidator, emailValidator, firstValidator, secondValidator, mapper, thirdValidator, profile, session, settings, fourthValidator, fifthValidator, sixthValidator, seventh, eighth));
+    return Preconditions.checkNotNullFromProvides(module.provideRegistrationValidationUseCase(repository, policy, phoneValidator, emailValidator, firstValidator, secondValidator, mapper, thirdValidator, profile, session, settings, fourthValidator, fifthValidator, sixthValidator, seventh, eighth));
   }
 }

@@ -42,6 +42,6 @@ public final class SubmitUseCaseFactory implements Factory<SubmitUseCase> {
 
   public static SubmitUseCase provideInstance(AppModule module,
       AppCoroutineDispatchers2 repository, ConfigRepository dataSource) {
-    return Preconditions.d(module.provideSubmitUseCase(repository, dataSource));
+    return Preconditions.checkNotNullFromProvides(module.provideSubmitUseCase(repository, dataSource));
   }
 }

@@ -65,6 +65,6 @@ public final class ValidateAddressUseCaseFactory implements Factory<ValidateAddr
       ConsentManager firstValidator, InputValidator secondValidator, DataMapper mapper,
       FeatureConfig config) {
     // The module's result is returned through Preconditions.d rather than directly.
-    return Preconditions.d(module.provideValidateAddressUseCase(repository, policy, firstValidator, secondValidator, mapper, config));
+    return Preconditions.checkNotNullFromProvides(module.provideValidateAddressUseCase(repository, policy, firstValidator, secondValidator, mapper, config));
   }
 }

@@ -58,6 +58,6 @@ public final class ValidateUseCaseFactory implements Factory<ValidateUseCase> {
   public static ValidateUseCase provideInstance(AppModule module,
       AppCoroutineDispatchers2 repository, RegistrationPolicy policy,
       ConsentManager firstValidator, InputValidator secondValidator, DataMapper mapper) {
-    return Preconditions.d(module.provideValidateUseCase(repository, policy, firstValidator, secondValidator, mapper));
+    return Preconditions.checkNotNullFromProvides(module.provideValidateUseCase(repository, policy, firstValidator, secondValidator, mapper));
   }
 }

@@ -72,4 +72,19 @@ public class RegistrationModule {
         return new PasswordUseCase() {
         };
     }
+
+    public personaldetails.PersonalDetailsUseCase providePersonalDetailsUseCase(coroutines.AppCoroutineDispatchers2 dispatchers, com.zalvara.kmm.members.registration.domain.usecase.label_providers.IRegLabelProvider regLabelProvider, consent.ConsentManager consentManager, data.RegistrationRepository repository, preferences.PreferenceSource preferenceSource, phone.PhoneVerificationUseCase phoneVerificationUseCase, account.NameUseCase nameUseCase, errors.ErrorUseCase errorUseCase, session.UserSession userSession, profile.ProfileUseCase profileUseCase, resources.ResourceProvider resourceProvider, sessionflow.SessionFlow sessionFlow) {
+        return new personaldetails.PersonalDetailsUseCase() {
+        };
+    }
+
+    public review.ReviewUseCase provideReviewUseCase(coroutines.AppCoroutineDispatchers2 dispatchers, consent.ConsentManager consentManager, preferences.PreferenceSource preferenceSource, data.RegistrationApiService apiService, data.RegistrationRepository repository, formatting.FieldFormatter formatter, session.UserSession userSession, app.experiments.ExperimentRepositoryApi experimentRepository) {
+        return new review.ReviewUseCase() {
+        };
+    }
+
+    public submit.SubmitUseCase provideSubmitUseCase(coroutines.AppCoroutineDispatchers2 dispatchers, com.zalvara.kmm.members.registration.domain.usecase.label_providers.IRegLabelProvider regLabelProvider, consent.ConsentManager consentManager, formatting.FieldFormatter formatter, com.zalvara.kmm.members.registration.domain.usecase.qualification_level.IQualificationLevelFinderUsercase qualificationLevelFinder, validation.ValidatorUseCase validatorUseCase, phone.PhoneUseCase phoneUseCase, account.EmailUseCase emailUseCase, password.PasswordUseCase passwordUseCase, preferences.PreferenceSource preferenceSource, session.UserSession userSession, config.ConfigRepository configRepository, data.RegistrationRepository repository, submission.SubmitRepository submitRepository, resources.ResourceProvider resourceProvider, sessionflow.SessionFlow sessionFlow) {
+        return new submit.SubmitUseCase() {
+        };
+    }
 }

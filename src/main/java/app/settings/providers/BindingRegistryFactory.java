@@ -30,7 +30,7 @@ public final class BindingRegistryFactory implements Factory<BindingSet> {
      * class neither filters nor copies it.
      */
     public static BindingSet provideRegistry(BindingRegistry registry, Set<Binding<?>> bindings) {
-        return Preconditions.d(registry.provideBindingSet(bindings));
+        return Preconditions.checkNotNullFromProvides(registry.provideBindingSet(bindings));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package profile.details.delegates
 
 import adapters.AdapterViewHolder
+import adapters.onBind
 import adapters.BindingListDelegate
 import android.graphics.drawable.Drawable
 import android.text.Html
@@ -204,8 +205,8 @@ private fun loadImageWithPlaceholder(view: ImageView, url: String?, @DrawableRes
     }
 
     requestManager
-        .d0(placeHolderImageRes)
-        .k(placeHolderImageRes)
-        .e()
+        .placeholder(placeHolderImageRes)
+        .error(placeHolderImageRes)
+        .circleCrop()
         .into(view)
 }

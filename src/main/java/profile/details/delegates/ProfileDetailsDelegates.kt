@@ -52,9 +52,9 @@ object ProfileDetailsDelegates {
 
         override fun invoke(data: ListItem, list: List<ListItem>, index: Int): Boolean {
             if (data is Section) {
-                return if (listOf("imageText").contains(data.type())) {
+                return if (listOf("imageText").contains(data.type)) {
                     // A null properties list counts as no match rather than failing.
-                    data.properties()?.any { it.key == SectionPropertiesKeys.IS_GAMIFIED.keyName && it.value != "true" } ?: false
+                    data.properties?.any { it.key == SectionPropertiesKeys.IS_GAMIFIED.keyName && it.value != "true" } ?: false
                 } else {
                     false
                 }
@@ -67,10 +67,10 @@ object ProfileDetailsDelegates {
         private val holder: b_2<Section, AboutItemBinding>
     ): (List<Any>) -> Unit {
         override fun invoke(p1: List<Any>) {
-            holder.binding.aboutTitle.text = holder.item.title()
-            holder.binding.aboutSubtitle.text = holder.item.subtitle()
+            holder.binding.aboutTitle.text = holder.item.title
+            holder.binding.aboutSubtitle.text = holder.item.subtitle
             // A null sectionData or null first text shows an empty string.
-            holder.binding.expandTextview.text = holder.item.sectionData()?.get(0)?.text() ?: ""
+            holder.binding.expandTextview.text = holder.item.sectionData?.get(0)?.text ?: ""
         }
     }
 
@@ -139,8 +139,8 @@ object ProfileDetailsDelegates {
 
         override fun invoke(data: ListItem, list: List<ListItem>, index: Int): Boolean {
             if (data is Section) {
-                return if (listOf("imageText").contains(data.type())) {
-                    data.properties()?.any { it.key == SectionPropertiesKeys.IS_GAMIFIED.keyName && it.value == "true" } ?: false
+                return if (listOf("imageText").contains(data.type)) {
+                    data.properties?.any { it.key == SectionPropertiesKeys.IS_GAMIFIED.keyName && it.value == "true" } ?: false
                 } else {
                     false
                 }
@@ -158,9 +158,9 @@ object ProfileDetailsDelegates {
         override fun invoke(p1: List<Any>) {
             // Both checks cover the non-null assertions on the next two lines. If either check
             // fails, nothing is set and the views keep their earlier contents.
-            if (!holder.item.sectionData().isNullOrEmpty() && holder.item.footer() != null) {
-                holder.binding.ampTitle.text = holder.item.sectionData()!!.first().text()
-                holder.binding.ampSubtitle.text = holder.item.footer()!!.text()
+            if (!holder.item.sectionData.isNullOrEmpty() && holder.item.footer != null) {
+                holder.binding.ampTitle.text = holder.item.sectionData!!.first().text
+                holder.binding.ampSubtitle.text = holder.item.footer!!.text
                 val gender = helper.oppKmmGender
                 // Any gender other than MALE, including null, gets the female wording.
                 holder.binding.ampSubtitleData.text = when (gender) {
@@ -186,8 +186,8 @@ object ProfileDetailsDelegates {
         ) {
             parentActionListener.onActionStateReceived(
                 ProfileDetailsFragment.Companion.ProfilePageAction.SectionAction(
-                    holder.item.footer()!!.key(),
-                    holder.item.footer()!!.params(),
+                    holder.item.footer!!.key,
+                    holder.item.footer!!.params,
                     true,
                     ""
                 )

@@ -1,6 +1,7 @@
 package profile.details.delegates
 
 import adapters.AdapterViewHolder
+import adapters.onBind
 import bindings.ProfileSectionBinding
 import com.zalvara.android.data.preference.IPreferenceHelper
 import com.zalvara.android.data.preference.getKmmGender

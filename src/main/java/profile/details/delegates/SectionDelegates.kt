@@ -132,7 +132,7 @@ private fun bindSectionContent(
                 // and a click listener.
                 chipBinding.chip.closeIcon =
                     ContextCompat.getDrawable(chipBinding.root.context, R.drawable.ic_copy)
-                chipBinding.chip.closeIconSize = ScreenUtils.dpToPx(12f)
+                chipBinding.chip.closeIconSize = ScreenUtils.dpToPx(12f).toFloat()
                 chipBinding.chip.setOnClickListener { _ ->
                     copyIdToClipboard(it, chipBinding, trackProfileId)
                 }
@@ -147,7 +147,7 @@ private fun copyIdToClipboard(
     trackProfileId: DetailMapper?
 ) {
     // Only chips whose icon matches the copy icon name, ignoring case, copy anything.
-    if (sectionData.icon.equals(SectionData.IconNames.COPY.value, true)) {
+    if ((sectionData.icon ?: sectionData.iconName).equals(SectionData.IconNames.COPY.value, true)) {
         val clipboard =
             ServiceLocator.getService(
                 chipBinding.root.context,

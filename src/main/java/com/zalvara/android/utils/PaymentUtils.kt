@@ -13,6 +13,10 @@ class PaymentUtils {
         fun getPaymentReferralModel(journey: EventJourney, trigger: String? = null): PaymentReferralModel =
             getPaymentReferralModel(journey, null, trigger)
 
+        /** The extra referral values of a payment opened for [premiumIntent] (e.g. app_premiumcta_writemessage). */
+        @JvmStatic
+        fun getPaymentReferralValues(premiumIntent: String): Map<String, String> = mapOf("premium_intent" to premiumIntent)
+
         /** The same, with extra referral [values]. */
         @JvmStatic
         fun getPaymentReferralModel(

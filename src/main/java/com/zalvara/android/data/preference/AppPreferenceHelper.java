@@ -249,4 +249,47 @@ public class AppPreferenceHelper implements IPreferenceHelper {
     public void clearDRStats() {
         prefs.edit().remove("dr_viewed_count").remove("dr_action_count").remove("dr_stats_date").apply();
     }
+
+    @Override
+    public com.zalvara.android.feature.profile.detail.data.Gated gatedBannerData(String key) {
+        String saved = prefs.getString(key, null);
+        return saved == null ? null : new com.google.gson.Gson().fromJson(saved, com.zalvara.android.feature.profile.detail.data.Gated.class);
+    }
+
+    @Override
+    public void setGatedBannerData(String key, com.zalvara.android.feature.profile.detail.data.Gated data) {
+        prefs.edit().putString(key, new com.google.gson.Gson().toJson(data)).apply();
+    }
+
+    @Override
+    public com.zalvara.kmm.engagement.profile.data.repository.ProfileListBannerType.PersonalizedBanner.PersonalizedBannerInfo getPersonalizedBannerInfo() {
+        String saved = prefs.getString("personalized_banner_info", null);
+        return saved == null ? null : new com.google.gson.Gson().fromJson(saved,
+                com.zalvara.kmm.engagement.profile.data.repository.ProfileListBannerType.PersonalizedBanner.PersonalizedBannerInfo.class);
+    }
+
+    @Override
+    public boolean shouldReloadMyZalvaraAfterIdVerificationDuringReg() {
+        return prefs.getBoolean("reload_my_zalvara_after_id_verification_during_reg", false);
+    }
+
+    @Override
+    public void setShouldReloadMyZalvaraAfterIdVerificationDuringReg(boolean reload) {
+        prefs.edit().putBoolean("reload_my_zalvara_after_id_verification_during_reg", reload).apply();
+    }
+
+    @Override
+    public boolean shouldReloadMyZalvaraAfterIdVerificationContextualNudge() {
+        return prefs.getBoolean("reload_my_zalvara_after_id_verification_contextual_nudge", false);
+    }
+
+    @Override
+    public void setShouldReloadMyZalvaraAfterIdVerificationContextualNudge(boolean reload) {
+        prefs.edit().putBoolean("reload_my_zalvara_after_id_verification_contextual_nudge", reload).apply();
+    }
+
+    @Override
+    public void setHasShownOneTouchPremiumIndicator(boolean shown) {
+        prefs.edit().putBoolean("has_shown_one_touch_premium_indicator", shown).apply();
+    }
 }

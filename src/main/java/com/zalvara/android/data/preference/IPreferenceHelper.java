@@ -77,4 +77,25 @@ public interface IPreferenceHelper {
 
     /** Forgets the daily-recommendation counters kept for the current day. */
     void clearDRStats();
+
+    /** A gated listing's banner data saved under [key]; null when none was saved. */
+    com.zalvara.android.feature.profile.detail.data.Gated gatedBannerData(String key);
+
+    void setGatedBannerData(String key, com.zalvara.android.feature.profile.detail.data.Gated data);
+
+    /** The personalised banners the server last sent for each screen; null when none. */
+    com.zalvara.kmm.engagement.profile.data.repository.ProfileListBannerType.PersonalizedBanner.PersonalizedBannerInfo getPersonalizedBannerInfo();
+
+    /** Whether My Zalvara reloads once an ID verified during registration comes back; false when never set. */
+    boolean shouldReloadMyZalvaraAfterIdVerificationDuringReg();
+
+    void setShouldReloadMyZalvaraAfterIdVerificationDuringReg(boolean reload);
+
+    /** Whether My Zalvara reloads once an ID verified from a contextual nudge comes back. */
+    boolean shouldReloadMyZalvaraAfterIdVerificationContextualNudge();
+
+    void setShouldReloadMyZalvaraAfterIdVerificationContextualNudge(boolean reload);
+
+    /** Remembers that the member has seen the premium tab's one-touch indicator. */
+    void setHasShownOneTouchPremiumIndicator(boolean shown);
 }

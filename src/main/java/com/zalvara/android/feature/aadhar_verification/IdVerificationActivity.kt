@@ -4,11 +4,11 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import com.padmashalishaadi.android.R
+import com.zalvara.android.feature.digital_id_verification.presentation.aadhaar_verification.fragment.AadhaarVerificationFragment
 
 /**
- * The offline ID verification screen. Callers say where it was opened from ([IdVerificationSource]),
- * read back under [EXTRA_SOURCE].
+ * The ID verification screen: the Aadhaar start ([AadhaarVerificationFragment]). Callers say where
+ * it was opened from ([IdVerificationSource]), read back under [EXTRA_SOURCE].
  */
 class IdVerificationActivity : AppCompatActivity() {
 
@@ -20,7 +20,11 @@ class IdVerificationActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.fragment_aadhaar_verification)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(android.R.id.content, AadhaarVerificationFragment())
+                .commit()
+        }
     }
 
     companion object {

@@ -44,6 +44,10 @@ class AppRatingLauncher(
         return showIfAllowed(fragmentManager, event, eventJourney.trackingJourney(), null)
     }
 
+    /** On leaving a screen: [tryShowAppRating] in the screen's child fragment manager. */
+    fun launchIfEligible(childFragmentManager: FragmentManager, eventJourney: EventJourney): Boolean =
+        tryShowAppRating(childFragmentManager, eventJourney)
+
     fun maybeShowRatingPrompt(fragmentManager: FragmentManager, eventJourney: EventJourney): Boolean =
         tryShowAppRating(fragmentManager, eventJourney)
 

@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.m1_2
 import com.padmashalishaadi.android.R
+import com.zalvara.android.feature.chat.presentation.recent_chat.fragment.RecentChatFragment
+import com.zalvara.android.utils.constants.AppConstants
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
 
 /**
@@ -26,4 +28,20 @@ class ChatScreenContainerFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_chat_container, container, false)
+
+    /** Shows the recent chat list (the only sub tab written); a "data" bundle goes on to it. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) return
+        val list = RecentChatFragment().apply {
+            arguments = Bundle().apply {
+                putString("recent_chat_sort_type", "all")
+                putStringArrayList("profile_types", arrayListOf("recent_chat"))
+                putInt("source", AppConstants.PANEL_ITEMS.CHAT.ordinal)
+                putInt("tab_index", subTab)
+                this@ChatScreenContainerFragment.arguments?.getBundle("data")?.let { putBundle("data", it) }
+            }
+        }
+        childFragmentManager.beginTransaction().replace(R.id.chat_container, list).commit()
+    }
 }

@@ -42,6 +42,28 @@ public class BaseFragment extends Fragment {
     public void sentSignalToOpenSelectedPanel(AppConstants.PANEL_ITEMS item) {
     }
 
+    /** An error alert may show only while the fragment is attached and its activity is running. */
+    protected boolean canShowErrorDialog() {
+        return isAdded() && getActivity() != null && !getActivity().isFinishing();
+    }
+
+    /** Shows an alert with [header] (when given) and [message]. */
+    protected void showAlertPopup(String header, String message) {
+        if (!canShowErrorDialog()) return;
+        new androidx.appcompat.app.AlertDialog.Builder(requireContext())
+                .setTitle(header)
+                .setMessage(message)
+                .setPositiveButton(android.R.string.ok, null)
+                .show();
+    }
+
+    /** Shows [message] briefly at the bottom of the fragment. */
+    protected void showMessage(String message) {
+        if (getView() == null || message == null) return;
+        com.google.android.material.snackbar.Snackbar.make(getView(), message,
+                com.google.android.material.snackbar.Snackbar.LENGTH_SHORT).show();
+    }
+
     /** The journey this fragment was opened with; an empty one when its arguments carry none. */
     public EventJourney getEventJourney() {
         return readEventJourney(getArguments());

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.os.CountDownTimer
+import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -372,7 +373,7 @@ class ProfileDetailsListFragment : FirebasePerformanceBaseFragmentDatabinding<Pr
             onDailyRecommendationShown = {},
             isSnapHelperScrolling = {
                 try {
-                    binding.profileDetailsPager.h()
+                    binding.profileDetailsPager.isFakeDragging
                 } catch (e: Exception) {
                     FirebaseCrashlytics.getInstance().recordException(e)
                     true

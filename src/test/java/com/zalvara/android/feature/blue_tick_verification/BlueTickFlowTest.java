@@ -17,6 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.padmashalishaadi.android.R;
 import com.zalvara.android.data.preference.AppPreferenceHelper;
 import com.zalvara.android.feature.blue_tick_verification.BlueTickFlowActivity.Companion.BlueTickVerificationResult.ExitBlueTickFlow;
+import com.zalvara.android.feature.blue_tick_verification.ui.BlueTickGovtIdDisclaimerBottomSheet;
 import com.zalvara.android.feature.blue_tick_verification.ui.BlueTickVerifyIDFragment;
 import com.zalvara.kmm.growth.blue_tick_verification.BlueTickEntryPoint;
 import com.zalvara.kmm.growth.blue_tick_verification.IBlueTickViewModel.ExitReason;
@@ -82,6 +83,24 @@ public class BlueTickFlowTest {
     a.getOnBackPressedDispatcher().onBackPressed();
     idle();
     assertEquals(ExitReason.SKIPPED_VERIFICATION, result(a));
+  }
+
+  @Test
+  public void govtIdDisclaimerOpensTheFlowFromTheCardsEntryPoint() throws Exception {
+    androidx.appcompat.app.AppCompatActivity host =
+        Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+    BlueTickGovtIdDisclaimerBottomSheet sheet = new BlueTickGovtIdDisclaimerBottomSheet();
+    android.os.Bundle args = new android.os.Bundle();
+    args.putSerializable("entry_point", BlueTickEntryPoint.InboxProfileCard);
+    sheet.setArguments(args);
+    sheet.show(host.getSupportFragmentManager(), "BlueTickGovtIdDisclaimerBottomSheet");
+    idle();
+    sheet.getView().findViewById(R.id.btn_verify_now).performClick();
+    idle();
+    Intent next = shadowOf(host).getNextStartedActivity();
+    assertEquals(BlueTickFlowActivity.class.getName(), next.getComponent().getClassName());
+    assertEquals(BlueTickEntryPoint.InboxProfileCard, next.getSerializableExtra("entry_point"));
+    assertTrue(sheet.isRemoving() || !sheet.isAdded());
   }
 
   /** Opens the flow with an entry point, as the app's launcher does, for a signed-in member. */

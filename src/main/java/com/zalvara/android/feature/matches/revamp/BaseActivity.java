@@ -47,6 +47,12 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
+    /** The listing type the activity was opened for (its "profile_type" extra); null when none. */
+    public com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants getProfileType() {
+        String name = getIntent() == null ? null : getIntent().getStringExtra("profile_type");
+        return name == null ? null : com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants.valueOf(name);
+    }
+
     /** The journey this activity was opened with, completed with its screen. */
     public EventJourney getEventJourney() {
         Intent intent = getIntent();

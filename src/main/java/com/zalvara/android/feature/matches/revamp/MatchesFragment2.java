@@ -274,7 +274,7 @@ public class MatchesFragment2 extends BaseFragment implements View.OnClickListen
     ViewModelProvider.Factory viewModelFactory;
     CompleteYourProfileHelper completeProfileHelper;
     PersonalizedBannerInserter listProcessor;
-    MatchesListTransformer listTransformer;
+    MatchesBannerHelper listTransformer;
     AdBannerInserter bannerInserter;
     PagingRepository pagingRepository;
     AppExecutors executorProvider;
@@ -303,7 +303,7 @@ public class MatchesFragment2 extends BaseFragment implements View.OnClickListen
      */
     RecyclerView.AdapterDataObserver adapterDataObserver = new RecyclerView.AdapterDataObserver() {
         @Override
-        public void d(int positionStart, int itemCount) {
+        public void onItemRangeInserted(int positionStart, int itemCount) {
             if (positionStart < 2 && itemCount > 1) {
                 try {
                     binding.rvMatches.scrollToPosition(0);
@@ -312,7 +312,7 @@ public class MatchesFragment2 extends BaseFragment implements View.OnClickListen
                     e.printStackTrace();
                 }
             }
-            super.d(positionStart, itemCount);
+            super.onItemRangeInserted(positionStart, itemCount);
         }
     };
     private final List<ChatListItem> fetchedItems = new ArrayList<>();
@@ -372,7 +372,7 @@ public class MatchesFragment2 extends BaseFragment implements View.OnClickListen
         boolean found = false;
         if (isFeaturedCarousel(pendingProfileType)) {
             for (; startIndex < premiumCarousel.getPremiumList().size(); startIndex++) {
-                if (premiumCarousel.getPremiumList().get(startIndex).getProfile().getId().equals(profileID)) {
+                if (premiumCarousel.getPremiumList().get(startIndex).getProfileId().getId().equals(profileID)) {
                     selectedPosition[0] = startIndex;
                     listAdapter.scrollCarouselTo(startIndex);
                     break;
@@ -494,9 +494,9 @@ public class MatchesFragment2 extends BaseFragment implements View.OnClickListen
 
         requireActivity()
                 .getSupportFragmentManager()
-                .s()
-                .e(sheet, "NudgeBottomSheet")
-                .j();
+                .beginTransaction()
+                .add(sheet, "NudgeBottomSheet")
+                .commitAllowingStateLoss();
 
         trackNudgeEvent(NudgeTrackerName.layer_shown);
     }
@@ -668,7 +668,7 @@ public class MatchesFragment2 extends BaseFragment implements View.OnClickListen
         if (getUserVisibleHint()) {
             View anchor = listAdapter.getSwitcherAnchor();
             if (anchor != null) {
-                tooltip.I0(anchor);
+                tooltip.showAlignBottom(anchor);
             }
         }
     }
@@ -750,7 +750,7 @@ public class MatchesFragment2 extends BaseFragment implements View.OnClickListen
     private void showSnackbar(String message) {
         if (message != null) {
             Snackbar snackbar = Snackbar.make(binding.coordinatorLayout, message, Snackbar.LENGTH_SHORT);
-            snackbar.X();
+            snackbar.show();
         }
     }
 
@@ -840,7 +840,7 @@ public class MatchesFragment2 extends BaseFragment implements View.OnClickListen
      * before tracking it, so later timers filter it out.
      */
     private void trackBatchViews(String gesture, List<String> ids) {
-        executorProvider.background().execute(() -> sendBatchViewTracking(ids, gesture));
+        executorProvider.getBackgroundExecutor().execute(() -> sendBatchViewTracking(ids, gesture));
     }
 
     private void handleOnBoardingEvent(MatchesListOnBoardingEvent event) {
@@ -898,16 +898,16 @@ public class MatchesFragment2 extends BaseFragment implements View.OnClickListen
             fetchedItems.clear();
             if (!profileItems.isEmpty()) {
                 fetchedItems.addAll(profileItems);
-                listProcessor.insert(profileType, fetchedItems);
+                listProcessor.insertPersonalizedBanners(profileType, fetchedItems);
                 completeProfileHelper.clear();
                 completeProfileHelper.update(fetchedItems);
-                List<ChatListItem> newList = listTransformer.mergeBanners(fetchedItems,
+                List<ChatListItem> newList = listTransformer.insertBanners(fetchedItems,
                         pendingItems, getProfileType());
                 if (listModeChecker.isEligible(profileType)) {
-                    newList = listTransformer.addPromoteProfileCard(newList);
+                    newList = listTransformer.prependProfileBanner(newList);
                 } else {
                     if (experimentBucket == ExperimentBucket.B) {
-                        newList = listTransformer.addItem(newList, PromoCards.PromoItem.INSTANCE);
+                        newList = listTransformer.prependFenteRioBanner(newList, PromoCards.PromoItem.INSTANCE);
                     }
                 }
                 if ((profileType == ProfileTypeConstants.matches || profileType == ProfileTypeConstants.recently_joined)
@@ -964,7 +964,7 @@ public class MatchesFragment2 extends BaseFragment implements View.OnClickListen
     }
 
     private static void dismissBalloon(Balloon tooltip, View it) {
-        tooltip.F();
+        tooltip.dismiss();
     }
 
     /**
@@ -1022,7 +1022,7 @@ public class MatchesFragment2 extends BaseFragment implements View.OnClickListen
             boolean isFrameBlurred = !blueTickHelper.isEligible(NotificationManagerCompat.from((AppCompatActivity) binding.getRoot().getContext()));
 
             BlueTickEntryPoint entryPoint = ProfileTypeConstantsKt.getBlueTickEntryPoint(profileType);
-            blueTickDialogHelper.showConnectLayer(getChildFragmentManager(), this, getEventJourney().getSource(),
+            blueTickDialogHelper.showConnectNudge(getChildFragmentManager(), this, getEventJourney().getSource(),
                     resource.getData().getProfileId(), isFrameBlurred, entryPoint);
         }
     }
@@ -1272,20 +1272,20 @@ public class MatchesFragment2 extends BaseFragment implements View.OnClickListen
     @SuppressLint("Range")
     private Balloon createTooltip(String tooltipText, Float alpha) {
         final Balloon.Builder builder = new Balloon.Builder(requireContext());
-        builder.b1(alpha);
-        builder.D1(com.padmashalishaadi.android.R.layout.tooltip_text_with_cross);
-        builder.Y0(ArrowOrientation.TOP);
-        builder.W0(ContextCompat.getDrawable(requireContext(),
+        builder.setAlpha(alpha);
+        builder.setLayout(com.padmashalishaadi.android.R.layout.tooltip_text_with_cross);
+        builder.setArrowOrientation(ArrowOrientation.TOP);
+        builder.setArrowDrawable(ContextCompat.getDrawable(requireContext(),
                 com.padmashalishaadi.android.R.drawable.ic_tooltip_arrow));
-        builder.l1(ContextCompat.getColor(requireContext(),
+        builder.setBackgroundColor(ContextCompat.getColor(requireContext(),
                 com.padmashalishaadi.android.R.color.verification_popup_background));
-        builder.f1(5);
-        builder.v1(false);
-        builder.j1(1500L);
-        final Balloon tooltip = builder.a();
+        builder.setCornerRadius(5);
+        builder.setDismissWhenClicked(false);
+        builder.setAutoDismissDuration(1500L);
+        final Balloon tooltip = builder.build();
 
-        ((TextView) tooltip.Q().findViewById(com.padmashalishaadi.android.R.id.txt_message)).setText(tooltipText);
-        ((ImageButton) tooltip.Q().findViewById(com.padmashalishaadi.android.R.id.btn_close))
+        ((TextView) tooltip.getContentView().findViewById(com.padmashalishaadi.android.R.id.txt_message)).setText(tooltipText);
+        ((ImageButton) tooltip.getContentView().findViewById(com.padmashalishaadi.android.R.id.btn_close))
                 .setOnClickListener(view -> dismissBalloon(tooltip, view));
         return tooltip;
     }
@@ -1423,7 +1423,7 @@ public class MatchesFragment2 extends BaseFragment implements View.OnClickListen
     private void sendBatchViewTracking(List<String> ids, String gesture) {
         for (String id : ids) {
             sessionTracker.markSeen(gesture, id);
-            trueViewTracking.track(getEventJourney(), gesture, id);
+            trueViewTracking.track(getEventJourney().getEventLocation(), getEventJourney().getEventReferrer(), gesture, id);
         }
     }
 
@@ -1542,12 +1542,12 @@ public class MatchesFragment2 extends BaseFragment implements View.OnClickListen
         }
         if (MatchesTypeConfig.INSTANCE.isRefineFabEnabled(profileType)) {
             if (layoutManager.findFirstCompletelyVisibleItemPosition() == 0) {
-                binding.fabMatchesRefine.l();
+                binding.fabMatchesRefine.hide();
             } else if (experimentProvider.get() == ExperimentBucket.B && preferenceHelper.isRVGatingEnabled() &&
                     profileType == ProfileTypeConstants.recent_visitors) {
                 // Do nothing
             } else {
-                binding.fabMatchesRefine.s();
+                binding.fabMatchesRefine.show();
             }
         }
     }
@@ -1578,7 +1578,7 @@ public class MatchesFragment2 extends BaseFragment implements View.OnClickListen
      * transitions.
      */
     private void navigateToMyMatches() {
-        if (getLifecycle().b().isAtLeast(Lifecycle.State.RESUMED) && getUserVisibleHint()) {
+        if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED) && getUserVisibleHint()) {
             if (isSearchByCriteria()) {
                 trackSearchEvent(AdvanceSearchByCriteriaTracking.Events.GO_TO_MY_MATCHES_FROM_END_STATE);
                 RedirectionsKt.openMyMatchesForUnifying(requireActivity());
@@ -1681,9 +1681,15 @@ public class MatchesFragment2 extends BaseFragment implements View.OnClickListen
      */
     @Override
     public void onFenteRioBannerDismissed() {
-        MatchesListTransformer.Companion.setFenteRioBannerDismissed(true);
+        MatchesBannerHelper.Companion.setBannersSuppressed(true);
         scheduleListUpdate();
         keyValueStore.putBoolean("fenteRioBannerDismissed", true);
+    }
+
+    /** Pull to refresh reloads the list from its first page. */
+    @Override
+    public void onRefresh() {
+        onLoadMoreRequested();
     }
 
     /**
@@ -1708,9 +1714,9 @@ public class MatchesFragment2 extends BaseFragment implements View.OnClickListen
             imagePickerBottomSheet.setListener(imagePickerListener);
         }
         imagePickerBottomSheet.setArguments(bundle);
-        FragmentTransaction transaction = getActivity().getSupportFragmentManager().s();
-        transaction.e(imagePickerBottomSheet, "BottomSheet Fragment");
-        transaction.j();
+        FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+        transaction.add(imagePickerBottomSheet, "BottomSheet Fragment");
+        transaction.commitAllowingStateLoss();
     }
 
     /**
@@ -1961,7 +1967,7 @@ public class MatchesFragment2 extends BaseFragment implements View.OnClickListen
                     blueTickTracker.track(BlueTickEntryPoint.MatchesFilter, "filter_applied_matches", "");
                     Balloon balloon = BalloonUtils.Companion.getBlueTickFilterAppliedBalloon(requireContext());
                     FragmentMatchesListBinding currentBinding = binding;
-                    balloon.L0(currentBinding.rvMatches, 0,
+                    balloon.showAlignTop(currentBinding.rvMatches, 0,
                             MetricExtensionsKt.dpToPx(currentBinding.getRoot(), 58.0F));
                 }
             } else if (resultCode == 233) {
@@ -2064,7 +2070,7 @@ public class MatchesFragment2 extends BaseFragment implements View.OnClickListen
                 if (count == 20) {
                     break;
                 }
-                profilePath.add(profileData.getProfile().getId());
+                profilePath.add(profileData.getProfileId().getId());
                 count++;
             }
             args.putStringArrayList("profiles", profilePath);
@@ -2088,12 +2094,12 @@ public class MatchesFragment2 extends BaseFragment implements View.OnClickListen
         sharedElementSkipped = false;
         returnedFromDetail = false;
         pendingProfileType = profileTypeConstants;
-        ActivityOptionsCompat options = ActivityOptionsCompat.b(requireActivity());
+        ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(requireActivity());
         if (eventJourney != null) {
             addEventJourney(detailIntent, eventJourney);
-            startActivityForResult(detailIntent, 924, options.c(), false);
+            startActivityForResult(detailIntent, 924, options.toBundle());
         } else {
-            startActivityForResult(detailIntent, 924, options.c());
+            startActivityForResult(detailIntent, 924, options.toBundle());
         }
     }
 
@@ -2162,7 +2168,7 @@ public class MatchesFragment2 extends BaseFragment implements View.OnClickListen
      * is a gating banner, the premium pitch opens instead of refine. Refine opens only when page 0
      * has a non-empty page key.
      */
-    protected void openMatchesRefine() {
+    public void openMatchesRefine() {
         if (ZalvaraUtils.isDoubleClicked()) return;
         if (listEmpty && !filterApplied) {
             return;

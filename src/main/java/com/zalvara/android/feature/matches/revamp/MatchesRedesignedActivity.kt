@@ -178,8 +178,8 @@ class MatchesRedesignedActivity : BaseActivity(), Observer<ProfileTabState>, Lis
             delay(1000)
             blueTickVerificationFlowTracker.track(BlueTickEntryPoint.MatchesFilter, "coach_mark_shown", "")
             BalloonUtils.getBlueTickFilterBalloon(this@MatchesRedesignedActivity, blueTickVerificationFlowTracker).apply {
-                v0 { blueTickLocalStorage.setFilterCoachMarkShown(true) }
-            }.K0(binding.btnRefineSearch)
+                setOnBalloonDismissListener { blueTickLocalStorage.setFilterCoachMarkShown(true) }
+            }.showAlignBottom(binding.btnRefineSearch)
         }
     }
 

@@ -28,11 +28,9 @@ import com.zalvara.android.feature.dashboard.track.MenuScreenTrackingEvents
 import com.zalvara.android.feature.dr_stack.presentation.swipe_matches_container.fragment.SwipeDRContainerFragment
 import com.zalvara.android.feature.inbox.received.revamp.v2.MultiJalreDexFragmentV2
 import com.zalvara.android.feature.inbox.trackings.InboxEndStateTracking
-import com.zalvara.android.feature.inbox_listing.presentation.fragment.JalreDexFragment
 import com.zalvara.android.feature.matches.BaseFragment
 import com.zalvara.android.feature.matches.revamp.data.LocationBasedNearMeTracking
 import com.zalvara.android.feature.matches.revamp.nearme.NearMeMatchesFragment
-import com.zalvara.android.feature.matches_listing.presentation.fragment.MatchesListingFragment
 import com.zalvara.android.feature.matches_stack.presentation.matches_switcher.fragment.MatchesSwitcherFragment
 import com.zalvara.android.feature.phone_verify_gamification.usecase.MalePaStatus
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
@@ -72,7 +70,6 @@ import main.IMainActivity
 import matchesswipe.UnifyingMatchesSwipeUseCase
 import menusheet.MyShaadiMenuNavigationSheetFragment
 import menutracking.HamburgerMenuTracking
-import notifications.NotificationInboxFragment
 import permissions.PermissionHelper
 import app.matches.adapter.TabItem
 import app.matches.adapter.TabItemsFactory
@@ -94,12 +91,14 @@ class ProfileListContainerFragment : BaseFragment(), ProfileTabsView,
     @Inject
     lateinit var tabBasedFragments: TabItemsFactory
 
+    @get:JvmName("tabNameValue")
     private val tabName: String? by lazy {
         arguments?.getString("tab_name")
     }
 
     private var tabCountsEnabled: Boolean = true
 
+    @get:JvmName("dataBundleValue")
     private val dataBundle: Bundle? by lazy {
         arguments?.getBundle("data")
     }
@@ -218,7 +217,7 @@ class ProfileListContainerFragment : BaseFragment(), ProfileTabsView,
         // Results are forwarded only to child fragments of these types that are visible to the
         // user, so pages the pager keeps off screen do not handle them.
         childFragmentManager.fragments.forEach { fragment ->
-            if (fragment.userVisibleHint && (fragment is DRRedesignFragment || fragment is DRFragment || fragment is MatchesFragment2 || fragment is MatchesSwitcherFragment || fragment is MatchesListingFragment || fragment is NearMeMatchesFragment || fragment is SwipeDRContainerFragment)) {
+            if (fragment.userVisibleHint && (fragment is DRRedesignFragment || fragment is DRFragment || fragment is MatchesFragment2 || fragment is MatchesSwitcherFragment || fragment.javaClass.name == MATCHES_LISTING_FRAGMENT || fragment is NearMeMatchesFragment || fragment is SwipeDRContainerFragment)) {
                 fragment.onActivityResult(requestCode, resultCode, data)
             }
         }
@@ -234,7 +233,7 @@ class ProfileListContainerFragment : BaseFragment(), ProfileTabsView,
         // Only near-me and matches listing children receive permission results.
         childFragmentManager.fragments.forEach { fragment ->
             if(fragment is NearMeMatchesFragment) fragment.onRequestPermissionsResult(requestCode, permissions, grantResults)
-            if(fragment is MatchesListingFragment) fragment.onRequestPermissionsResult(requestCode, permissions, grantResults)
+            if(fragment.javaClass.name == MATCHES_LISTING_FRAGMENT) fragment.onRequestPermissionsResult(requestCode, permissions, grantResults)
         }
 
     }
@@ -629,18 +628,21 @@ class ProfileListContainerFragment : BaseFragment(), ProfileTabsView,
     fun selectTabAndRefreshInbox(positionInCurrentTab: Int) {
         selectTab(positionInCurrentTab)
         for (fragment in childFragmentManager.fragments) {
-            if (fragment is JalreDexFragment) {
-                fragment.loadData()
-                return
-            }
+            // PENDING(matches7): JalreDexFragment does not compile yet (it needs ProfileDetailsListFragment);
+            // restore this branch once it does.
+            // if (fragment is JalreDexFragment) {
+            //     fragment.loadData()
+            //     return
+            // }
             if (fragment is MultiJalreDexFragmentV2) {
                 fragment.loadData()
                 return
             }
-            if (fragment is NotificationInboxFragment) {
-                fragment.refreshNotifications()
-                break
-            }
+            // PENDING(matches7): NotificationInboxFragment is not written yet and no tab adds it.
+            // if (fragment is NotificationInboxFragment) {
+            //     fragment.refreshNotifications()
+            //     break
+            // }
         }
     }
 
@@ -701,14 +703,14 @@ class ProfileListContainerFragment : BaseFragment(), ProfileTabsView,
         if (shouldShowNearMeCoachMark() && (isDr ||  isMatches)) {
             iPreferenceHelper.saveNearMeCoachMark(false)
             val tooltip = Balloon.Builder(requireContext())
-                .D1(R.layout.layout_something_new_near_me_tooltip)
+                .setLayout(R.layout.layout_something_new_near_me_tooltip)
                 .setLifecycleOwner(viewLifecycleOwner)
                 .setBalloonAnimation(BalloonAnimation.FADE)
-                .r1(6f)
-                .h1(7)
-                .W0(requireContext().getDrawableCompat(R.drawable.ic_tooltip_arrow))
-                .setArrowOrientation(ArrowOrientation.END)
-                .l1(
+                .setCornerRadius(6f)
+                .setArrowSize(7)
+                .setArrowDrawable(requireContext().getDrawableCompat(R.drawable.ic_tooltip_arrow))
+                .setArrowOrientation(ArrowOrientation.RIGHT)
+                .setBackgroundColor(
                     ContextCompat.getColor(
                         requireContext(),
                         R.color.verification_popup_background
@@ -716,14 +718,14 @@ class ProfileListContainerFragment : BaseFragment(), ProfileTabsView,
                 )
 
                 .build()
-            tooltip.J0(getTabLayout(), 100, 0)
-            tooltip.Q().findViewById<TextView>(R.id.tooltip_txt).setOnClickListener {
+            tooltip.showAlignLeft(getTabLayout(), 100, 0)
+            tooltip.getContentView().findViewById<TextView>(R.id.tooltip_txt)!!.setOnClickListener {
 
                 locationTracking.track(iPreferenceHelper.memberId, LocationBasedNearMeTracking.State.COACH_MARK_NEAR_ME_CLICKED)
                 // Tapping the tooltip text selects the tab at position 4 and then dismisses the
                 // tooltip.
                 getTabLayout().getTabAt(4)?.select()
-                tooltip.F()
+                tooltip.dismiss()
             }
 
         }
@@ -800,8 +802,9 @@ class ProfileListContainerFragment : BaseFragment(), ProfileTabsView,
                 val selectedTab = profileLists[tabsHelper.currentSelectedTab]
                 childFragmentManager.fragments.forEach { fragment ->
                     when (fragment) {
-                        is MatchesFragment2 -> if (selectedTab.profileType == fragment.profileType) fragment.openRefine()
-                        is MatchesListingFragment -> if (selectedTab.profileType == fragment.profileType) fragment.openRefine()
+                        is MatchesFragment2 -> if (selectedTab.profileType == fragment.getProfileType()) fragment.openRefine()
+                        // PENDING(matches7): MatchesListingFragment does not compile yet (Hilt, Places).
+                        // is MatchesListingFragment -> if (selectedTab.profileType == fragment.profileType) fragment.openRefine()
                         is MatchesSwitcherFragment -> if (selectedTab.profileType == fragment.profileType) fragment.openRefine()
                         is NearMeMatchesFragment -> if (selectedTab.profileType == ProfileTypeConstants.near_me) fragment.openRefine()
                     }
@@ -909,3 +912,6 @@ class ProfileListContainerFragment : BaseFragment(), ProfileTabsView,
     }
 
 }
+
+/** The near-me listing of bucket B; not compiled yet (Hilt, Places), so found by class name. */
+private const val MATCHES_LISTING_FRAGMENT = "com.zalvara.android.feature.matches_listing.presentation.fragment.MatchesListingFragment"

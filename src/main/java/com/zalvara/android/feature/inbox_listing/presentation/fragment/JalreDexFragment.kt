@@ -145,7 +145,8 @@ class JalreDexFragment :
     IFlowView<ProfileInboxState, ProfileInboxEvent>,
     SwipeRefreshLayout.OnRefreshListener,
     JalreDexItemListener,
-    IExtNavigationManager {
+    IExtNavigationManager,
+    InboxTabListing {
 
     lateinit var sortScreenTracking: InboxFilterAndSortKibanaTracking
 
@@ -230,7 +231,7 @@ class JalreDexFragment :
      * The text colour is fixed on first access, so screen must already be set by then.
      */
     private val headingTextView by lazy {
-        binding.headerBar.findViewById<TextView>(R.id.heading_text_view).apply {
+        binding.headerBar.findViewById<TextView>(R.id.heading_text_view)!!.apply {
             setTextColor(
                 ContextCompat.getColor(
                     context,
@@ -247,11 +248,11 @@ class JalreDexFragment :
      */
     private val filterView by lazy {
         when {
-            isReceivedTab -> binding.headerBar.findViewById<ImageView>(R.id.filter_hamburger_button).apply {
+            isReceivedTab -> binding.headerBar.findViewById<ImageView>(R.id.filter_hamburger_button)!!.apply {
                 isVisible = true
             }
 
-            isSentTab -> binding.headerBar.findViewById<Button>(R.id.filter_button).apply {
+            isSentTab -> binding.headerBar.findViewById<Button>(R.id.filter_button)!!.apply {
                 isVisible = true
             }
 
@@ -260,8 +261,8 @@ class JalreDexFragment :
     }
     private val filterIndicatorView by lazy {
         when {
-            isReceivedTab -> binding.headerBar.findViewById<ImageView>(R.id.filter_hamburger_button_indicator_image_view)
-            else -> binding.headerBar.findViewById<ImageView>(R.id.filter_indicator_image_view)
+            isReceivedTab -> binding.headerBar.findViewById<ImageView>(R.id.filter_hamburger_button_indicator_image_view)!!
+            else -> binding.headerBar.findViewById<ImageView>(R.id.filter_indicator_image_view)!!
         }
     }
 
@@ -605,7 +606,7 @@ class JalreDexFragment :
      * This expects the phone verification stub to be inflated already. Before that, its binding is
      * null and the cast below throws.
      */
-    fun onActivityRequestResult(requestCode: Int) {
+    override fun onActivityRequestResult(requestCode: Int) {
         // 201 is the request code of the contact verification screen
         if (requestCode == 201) {
             val binding = binding.emptyStatePhoneVerification.binding as InboxContactNewEmptyStatePhoneVerificationBinding
@@ -712,7 +713,7 @@ class JalreDexFragment :
                 activity as AppCompatActivity,
                 paymentStateListener,
                 ctaStateListener,
-                { redirectToScreen(it) },
+                { openProfileDetail(it) },
                 eventJourney,
                 screen,
                 profileTypes

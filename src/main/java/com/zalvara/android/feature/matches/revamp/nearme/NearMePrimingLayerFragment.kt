@@ -31,7 +31,7 @@ import app.nearme.NearMePrimingLayerViewModel
 import app.nearme.NearMeState
 import app.nearme.PrimingLayerError
 import app.nearme.PrimingLayerLoading
-import app.nearme.PrimingLayerSuccess
+import app.nearme.Success as PrimingLayerSuccess
 import permissions.PermissionHelper
 import stoppage.StoppageTracker
 
@@ -216,7 +216,7 @@ class NearMePrimingLayerFragment : BaseFragment(), LocationCaptureCallback {
         fifthRingAnimator = null 
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String?>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Forwarded so the handler can carry on with capture after the system permission dialog
         // returns.
@@ -257,7 +257,7 @@ class NearMePrimingLayerFragment : BaseFragment(), LocationCaptureCallback {
                     mBinding.loadingView.setVisibility(View.VISIBLE)
                     mBinding.contentLayout.setVisibility(View.GONE)
                 } else if (state is PrimingLayerSuccess) {
-                    if (state.isPrimingLayerEnabled()) {
+                    if (state.isPrimingLayerEnabled) {
                         mBinding.loadingView.setVisibility(View.GONE)
                         mBinding.contentLayout.setVisibility(View.VISIBLE)
                         // With the flag false there is no allow button, so capture starts here as

@@ -249,6 +249,8 @@ import launch.HomeLaunchHandler
 import launch.launchFromAction
 import lifecycletracker.ActivityLifecycleTracker
 import liveendstate.FenteRioEndStateView
+import liveribbon.FenteRioRibbonView
+import inappcampaign.InAppCampaigns
 import liveevents.LiveEventRepository
 import livehelper.FenteRioHelper
 import liveonboarding.LiveOnboardingEvent
@@ -3073,7 +3075,7 @@ class HomeActivityDelegate(
                 // 200/2007, with no exception guard.
                 if (resultCode == 123) {
                     if (panelController.getCurrentFragment() != null) {
-                        panelController.getCurrentFragment().onActivityResult(requestCode, resultCode, data)
+                        panelController.getCurrentFragment()?.onActivityResult(requestCode, resultCode, data)
                     }
                     profilesBackHandled = false
                 } else if (requestCode == 204 || requestCode == 209) {
@@ -3100,7 +3102,7 @@ class HomeActivityDelegate(
                     // recorded and not rethrown.
                     if (panelController.getCurrentFragment() != null && requestCode != 2008) {
                         try {
-                            panelController.getCurrentFragment().onActivityResult(requestCode, resultCode, data)
+                            panelController.getCurrentFragment()?.onActivityResult(requestCode, resultCode, data)
                         } catch (e: Exception) {
                             FirebaseCrashlytics.getInstance().recordException(e)
                         }
@@ -3111,7 +3113,7 @@ class HomeActivityDelegate(
                 if (data != null) {
                     if (panelController.getCurrentFragment() != null && requestCode == 2007) {
                         try {
-                            panelController.getCurrentFragment().onActivityResult(requestCode, resultCode, data)
+                            panelController.getCurrentFragment()?.onActivityResult(requestCode, resultCode, data)
                         } catch (e: Exception) {
                             FirebaseCrashlytics.getInstance().recordException(e)
                         }
@@ -3134,7 +3136,7 @@ class HomeActivityDelegate(
             // even when the promo page took the result.
             if (requestCode == 2022 && panelController.getCurrentFragment() != null) {
                 try {
-                    panelController.getCurrentFragment().onActivityResult(requestCode, resultCode, data)
+                    panelController.getCurrentFragment()?.onActivityResult(requestCode, resultCode, data)
                     for (fragment in activity.supportFragmentManager.fragments) {
                         if (fragment is ProfileDetailsListFragment) {
                             fragment.onActivityResult(requestCode, resultCode, data)
@@ -3166,7 +3168,7 @@ class HomeActivityDelegate(
             // fragment.
             if (panelController.getCurrentFragment() != null && requestCode == 1210) {
                 try {
-                    panelController.getCurrentFragment().onActivityResult(requestCode, resultCode, data)
+                    panelController.getCurrentFragment()?.onActivityResult(requestCode, resultCode, data)
                 } catch (e: Exception) {
                     FirebaseCrashlytics.getInstance().recordException(e)
                 }
@@ -3552,7 +3554,7 @@ class HomeActivityDelegate(
                 stopBannerRotation()
                 dispatchTabSelection(TAB.MYSHAADI, AppConstants.SUBTAB.MYSHAADI, true)
                 updateBottomNavVisibility()
-                bottomNavBinding.bottomNav.rootView.findViewById<ImageView>(R.id.blueTickDot).visibility = View.GONE
+                bottomNavBinding.bottomNav.rootView.findViewById<ImageView>(R.id.blueTickDot)?.visibility = View.GONE
                 bottomNavTracking.track(BottomNavTracking.Events.BOTTOM_NAV_MY_ZALVARA_CLICKED)
             }
 
@@ -3892,7 +3894,7 @@ class HomeActivityDelegate(
 
     private fun finish() = activity.finish()
 
-    private fun <T : View> findView(id: Int): T = activity.findViewById(id)
+    private fun <T : View> findView(id: Int): T = activity.findViewById<T>(id)!!
 
     private fun launchActivity(intent: Intent) = startActivityFromIntent(intent)
 
@@ -4056,4 +4058,66 @@ class HomeActivityDelegate(
     }
 
     private val notificationPermissionRequestCode = 1033
+
+    /** The live session connection of home: the layout's ribbon (serviceView) binds to the service. */
+    private fun getChatConnection() = this
+
+    private val serviceConnector: FenteRioRibbonView get() = binding.serviceView
+
+    /** A launch's campaign (utm) parameters are reported as the "deeplink_app_launch" event. */
+    private fun launchParamsTracker(): (Map<String, String>) -> Unit = { params ->
+        FirebaseTracking.trackEvent("deeplink_app_launch", bundleOf(*params.toList().toTypedArray()))
+    }
+
+    /** The home view model's state: the loader shows while it is loading. */
+    override fun onStateChanged(state: HomeState) {
+        binding.loaderView.visibility = if (state.isLoading) View.VISIBLE else View.GONE
+    }
+
+    /** The home view model's effects. */
+    override fun onEvent(event: HomeEffect) {
+        when (event) {
+            is HomeEffect.OpenPanel -> handleLanding(bundleOf("landing_panel" to event.panel.ordinal), null)
+            is HomeEffect.ShowResurfaceOnboarding -> dispatchResurfaceOnboardingCheck(event.check)
+            HomeEffect.ShowUpdatePrompt -> inAppUpdateManager.trackAndShowPrompt(activity)
+            HomeEffect.ReconnectChat -> initChatOnResume()
+        }
+    }
+
+    /** A member outside India verifies the ID after registration on the ID verification screen. */
+    private fun openInternationalVerification() = mPanelController.startIdVerification()
+
+    /** The notification center (request 206) hands back the landing of the notification tapped. */
+    private fun applyResultExtras(extras: Bundle?, action: String?) {
+        handleLanding(extras, action)
+    }
+
+    private fun extractResultType(data: Intent): String? = data.action
+
+    /** The app coming back to the front refreshes the bottom navigation's counts and visibility. */
+    private fun getAppLifecycleHandler(): ActivityLifecycleTracker.AppLifecycleHandler =
+        object : ActivityLifecycleTracker.AppLifecycleHandler {
+            override fun onForeground(activity: Activity) = setUpBottomNav()
+            override fun onBackground(activity: Activity) = Unit
+        }
+
+    /** Whether the app is in front while home lives (notifications are held back then). */
+    private var appInForeground = false
+
+    private fun getNotificationCreatorPool(): ActivityLifecycleTracker.NotificationCreatorPool =
+        object : ActivityLifecycleTracker.NotificationCreatorPool {
+            override fun setAppInForeground(inForeground: Boolean) {
+                appInForeground = inForeground
+            }
+        }
+
+    /** In-app campaigns over home come from the campaign SDK (a stand-in here). */
+    private fun campaignManager(): InAppCampaigns = InAppCampaigns
+
+    private fun campaignScreenRegistry(): InAppCampaigns = InAppCampaigns
+
+    /** The bottom navigation's tap sound stops with home. */
+    private fun stopMediaPlayer() {
+        if (::soundUtils.isInitialized) soundUtils.release()
+    }
 }

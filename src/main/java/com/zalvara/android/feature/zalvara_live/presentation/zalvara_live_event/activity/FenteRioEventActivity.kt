@@ -7,10 +7,12 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.m1_2
+import app.di.providers2.ComponentHolder
 import app.experiments.factory.FenteRioViewModelFactory
 import com.zalvara.android.data.models.relationship.MembershipTagEnum
 import com.zalvara.android.data.preference.AppPreferenceHelper
 import com.zalvara.android.feature.chat.meet.IFenteRioManager
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_premium_pitch.fragment.FenteRioPremiumPitchBottomSheetFragment
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
 import fenterio.viewmodel.FenteRioAction
 import fenterio.viewmodel.FenteRioEffect
@@ -22,7 +24,7 @@ import livebus.LiveBus
 /**
  * The live event screen: joins the event named in its extras and shows where the member is in it
  * (waiting, searching, in a call, ended) as [FenteRioViewModel] decides from the event stream.
- * Its fields are set by FenteRioEventMembersInjector before onCreate.
+ * Its fields are set through the component (FenteRioEventMembersInjector) at the start of onCreate.
  */
 class FenteRioEventActivity : AppCompatActivity() {
     lateinit var appPreferenceHelper: AppPreferenceHelper
@@ -38,6 +40,7 @@ class FenteRioEventActivity : AppCompatActivity() {
     private lateinit var statusView: TextView
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        ComponentHolder.getComponent().inject(this)
         super.onCreate(savedInstanceState)
         statusView = TextView(this)
         setContentView(statusView)
@@ -77,7 +80,10 @@ class FenteRioEventActivity : AppCompatActivity() {
                     .setNegativeButton("Stay", null)
                     .show()
             FenteRioEffect.ShowExtendPrompt -> statusView.text = "The event is being extended"
-            FenteRioEffect.ShowFreePoolDialog -> statusView.text = "Your free calls are used up"
+            FenteRioEffect.ShowFreePoolDialog -> {
+                statusView.text = "Your free calls are used up"
+                FenteRioPremiumPitchBottomSheetFragment().show(supportFragmentManager, FenteRioPremiumPitchBottomSheetFragment.TAG)
+            }
             FenteRioEffect.ShowGenericError -> statusView.text = "Something went wrong"
         }
     }

@@ -35,6 +35,9 @@ data class Footer(
     val ctaText: String? get() = actionDisplay
     val label: String? get() = actionDisplay
     val actionKey: String? get() = actionType
+    val key: String? get() = actionType
+    val action: String? get() = actionType
+    val params: Map<String, String>? get() = actionData
 
     /** The footer actions the section builders offer, with the button label each one shows. */
     enum class FooterAction(

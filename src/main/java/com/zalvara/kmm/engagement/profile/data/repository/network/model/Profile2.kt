@@ -58,6 +58,16 @@ data class Profile2 constructor(
     val relationshipName: String
         get() = relationshipActions.name
 
+    /** The basic details, under the name the profile screens read. */
+    val basicInfo: Basic2
+        get() = basic
+
+    /** The member's relationship with this profile, from the relationship actions' name. */
+    val relationship: ProfileRelationship
+        get() = ProfileRelationship(
+            com.zalvara.kmm.engagement.callToAction.domain.model.RelationshipStatus.fromString(relationshipActions.name)
+        )
+
     // Reports the model under its serial name, Profile.
     override fun toString(): String =
         "Profile(id=$id, account=$account, basic=$basic, briefInfo=$briefInfo, chatDetails=$chatDetails" +

@@ -18,6 +18,23 @@ data class RelationshipActions(
 ) {
     fun isRestricted(): Boolean = restricted
 
+    /** The relationship status [name] holds. */
+    fun status(): com.zalvara.kmm.engagement.callToAction.domain.model.RelationshipStatus =
+        com.zalvara.kmm.engagement.callToAction.domain.model.RelationshipStatus.fromString(name)
+
+    /** One of the two blocked the other. */
+    fun isBlocked(): Boolean = status().let {
+        it == com.zalvara.kmm.engagement.callToAction.domain.model.RelationshipStatus.MEMBER_BLOCKED ||
+            it == com.zalvara.kmm.engagement.callToAction.domain.model.RelationshipStatus.PROFILE_BLOCKED
+    }
+
+    /** The two already have a relationship (anything beyond not contacted / filtered). */
+    fun isInteracted(): Boolean = status() !in setOf(
+        com.zalvara.kmm.engagement.callToAction.domain.model.RelationshipStatus.NOT_CONTACTED,
+        com.zalvara.kmm.engagement.callToAction.domain.model.RelationshipStatus.MEMBER_FILTERED,
+        com.zalvara.kmm.engagement.callToAction.domain.model.RelationshipStatus.PROFILE_FILTERED,
+    )
+
     companion object {
         val Serializer: KSerializer<RelationshipActions> get() = serializer()
     }

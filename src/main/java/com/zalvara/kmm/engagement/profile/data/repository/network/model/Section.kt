@@ -87,6 +87,9 @@ data class Section(
     val sectionKey: String get() = section
     val sections: List<SectionData>? get() = data
     val sectionData: List<SectionData>? get() = data
+    val name: String get() = section
+    val memberImageUrl: String? get() = memberPicture
+    val profileImageUrl: String? get() = profilePicture
 
     fun isGamified(): Boolean {
         // Only the exact string "true" counts, so "True" does not. A missing map or key falls back

@@ -21,6 +21,15 @@ data class SectionData(
     val emphasis: String? = null
 ) : ListItem {
 
+    /** The row's text as the about and message delegates read it: its value, else its body. */
+    val text: String? get() = value ?: body
+
+    /** The row's label as the basic details delegate reads it: its title. */
+    val label: String? get() = title
+
+    /** Whether a partner preference comparison row matches (the row's match mark). */
+    val status: Boolean? get() = match
+
     enum class SectionDataType(val value: String) {
         CHIP("chip"),
         CHIP_WITH_ICON("chip_with_icon"),

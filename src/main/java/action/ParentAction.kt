@@ -1,0 +1,4 @@
+package action
+
+/** [parentaction.ParentAction] as the CTA view managers import it. */
+typealias ParentAction = parentaction.ParentAction

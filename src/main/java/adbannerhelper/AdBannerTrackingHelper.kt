@@ -1,0 +1,4 @@
+package adbannerhelper
+
+/** The listing's name of the banner tracking helper. */
+typealias AdBannerTrackingHelper = settings.injection.DetailFormatter

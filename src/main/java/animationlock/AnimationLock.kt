@@ -1,0 +1,4 @@
+package animationlock
+
+/** [ctaview.AnimationLock] as the inbox cards import it. */
+typealias AnimationLock = ctaview.AnimationLock

@@ -1,0 +1,8 @@
+package apiheader;
+
+/**
+ * The API header provider under the package the SOA service and header factories import; the same
+ * binding as {@link app.headers.ApiHeaderProvider}. Its users call no member on it.
+ */
+public interface ApiHeaderProvider extends app.headers.ApiHeaderProvider {
+}

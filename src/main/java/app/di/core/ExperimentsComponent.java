@@ -1,0 +1,7 @@
+package app.di.core;
+
+/**
+ * Built by {@link FeatureBuilderFactory}. Its users call no member on it.
+ */
+public class ExperimentsComponent {
+}

@@ -1,0 +1,7 @@
+package app.di.singleton2;
+
+/**
+ * Built by {@link SingletonFactory}. Its users call no member on it.
+ */
+public class DefaultComponent {
+}

@@ -1,0 +1,7 @@
+package app.factories.singleton;
+
+/**
+ * Built by {@link SingletonFactory}. Its users call no member on it.
+ */
+public class SingletonInstance {
+}

@@ -1,0 +1,4 @@
+package app.member
+
+/** The logged-in member's state, as the compliments code imports it. */
+typealias MemberRepository = member.MemberRepository

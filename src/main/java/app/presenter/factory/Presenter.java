@@ -1,0 +1,7 @@
+package app.presenter.factory;
+
+/**
+ * Built by {@link PresenterFactory}. Its users call no member on it.
+ */
+public class Presenter {
+}

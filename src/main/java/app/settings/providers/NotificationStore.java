@@ -1,0 +1,24 @@
+package app.settings.providers;
+
+import app.di.home.ApiService;
+import app.factory.notification.CacheStore;
+import com.zalvara.android.data.preference.PreferenceUtil;
+import remoteconfig.RemoteConfig;
+
+/**
+ * Built by {@link NotificationStoreFactory} from the dependencies it keeps. Its users call no member on it.
+ */
+public class NotificationStore {
+
+    private final PreferenceUtil preferenceUtil;
+    private final CacheStore userSession;
+    private final ApiService profileService;
+    private final RemoteConfig appSettings;
+
+    public NotificationStore(PreferenceUtil preferenceUtil, CacheStore userSession, ApiService profileService, RemoteConfig appSettings) {
+        this.preferenceUtil = preferenceUtil;
+        this.userSession = userSession;
+        this.profileService = profileService;
+        this.appSettings = appSettings;
+    }
+}

@@ -1,0 +1,40 @@
+package com.zalvara.android.feature.daily_recommendations.dr_with_mvvm.redesign
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.fragment.app.Fragment
+import com.padmashalishaadi.android.R
+import com.zalvara.android.feature.matches.revamp.MatchesFragment2
+import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
+
+/** The Daily Recommendations tab (redesign): today's recommended profiles as a list. */
+class DRRedesignFragment : Fragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        FrameLayout(inflater.context).apply { id = R.id.matches_switcher_container }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (list() == null) {
+            childFragmentManager.beginTransaction()
+                .replace(R.id.matches_switcher_container,
+                    MatchesFragment2.newInstance(ProfileTypeConstants.daily_recommendations, null, false), LIST_TAG)
+                .commitNow()
+        }
+    }
+
+    private fun list(): MatchesFragment2? = childFragmentManager.findFragmentByTag(LIST_TAG) as? MatchesFragment2
+
+    /** Coming back from a profile opened from the list: the list returns to that card. */
+    fun onActivityReenter(requestCode: Int, data: Intent?) {
+        if (data != null) list()?.onActivityReenter(android.app.Activity.RESULT_OK, data)
+    }
+
+    private companion object {
+        const val LIST_TAG = "daily_recommendations_list"
+    }
+}

@@ -1,0 +1,8 @@
+package config;
+
+/**
+ * The ConfigSource the registration module factories hand to their modules; nothing calls a member on
+ * it, so it declares none.
+ */
+public interface ConfigSource {
+}

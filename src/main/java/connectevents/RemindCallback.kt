@@ -1,0 +1,6 @@
+package connectevents
+
+/** Answers the remind message: the member confirmed sending the reminder after reading it. */
+fun interface RemindCallback {
+    fun onRemindConfirmed()
+}

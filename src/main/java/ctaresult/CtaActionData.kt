@@ -1,0 +1,4 @@
+package ctaresult
+
+/** The result of a profile page's call-to-action: [CtaTrackingData]. */
+typealias CtaActionData = CtaTrackingData

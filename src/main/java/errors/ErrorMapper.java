@@ -1,0 +1,8 @@
+package errors;
+
+/**
+ * The ErrorMapper the registration module factories hand to their modules; nothing calls a member on
+ * it, so it declares none.
+ */
+public interface ErrorMapper {
+}

@@ -1,0 +1,7 @@
+package et0.singleton;
+
+/**
+ * Built by {@link SingletonFactory}. Its users call no member on it.
+ */
+public class SingletonValue {
+}

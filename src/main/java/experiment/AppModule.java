@@ -1,0 +1,7 @@
+package experiment;
+
+/**
+ * The experiment repository module that app.di.usecases.ExperimentsComponent provides. Its users call no member on it.
+ */
+public interface AppModule {
+}

@@ -1,0 +1,7 @@
+package factory;
+
+/**
+ * Built by {@link NoArgFactoryE}. Its users call no member on it.
+ */
+public class ProductE {
+}

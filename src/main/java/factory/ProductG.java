@@ -1,0 +1,7 @@
+package factory;
+
+/**
+ * Built by {@link NoArgFactoryG}. Its users call no member on it.
+ */
+public class ProductG {
+}

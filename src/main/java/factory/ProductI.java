@@ -1,0 +1,7 @@
+package factory;
+
+/**
+ * Built by {@link NoArgFactoryI}. Its users call no member on it.
+ */
+public class ProductI {
+}

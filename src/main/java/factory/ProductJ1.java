@@ -1,0 +1,7 @@
+package factory;
+
+/**
+ * Built by {@link NoArgFactoryJ1}. Its users call no member on it.
+ */
+public class ProductJ1 {
+}

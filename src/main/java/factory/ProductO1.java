@@ -1,0 +1,7 @@
+package factory;
+
+/**
+ * Built by {@link NoArgFactoryO1}. Its users call no member on it.
+ */
+public class ProductO1 {
+}

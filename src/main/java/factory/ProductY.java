@@ -1,0 +1,7 @@
+package factory;
+
+/**
+ * Built by {@link NoArgFactoryY}. Its users call no member on it.
+ */
+public class ProductY {
+}

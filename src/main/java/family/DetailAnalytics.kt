@@ -1,0 +1,4 @@
+package family
+
+/** Builds the family details screen's intent: [familydetails.DetailAnalytics]. */
+typealias DetailAnalytics = familydetails.DetailAnalytics

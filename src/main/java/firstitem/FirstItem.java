@@ -1,0 +1,7 @@
+package firstitem;
+
+/**
+ * Built by {@link FirstFactory}. Its users call no member on it.
+ */
+public class FirstItem {
+}

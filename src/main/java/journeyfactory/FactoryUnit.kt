@@ -1,0 +1,4 @@
+package journeyfactory
+
+/** The listing's name of the event journey factory. */
+typealias FactoryUnit = factory.EventJourneyFactory

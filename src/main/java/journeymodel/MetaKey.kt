@@ -1,0 +1,4 @@
+package journeymodel
+
+/** [journey.MetaKey] under the name the profile page imports. */
+typealias MetaKey = journey.MetaKey

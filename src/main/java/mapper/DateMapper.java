@@ -1,0 +1,8 @@
+package mapper;
+
+/**
+ * The date mapper the app.di.providers3 factories hand to ProvidersModule. No caller uses a member of it,
+ * so it declares none.
+ */
+public interface DateMapper {
+}

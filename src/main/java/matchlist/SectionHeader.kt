@@ -1,0 +1,6 @@
+package matchlist
+
+import listitems.ChatListItem
+
+/** A section title row between a listing's profiles. */
+data class SectionHeader(val title: String) : ChatListItem

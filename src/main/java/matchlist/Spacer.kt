@@ -1,0 +1,6 @@
+package matchlist
+
+import listitems.ChatListItem
+
+/** An empty gap row in a listing. */
+object Spacer : ChatListItem

@@ -1,0 +1,4 @@
+package meta
+
+/** [journey.MetaKey] under the name the profile pager's presenter imports. */
+typealias MetaKey = journey.MetaKey

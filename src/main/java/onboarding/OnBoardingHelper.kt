@@ -1,0 +1,4 @@
+package onboarding
+
+/** The listings' onboarding rule: the welcome layer (value proposition) shows once. */
+interface OnBoardingHelper

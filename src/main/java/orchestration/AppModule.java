@@ -1,0 +1,7 @@
+package orchestration;
+
+/**
+ * The orchestration module that app.di.usecases.ExperimentsComponent provides. Its users call no member on it.
+ */
+public interface AppModule {
+}

@@ -1,0 +1,7 @@
+package preferences;
+
+/**
+ * The preferences store RepositoryModule builds from the preference helpers. No caller uses a member of it, so it declares none.
+ */
+public interface PreferencesStore {
+}

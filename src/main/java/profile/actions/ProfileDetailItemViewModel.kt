@@ -1,0 +1,49 @@
+package profile.actions
+
+import app.profilecard.ProfileCardEvent
+import base.BaseViewModel
+import dispatchers.AppCoroutineDispatchers2
+import kotlinx.coroutines.launch
+import profiledetail.ProfileDetailRepository
+import tracking.EventTracker
+
+/**
+ * The profile page's view model: it loads the profile and its sections, reports the profile on
+ * request and tracks the page's events.
+ */
+class ProfileDetailItemViewModel(
+    dispatchers: AppCoroutineDispatchers2,
+    private val repository: ProfileDetailRepository,
+    private val tracker: EventTracker,
+) : BaseViewModel<ProfileDetailContract.State, ProfileDetailContract.Event, ProfileDetailContract.Action>(
+    ProfileDetailContract.State.Idle, dispatchers
+) {
+
+    override fun handleAction(action: ProfileDetailContract.Action) {
+        when (action) {
+            is ProfileDetailContract.Action.Load -> load(action)
+            is ProfileDetailContract.Action.ReportMisuse -> viewModelScope.launch(dispatchers.io) {
+                runCatching { repository.report(action.action.profileId, action.action.bundle, action.action.files) }
+                    .onSuccess { sendEvent(ProfileDetailContract.Event.CardEvent(ProfileCardEvent.ProfileShareReady("Profile reported", "report"))) }
+                    .onFailure { sendEvent(ProfileDetailContract.Event.CardEvent(ProfileCardEvent.ActionError("Report", it.message.orEmpty()))) }
+            }
+            is ProfileDetailContract.Action.Track -> tracker(
+                action.journey.toTrackingMap() + mapOf("event_type" to action.eventName, "profile_id" to action.profileId)
+            )
+        }
+    }
+
+    private fun load(action: ProfileDetailContract.Action.Load) {
+        if (state.value !is ProfileDetailContract.State.Placeholder) updateState(ProfileDetailContract.State.Loading)
+        viewModelScope.launch(dispatchers.io) {
+            runCatching { repository.fetchProfile(action.profileId.id, action.profileType) }
+                .onSuccess { page ->
+                    updateState(ProfileDetailContract.State.Placeholder(ProfileDetailContract.Header(page.profile), page.sections))
+                }
+                .onFailure { updateState(ProfileDetailContract.State.Error(action.profileId.id, it.message)) }
+        }
+    }
+
+    /** The view handled the last event. */
+    fun consumeEvent() = clearEvent()
+}

@@ -1,0 +1,4 @@
+package profiletrack
+
+/** The profile page's tracking mapper: [detail.mapper.DetailMapper]. */
+typealias DetailMapper = detail.mapper.DetailMapper

@@ -1,0 +1,8 @@
+package repository;
+
+/**
+ * The RegistrationRepository the registration module factories hand to their modules; nothing calls a member on
+ * it, so it declares none.
+ */
+public interface RegistrationRepository {
+}

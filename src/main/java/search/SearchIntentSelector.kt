@@ -1,0 +1,3 @@
+package search
+
+typealias SearchIntentSelector = searchintent.SearchIntentSelector

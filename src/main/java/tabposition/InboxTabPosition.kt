@@ -1,0 +1,4 @@
+package tabposition
+
+/** The listing's name of the inbox tab positions. */
+typealias InboxTabPosition = app.inbox.tabs.InboxTabPositionUseCase

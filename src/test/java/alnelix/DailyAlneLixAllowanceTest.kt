@@ -1,0 +1,45 @@
+package alnelix
+
+import android.content.Context
+import com.zalvara.android.data.preference.AppPreferenceHelper
+import member.PreferenceMemberRepository
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.time.LocalDate
+
+/** The daily super connect limit: premium members only, counted per day. */
+@RunWith(RobolectricTestRunner::class)
+class DailyAlneLixAllowanceTest {
+
+    private var day = LocalDate.of(2026, 12, 16)
+
+    private fun allowance(premium: Boolean): DailyAlneLixAllowance {
+        val context = RuntimeEnvironment.getApplication()
+        context.getSharedPreferences("zalvara_preferences", Context.MODE_PRIVATE)
+            .edit().putString("premium_status", premium.toString()).commit()
+        return DailyAlneLixAllowance(PreferenceMemberRepository(AppPreferenceHelper(context)), 2) { day }
+    }
+
+    @Test
+    fun premiumMemberSpendsTheLimitAndGetsItBackTheNextDay() {
+        val allowance = allowance(premium = true)
+        allowance.recordAlneLix()
+        assertTrue(allowance.isAvailable())
+        allowance.recordAlneLix()
+        assertFalse(allowance.isAvailable())
+        assertFalse(allowance.getCtaState().hasAlneLix())
+        day = day.plusDays(1)
+        assertTrue(allowance.isAvailable())
+    }
+
+    @Test
+    fun freeMemberHasNoSuperConnects() {
+        val allowance = allowance(premium = false)
+        assertFalse(allowance.isEligible())
+        assertFalse(allowance.isAvailable())
+    }
+}

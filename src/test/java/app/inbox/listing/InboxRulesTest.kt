@@ -1,0 +1,58 @@
+package app.inbox.listing
+
+import com.zalvara.android.utils.constants.AppConstants.REQUEST_SUB_TABS
+import com.zalvara.kmm.engagement.profile.data.repository.model.ProfileTypeConstants
+import com.zalvara.kmm.engagement.profile.jalreDex.presentation.enums.RedirectionScreen
+import inboxmapper.InboxFilterMapper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ports.ProfileListCountRepository
+import profile.count.ProfileCountStore
+import profile.count.ProfileTypeCount
+
+/** Where the inbox leads after its list empties, from the stored counts; the counts go at logout. */
+@RunWith(RobolectricTestRunner::class)
+class InboxRulesTest {
+    private val resolver = InboxRedirectionResolver(ProfileListCountRepository())
+
+    @After
+    fun clearCounts() = ProfileCountStore.logout()
+
+    @Test
+    fun redirectionFollowsTheCounts() {
+        // A single accepted type: received requests lead to RECEIVED, none to MATCHES.
+        assertEquals(RedirectionScreen.MATCHES, resolver.resolveRedirection(listOf(ProfileTypeConstants.accepted_by_me)))
+        ProfileCountStore.setCount(ProfileTypeConstants.received_filtered_out, ProfileTypeCount(2))
+        assertEquals(RedirectionScreen.RECEIVED, resolver.resolveRedirection(listOf(ProfileTypeConstants.accepted_by_me)))
+
+        // Several types: accepted first, then pending requests, else MATCHES.
+        val several = listOf(ProfileTypeConstants.received_inbox, ProfileTypeConstants.received_filtered_out)
+        assertEquals(RedirectionScreen.MATCHES, resolver.resolveRedirection(several))
+        ProfileCountStore.setCount(ProfileTypeConstants.request_inbox, ProfileTypeCount(1))
+        assertEquals(RedirectionScreen.REQUESTED, resolver.resolveRedirection(several))
+        ProfileCountStore.setCount(ProfileTypeConstants.accepted_inbox, ProfileTypeCount(1))
+        assertEquals(RedirectionScreen.ACCEPTED, resolver.resolveRedirection(several))
+
+        // Sent, contacts and deleted lead to MATCHES; other single types just reload.
+        assertEquals(RedirectionScreen.MATCHES, resolver.resolveRedirection(listOf(ProfileTypeConstants.sent_inbox)))
+        assertEquals(RedirectionScreen.REFRESH, resolver.resolveRedirection(listOf(ProfileTypeConstants.received_inbox)))
+
+        // The screens are the inbox's sub tabs.
+        assertEquals(REQUEST_SUB_TABS.REQUEST, InboxFilterMapper.toSubTab(RedirectionScreen.REQUESTED))
+        assertEquals(REQUEST_SUB_TABS.ACCEPTED, InboxFilterMapper.toSubTab(RedirectionScreen.ACCEPTED))
+    }
+
+    @Test
+    fun countsAreClearedOnLogout() {
+        ProfileCountStore.setCount(ProfileTypeConstants.received_inbox, ProfileTypeCount(4))
+        val flow = ProfileCountStore.getCountFlow(ProfileTypeConstants.received_inbox)
+        assertEquals(4, flow.value.count)
+        ProfileCountStore.logout()
+        assertNull(ProfileCountStore.getCount(ProfileTypeConstants.received_inbox))
+        assertEquals(0, ProfileCountStore.getCountFlow(ProfileTypeConstants.received_inbox).value.count)
+    }
+}

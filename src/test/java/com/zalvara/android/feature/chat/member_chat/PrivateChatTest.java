@@ -1,0 +1,171 @@
+package com.zalvara.android.feature.chat.member_chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import com.padmashalishaadi.android.R;
+import com.zalvara.android.feature.chat.presentation.chat_window.fragment.ChatWindowFragmentV3;
+import com.zalvara.android.feature.chat_upgrade_stoppage.presentation.chat_upgrade_stoppage.fragment.ObtaRiaStoppageFragment;
+import com.zalvara.android.ui.main.MainActivity;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import session.SessionHelper;
+
+/** Private chat opened with a member login: the chat window shows the conversation and sends through the chat service. */
+@RunWith(RobolectricTestRunner.class)
+public class PrivateChatTest {
+
+  @BeforeClass
+  public static void startServer() {
+    stubserver.StubServer.start();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    stubserver.StubServer.stop();
+  }
+
+  @Test
+  public void conversationShowsAndSentMessageReachesTheOtherMember() throws Exception {
+    post("api/chat/ZV1003/messages", "{\"message_id\":\"R7\",\"to\":\"ZV1001\",\"text\":\"Sunday works too.\"}");
+    PrivateChatActivity a = open("ZV1001", "ZV1003");
+    Fragment window = a.getSupportFragmentManager().findFragmentByTag("current_fragment");
+    assertTrue(String.valueOf(window), window instanceof ChatWindowFragmentV3);
+    assertTrue(texts(window.getView()).contains("Hi Meera, this weekend works for me."));
+    List<String> shown = texts(window.getView()); // oldest first, each day led by its date
+    assertEquals(shown.indexOf("Hi Meera, this weekend works for me.") - 1, shown.indexOf(day(3)));
+    assertEquals(shown.indexOf("Sunday works too.") - 1, shown.indexOf(day(0)));
+    String seenBySender = get("api/messages/ZV1003/ZV1001"); // the receipt went back for the new message
+    assertTrue(seenBySender, seenBySender.matches("(?s).*\"message_id\":\"R7\"[^}]*\"delivered_time\":[1-9].*"));
+
+    EditText input = find(window.getView(), EditText.class);
+    input.setText("Saturday at five?");
+    find(window.getView(), Button.class).performClick();
+    idle();
+
+    assertTrue(texts(window.getView()).contains("Saturday at five?"));
+    String seenByOther = get("api/messages/ZV1003/ZV1001");
+    assertTrue(seenByOther, seenByOther.contains("\"message_text\":\"Saturday at five?\""));
+
+    a.onBackPressed();
+    assertTrue(a.isFinishing());
+    assertEquals(192, shadowOf(a).getResultCode());
+    assertEquals("ZV1003", shadowOf(a).getResultIntent().getStringExtra("profile_id"));
+  }
+
+  @Test
+  public void messageToAMemberWhoDidNotAcceptIsNotSent() throws Exception {
+    PrivateChatActivity a = open("ZV1001", "ZV1002"); // a free member; ZV1002's request is still pending
+    View window = a.getSupportFragmentManager().findFragmentByTag("current_fragment").getView();
+    find(window, EditText.class).setText("Hello there");
+    find(window, Button.class).performClick();
+    idle();
+
+    assertEquals(a.getString(R.string.chat_window_not_allowed), ShadowToast.getTextOfLatestToast());
+    assertFalse(texts(window).contains("Hello there"));
+    assertFalse(get("api/messages/ZV1002/ZV1001").contains("Hello there"));
+  }
+
+  @Test
+  public void upgradeStoppageShowsWhenTheSessionTurnsItOnAndBackJustCloses() throws Exception {
+    RuntimeEnvironment.getApplication().getSharedPreferences("zalvara_preferences", 0).edit()
+        .putBoolean(SessionHelper.OBTARIA_STOPPAGE_ENABLED, true).commit();
+    PrivateChatActivity a = open("ZV1001", "ZV1003");
+    assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.chat_container) instanceof ObtaRiaStoppageFragment);
+    a.onBackPressed();
+    assertTrue(a.isFinishing());
+    assertNull(shadowOf(a).getResultIntent());
+  }
+
+  @Test
+  public void loggedOutMemberGoesToTheStartScreen() throws Exception {
+    PrivateChatActivity a = open(null, "ZV1003");
+    assertTrue(a.isFinishing());
+    Intent next = shadowOf(a).getNextStartedActivity();
+    assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+  }
+
+  private static PrivateChatActivity open(String member, String profile) throws Exception {
+    Context ctx = RuntimeEnvironment.getApplication();
+    ctx.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", member).commit();
+    Intent intent = new Intent(ctx, PrivateChatActivity.class).putExtra("memberlogin", profile);
+    PrivateChatActivity a = Robolectric.buildActivity(PrivateChatActivity.class, intent).setup().get();
+    idle();
+    return a;
+  }
+
+  private static String get(String path) throws Exception {
+    try (var in = new URL(stubserver.StubServer.baseUrl() + path).openStream()) {
+      return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
+  }
+
+  private static String day(int daysAgo) {
+    return DateFormat.getDateInstance().format(new Date(System.currentTimeMillis() - daysAgo * 86_400_000L));
+  }
+
+  private static void post(String path, String json) throws Exception {
+    HttpURLConnection c = (HttpURLConnection) new URL(stubserver.StubServer.baseUrl() + path).openConnection();
+    c.setRequestMethod("POST");
+    c.setDoOutput(true);
+    c.setRequestProperty("Content-Type", "application/json");
+    c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+    assertEquals(200, c.getResponseCode());
+  }
+
+  private static List<String> texts(View view) {
+    List<String> out = new ArrayList<>();
+    if (view instanceof TextView && !(view instanceof EditText) && !(view instanceof Button)) {
+      out.add(((TextView) view).getText().toString());
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+    }
+    return out;
+  }
+
+  private static <T extends View> T find(View view, Class<T> type) {
+    if (type.isInstance(view)) return type.cast(view);
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        T found = find(((ViewGroup) view).getChildAt(i), type);
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+
+  /** Runs the main looper while the server answers on its own thread. */
+  private static void idle() throws InterruptedException {
+    for (int i = 0; i < 20; i++) {
+      ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+      Thread.sleep(50);
+    }
+  }
+}

@@ -1,0 +1,130 @@
+package com.zalvara.android.feature.digital_id_verification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.material.textfield.TextInputLayout;
+import com.padmashalishaadi.android.R;
+import com.zalvara.android.feature.digital_id_verification.presentation.add_id_details.activity.AddIdDetailsActivity;
+import com.zalvara.android.feature.aadhar_verification.IdVerificationActivity;
+import com.zalvara.android.feature.digital_id_verification.presentation.dr_digital_id_verification.fragment.dr_digital_id.DrDigitalIdVerificationFragment;
+import com.zalvara.android.feature.digital_id_verification.presentation.reg_flow.activity.RegDigitalIdVerificationActivity;
+import java.util.concurrent.TimeUnit;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Digital ID: the daily recommendations card and the select-ID layer open the add-ID screen, whose ID the server verifies. */
+@RunWith(RobolectricTestRunner.class)
+public class AddIdDetailsTest {
+
+  @BeforeClass
+  public static void startServer() {
+    stubserver.StubServer.start();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    stubserver.StubServer.stop();
+  }
+
+  @Test
+  public void panIsCheckedThenVerifiedOnceOnTheServer() throws Exception {
+    Context ctx = RuntimeEnvironment.getApplication();
+    ctx.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1002").commit();
+    AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    // The daily recommendations card opens the select-ID layer.
+    DrDigitalIdVerificationFragment card = new DrDigitalIdVerificationFragment();
+    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, card).commitNow();
+    card.getView().findViewById(R.id.btn_verify_now).performClick();
+    idle();
+    ViewGroup options = (ViewGroup) host.getSupportFragmentManager()
+        .findFragmentByTag("SelectIdToVerifyLayerFragment").getView().findViewById(R.id.ll_id_options);
+    for (int i = 0; i < options.getChildCount(); i++) {
+      if ("PAN Card".contentEquals(((TextView) options.getChildAt(i)).getText())) options.getChildAt(i).performClick();
+    }
+    idle();
+    Intent open = shadowOf(host).getNextStartedActivity();
+    assertEquals(AddIdDetailsActivity.class.getName(),
+        ctx.getPackageManager().resolveActivity(open, 0).activityInfo.name);
+
+    // Nothing typed: both fields are asked for, nothing is sent.
+    AddIdDetailsActivity screen = Robolectric.buildActivity(AddIdDetailsActivity.class, open).setup().get();
+    idle();
+    View root = screen.findViewById(R.id.btn_verify).getRootView();
+    root.findViewById(R.id.btn_verify).performClick();
+    idle();
+    assertEquals("Enter your PAN Card number", String.valueOf(((TextInputLayout) root.findViewById(R.id.til_id_number)).getError()));
+    assertEquals("Enter your name as on your PAN Card", String.valueOf(((TextInputLayout) root.findViewById(R.id.til_input)).getError()));
+
+    // A number the server refuses shows its error.
+    submit(root, "12345", "Ravi Kumar");
+    assertEquals(View.VISIBLE, root.findViewById(R.id.ll_error).getVisibility());
+    assertEquals("We could not verify this ID. Please check the number and try again.",
+        ((TextView) root.findViewById(R.id.tv_error)).getText().toString());
+
+    // Verified: the success screen shows until it is closed.
+    submit(root, "PQRSX6789K", "Ravi Kumar");
+    assertEquals("Your ID is verified", ((TextView) screen.findViewById(R.id.tv_header)).getText().toString());
+    screen.findViewById(R.id.btn_close).performClick();
+    idle();
+    assertTrue(screen.isFinishing());
+    assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+
+    // The same ID again: already verified.
+    AddIdDetailsActivity again = Robolectric.buildActivity(AddIdDetailsActivity.class, open).setup().get();
+    idle();
+    View root2 = again.findViewById(R.id.btn_verify).getRootView();
+    submit(root2, "PQRSX6789K", "Ravi Kumar");
+    assertEquals("This ID is already verified.", ((TextView) root2.findViewById(R.id.tv_error)).getText().toString());
+  }
+
+  @Test
+  public void registrationStepOffersIdsAndAadhaarStartsOnTheServer() throws Exception {
+    Context ctx = RuntimeEnvironment.getApplication();
+    ctx.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1003").commit();
+    RegDigitalIdVerificationActivity reg = Robolectric.buildActivity(RegDigitalIdVerificationActivity.class).setup().get();
+    reg.findViewById(R.id.btn_verify_now).performClick();
+    idle();
+    assertTrue(reg.getSupportFragmentManager().findFragmentByTag("SelectIdToVerifyLayerFragment").isAdded());
+
+    // The ID verification screen, as MainNavigator opens it from My Zalvara, starts Aadhaar.
+    IdVerificationActivity id = Robolectric.buildActivity(IdVerificationActivity.class,
+        IdVerificationActivity.createIntent(ctx, IdVerificationActivity.IdVerificationSource.MY_ZALVARA)).setup().get();
+    idle();
+    id.findViewById(R.id.btn_verify_aadhaar).performClick();
+    idle();
+    Intent page = shadowOf(id).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, page.getAction());
+    assertTrue(page.getDataString(), page.getDataString().contains("/aadhaar/ZV1003-1?callback="));
+  }
+
+  private static void submit(View root, String number, String name) throws InterruptedException {
+    ((EditText) root.findViewById(R.id.et_id_number)).setText(number);
+    ((EditText) root.findViewById(R.id.et_input)).setText(name);
+    root.findViewById(R.id.btn_verify).performClick();
+    idle();
+  }
+
+  /** Runs the main looper while the server answers on its own thread. */
+  private static void idle() throws InterruptedException {
+    for (int i = 0; i < 20; i++) {
+      ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+      Thread.sleep(50);
+    }
+  }
+}

@@ -1,0 +1,84 @@
+package com.zalvara.android.feature.email_verification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+import com.padmashalishaadi.android.R;
+import com.zalvara.android.feature.email_verification.presentation.edit_email.fragment.EditEmailFragment;
+import com.zalvara.android.feature.email_verification.presentation.email_verification_layer.fragment.EmailVerificationLayerFragment;
+import java.util.concurrent.TimeUnit;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The email verification layer: resend the email, change the address, both on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class EmailVerificationTest {
+
+  @BeforeClass
+  public static void startServer() {
+    stubserver.StubServer.start();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    stubserver.StubServer.stop();
+  }
+
+  @Test
+  public void emailIsChangedThenTheVerificationEmailSent() throws Exception {
+    Context ctx = RuntimeEnvironment.getApplication();
+    ctx.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1003").commit();
+    AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    EmailVerificationLayerFragment layer = new EmailVerificationLayerFragment();
+    layer.show(host.getSupportFragmentManager(), EmailVerificationLayerFragment.TAG);
+    idle();
+    View root = layer.getView();
+
+    // No address on the server yet: nothing to send.
+    root.findViewById(R.id.btn_resend_email).performClick();
+    idle();
+    assertEquals("Could not send the email, please try again", text(root, R.id.tv_email_result));
+
+    root.findViewById(R.id.btn_update_email).performClick();
+    idle();
+    DialogFragment edit = (DialogFragment) host.getSupportFragmentManager().findFragmentByTag(EditEmailFragment.TAG);
+    View form = edit.getView();
+    ((EditText) form.findViewById(R.id.et_email)).setText("ravi@example");
+    form.findViewById(R.id.btn_save_email).performClick();
+    idle();
+    assertEquals("Please enter a valid email address", text(form, R.id.tv_email_error));
+    ((EditText) form.findViewById(R.id.et_email)).setText("ravi@example.com");
+    form.findViewById(R.id.btn_save_email).performClick();
+    idle();
+    assertNull(host.getSupportFragmentManager().findFragmentByTag(EditEmailFragment.TAG));
+    assertEquals("Confirm your email address ravi@example.com", text(root, R.id.tv_email_message));
+
+    root.findViewById(R.id.btn_resend_email).performClick();
+    idle();
+    assertEquals("We have sent a verification email to ravi@example.com", text(root, R.id.tv_email_result));
+  }
+
+  private static String text(View root, int id) {
+    return ((TextView) root.findViewById(id)).getText().toString();
+  }
+
+  /** Runs the main looper while the server answers on its own thread. */
+  private static void idle() throws InterruptedException {
+    for (int i = 0; i < 10; i++) {
+      ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+      Thread.sleep(50);
+    }
+  }
+}

@@ -1,0 +1,164 @@
+package com.zalvara.android.feature.zalvara_live
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.fragment.app.FragmentActivity
+import com.zalvara.android.feature.main.revamp.chat_screen.presentation.RevampChatScreenContainerFragment
+import android.widget.TextView
+import com.padmashalishaadi.android.R
+import com.zalvara.android.feature.zalvara_live.data.zalvara_live_tracking.tracking.FenteRioEventCardReferrer
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_call_log.activity.FenteRioCallLogActivity
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_call_log.fragment.FenteRioDeepLinkAndNotificationData
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event.activity.FenteRioEventActivity
+import com.zalvara.kmm.growth.zalvara_live.presentation.zalvara_live.viewmodel.IFenteRioViewModel.CallEndReason
+import com.zalvara.kmm.growth.zalvara_live.presentation.zalvara_live.viewmodel.IFenteRioViewModel.FindMatchLabels
+import fenterio.viewmodel.FenteRioAction
+import fenterio.viewmodel.FenteRioState
+import java.net.URI
+import java.util.concurrent.TimeUnit
+import live.LiveScreensNavigator
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import stubserver.StubServer
+
+/** The live event's state rules (waiting, extension, no-show, call extension, retry) against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class FenteRioRulesTest {
+
+    companion object {
+        // Started before the application, whose component reads the server's address once.
+        @JvmStatic @BeforeClass fun startServer() { StubServer.start() }
+        @JvmStatic @AfterClass fun stopServer() { StubServer.stop() }
+    }
+
+    /** Each test begins from the seed data, on the same port. */
+    @Before fun freshServer() = restartServer()
+
+    private val opened = ArrayList<ActivityController<*>>()
+
+    /** Closes the screens, so their event streams stop before the next test. */
+    @After fun closeScreens() = opened.forEach { it.pause().stop().destroy() }
+
+    private fun restartServer() {
+        val port = URI(StubServer.baseUrl()).port
+        StubServer.stop()
+        StubServer.start(port)
+    }
+
+    @Test
+    fun anEventNotStartedWaitsForItsStartAndHearsItsExtension() {
+        val a = open("LE-MUM-2")
+        val start = (state(a) as FenteRioState.Waiting).waitTime!!
+        assertTrue(start > System.currentTimeMillis() / 1000 + 3600) // seeded to start in 2 h
+        post("api/live/events/LE-MUM-2/extend")
+        idle()
+        // 45 minutes long, extended by one call's 5 minutes
+        assertEquals(FenteRioState.Waiting(start + 45 * 60 + 300, true), state(a))
+    }
+
+    @Test
+    fun aNoShowIsShownForFourSecondsThenSearchingAgainAndInTheCallLog() {
+        val a = open("LE-PUNE-1")
+        act(a, FenteRioAction.ReadyToJoin)
+        assertEquals(FenteRioState.Searching(FindMatchLabels.FIRST_TIME_SEARCH), state(a))
+        act(a, FenteRioAction.StartWaiting)
+        assertTrue(state(a).toString(), state(a) is FenteRioState.Failed)
+        a.viewModel.onAction(FenteRioAction.CallEnded("ZV1002", CallEndReason.CALL_NO_SHOW, false))
+        ShadowLooper.idleMainLooper()
+        assertEquals(FenteRioState.NoShow, state(a))
+        idle()
+        assertEquals(FenteRioState.Searching(FindMatchLabels.SEARCH), state(a))
+        // the call log screen, opened as home opens it from a notification
+        val data = FenteRioDeepLinkAndNotificationData.toCallLogData(hashMapOf("event_id" to "LE-PUNE-1"), FenteRioEventCardReferrer.NOTIFICATION)
+        val log = Robolectric.buildActivity(FenteRioCallLogActivity::class.java,
+            Intent(a, FenteRioCallLogActivity::class.java).putExtra("FenteRioEventCallLogData", data)).setup().get()
+        idle(5)
+        val rows = log.findViewById<LinearLayout>(R.id.callLogList)!!
+        assertEquals("ZV1002 · no_show", (rows.getChildAt(0) as TextView).text.toString())
+    }
+
+    @Test
+    fun aGrantedExtensionGivesFiveMoreMinutesThatTicksKeep() {
+        val a = open("LE-PUNE-1")
+        val before = System.currentTimeMillis()
+        act(a, FenteRioAction.ExtensionGranted("LE-PUNE-1"))
+        val extended = state(a) as FenteRioState.Extended
+        assertTrue(extended.isEnded && extended.endTime >= before + 300_000 && extended.endTime <= System.currentTimeMillis() + 300_000)
+        act(a, FenteRioAction.ExtensionTick("LE-PUNE-1"))
+        assertEquals(FenteRioState.Extended("LE-PUNE-1", extended.endTime), state(a))
+    }
+
+    @Test
+    fun aLostStreamIsJoinedAgain() {
+        val a = open("LE-PUNE-1")
+        act(a, FenteRioAction.ReadyToJoin)
+        restartServer() // the server forgets the member's session
+        idle(60) // the poll fails, the stream reports Disconnected and the search is retried
+        act(a, FenteRioAction.StartWaiting)
+        assertTrue(state(a).toString(), state(a) is FenteRioState.Failed) // matched through the new session
+    }
+
+    @Test
+    fun theChatTabShowsTheLiveIndicatorOnlyWhileAnEventRuns() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1001").commit()
+        assertEquals(View.VISIBLE, liveIndicator().visibility) // LE-PUNE-1 is running
+        post("api/live/events/LE-PUNE-1/broadcast", """{"name":"EVENT_ENDED"}""")
+        assertEquals(View.GONE, liveIndicator().visibility) // the next one, LE-MUM-2, starts in 2 h
+    }
+
+    private fun liveIndicator(): View {
+        val a = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val tab = RevampChatScreenContainerFragment()
+        a.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        idle(5)
+        return find(tab.requireView()) { it is TextView && it.text.toString() == a.getString(R.string.chat_tab_live) }!!
+    }
+
+    private fun find(v: View, test: (View) -> Boolean): View? = if (test(v)) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), test) } }
+
+    private fun open(eventId: String): FenteRioEventActivity {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1001").commit()
+        LiveScreensNavigator().openEvent(app, eventId, StubServer.baseUrl(), System.currentTimeMillis() / 1000 + 3600, "stand-in")
+        val a = Robolectric.buildActivity(FenteRioEventActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { opened += it }.get()
+        idle()
+        return a
+    }
+
+    private fun state(a: FenteRioEventActivity) = a.viewModel.state.value
+
+    private fun act(a: FenteRioEventActivity, action: FenteRioAction) {
+        a.viewModel.onAction(action)
+        idle()
+    }
+
+    private fun post(path: String, body: String = "{}") = OkHttpClient().newCall(Request.Builder().url(StubServer.baseUrl() + path)
+        .post(body.toRequestBody("application/json".toMediaType())).build()).execute().close()
+
+    /** Runs the main looper (delays included) while the stream is polled on other threads. */
+    private fun idle(rounds: Int = 25) {
+        repeat(rounds) {
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+            Thread.sleep(60)
+        }
+    }
+}

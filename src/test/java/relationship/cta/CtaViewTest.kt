@@ -1,0 +1,112 @@
+package relationship.cta
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
+import com.zalvara.android.ui.main.MainActivity
+import app.profilecard.cta.ProfileCardCtaViewManager
+import drameBex.DrameBexViewManager
+import kotlinx.coroutines.channels.Channel
+import journey.EventJourney
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubserver.StubServer
+import java.net.URL
+
+/** A profile card's call-to-action: the relationship state on the server picks the button, a tap changes it there. */
+@RunWith(RobolectricTestRunner::class)
+class CtaViewTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() { StubServer.start() }
+        @AfterClass @JvmStatic fun stopServer() { StubServer.stop() }
+    }
+
+    private fun cta(viewer: String, profileId: String, card: Boolean = false, status: String = ""): FrameLayout {
+        RuntimeEnvironment.getApplication().getSharedPreferences("zalvara_preferences", Context.MODE_PRIVATE)
+            .edit().putString("memberlogin", viewer).putString("logger_memberstatus", status).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = FrameLayout(activity)
+        activity.addContentView(root, ViewGroup.LayoutParams(-1, -2))
+        val manager = if (card) {
+            ProfileCardCtaViewManager(activity, activity.lifecycleScope, Channel(Channel.UNLIMITED), null) { profileId }
+        } else {
+            DrameBexViewManager(activity, activity.lifecycleScope, null)
+        }
+        manager.apply {
+            onAttachView(root)
+            initialize(profileId, EventJourney(referrer = "test"))
+            startConnectFlow()
+        }
+        return root
+    }
+
+    private fun <T : View> await(root: ViewGroup, find: () -> T?): T {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            find()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("not shown")
+    }
+
+    private fun text(root: ViewGroup, text: String) =
+        await(root) { find(root) { it is TextView && it !is Button && it.text.toString() == text } }
+
+    private fun find(view: View, test: (View) -> Boolean): TextView? {
+        if (test(view)) return view as TextView
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), test)?.let { return it }
+        return null
+    }
+
+    private fun serverStatus(viewer: String, profileId: String) =
+        URL(StubServer.baseUrl() + "api/relationships/$viewer?profile_ids=$profileId").readText()
+
+    @Test
+    fun notContactedShowsConnectAndConnectIsStoredThenInvitationSent() {
+        val root = cta("ZV1001", "ZV1005")
+        val connect = await(root) { find(root) { it is Button } as Button? }
+        connect.performClick()
+        text(root, "Invitation sent")
+        assertTrue(serverStatus("ZV1001", "ZV1005").contains("\"member_contacted\""))
+    }
+
+    @Test
+    fun receivedRequestShowsAcceptAndAcceptIsStoredThenAccepted() {
+        val root = cta("ZV1001", "ZV1002")
+        assertEquals("Accept their connect", text(root, "Accept their connect").text.toString())
+        (await(root) { find(root) { it is Button } as Button? }).performClick()
+        text(root, "This is an accepted member")
+        assertTrue(serverStatus("ZV1001", "ZV1002").contains("\"member_accepted\""))
+    }
+
+    @Test
+    fun profileCardShowsTheSceneOfAnAcceptedRequest() {
+        val root = cta("ZV1001", "ZV1003", card = true)
+        val shown = await(root) { find(root) { it is TextView && it.text.endsWith("accepted your connect") } }
+        assertTrue(shown.text.isNotEmpty())
+    }
+
+    @Test
+    fun blockedMemberReadsTheConnectMessageAndNothingIsSent() {
+        val root = cta("ZV1001", "ZV1007", status = "blocked")
+        (await(root) { find(root) { it is Button } as Button? }).performClick()
+        val dialog = await(root) { ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message) }
+        assertTrue(dialog.text.startsWith("Your connects reach members"))
+        assertTrue(serverStatus("ZV1001", "ZV1007").contains("\"not_contacted\""))
+    }
+}
