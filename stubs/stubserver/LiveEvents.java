@@ -237,17 +237,37 @@ final class LiveEvents {
         Event ev = pick != null ? pick : lastEnded;
         JsonObject data = new JsonObject();
         if (ev != null) {
-            JsonObject details = new JsonObject();
-            details.addProperty("event_id", ev.id);
-            details.addProperty("name", ev.name);
-            details.addProperty("start_time", ev.start / 1000);
-            details.addProperty("end_time", ev.end / 1000);
-            details.addProperty("ended", ev.ended || now > ev.end);
             JsonObject event = new JsonObject();
-            event.add("details", details);
+            event.add("details", details(ev, now));
             data.add("event", event);
         }
         return Store.wrap(data);
+    }
+
+    /** GET /api/live/events: every live event, by start time, with its details as the member's event has them. */
+    JsonObject listEvents() {
+        long now = System.currentTimeMillis();
+        List<Event> sorted = new ArrayList<>(events.values());
+        sorted.sort((a, b) -> Long.compare(a.start, b.start));
+        JsonArray list = new JsonArray();
+        for (Event ev : sorted) {
+            list.add(details(ev, now));
+        }
+        JsonObject data = new JsonObject();
+        data.add("events", list);
+        return Store.wrap(data);
+    }
+
+    private static JsonObject details(Event ev, long now) {
+        JsonObject details = new JsonObject();
+        details.addProperty("event_id", ev.id);
+        details.addProperty("name", ev.name);
+        details.addProperty("start_time", ev.start / 1000);
+        details.addProperty("end_time", ev.end / 1000);
+        details.addProperty("ended", ev.ended || now > ev.end);
+        // The event's page, which the live-event SDK joins: its path on this server.
+        details.addProperty("event_url", "api/live/events/" + ev.id);
+        return details;
     }
 
     /** GET /api/live/events/{id}/calls/{member}: the member's call log in the event, newest first. */

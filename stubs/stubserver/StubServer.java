@@ -88,6 +88,7 @@ public final class StubServer {
             route("POST", "/api/live/events/" + SEG + "/broadcast", (s, r) -> s.live.broadcast(r.seg(1), r.param("name"), r.param("payload"))),
             route("POST", "/api/live/events/" + SEG + "/extend", (s, r) -> s.live.extend(r.seg(1))),
             route("GET", "/api/live/members/" + SEG + "/event", (s, r) -> s.live.memberEvent(r.seg(1))),
+            route("GET", "/api/live/events/?", (s, r) -> s.live.listEvents()),
             route("GET", "/api/live/events/" + SEG + "/calls/" + SEG, (s, r) -> s.live.callLog(r.seg(1), r.seg(2))),
             route("GET", "/api/live/sessions/" + SEG + "/events", (s, r) -> s.live.poll(r.seg(1))),
             route("POST", "/api/live/sessions/" + SEG + "/commands", (s, r) -> s.live.command(r.seg(1), r.json)),

@@ -1,9 +1,14 @@
 package contextual;
 
+import androidx.core.app.NotificationManagerCompat;
+
 /**
  * The ContextualLayerLauncher that the injection code hands around
- * (MatchesFragment2MembersInjector, ProfileDetailFragmentInjector). No caller uses a member of it,
- * so it declares none; the module that provides it supplies the implementation.
+ * (MatchesFragment2MembersInjector, ProfileDetailFragmentInjector). The matches list keeps it as
+ * its blue-tick helper: the connect nudge shows clear only when the member gets notifications.
  */
 public interface ContextualLayerLauncher {
+    default boolean isEligible(NotificationManagerCompat notificationManager) {
+        return notificationManager.areNotificationsEnabled();
+    }
 }

@@ -36,6 +36,7 @@ import valvimex.CallToActionState
 import ctaresult.CtaTrackingData
 import ctaresult.ResultListener
 import dispatchers.AppCoroutineDispatchers2
+import com.zalvara.kmm.engagement.tracking.data.utils.TrackableEvent
 import journey.MetaKey
 import journeymapper.EventJourneyMapper
 import kotlinx.coroutines.launch
@@ -80,6 +81,12 @@ class CtaViewModel(
 
         /** Send a super connect, counted against the member's daily allowance. */
         object SuperConnect : Action()
+
+        /** Chat with the profile (app.alnelix.dispatchRelationshipAction): chat, or the premium prompt. */
+        object OpenChat : Action()
+
+        /** Contact the profile on WhatsApp (app.alnelix.WhatsAppChatAction). */
+        object WhatsApp : Action()
     }
 
     private val actionListeners = mutableListOf<ActionListener>()
@@ -102,6 +109,12 @@ class CtaViewModel(
             }
             Action.Remind -> premiumConnect()
             Action.SuperConnect -> superConnect()
+            Action.OpenChat -> chat { info, track ->
+                app.alnelix.dispatchRelationshipAction(info, ::notifyFlowEvent, track, connectPorts.profileDao)
+            }
+            Action.WhatsApp -> chat { info, track ->
+                app.alnelix.WhatsAppChatAction(info, ::notifyFlowEvent, track, connectPorts.profileDao).execute()
+            }
         }
     }
 
@@ -275,6 +288,23 @@ class CtaViewModel(
         }
     }
 
+    /**
+     * Runs a chat action on the shown state; its tracking events go to the tracker with the
+     * profile's id.
+     */
+    private fun chat(run: suspend (CallToActionState, suspend (TrackableEvent) -> Unit) -> Unit) {
+        val info = callToActionState ?: return
+        viewModelScope.launch {
+            try {
+                run(info) { event ->
+                    connectPorts.tracker?.invoke(mapOf("event_type" to event.name, "profile_id" to info.getProfileId()))
+                }
+            } catch (e: Exception) {
+                sendEvent(Event(ShowErrorEvent(e.message ?: "Could not open the chat")))
+            }
+        }
+    }
+
     override fun connect() = when (status) {
         RelationshipStatus.MEMBER_CONTACTED, RelationshipStatus.MEMBER_REMINDER_SENT,
         RelationshipStatus.PROFILE_DECLINED -> premiumConnect()
@@ -294,10 +324,12 @@ class CtaViewModel(
 
     override fun refresh() = load()
 
+    /** Chat with the profile (or the premium prompt / screening message the router picks). */
+    override fun communicate() = handleAction(Action.OpenChat)
+
     // The actions below have no server call yet: the card keeps its state.
     override fun block() = Unit
     override fun call() = Unit
-    override fun communicate() = Unit
     override fun filter() = Unit
     override fun hide() = Unit
     override fun shortlist() = Unit
@@ -316,6 +348,8 @@ class ConnectPorts @JvmOverloads constructor(
     val profileDao: KmmProfileDao = object : KmmProfileDao {
         override suspend fun fetchProfile(profileId: String): Profile2? = null
     },
+    /** Where the chat actions' tracking events go (none tracked without it). */
+    val tracker: tracking.EventTracker? = null,
 )
 
 /** Builds a new [CtaViewModel] for each call-to-action view. */

@@ -1,9 +1,15 @@
 package gating;
 
+import adgating.AdBannerGating;
+import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
+import javax.inject.Provider;
+
 /**
- * The MyMatchesGating that the injection code hands around (MatchesFragment2MembersInjector). No
- * caller uses a member of it, so it declares none; the module that provides it supplies the
- * implementation.
+ * Whether advertisement banners show among My Matches (MatchesFragment2MembersInjector hands it
+ * to the list as its AdBannerGating): for members in bucket B of the experiment.
  */
-public interface MyMatchesGating {
+public class MyMatchesGating extends AdBannerGating {
+    public MyMatchesGating(Provider<ExperimentBucket> bucket) {
+        super(bucket);
+    }
 }

@@ -5,5 +5,5 @@ package injectors;
  * caller uses a member of it, so it declares none; the module that provides it supplies the
  * implementation.
  */
-public interface AnalyticsHelper {
+public interface AnalyticsHelper extends profiledetail.ProfileDetailIntentFactory {
 }

@@ -19,6 +19,10 @@ data class EventJourney(
     val meta: Map<String, String>? = null,
 ) : Serializable {
 
+    /** A journey from a screen's extras: "evt_ref" (source), "evt_loc" (screen) and the home tab. */
+    constructor(source: String, screenName: String, tabName: com.zalvara.android.tracking.metadata.TAB?) :
+        this(source, screenName, tab = tabName?.value.orEmpty())
+
     fun screenName(): String = screenName
 
     /** The referrer, under the name the profile pages read ("evt_ref"). */

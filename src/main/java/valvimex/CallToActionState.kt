@@ -28,4 +28,16 @@ interface CallToActionState {
     val isFavourite: Boolean
     val isIgnored: Boolean
     val isSelectMember: Boolean
+
+    /** The member's own profile is screened; chat waits for it. */
+    fun isProfileScreened(): Boolean
+
+    /** Chat with the profile is open: the two are connected (accepted). */
+    fun canOpenChat(): Boolean
+
+    /** Whether the member's plan opens chat with any profile (a premium member's does). */
+    suspend fun fetchCanOpenChat(): Boolean
+
+    /** The profile is a paid member, whose chat is free to the viewer. */
+    fun hasFreeChat(): Boolean
 }

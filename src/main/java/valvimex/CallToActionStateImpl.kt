@@ -104,4 +104,11 @@ class CallToActionStateImpl(
     override val isSelectMember: Boolean
         get() = membershipTag == MembershipTagEnum.SELECT
 
+    override fun isProfileScreened(): Boolean = memberRepository.isScreened()
+
+    override fun canOpenChat(): Boolean = ctaData.canCommunicate
+
+    override suspend fun fetchCanOpenChat(): Boolean = memberRepository.isPremium()
+
+    override fun hasFreeChat(): Boolean = ctaData.membershipTag != GlobalMembership.free
 }

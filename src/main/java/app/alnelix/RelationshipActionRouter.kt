@@ -19,12 +19,12 @@ suspend fun dispatchRelationshipAction(
             // Chat stays unavailable until the own profile has been screened
             !info.isProfileScreened() -> ScreeningPendingAction(notify)
             // Order matters. An open-chat check passing skips the premium checks below.
-            info.canOpenChat() -> OpenChatAction(info.profileId, notify, track, profileDao)
+            info.canOpenChat() -> OpenChatAction(info.getProfileId(), notify, track, profileDao)
             // The premium prompt is shown only when both the fetched check and free chat say no.
             // Every other case opens chat.
             !info.fetchCanOpenChat() && !info.hasFreeChat() ->
-                PremiumChatAction(info.profileId, notify, track, profileDao)
-            else -> OpenChatAction(info.profileId, notify, track, profileDao)
+                PremiumChatAction(info.getProfileId(), notify, track, profileDao)
+            else -> OpenChatAction(info.getProfileId(), notify, track, profileDao)
         }
     action.execute()
 }

@@ -42,6 +42,12 @@ public interface AppComponent {
 
     void inject(com.zalvara.android.feature.main.revamp.chat_screen.presentation.RevampChatScreenContainerFragment instance);
 
+    void inject(com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_stoppage_bottom_sheet.activity.FenteRioStoppageActivity instance);
+
+    void inject(com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_stoppage_bottom_sheet.fragment.FenteRioJoinNowStoppageFragment instance);
+
+    void inject(com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.activity.FenteRioMultiEventListingActivity instance);
+
     void inject(com.zalvara.android.feature.digital_id_verification.presentation.add_id_details.fragment.AddIdDetailsFragment instance);
 
     /** The work MyApplication runs at start (app.launch.LaunchAppRunner). */
@@ -58,6 +64,9 @@ public interface AppComponent {
 
     /** Reports the delivery of the stored messages the member received (DeliveryReceiptSender). */
     app.chat.receipts.DeliveryReceiptSender deliveryReceiptSender();
+
+    /** SMS to a contact and its draft (app.contactSms). */
+    app.contactSms.ContactSmsSource contactSmsSource();
 
     void inject(CrashReporter instance);
 
@@ -81,6 +90,12 @@ public interface AppComponent {
     /** A profile page of the pager. */
     void inject(com.zalvara.android.feature.profile_details.presentation.fragments.ProfileDetailsFragment instance);
 
+    /** The photo album (v2) of a profile. */
+    void inject(com.zalvara.android.feature.profile.photo_album.v2.AlbumFragment instance);
+
     /** The premium "contacts viewed you" sheet (payment navigator, tracking, contact viewer count). */
     void inject(com.zalvara.android.feature.inbox.phonebook.premium_contacts_viewed_you.bottom_sheet.PremiumContactsViewedYouBottomSheet instance);
+
+    /** The home screen's navigator (MainNavigator builds itself through the component). */
+    void inject(app.main.navigation.MainNavigator instance);
 }

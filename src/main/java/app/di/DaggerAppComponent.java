@@ -717,6 +717,43 @@ public final class DaggerAppComponent implements AppComponent {
         };
     }
 
+    /** The live event stoppage over home (prirera.PrireRaActivityInjector). */
+    @Override
+    public void inject(com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_stoppage_bottom_sheet.activity.FenteRioStoppageActivity instance) {
+        prirera.PrireRaActivityInjector.injectPresenter(instance, new payments.PlansPageNavigator());
+        // Not bound yet: control bucket A.
+        prirera.PrireRaActivityInjector.injectExperimentBucket(instance, ExperimentBucket.A);
+    }
+
+    /** The stoppage's join-now sheet: its view model reads the member's live event from the API. */
+    @Override
+    public void inject(com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_stoppage_bottom_sheet.fragment.FenteRioJoinNowStoppageFragment instance) {
+        app.fenterio.stoppage.FenteRioJoinNowStoppageFragmentInjector.injectPreferenceHelper(instance, appPreferenceHelperProvider.get());
+        app.fenterio.stoppage.FenteRioJoinNowStoppageFragmentInjector.injectNavigator(instance, new live.LiveScreensNavigator());
+        app.fenterio.stoppage.FenteRioJoinNowStoppageFragmentInjector.injectAnalytics(instance, new mm0.ContactsNavigator() { });
+        // Not bound yet: control bucket A.
+        app.fenterio.stoppage.FenteRioJoinNowStoppageFragmentInjector.injectExperimentBucket(instance, ExperimentBucket.A);
+        app.fenterio.stoppage.FenteRioJoinNowStoppageFragmentInjector.injectViewModelFactory(instance, new androidx.lifecycle.m1_2.c_2() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return (T) new com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_stoppage_bottom_sheet.viewmodel.FenteRioStoppageViewModel(
+                        new app.fenterio.factory.EventDetailsWidgetRepository(
+                                soaRetrofitProvider.get().create(app.fenterio.factory.EventDetailsWidgetApi.class), iPreferenceHelperProvider.get()),
+                        new m11.MapEventDetailsToEventState(),
+                        new app.datetime.DateUtils());
+            }
+        });
+    }
+
+    /** The live event listing: the events from the API, opened through the live navigator. */
+    @Override
+    public void inject(com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.activity.FenteRioMultiEventListingActivity instance) {
+        instance.api = soaRetrofitProvider.get().create(app.fenterio.factory.EventDetailsWidgetApi.class);
+        instance.navigator = new live.LiveScreensNavigator();
+        instance.dateProvider = new app.datetime.DateUtils();
+    }
+
     /** The logged-in member's bucket of an experiment, through BucketSource (as BucketFactory1 provides it). */
     private ExperimentBucket experimentBucket(String experimentId) {
         IPreferenceHelper preferenceHelper = iPreferenceHelperProvider.get();
@@ -753,24 +790,52 @@ public final class DaggerAppComponent implements AppComponent {
                 new app.profile.updates.ChatCodeProfileUpdates());
     }
 
+    /** The app's local SQLDelight database, opened once. */
+    private final Provider<engagement.local.dao.AppDatabase> sqlAppDatabaseProvider = DoubleCheck.provider(
+            () -> new app.database.adapters.RecommendationDatabaseFactory(new app.database.DatabaseDriverFactory(
+                    contextProvider.get(), app.database.DatabaseDriverFactory.DATABASE_NAME)).createDatabase());
+
+    @Override
+    public app.contactSms.ContactSmsSource contactSmsSource() {
+        return new app.contactSms.ContactSmsRepository(new app.contactSms.SqlContactProfileDao(sqlAppDatabaseProvider.get()),
+                new app.contactSms.ContactSmsMember(memberRepositoryProvider.get()),
+                new p91.DraftSmsApi(soaRetrofitProvider.get()), new p91.SendSmsApi(soaRetrofitProvider.get()),
+                new app.datetime.DateUtils(), new q71.MetaKeyToMetaDataMapper(),
+                new app.contactSms.CtaRelationshipManagerFactory(ctaViewModelFactory()));
+    }
+
     @Override
     public app.chat.receipts.DeliveryReceiptSender deliveryReceiptSender() {
         return new app.chat.receipts.DeliveryReceiptSender(new app.chat.receipts.PreferenceMemberData(iPreferenceHelperProvider.get()),
                 com.zalvara.android.data.db.RoomAppDatabase.getDatabase(contextProvider.get()).chatMessageDao());
     }
 
-    @Override
-    public void inject(relationship.cta.BaseCtaView instance) {
-        tracking.EventTracker eventTracker = event -> appScopeProvider.get().track(event);
-        // The draft (free-to-free) layer is off like the free-to-free layer below; connect gating is off.
-        instance.setViewModelFactory(new ctaviewmodel.CtaViewModelFactory(relationshipRepositoryProvider.get(),
+    /** The draft (free-to-free) layer is off like BaseCtaView's free-to-free layer; connect gating is off. */
+    private ctaviewmodel.CtaViewModelFactory ctaViewModelFactory() {
+        return new ctaviewmodel.CtaViewModelFactory(relationshipRepositoryProvider.get(),
                 callToActionStateFactoryProvider.get(), new dispatchers.AppCoroutineDispatchers2(),
                 new ctaviewmodel.ConnectPorts(() -> false,
                         () -> new connectports.ConnectMessage("Your account is blocked",
                                 "Your connects reach members once our team has reviewed your account."),
                         new gating.ConnectGatingConfig(false, java.util.Collections.emptySet()),
-                        alneLixAllowanceProvider.get())));
+                        alneLixAllowanceProvider.get(),
+                        new profiledao.ProfilePageDao(zendRetrofitProvider.get().create(profiledetail.ProfileDetailApi.class),
+                                iPreferenceHelperProvider.get()),
+                        event -> appScopeProvider.get().track(event)));
+    }
+
+    @Override
+    public void inject(relationship.cta.BaseCtaView instance) {
+        tracking.EventTracker eventTracker = event -> appScopeProvider.get().track(event);
+        instance.setViewModelFactory(ctaViewModelFactory());
         instance.setPrefs(iPreferenceHelperProvider.get());
+        instance.setProfileDao(new profiledao.ProfilePageDao(
+                zendRetrofitProvider.get().create(profiledetail.ProfileDetailApi.class), iPreferenceHelperProvider.get()));
+        // The male PA setting is a remote setting, off until the app reads it.
+        instance.setAllowMalePa(key -> null);
+        instance.setMalePaTracker((event, metaKey) -> appScopeProvider.get().track(
+                java.util.Map.of("event_type", event.name(), "meta_key", String.valueOf(metaKey))));
+        instance.setPaymentsFlowLauncher(new paymentsflow.PaymentsFlowNavigator(new payments.PlansPageNavigator()));
         instance.setPremiumConnectViewManager(new com.zalvara.android.feature.relationship.connect.ConnectSheetLauncher(
                 premiumConnectViewModelProvider.get(), appCoroutineDispatchersProvider.get(), new profile.ProfileRepository() {
                 }));
@@ -858,6 +923,33 @@ public final class DaggerAppComponent implements AppComponent {
         instance.setComplimentsExperiment(experimentBucket("CA001531"));
         instance.setTrackerManager(eventTracker);
         instance.setViewModelFactory(new vmfactory.ViewModelFactoryCreator(profileaction.ProfileDetailViewModel::new));
+    }
+
+    /**
+     * The photo album: its counter view model, the member's preferences and clock for the
+     * premium toast, tracking through the app scope. No contextual layer (blue tick nudge) is
+     * written yet, so none is shown after a connect from the album.
+     */
+    @Override
+    public void inject(com.zalvara.android.feature.profile.photo_album.v2.AlbumFragment instance) {
+        tracking.EventTracker eventTracker = event -> appScopeProvider.get().track(event);
+        instance.viewModelFactory = new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return (T) new album.ProfileDetailsCallbacks();
+            }
+        };
+        instance.appCoroutineDispatchers = new dispatchers.AppCoroutineDispatchers();
+        instance.contextualLayerSelector = (fragmentManager, lifecycleOwner, eventRefer, profileId) -> {
+        };
+        instance.eventJourneyFactory = new factory.EventJourneyFactory();
+        instance.preferenceHelper = iPreferenceHelperProvider.get();
+        instance.dateProvider = new com.zalvara.android.data.models.relationship.DateProvider();
+        instance.albumPremiumisationTracking = new premiumtracking.AlbumPremiumisationTracking(eventTracker);
+        instance.eventTracker = eventTracker;
+        instance.iContextualLayerLauncher = (displayName, photoUrl, fragmentManager, notificationManager) -> {
+        };
     }
 
     /**
@@ -955,8 +1047,82 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(com.zalvara.android.feature.matches.revamp.MatchesFragment2 instance) {
-        // The fields are filled through MatchesFragment2MembersInjector once it compiles (its
-        // DetailFormatter / MyMatchesGating / ContextualLayerLauncher joins are still missing).
+        // A matches page (experiments in bucket A, as the panel's tabs): the list loads through
+        // MatchesViewModelImpl over ProfilePagerLogic from the API.
+        IPreferenceHelper prefs = iPreferenceHelperProvider.get();
+        javax.inject.Provider<ExperimentBucket> bucketA = () -> ExperimentBucket.A;
+        Context ctx = contextProvider.get();
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectAnalyticsHelper(instance,
+                () -> new android.content.Intent(ctx, com.zalvara.android.feature.matches.revamp.MatchesRedesignedActivity.class));
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectFilterTracker(instance,
+                new com.zalvara.android.feature.matches.revamp.PromoteMyProfileEligibility(prefs, ExperimentBucket.A));
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectPaywallHelper(instance, new paywall.PaywallHelper(ctx));
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectExperimentBucket(instance, ExperimentBucket.A);
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectBannerHelper(instance, new titles.TitleMapper());
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectTrackerManager(instance, appScopeProvider.get());
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectTrueViewTracking(instance, trueViewTrackingProvider.get());
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectSearchCacheHelper(instance, new swipe.UnifyingMatchesSwipeUseCase(bucketA));
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectOfflineHelper(instance,
+                new presentation.ProfileRepository(keyValueStorageProvider.get()));
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectViewModelFactory(instance,
+                new androidx.lifecycle.ViewModelProvider.Factory() {
+                    @Override
+                    @SuppressWarnings("unchecked")
+                    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                        if (modelClass == nudgestate.NudgeViewModel.class) {
+                            return (T) new nudgestate.NudgeViewModel(keyValueStorageProvider.get());
+                        }
+                        if (modelClass == connectevents.ConnectEventViewModelImpl.class) {
+                            return (T) new connectevents.ConnectEventViewModelImpl();
+                        }
+                        return (T) new com.zalvara.android.feature.matches.revamp.MatchesViewModelImpl(
+                                new com.zalvara.android.data.models.ProfilePagerLogic(soaOkHttpClientProvider.get(), baseUrl(), prefs,
+                                        appExecutorsProvider.get().networkIO(), 20),
+                                new paging.PageLoadChecker(20, 5), new profileactions.ProfileRepository());
+                    }
+                });
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectViewedUnviewedTracking(instance,
+                new com.zalvara.android.utils.tracking.snow_plow.ViewedUnviewedBatchTracking(prefs));
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectLikeHelper(instance, new settings.injection.Analytics() { });
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectLikeSynchronizer(instance, new settings.injection.DetailFormatter(prefs));
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectAdvanceSearchTracking(instance,
+                new com.zalvara.android.feature.advanced_search.presentationLayer.ui.AdvanceSearchByCriteriaTracking(prefs));
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectSearchPresenter(instance, appExecutorsProvider.get());
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectRevampPresenter(instance,
+                new com.zalvara.android.feature.matches.revamp.MatchesBannerHelper(
+                        com.zalvara.android.data.models.relationship.MembershipTagEnum.FREE, prefs, bucketA, new extras.Extra()));
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectBannerRepo(instance,
+                new com.zalvara.android.feature.matches.revamp.data.BannerRepo());
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectSecondaryExperimentBucket(instance, ExperimentBucket.A);
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectBdHelper(instance,
+                new BlueTickLocalStorageImpl(keyValueStorageProvider.get(), inMemoryKeyValueStorageProvider.get()));
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectTourHelper(instance,
+                new app.bluetick2.BlueTickJourneyTracker(prefs, new app.device.AndroidDeviceConstants(ctx),
+                        new com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker(prefs), appExecutorsProvider.get(),
+                        postRegBlueTickRevampBucketProvider));
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectFlagObservable(instance, new livedata.EventLiveData<>());
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectCompleteProfileHelper(instance,
+                new com.zalvara.android.feature.complete_your_profile.CompleteYourProfileHelper());
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectRecommendationHelper(instance, new detaillayout.DetailLayoutHelper());
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectCrossPlatformTracking(instance,
+                new com.zalvara.android.utils.tracking.crossplatform_snow_plow.CrossPlatformProjectTracking());
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectExperimentBucketProvider(instance, bucketA);
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectPromoHelper(instance, new contextual.ContextualLayerLauncher() { });
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectSpotlightHelper(instance, keyValueStorageProvider.get());
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectPairObservable(instance, new livedata.EventLiveData<>());
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectVisibilityHelper(instance, new gating.MyMatchesGating(bucketA));
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectSortHelper(instance, new eventbus.EventBus());
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectFilterState(instance, new toggles.FeatureToggles(bucketA));
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectMatchCardPresenter(instance, new profile.list.data.ContactRevealUseCase());
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectSwipeHelper(instance, new payments.PlansPageNavigator());
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectRecommendationCache(instance,
+                new app.matches.banner.PersonalizedBannerInserter(prefs, bucketA));
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectPreferenceUtil(instance, preferenceUtilProvider.get());
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectPreferenceHelper(instance, prefs);
+        instance.switcherExperiment = new switcher.SwitcherExperiment(bucketA);
+        instance.eventLogger = new eventlogging.EventLogger(prefs);
+        instance.swipeViewTracker = new swipetracking.SwipeViewTracker(prefs);
+        instance.bannerInserter = new adbanners.AdBannerInserter();
     }
 
     @Override
@@ -972,5 +1138,20 @@ public final class DaggerAppComponent implements AppComponent {
         instance.paymentsFlowLauncher = new payments.PlansPageNavigator();
         instance.premiumContactsTracking = new tracking.ContactsViewersTracking();
         instance.countRepo = profileListCountRepositoryProvider.get();
+    }
+
+    /**
+     * The tab navigation of MainNavigator: the chat revamp check that picks the tab factory, the
+     * feature flags handed to the tabs, and the tracker. Its screen intent providers have no
+     * screens to open yet and stay unset.
+     */
+    @Override
+    public void inject(app.main.navigation.MainNavigator instance) {
+        app.main.navigation.MainNavigator_MembersInjector.injectBucketChecker(instance,
+                new app.chat.revamp.ChatRevampConfig(chatRevampBucketProvider,
+                        new storage.SharedPreferencesKeyValueStorage(contextProvider.get(), "key_value_storage")));
+        app.main.navigation.MainNavigator_MembersInjector.injectFeatureFlags(instance,
+                new featureflags.FeatureFlags(contextProvider.get()));
+        app.main.navigation.MainNavigator_MembersInjector.injectTrackingHelper(instance, appScopeProvider.get());
     }
 }

@@ -75,10 +75,10 @@ class InboxCtaController(context: Context, scope: l0_2, parentActionListener: Ac
     override fun initialize(profileId: String, eventJourney: EventJourney) {
         super.initialize(profileId, eventJourney)
         // Set after the base initialisation has run.
-        setEventHandler(CtaEventListener())
+        eventHandler = CtaEventListener()
     }
 
-    override fun render(cta: CtaViewState?) {
+    override fun renderCta(cta: CtaViewState) {
         /**
          *  Goal here is to render CTA on card only when it belongs to card we want.
          *
@@ -136,7 +136,7 @@ class InboxCtaController(context: Context, scope: l0_2, parentActionListener: Ac
                 is FocViewState -> {
                     // The counter flag needs a completed countdown and an actionable tab.
                     val focCtaFactory = FocCtaFactory(
-                        male,
+                        isMale,
                         focUsecase,
                         isSameProfileTransition(ctaViewState),
                         (ctaViewState.isCountDownCompleted() && isActionableScreen),
@@ -157,7 +157,7 @@ class InboxCtaController(context: Context, scope: l0_2, parentActionListener: Ac
                     ctaViewState,
                     FreeAccessCtaFactory(
                         isSameProfileTransition(ctaViewState),
-                        male,
+                        isMale,
                         (ctaViewState.isEligibleForFoc && isActionableScreen)
                     )
                 )
@@ -165,7 +165,7 @@ class InboxCtaController(context: Context, scope: l0_2, parentActionListener: Ac
                     ctaViewState,
                     WhatsappCtaFactory(
                         isSameProfileTransition(ctaViewState),
-                        male,
+                        isMale,
                         (ctaViewState.isEligibleForCounterCard && isActionableScreen),
                         ctaViewState.isEligibleForFoc,
                         ctaViewState.getWhatsappStatus()
@@ -173,26 +173,26 @@ class InboxCtaController(context: Context, scope: l0_2, parentActionListener: Ac
                 )
                 is ProfileDeclinedState ->
                     showScene(
-                        ctaViewState, ProfileDeclinedViewFactory(male,
+                        ctaViewState, ProfileDeclinedViewFactory(isMale,
                             ctaViewState.isEligibleForFoc && isActionableScreen)
                     )
                 is ProfileBlockedState -> {
                     showScene(
-                        ctaViewState, ProfileBlockedViewFactory(male,
+                        ctaViewState, ProfileBlockedViewFactory(isMale,
                             ctaViewState.isEligibleForFoc && isActionableScreen)
                     )
                 }
                 is DeclinedRequestViewState ->
                     showScene(ctaViewState,
                         DeclinedRequestViewFactory(
-                            male,
+                            isMale,
                             ctaLock,
                             ctaViewState.isEligibleForFoc && isActionableScreen
                         )
                     )
                 is ProfileCancelledState ->
                     showScene(ctaViewState,
-                        ProfileCancelledViewFactory(male,
+                        ProfileCancelledViewFactory(isMale,
                             ctaViewState.isEligibleForFoc && isActionableScreen
                         )
                     )
@@ -205,7 +205,7 @@ class InboxCtaController(context: Context, scope: l0_2, parentActionListener: Ac
                     )
 
                 is ProfileHiddenState -> showScene(ctaViewState,
-                    ProfileHiddenViewFactory(male, ctaViewState.isProfileBlocked, ctaViewState.isEligibleForFoc && isActionableScreen))
+                    ProfileHiddenViewFactory(isMale, ctaViewState.isProfileBlocked, ctaViewState.isEligibleForFoc && isActionableScreen))
 
                 is ClickableCardViewState ->
                     showScene(
@@ -216,10 +216,11 @@ class InboxCtaController(context: Context, scope: l0_2, parentActionListener: Ac
                 is MemberBlockedState -> {
                     showScene(ctaViewState,
                         BlockedMemberViewFactory(
-                            male,
+                            isMale,
                             ctaViewState.isEligibleForFoc && isActionableScreen)
                     )
                 }
+                else -> Unit
             }
         }
     }

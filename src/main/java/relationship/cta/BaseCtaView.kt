@@ -2,6 +2,8 @@ package relationship.cta
 
 import android.content.Context
 import android.content.Intent
+import bundles.BundleUtils
+import com.zalvara.android.feature.chat.member_chat.PrivateChatActivity
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
@@ -297,6 +299,9 @@ abstract class BaseCtaView(
 
     /** A scene is shown in an attached root, so a new state can replace it. */
     protected fun isCtaReady(): Boolean = rootView != null && currentViewState != null
+
+    /** The CTA root is attached and shown on screen (itself and every ancestor visible). */
+    protected fun isVisibleToUser(): Boolean = rootView?.isShown == true
 
     /** The factory of the scene shown now (null before the first). */
     protected fun currentScene(): CtaViewFactory<*>? = sceneFinder
@@ -753,7 +758,12 @@ abstract class BaseCtaView(
                     this["ChatStatus"] = miniProfileData.chat_status
                     this["display_name"] = miniProfileData.display_name
                 }
-                parentActionListener?.onActionStateReceived(ProfileDataAction(dataToSend))
+                // A parent that takes the profile opens the chat; with none, the card opens it itself.
+                if (parentActionListener?.onActionStateReceived(ProfileDataAction(dataToSend)) != true) {
+                    context?.let {
+                        it.startActivity(Intent(it, PrivateChatActivity::class.java).putExtras(BundleUtils.toBundle(dataToSend)))
+                    }
+                }
             }
         }
 

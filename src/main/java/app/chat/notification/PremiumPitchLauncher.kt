@@ -32,10 +32,10 @@ fun EventJourneyFragment<*>.showPremiumPitch(
                 input.callType,
             ).apply {
                 // The pitch is shown from the hosting fragment's activity
-                this@showPremiumPitch.requireActivity().supportFragmentManager.s().add(
+                this@showPremiumPitch.requireActivity().supportFragmentManager.beginTransaction().add(
                     this,
                     "pitch_1"
-                ).j()
+                ).commit()
             }
         }
         // Uses the same arguments as the first pitch, but a different dialog class.
@@ -50,10 +50,10 @@ fun EventJourneyFragment<*>.showPremiumPitch(
                 input.callType
             ).apply {
                 // Tagged "pitch_2" so it can be told apart from "pitch_1" in the fragment manager.
-                this@showPremiumPitch.requireActivity().supportFragmentManager.s().add(
+                this@showPremiumPitch.requireActivity().supportFragmentManager.beginTransaction().add(
                     this,
                     "pitch_2"
-                ).j()
+                ).commit()
             }
         }
         else -> {}

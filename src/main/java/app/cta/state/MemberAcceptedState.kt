@@ -13,7 +13,9 @@ data class MemberAcceptedState(
     val isPremiumUser: Boolean = false,
     val isVip: Boolean = false,
     val isSuper: Boolean = false,
-    private val actionProcessor: ActionProcessor
+    private val actionProcessor: ActionProcessor,
+    val isEligibleForFoc: Boolean = false,
+    val isEligibleForCounterCard: Boolean = false,
 ) : CtaViewState(), Handleable, Viewable, Communicable, Removable, Cancellable, Remindable,
     Filterable, Callable, Shortlistable, Refreshable, Hideable {
 
@@ -52,5 +54,8 @@ data class MemberAcceptedState(
     override fun shortlist() {
         actionProcessor.shortlist()
     }
+
+    /** WhatsApp contact is open to a premium member; others get the premium pitch. */
+    fun getWhatsappStatus(): Boolean = isPremiumUser
 
 }

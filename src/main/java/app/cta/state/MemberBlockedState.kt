@@ -5,7 +5,8 @@ import connectaction.ActionProcessor
 data class MemberBlockedState(
     override val profileId: String,
     val isSuper: Boolean,
-    private val actionProcessor: ActionProcessor
+    private val actionProcessor: ActionProcessor,
+    val isEligibleForFoc: Boolean = false,
 ) : CtaViewState() {
 
     /**

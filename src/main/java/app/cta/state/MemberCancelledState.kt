@@ -12,7 +12,8 @@ data class MemberCancelledState(
     val isSuper: Boolean,
     private val isSelect: Boolean,
     val isConnectGatedState: Boolean,
-    private val actionProcessor: ActionProcessor
+    private val actionProcessor: ActionProcessor,
+    val isEligibleForCounterCard: Boolean = false,
 ) : CtaViewState(), Connectable, Blockable, ComplimentHandler {
 
     override fun connect() {

@@ -13,6 +13,7 @@ data class ProfileAcceptedState(
     val isVip: Boolean = false,
     val isSuper: Boolean = false,
     private val actionProcessor: ActionProcessor,
+    val isEligibleForFoc: Boolean = false,
 ) : CtaViewState(),
     Viewable,
     Cancellable,

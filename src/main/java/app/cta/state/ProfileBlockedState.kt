@@ -6,6 +6,7 @@ data class ProfileBlockedState(
     override val profileId: String,
     private val actionProcessor: ActionProcessor,
     val isSuper: Boolean,
+    val isEligibleForFoc: Boolean = false,
 ) : CtaViewState() {
 
     /**

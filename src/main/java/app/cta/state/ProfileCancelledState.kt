@@ -6,6 +6,7 @@ data class ProfileCancelledState(
     override val profileId: String,
     val isSuper: Boolean,
     private val actionProcessor: ActionProcessor,
+    val isEligibleForFoc: Boolean = false,
 ) : CtaViewState() {
 
     /**

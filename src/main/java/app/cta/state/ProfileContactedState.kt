@@ -13,6 +13,7 @@ data class ProfileContactedState(
     val isVip: Boolean = false,
     val isSuper: Boolean = false,
     private val actionProcessor: ActionProcessor,
+    private val eligibleForFoc: Boolean = false,
 ) : CtaViewState(), Acceptable, Refreshable, Communicable, Removable, Handleable {
 
     /**
@@ -23,6 +24,9 @@ data class ProfileContactedState(
                 && accessType == ctaViewState.accessType
                 && isVip == ctaViewState.isVip
                 && isSuper == ctaViewState.isSuper
+
+    /** The member may contact this profile directly (FOC) instead of only accepting. */
+    fun isEligibleForFoc() = eligibleForFoc
 
     override fun accept() = actionProcessor.accept()
 

@@ -6,7 +6,8 @@ data class ProfileDeclinedState(
     override val profileId: String,
     private val isBlocked: Boolean,
     val isSuper: Boolean,
-    private val actionProcessor: ActionProcessor
+    private val actionProcessor: ActionProcessor,
+    val isEligibleForFoc: Boolean = false,
 ) : CtaViewState() {
 
     /**

@@ -7,7 +7,9 @@ data class ProfileHiddenState(
     override val profileId: String,
     val isSuper: Boolean,
     val hiddenReason: ProfileHiddenReason?,
-    private val actionProcessor: ActionProcessor
+    private val actionProcessor: ActionProcessor,
+    val isProfileBlocked: Boolean = false,
+    val isEligibleForFoc: Boolean = false,
 ) : CtaViewState() {
 
     /**

@@ -1,8 +1,13 @@
 package app.di.modules;
 
+import apiclient.ApiClientProvider;
 import apiclient.ErrorLogger;
 import com.zalvara.kmm.core.data.network.model.SoaHeaders;
+import fenterio.tracking.RecordingLiveBus;
 import globaldata.GlobalData;
+import livebus.LiveBus;
+import logging.Logger;
+import networkclient.NetworkClient;
 import javax.inject.Provider;
 
 /**
@@ -15,5 +20,10 @@ public class AppModule {
     public GlobalData getGlobalData(Provider<SoaHeaders> soaHeaders, ErrorLogger errorLogger) {
         return new GlobalData() {
         };
+    }
+
+    /** The live event tracking bus (ProfileUseCaseFactory): it keeps the events it is sent for the analytics upload. */
+    public LiveBus getLiveBus(ApiClientProvider apiClient, Provider<NetworkClient> networkClient, Logger logger) {
+        return new RecordingLiveBus();
     }
 }

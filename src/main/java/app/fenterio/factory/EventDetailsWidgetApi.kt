@@ -10,6 +10,14 @@ interface EventDetailsWidgetApi {
     @GET("api/live/members/{memberlogin}/event")
     suspend fun eventDetails(@Path("memberlogin") memberLogin: String): Envelope
 
+    /** Every live event, by start time. */
+    @GET("api/live/events")
+    suspend fun events(): ListEnvelope
+
+    data class ListEnvelope(val data: ListBody?)
+
+    data class ListBody(val events: List<Details>?)
+
     data class Envelope(val data: Body?)
 
     /** [event] is null when the member has no live event. */
@@ -25,5 +33,7 @@ interface EventDetailsWidgetApi {
         @SerializedName("start_time") val startTime: Long,
         @SerializedName("end_time") val endTime: Long,
         val ended: Boolean,
+        @SerializedName("event_url") val eventUrl: String? = null,
+        val vendor: String? = null,
     )
 }

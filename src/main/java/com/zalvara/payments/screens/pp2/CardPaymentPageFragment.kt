@@ -6,14 +6,32 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.ScrollView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import am1.GatewayCardPaymentProcessor
 import app.datetime.DateUtils
+import app.di.providers2.ComponentHolder
+import app.network.AppExecutors
+import com.zalvara.android.data.preference.AppPreferenceHelper
+import com.zalvara.android.data.preference.PreferenceUtil
+import com.zalvara.android.feature.payment.pp2_modes.cash_pickup.CashPickupDelegate
+import com.zalvara.android.feature.payment.pp2_modes.lazypay.LazyPayDelegate
+import com.zalvara.android.feature.payment.pp2_modes.lazypay.LazyPayLogicCases
+import com.zalvara.android.feature.payment.pp2_modes.lazypay.LazyPayRepo
+import com.zalvara.android.feature.payment.pp2_modes.lazypay.LazyPayViewModel
+import com.zalvara.android.feature.payment.pp2_modes.net_banking.NetBankingDelegate
+import com.zalvara.android.feature.payment.pp2_modes.paytm.NewPaytmDelegate
+import com.zalvara.android.feature.payment.pp2_modes.paytm.PaytmDelegateLogicCases
+import com.zalvara.android.feature.payment.pp2_modes.paytm.PaytmDelegateRepo
+import com.zalvara.android.feature.payment.pp2_modes.paytm.PaytmDelegateViewModel
+import com.zalvara.android.feature.payment.pp2_modes.paytm.PlaceOrderApi
 import com.zalvara.payments.data.api.model.AutoRenewalDetails
 import com.zalvara.payments.data.api.model.CardPayment
 import com.zalvara.payments.screens.order_summary.OrderSummaryDetails
@@ -23,10 +41,12 @@ import com.zalvara.payments.screens.pp2.tracking.AutoRenewalUIChangeTracking
 import com.zalvara.payments.tracking.ImprovedPaymentFunnelTracking
 import dispatchers.AppCoroutineDispatchers
 import launcher.DefaultAutoRenewOptOutBottomSheetLauncher
+import viewmodel.ViewModelFactory
 
 /**
- * The payment page with the card method of payment: the card section (open) for the order and card
- * method given in its arguments. Payments go to the card gateway stand-in, which never charges.
+ * The payment page for the order and card method given in its arguments: the card section (open), then
+ * net banking, cash pickup, Paytm wallet and pay later, each opened by a tap on its heading. Card payments go to the
+ * card gateway stand-in, which never charges; the other methods' orders stay pending and unpaid.
  */
 class CardPaymentPageFragment : PaymentProcessorFragment() {
 
@@ -89,7 +109,42 @@ class CardPaymentPageFragment : PaymentProcessorFragment() {
         )
         cardSection.expand()
         sections.addView(cardSection)
+        // The net banking and cash pickup presenters read the cart from the preferences.
+        PreferenceUtil.getInstance(requireContext()).setPreference("cartId", card.cartDetails.id)
+        sections.addView(modeSection("Net banking") { NetBankingDelegate.newInstance(MOP_NET_BANKING, MODE_NET_BANKING, false) })
+        sections.addView(modeSection("Cash pickup") { CashPickupDelegate.newInstance(MOP_CASH_PICKUP, MODE_CASH_PICKUP) })
+        sections.addView(modeSection("Paytm wallet") {
+            NewPaytmDelegate.newInstance(card.cartDetails.id, MOP_PAYTM, MODE_PAYTM, ViewModelFactory {
+                val repo = PaytmDelegateRepo(PlaceOrderApi(ComponentHolder.getComponent().soaRetrofit()), AppPreferenceHelper.getInstance(requireContext()))
+                PaytmDelegateViewModel(PaytmDelegateLogicCases(repo), AppExecutors())
+            })
+        })
+        sections.addView(modeSection("Pay later (LazyPay)") {
+            LazyPayDelegate.newInstance(card.cartDetails.id, MOP_LAZY_PAY, MODE_LAZY_PAY, ViewModelFactory {
+                val repo = LazyPayRepo(PlaceOrderApi(ComponentHolder.getComponent().soaRetrofit()), AppPreferenceHelper.getInstance(requireContext()))
+                LazyPayViewModel(LazyPayLogicCases(repo, com.zalvara.android.utils.AppCoroutineDispatchers(AppExecutors())))
+            })
+        })
         return ScrollView(requireContext()).apply { addView(sections) }
+    }
+
+    /** A method of payment under its heading; a tap on the heading opens [delegate] in it (once). */
+    private fun modeSection(heading: String, delegate: () -> Fragment): View {
+        val body = FrameLayout(requireContext()).apply { id = View.generateViewId() }
+        val title = TextView(requireContext()).apply {
+            text = heading
+            setPadding(32, 32, 32, 32)
+            setOnClickListener {
+                if (childFragmentManager.findFragmentById(body.id) == null) {
+                    childFragmentManager.beginTransaction().add(body.id, delegate()).commit()
+                }
+            }
+        }
+        return LinearLayout(requireContext()).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(title)
+            addView(body)
+        }
     }
 
     override fun onDestroyView() {
@@ -101,6 +156,14 @@ class CardPaymentPageFragment : PaymentProcessorFragment() {
     companion object {
         const val EXTRA_CHARGE_ID = "charge_id"
         const val EXTRA_CURRENCY = "currency"
+        private const val MOP_NET_BANKING = "nb"
+        private const val MODE_NET_BANKING = "netbanking"
+        private const val MOP_CASH_PICKUP = "cash"
+        private const val MODE_CASH_PICKUP = "cashpickup"
+        private const val MOP_LAZY_PAY = "lazypay"
+        private const val MOP_PAYTM = "paytm"
+        private const val MODE_PAYTM = "wallet"
+        private const val MODE_LAZY_PAY = "paylater"
         private const val ARG_PAYER_ID = "payer_id"
         private const val ARG_ORDER_ID = "order_id"
         private const val ARG_AMOUNT = "amount"

@@ -1,7 +1,12 @@
 package com.zalvara.android.data.models.relationship;
 
 /**
- * Built by {@link DateProvider_Factory}. Its users call no member on it.
+ * Built by {@link DateProvider_Factory}: the device clock.
  */
-public class DateProvider {
+public class DateProvider implements IDateProvider {
+
+    @Override
+    public long getCurrentTimestamp() {
+        return System.currentTimeMillis() / 1000L;
+    }
 }

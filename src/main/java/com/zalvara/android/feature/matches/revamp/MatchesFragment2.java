@@ -35,9 +35,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import adbanners.AdBannerInserter;
 import adbanners.AdBannerTracker;
 
-import adgating.AdBannerGating;
+import gating.MyMatchesGating;
 
-import bluetickcheck.BlueTickEligibility;
+import contextual.ContextualLayerLauncher;
 
 import app.bluetick3.BlueTickDockPresenter;
 
@@ -240,11 +240,11 @@ public class MatchesFragment2 extends BaseFragment implements View.OnClickListen
     private NudgeViewModel nudgeViewModel;
     private CarouselAdapter carouselAdapter;
     CrossPlatformProjectTracking crossPlatformTracking;
-    AdBannerGating myMatchesGating;
+    MyMatchesGating myMatchesGating;
     ExperimentBucket experimentBucket;
     PreferenceUtil preferenceUtil;
     PaymentNavigator paymentHelper;
-    BlueTickEligibility blueTickHelper;
+    ContextualLayerLauncher blueTickHelper;
     UnifyingMatchesSwipeUseCase connectivityChecker;
     ExperimentBucket matchesExperiment;
     IPreferenceHelper preferenceHelper;
@@ -257,11 +257,11 @@ public class MatchesFragment2 extends BaseFragment implements View.OnClickListen
     private RecyclerView recyclerView;
     PromoteMyProfileEligibility listModeChecker;
     FeatureToggles featureToggles;
-    Provider<ExperimentBucket> experimentProvider;
-    SwipeViewTracker swipeViewTracker;
+    Provider<ExperimentBucket> experimentBucketProvider;
+    public SwipeViewTracker swipeViewTracker;
     KeyValueStorage keyValueStore;
     List<ChatListItem> profileItems;
-    SwitcherExperiment switcherExperiment;
+    public SwitcherExperiment switcherExperiment;
     List<PremiumProfileData> premiumItems;
     private ProfileTypeConstants profileType;
     private PremiumCarousalData2 premiumCarousel;
@@ -275,13 +275,13 @@ public class MatchesFragment2 extends BaseFragment implements View.OnClickListen
     CompleteYourProfileHelper completeProfileHelper;
     PersonalizedBannerInserter listProcessor;
     MatchesBannerHelper listTransformer;
-    AdBannerInserter bannerInserter;
+    public AdBannerInserter bannerInserter;
     PagingRepository pagingRepository;
     AppExecutors executorProvider;
     ConnectEventViewModel eventViewModel;
     BlueTickDockPresenter blueTickDialogHelper;
     String profileId;
-    EventLogger eventLogger;
+    public EventLogger eventLogger;
     CountDownTimer countDownTimer;
     private CardData pendingSearchData;
     TrueViewTracking trueViewTracking;
@@ -291,6 +291,10 @@ public class MatchesFragment2 extends BaseFragment implements View.OnClickListen
     List<ChatListItem> pendingItems;
     private CardController cardController;
     TitleMapper refineMapper;
+    app.analytics.tracking.AppScope searchHelper;
+    settings.injection.Analytics screenNameTagger;
+    detaillayout.DetailLayoutHelper detailLayoutHelper;
+    eventbus.EventBus eventBus;
     private int lastVisibleIndex;
     private final PerformanceTracker performanceTracker = new TracePerformanceTracker("matches_listing");
     private final int[] selectedPosition = new int[1];
@@ -918,7 +922,7 @@ public class MatchesFragment2 extends BaseFragment implements View.OnClickListen
 
                 // With RV gating on for recent visitors, the list starts directly with profiles
                 // and has no refine header.
-                if (experimentProvider.get() == ExperimentBucket.B && preferenceHelper.isRVGatingEnabled() &&
+                if (experimentBucketProvider.get() == ExperimentBucket.B && preferenceHelper.isRVGatingEnabled() &&
                         profileType == ProfileTypeConstants.recent_visitors) {
                     // Do not prepend refine item
                 } else {
@@ -1543,7 +1547,7 @@ public class MatchesFragment2 extends BaseFragment implements View.OnClickListen
         if (MatchesTypeConfig.INSTANCE.isRefineFabEnabled(profileType)) {
             if (layoutManager.findFirstCompletelyVisibleItemPosition() == 0) {
                 binding.fabMatchesRefine.hide();
-            } else if (experimentProvider.get() == ExperimentBucket.B && preferenceHelper.isRVGatingEnabled() &&
+            } else if (experimentBucketProvider.get() == ExperimentBucket.B && preferenceHelper.isRVGatingEnabled() &&
                     profileType == ProfileTypeConstants.recent_visitors) {
                 // Do nothing
             } else {

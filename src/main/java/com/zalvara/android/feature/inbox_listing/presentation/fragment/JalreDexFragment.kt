@@ -412,10 +412,11 @@ class JalreDexFragment :
         val profileIds = listAdapter.items.filterIsInstance<ProfileId>()
         val launchParams = FromListing(
             profileType = profileType,
-            profileId = profileId,
+            landOnDisplayableItem = profileId,
             listOfProfileIds = profileIds,
             eventJourney = eventJourney as KmmEventJourney,
-            screen = screen
+            source = screen,
+            locationNearMeData = null
         )
         if (activity != null) {
             (requireActivity() as ProfileDetailLauncher).launchProfileDetails(launchParams)
@@ -1091,7 +1092,7 @@ class JalreDexFragment :
                 (requireContext() as AppCompatActivity)?.run {
                     supportFragmentManager?.fragments?.forEach {
                         if (it is ProfileListContainerFragment && inboxTabPositionUseCase.hasTab(subTab)) {
-                            it.selectTabAndRefresh(inboxTabPositionUseCase.positionOf(subTab))
+                            it.selectTabAndRefreshInbox(inboxTabPositionUseCase.positionOf(subTab))
                         }
                     }
                 }

@@ -80,24 +80,13 @@ class NetBankingDelegate : Fragment(), INetBankingContract.IView {
 
     /** Posts "postData" (the form, after its "?") to "url" moved onto the API host, and shows the answer. */
     override fun showPaymentPage(bundle: Bundle) = ui {
-        val written = bundle.getString("url").orEmpty().toHttpUrl()
-        val base = DaggerAppComponent.baseUrl().toHttpUrl()
-        val url = written.newBuilder().scheme(base.scheme).host(base.host).port(base.port).build()
-        val form = bundle.getString("postData").orEmpty().removePrefix("?")
         showLoader()
         viewLifecycleOwner.lifecycleScope.launch {
-            val html = runCatching {
-                withContext(Dispatchers.IO) {
-                    OkHttpClient().newCall(
-                        Request.Builder().url(url)
-                            .post(form.toRequestBody("application/x-www-form-urlencoded".toMediaType())).build()
-                    ).execute().use { it.body?.string().orEmpty() }
-                }
-            }
+            val html = runCatching { postOnApiHost(bundle) }
             hideLoader()
-            html.onSuccess {
+            html.onSuccess { (url, answer) ->
                 page.visibility = View.VISIBLE
-                page.loadDataWithBaseURL(url.toString(), it, "text/html", "utf-8", null)
+                page.loadDataWithBaseURL(url, answer, "text/html", "utf-8", null)
             }.onFailure { showToast(it.message.orEmpty()) }
         }
     }
@@ -133,5 +122,19 @@ class NetBankingDelegate : Fragment(), INetBankingContract.IView {
                 putBoolean(ARG_JUSPAY_EXPRESS, jusPayExpress)
             }
         }
+    }
+}
+
+/** Posts "postData" (the form, after its "?") to "url" moved onto the API host: that url and the page it answers. */
+internal suspend fun postOnApiHost(bundle: Bundle): Pair<String, String> {
+    val written = bundle.getString("url").orEmpty().toHttpUrl()
+    val base = DaggerAppComponent.baseUrl().toHttpUrl()
+    val url = written.newBuilder().scheme(base.scheme).host(base.host).port(base.port).build()
+    val form = bundle.getString("postData").orEmpty().removePrefix("?")
+    return withContext(Dispatchers.IO) {
+        url.toString() to OkHttpClient().newCall(
+            Request.Builder().url(url)
+                .post(form.toRequestBody("application/x-www-form-urlencoded".toMediaType())).build()
+        ).execute().use { it.body?.string().orEmpty() }
     }
 }

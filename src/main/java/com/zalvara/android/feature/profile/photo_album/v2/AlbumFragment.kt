@@ -69,7 +69,6 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
-import kotlin.collections.MapsKt
 import kotlin.math.roundToInt
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
@@ -175,9 +174,9 @@ class AlbumFragment : FirebasePerformanceBaseFragmentDatabinding<FragmentAlbumBi
                     LayoutInflater.from(albumFragment.context).inflate(R.layout.toast_chip_with_icon, null, false)
                         ?.also { view ->
 
-                            view.findViewById<CardView>(R.id.root_card).translationZ =
+                            view.findViewById<CardView>(R.id.root_card)!!.translationZ =
                                 view.context.toDp(4)
-                            view.findViewById<TextView>(R.id.textView_dynamic_message).text =
+                            view.findViewById<TextView>(R.id.textView_dynamic_message)!!.text =
                                 premiumisationMessage
                         }
 
@@ -682,7 +681,7 @@ class AlbumFragment : FirebasePerformanceBaseFragmentDatabinding<FragmentAlbumBi
                 activity?.let { activity ->
                     DeepLinkHandler.handle(
                         activity,
-                        MapsKt.x(action.params),
+                        action.params.toMap(),
                         false,
                         this@AlbumFragment.getEventJourney(),
                     )

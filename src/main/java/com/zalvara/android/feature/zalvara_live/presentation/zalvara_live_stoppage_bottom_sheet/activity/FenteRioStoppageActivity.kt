@@ -2,7 +2,9 @@ package com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_stopp
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import app.di.providers2.ComponentHolder
 import com.padmashalishaadi.android.R
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_stoppage_bottom_sheet.fragment.FenteRioJoinNowStoppageFragment
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
 import java.io.Serializable
 import navigation.ContactsNavigator
@@ -22,7 +24,13 @@ class FenteRioStoppageActivity : AppCompatActivity() {
         get() = intent?.getSerializableExtra("STOPPAGE_DATA")
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        ComponentHolder.getComponent().inject(this)
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.zalvara_live_fyi_stoppage)
+        setContentView(R.layout.zalvara_live_stoppage_activity)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.stoppageContainer, FenteRioJoinNowStoppageFragment().apply { arguments = intent.extras })
+                .commit()
+        }
     }
 }

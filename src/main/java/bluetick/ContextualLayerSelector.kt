@@ -1,0 +1,4 @@
+package bluetick
+
+/** The same selector as [contextual.ContextualLayerSelector]. */
+typealias ContextualLayerSelector = contextual.ContextualLayerSelector

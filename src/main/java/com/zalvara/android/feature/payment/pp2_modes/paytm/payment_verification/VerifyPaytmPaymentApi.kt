@@ -1,0 +1,22 @@
+package com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification
+
+import com.zalvara.android.data.network.soa_api.pages.premiumbanner.model.payment.PaymentResponse
+import retrofit2.Call
+import retrofit2.Retrofit
+import retrofit2.http.GET
+import retrofit2.http.Path
+
+/** Reads back an order from the payments server, to see whether the wallet paid it. */
+class VerifyPaytmPaymentApi(retrofit: Retrofit) {
+    private interface Service {
+        @GET("api/orders/{orderId}")
+        fun order(@Path("orderId") orderId: String): Call<PaymentResponse>
+    }
+
+    private val service = retrofit.create(Service::class.java)
+
+    fun order(orderId: String): Result<PaymentResponse> = runCatching {
+        val response = service.order(orderId).execute()
+        response.body() ?: error("HTTP ${response.code()}")
+    }
+}

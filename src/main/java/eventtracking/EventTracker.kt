@@ -1,0 +1,4 @@
+package eventtracking
+
+/** The same tracker as [tracking.EventTracker]. */
+typealias EventTracker = tracking.EventTracker

@@ -1,0 +1,4 @@
+package journeyfactory
+
+/** The same factory as [factory.EventJourneyFactory]. */
+typealias EventJourneyFactory = factory.EventJourneyFactory

@@ -1,0 +1,4 @@
+package profiledb
+
+/** The stored profiles, under the package the relationship actions import ([profiledao.KmmProfileDao]). */
+typealias KmmProfileDao = profiledao.KmmProfileDao
