@@ -28,6 +28,13 @@ public class StartApp {
   @Test
   public void start() throws Exception {
     System.out.println("Server stand-in: " + stubserver.StubServer.start());
+    String member = System.getProperty("start.member", "");
+    if (!member.isEmpty()) { // a seed member of the server stand-in, signed in as the app's login saves it
+      com.zalvara.android.data.preference.PreferenceUtil prefs =
+          com.zalvara.android.data.preference.PreferenceUtil.getInstance(RuntimeEnvironment.getApplication());
+      prefs.setPreference("memberlogin", member);
+      prefs.setPreference("logger_memberstatus", "Active");
+    }
     Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
         .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
     String[] args = System.getProperty("start.args", "").trim().split("\\s+");
