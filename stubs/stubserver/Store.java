@@ -880,6 +880,7 @@ final class Store {
         m.add("photos", new JsonArray());
         m.add("preferences", new JsonObject());
         m.add("settings", new JsonObject());
+        m.addProperty("joined", LocalDate.now().toString());
         members.put(login, m);
         JsonObject d = new JsonObject();
         d.addProperty("memberlogin", login);
@@ -901,7 +902,10 @@ final class Store {
         return members.values().stream()
                 // A member registered without page 1 (no age yet) is in no one's lists.
                 .filter(o -> o != me && o.has("age") && inList(type, me, o, rel(id, str(o, "login")), criteria))
-                .sorted(Comparator.comparingLong((JsonObject o) -> lastEvent(id, str(o, "login"))).reversed())
+                .sorted(type.equals("recently_joined")
+                        // Newest members first, by the join date stored per member.
+                        ? Comparator.comparing((JsonObject o) -> str(o, "joined")).reversed()
+                        : Comparator.comparingLong((JsonObject o) -> lastEvent(id, str(o, "login"))).reversed())
                 .toList();
     }
 
@@ -913,6 +917,8 @@ final class Store {
         boolean toMe = r != null && r.to.equals(str(me, "login"));
         return switch (type) {
             case "matches" -> r == null && fits(me.getAsJsonObject("preferences"), o);
+            case "recently_joined" -> r == null && fits(me.getAsJsonObject("preferences"), o)
+                    && o.has("joined");
             case "near_me" -> r == null && fits(me.getAsJsonObject("preferences"), o)
                     && str(o, "city").equals(str(me, "city"));
             case "search_by_criteria" -> criteria != null && fits(criteria, o);

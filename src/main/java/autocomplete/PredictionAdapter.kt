@@ -40,7 +40,7 @@ class PredictionAdapter(private val context: Context, private val layout: Int) :
         // A missing title view or a bad position is logged, and the view is returned without
         // setting the title.
         try {
-            view.findViewById<TextView>(R.id.text_view_title).text = getItem(position).title
+            view.findViewById<TextView>(R.id.text_view_title)!!.text = getItem(position).title
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -1,6 +1,10 @@
 package profilecard
 
 import albumlayer.AlbumPremiumizingLayerProvider
+import app.profilecard.ProfileCardAction
+import app.profilecard.ProfileCardContent
+import app.profilecard.ProfileCardEvent
+import app.profilecard.ProfileCardState
 import analytics.trackProfileOptions
 import apiresult.ApiResult
 import apiresult.ApiSuccess

@@ -24,7 +24,7 @@ fun AnimatedProfileView.playFadeIn(onComplete: () -> Unit) {
             startPulse(this@playFadeIn)
         }
 
-    pulseAnimator.g(object : Animator.AnimatorListener {
+    pulseAnimator.addAnimatorListener(object : Animator.AnimatorListener {
         // onComplete runs from this callback only; the start, cancel and repeat callbacks are left
         // empty.
         override fun onAnimationEnd(animation: Animator) {
@@ -40,5 +40,5 @@ fun AnimatedProfileView.playFadeIn(onComplete: () -> Unit) {
  * Starts the pulse animation
  */
 private fun startPulse(view: AnimatedProfileView) {
-    view.pulseAnimator.s()
+    view.pulseAnimator.playAnimation()
 }

@@ -26,6 +26,18 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 import java.net.URL
+import app.di.providers2.AppServicesModule
+import app.di.providers2.ComponentHolder
+import app.inbox.listing.InboxListingGraph
+import bluetickdata.BlueTickLocalStorageImpl
+import broadcast.GlobalBroadcast
+import com.zalvara.kmm.engagement.profile.data.repository.model.ProfileTypeConstants
+import com.zalvara.kmm.engagement.profile.matchesListing.presentation.viewmodel.ProfileId
+import kotlinx.coroutines.flow.emptyFlow
+import option.ProfileOptionSelectionUseCaseFactory
+import profile.inbox.viewmodel.ProfileInboxAction
+import profile.inbox.viewmodel.ProfileInboxState
+import storage.InMemoryKeyValueStorage
 
 /** A profile card's call-to-action: the relationship state on the server picks the button, a tap changes it there. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,6 +95,28 @@ class CtaViewTest {
         connect.performClick()
         text(root, "Invitation sent")
         assertTrue(serverStatus("ZV1001", "ZV1005").contains("\"member_contacted\""))
+    }
+
+    @Test
+    fun connectMadeInTheAppShowsInTheOtherMembersReceivedInbox() {
+        val root = cta("ZV1006", "ZV1007")
+        (await(root) { find(root) { it is Button } as Button? }).performClick()
+        text(root, "Invitation sent")
+        val ctx = RuntimeEnvironment.getApplication()
+        ctx.getSharedPreferences("zalvara_preferences", Context.MODE_PRIVATE).edit().putString("memberlogin", "ZV1007").commit()
+        val vm = InboxListingGraph.profileInboxViewModel(
+            ComponentHolder.component().soaRetrofit(), AppServicesModule().providePreferenceHelper(ctx),
+            BlueTickLocalStorageImpl(InMemoryKeyValueStorage(), InMemoryKeyValueStorage()), GlobalBroadcast(),
+            object : app.relationship3.RelationshipRepository {
+                override fun observeRelationships(profileId: String) = emptyFlow<app.cta.state.RelationshipCtaData>()
+            },
+            ProfileOptionSelectionUseCaseFactory { error("none chosen") }
+        )
+        vm.handleAction(ProfileInboxAction.Init(listOf(ProfileTypeConstants.received_inbox), EventJourney(referrer = "inbox")))
+        await(root) {
+            val items = (vm.state.value as? ProfileInboxState.Loaded)?.items
+            root.takeIf { items.orEmpty().contains(ProfileId("ZV1006")) }
+        }
     }
 
     @Test

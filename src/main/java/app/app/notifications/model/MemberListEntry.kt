@@ -1,9 +1,11 @@
 package app.notifications.model
 
+import com.zalvara.kmm.engagement.profile.data.repository.network.model.Account
 import com.zalvara.kmm.engagement.profile.data.repository.network.model.BriefInfo
 import com.zalvara.kmm.engagement.profile.data.repository.network.model.Basic2
 import com.zalvara.kmm.engagement.profile.data.repository.network.model.ChatDetails
 import com.zalvara.kmm.engagement.profile.data.repository.network.model.PhotoDetails
+import com.zalvara.kmm.engagement.profile.data.repository.network.model.Other
 import com.zalvara.kmm.engagement.profile.data.repository.network.model.RelationshipActions
 import com.zalvara.kmm.engagement.profile.data.repository.network.model.Section
 import com.zalvara.kmm.engagement.profile.data.repository.network.model.Verification

@@ -1,0 +1,4 @@
+package share
+
+/** The link the server gives to share a profile. */
+data class ShareProfileData(val url: String)

@@ -1,0 +1,92 @@
+package com.zalvara.android.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import app.di.DaggerAppComponent;
+import com.padmashalishaadi.android.R;
+import com.zalvara.android.data.preference.PreferenceUtil;
+import com.zalvara.android.feature.matches.revamp.MatchesFragment2;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The Matches tab of a signed-in member shows a card for each member the server lists on its first
+ * page (recently_joined: the newest members fitting the member's preferences).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MatchesTabTest {
+
+  @BeforeClass
+  public static void startServer() {
+    stubserver.StubServer.start();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    stubserver.StubServer.stop();
+  }
+
+  @Test
+  public void matchesTabShowsTheServersMembers() throws Exception {
+    Context ctx = RuntimeEnvironment.getApplication();
+    PreferenceUtil prefs = PreferenceUtil.getInstance(ctx);
+    prefs.setPreference("memberlogin", "ZV1001");
+    prefs.setPreference("logger_memberstatus", "Active");
+    Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
+    MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    List<MatchesFragment2> pages = new ArrayList<>();
+    List<String> shown = new ArrayList<>();
+    for (int i = 0; i < 50 && shown.isEmpty(); i++) {
+      Thread.sleep(100);
+      shadowOf(Looper.getMainLooper()).idle();
+      pages.clear();
+      find(main.getSupportFragmentManager().getFragments(), pages);
+      for (MatchesFragment2 p : pages) if (p.getView() != null) names(p.getView(), shown);
+    }
+    assertFalse(pages.isEmpty());
+    String type = pages.get(0).getProfileType().name();
+    String url = DaggerAppComponent.baseUrl().replaceAll("/$", "") + "/api/profiles/ZV1001/" + type + "/?page=1&size=20";
+    String body = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().body().string();
+    assertEquals("recently_joined", type);
+    // A card shows the member's profile id (the card has no details of its own yet), in the server's order.
+    List<String> listed = new ArrayList<>();
+    Matcher m = Pattern.compile("\"profile_id\":\"(\\w+)\"").matcher(body);
+    while (m.find()) listed.add(m.group(1));
+    assertFalse(body, listed.isEmpty());
+    assertEquals(listed, shown);
+  }
+
+  private static void find(List<Fragment> fragments, List<MatchesFragment2> out) {
+    for (Fragment f : fragments) {
+      if (f instanceof MatchesFragment2) out.add((MatchesFragment2) f);
+      if (f.isAdded()) find(f.getChildFragmentManager().getFragments(), out);
+    }
+  }
+
+  private static void names(View view, List<String> out) {
+    if (view.getId() == R.id.tv_profile_name) out.add(((TextView) view).getText().toString());
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) names(((ViewGroup) view).getChildAt(i), out);
+    }
+  }
+}
