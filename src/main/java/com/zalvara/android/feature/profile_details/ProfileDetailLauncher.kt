@@ -6,16 +6,14 @@ import androidx.fragment.app.FragmentActivity
 
 /**
  * An activity that opens the profile details of a listing. By default the details screen
- * (ProfileDetailsListFragment, created by name through the activity's fragment factory, with
+ * (ProfileDetailsListFragment, with
  * [params] — its ProfileDetailsListFragment.Companion.LaunchParams — as its "params" argument) is
  * laid over the activity's content and closes with back.
  */
 interface ProfileDetailLauncher {
     fun launchProfileDetails(params: Parcelable) {
         val activity = this as FragmentActivity
-        val fragment = activity.supportFragmentManager.fragmentFactory.instantiate(
-            activity.classLoader, "com.zalvara.android.feature.profile_details.ProfileDetailsListFragment"
-        ).apply { arguments = Bundle().apply { putParcelable("params", params) } }
+        val fragment = ProfileDetailsListFragment().apply { arguments = Bundle().apply { putParcelable("params", params) } }
         activity.supportFragmentManager.beginTransaction()
             .add(android.R.id.content, fragment)
             .addToBackStack("profile_details")
