@@ -98,4 +98,8 @@ public interface AppComponent {
 
     /** The home screen's navigator (MainNavigator builds itself through the component). */
     void inject(app.main.navigation.MainNavigator instance);
+
+    // inbox: the inbox card's call-to-action controller, the inbox listing and its screens.
+    /** The inbox card's call-to-action (inbox.cta.InboxCtaController). */
+    void inject(inbox.cta.InboxCtaController instance);
 }

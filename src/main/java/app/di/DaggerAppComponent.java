@@ -1154,4 +1154,13 @@ public final class DaggerAppComponent implements AppComponent {
                 new featureflags.FeatureFlags(contextProvider.get()));
         app.main.navigation.MainNavigator_MembersInjector.injectTrackingHelper(instance, appScopeProvider.get());
     }
+
+    // inbox: the inbox card's call-to-action controller, the inbox listing and its screens.
+    @Override
+    public void inject(inbox.cta.InboxCtaController instance) {
+        inject((relationship.cta.BaseCtaView) instance);
+        // The filtered-out-communication use case: its users call no member on it.
+        inbox.cta.SettingsMembersInjector.injectOptionsStore(instance, new usecase.FocUsecase() {
+        });
+    }
 }
