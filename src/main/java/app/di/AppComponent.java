@@ -81,6 +81,9 @@ public interface AppComponent {
     /** A profile's call-to-action view (relationship.cta.BaseCtaView and its view managers). */
     void inject(relationship.cta.BaseCtaView instance);
 
+    // relationship: the relationship model the profile screens share.
+    com.zalvara.android.data.models.relationship.RelationshipModel relationshipModel();
+
     /** A profile card's call-to-action. */
     void inject(app.profilecard.cta.ProfileCardCtaViewManager instance);
 

@@ -391,6 +391,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<IdVerificationViewModel> idVerificationViewModelProvider;
     private Provider<app.relationship2.RelationshipRepository> relationshipRepositoryProvider;
     private Provider<alnelix.DailyAlneLixAllowance> alneLixAllowanceProvider;
+    // relationship: the relationship model.
+    private Provider<com.zalvara.android.data.models.relationship.RelationshipModel> relationshipModelProvider;
+    // relationship: the premium pitch the app shows (the binding the chat window's injector also takes).
+    private Provider<com.zalvara.android.feature.relationship.views.PremiumPitchType> premiumPitchTypeProvider;
     private Provider<valvimex.CallToActionStateFactory> callToActionStateFactoryProvider;
     private Provider<premiumconnect.PremiumConnectViewModel> premiumConnectViewModelProvider;
 
@@ -595,6 +599,35 @@ public final class DaggerAppComponent implements AppComponent {
                         java.util.Collections.emptySet()));
         premiumConnectViewModelProvider = DoubleCheck.provider(() -> new premiumconnect.PremiumConnectViewModel(1,
                 () -> "I came across your profile and would like to connect."));
+        // relationship: the relationship model the profile screens share, built by its factory with
+        // the relationship repository, the super connect allowance and the member's settings;
+        // connect gating is off and the decline alert experiment in its control bucket A.
+        relationshipModelProvider = DoubleCheck.provider(com.zalvara.android.data.models.relationship.RelationshipModel_Factory.create(
+                relationshipRepositoryProvider, () -> new match.ItsMatchUseCase() {
+                }, () -> new malepa.AllowMalePa() {
+                }, () -> {
+                    MemberRepository member = memberRepositoryProvider.get();
+                    return () -> kotlinx.coroutines.flow.FlowKt.flowOf(
+                            new gamification.MalePaStatusUsecase(member).getStatus(gamification.MalePaStatusParams.INSTANCE));
+                }, () -> new connected.ConnectedProfilesRepo() {
+                }, com.zalvara.android.data.models.relationship.RelationshipStateMachine_Factory.create(),
+                () -> () -> new connectports.ConnectMessage("Your account is blocked",
+                        "Your connects reach members once our team has reviewed your account."),
+                com.zalvara.android.data.models.relationship.DateProvider::new,
+                com.zalvara.android.data.models.relationship.RelationshipAutoConnectMachine_Factory.create(),
+                () -> new relationship.ProfileDetailsSource(zendRetrofitProvider.get().create(profiledetail.ProfileDetailApi.class),
+                        iPreferenceHelperProvider.get()),
+                preferenceUtilProvider, iStringLoaderProvider, appServicesModule::provideStorage, appScopeProvider,
+                com.zalvara.android.feature.setting.draft.DraftSettingsRepo::new, appExecutorsProvider,
+                alneLixAllowanceProvider::get, iPreferenceHelperProvider,
+                () -> new gating.ConnectGatingConfig(false, java.util.Collections.emptySet()), () -> ExperimentBucket.A));
+        premiumPitchTypeProvider = () -> com.zalvara.android.feature.relationship.views.PremiumPitchType.PREMIUM_PITCH_NEW_1;
+    }
+
+    // relationship: the relationship model.
+    @Override
+    public com.zalvara.android.data.models.relationship.RelationshipModel relationshipModel() {
+        return relationshipModelProvider.get();
     }
 
     @Override
@@ -850,6 +883,8 @@ public final class DaggerAppComponent implements AppComponent {
                 new com.zalvara.android.utils.tracking.snow_plow.WhatsappCtaExperimentTracking(eventTracker));
         instance.setAppCoroutineDispatchers(new dispatchers.AppCoroutineDispatchers());
         instance.setTrackerManagerKmm(eventTracker);
+        // relationship: the premium pitch a card's chat and write-message prompts show.
+        instance.setPremiumPitchType(premiumPitchTypeProvider.get());
     }
 
     @Override

@@ -15,6 +15,7 @@ import kotlinx.coroutines.channels.Channel
 import journey.EventJourney
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -38,6 +39,9 @@ import option.ProfileOptionSelectionUseCaseFactory
 import profile.inbox.viewmodel.ProfileInboxAction
 import profile.inbox.viewmodel.ProfileInboxState
 import storage.InMemoryKeyValueStorage
+import com.zalvara.kmm.engagement.callToAction.domain.model.PremiumIntent
+import ctaevent.ConnectUiEvent
+import kotlinx.coroutines.runBlocking
 
 /** A profile card's call-to-action: the relationship state on the server picks the button, a tap changes it there. */
 @RunWith(RobolectricTestRunner::class)
@@ -142,5 +146,20 @@ class CtaViewTest {
         val dialog = await(root) { ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message) }
         assertTrue(dialog.text.startsWith("Your connects reach members"))
         assertTrue(serverStatus("ZV1001", "ZV1007").contains("\"not_contacted\""))
+    }
+
+    @Test
+    fun premiumChatPromptOnACardShowsThePremiumPitch() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("zalvara_preferences", Context.MODE_PRIVATE)
+            .edit().putString("memberlogin", "ZV1001").putString("logger_memberstatus", "").commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val manager = DrameBexViewManager(activity, activity.lifecycleScope, null).apply {
+            onAttachView(FrameLayout(activity))
+            initialize("ZV1005", EventJourney(referrer = "test"))
+        }
+        val profile = runBlocking { manager.profileDao.getProfileById("ZV1005") }
+        manager.onEvent(ConnectUiEvent.ShowPremiumChat(profile, PremiumIntent.app_premiumcta_shaadichat))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag("premium_pitch_dialog_2"))
     }
 }
