@@ -4,6 +4,7 @@ import app.factory.module.MeetingRoom
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import member.MemberRepository
+import superconnectcount.AlneLixCountRepository
 import java.time.LocalDate
 
 /**
@@ -14,7 +15,7 @@ class DailyAlneLixAllowance(
     private val memberRepository: MemberRepository,
     val dailyLimit: Int,
     private val today: () -> LocalDate = { LocalDate.now() },
-) : AlneLixUseCasePort, MeetingRoom {
+) : AlneLixUseCasePort, MeetingRoom, AlneLixCountRepository {
 
     private var day: LocalDate = today()
     private var sentToday = 0
@@ -38,6 +39,12 @@ class DailyAlneLixAllowance(
     override fun recordAlneLix() {
         rollOver()
         sentToday++
+        state.value = currentState()
+    }
+
+    override fun restoreAlneLix() {
+        rollOver()
+        if (sentToday > 0) sentToday--
         state.value = currentState()
     }
 

@@ -26,6 +26,9 @@ import ctaevent.DailyLimitEvent
 import ctaevent.PaywallEvent
 import app.cta.state.Message
 import com.zalvara.kmm.engagement.profile.data.repository.network.model.Profile2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import relationshipupdate.RelationshipUpdater
+import rollback.RollbackCoordinator
 import connectevents.ShowMessageEvent as ConnectFlowMessage
 import connectevents.ShowStatusEvent as ConnectFlowStatus
 import connectports.DraftSettingsRepository
@@ -167,6 +170,32 @@ class CtaViewModel(
         compliments = null,
     )
 
+    /** A rollback puts back the relationship status the server holds now. */
+    private val rollbackCoordinator = object : RollbackCoordinator {
+        override suspend fun coordinate(request: RollbackCoordinator.Request) {
+            when (request) {
+                is RollbackCoordinator.Request.RelationshipRollback -> try {
+                    request.setRelationshipStatusMethod(
+                        request.relationshipProfileId,
+                        relationshipRepository.fetchRelationshipStatus(request.relationshipProfileId),
+                    )
+                } catch (e: Exception) {
+                    sendEvent(Event(ShowErrorEvent(e.message ?: "Could not load the relationship")))
+                }
+            }
+        }
+    }
+
+    /** A status update of the shown profile is shown. */
+    private val relationshipUpdater = object : RelationshipUpdater {
+        override suspend fun update(request: RelationshipUpdater.Request) {
+            when (request) {
+                is RelationshipUpdater.Request.StatusUpdate ->
+                    if (request.profileId == profileId) show(request.profileId, request.relationshipStatus)
+            }
+        }
+    }
+
     /** Sends [action] on the current profile, then shows the status the server answers with. */
     private fun send(action: ACTIONS, ctaAction: CtaAction, message: Message = Message()) {
         val id = profileId ?: return
@@ -193,6 +222,17 @@ class CtaViewModel(
                         val result: ApiResult<CtaTrackingData> = ErrorResult(errorMessage = message)
                         resultListener?.onResult(result)
                         sendEvent(Event(ShowErrorEvent(message)))
+                        // The refused request is rolled back: the card shows the status the server holds.
+                        app.alnelix.startRelationshipUpdate(
+                            profileId = id,
+                            rollbackCoordinator = rollbackCoordinator,
+                            updateRelationshipStatus = relationshipUpdater,
+                            error = resource.errorModel,
+                            isAlneLix = action == ACTIONS.SUPER_CONNECT,
+                            isCompliment = false,
+                            alneLixCountRepository = { connectPorts.alneLix?.restoreAlneLix() },
+                            logger = { FirebaseCrashlytics.getInstance().recordException(it) },
+                        )
                     }
                 }
             },

@@ -149,6 +149,21 @@ class CtaViewTest {
     }
 
     @Test
+    fun refusedConnectIsRolledBackToTheStatusTheServerHolds() {
+        val root = cta("ZV1006", "ZV1004")
+        val connect = await(root) { find(root) { it is Button } as Button? }
+        // The profile connected first, while the card still offered a connect.
+        val post = URL(StubServer.baseUrl() + "api/relationships/ZV1004/ZV1006").openConnection() as java.net.HttpURLConnection
+        post.requestMethod = "POST"
+        post.doOutput = true
+        post.outputStream.use { it.write("action=connect".toByteArray()) }
+        assertEquals(200, post.responseCode)
+        connect.performClick()
+        text(root, "Accept their connect")
+        assertTrue(serverStatus("ZV1006", "ZV1004").contains("\"profile_contacted\""))
+    }
+
+    @Test
     fun premiumChatPromptOnACardShowsThePremiumPitch() {
         RuntimeEnvironment.getApplication().getSharedPreferences("zalvara_preferences", Context.MODE_PRIVATE)
             .edit().putString("memberlogin", "ZV1001").putString("logger_memberstatus", "").commit()
