@@ -10,6 +10,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.time.LocalDate
+import com.zalvara.android.data.retrofitwrapper.ErrorModel
+import kotlinx.coroutines.runBlocking
+import relationshipupdate.RelationshipUpdater
+import rollback.RollbackCoordinator
 
 /** The daily super connect limit: premium members only, counted per day. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,5 +45,30 @@ class DailyAlneLixAllowanceTest {
         val allowance = allowance(premium = false)
         assertFalse(allowance.isEligible())
         assertFalse(allowance.isAvailable())
+    }
+
+    @Test
+    fun superConnectTheServerRefusedNoLongerCounts() {
+        val allowance = allowance(premium = true)
+        allowance.recordAlneLix()
+        allowance.recordAlneLix()
+        assertFalse(allowance.isAvailable())
+        runBlocking {
+            app.alnelix.startRelationshipUpdate(
+                profileId = "ZV1005",
+                rollbackCoordinator = object : RollbackCoordinator {
+                    override suspend fun coordinate(request: RollbackCoordinator.Request) = Unit
+                },
+                updateRelationshipStatus = object : RelationshipUpdater {
+                    override suspend fun update(request: RelationshipUpdater.Request) = Unit
+                },
+                error = ErrorModel(null, "request_connect_ai_limit_exceeded_free"),
+                isAlneLix = true,
+                isCompliment = false,
+                alneLixCountRepository = allowance,
+                logger = {},
+            )
+        }
+        assertTrue(allowance.isAvailable())
     }
 }
