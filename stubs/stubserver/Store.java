@@ -6,6 +6,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -451,6 +452,53 @@ final class Store {
         return wrap(d);
     }
 
+    /**
+     * The EMI plans for the cart of the bank that issued cards starting with card_bin: for each tenure of
+     * the bank's annual rates, the monthly instalment (amount * r * (1 + r)^n / ((1 + r)^n - 1), r the
+     * monthly rate) and its total. None when no bank issues the card or the cart is below its minimum.
+     */
+    JsonObject emiPlans(String cartId, String cardBin) {
+        JsonObject cart = cartId == null ? null : carts.get(cartId);
+        if (cart == null) {
+            throw new HttpError(404, "no cart " + cartId);
+        }
+        if (cardBin == null) {
+            throw new HttpError(400, "card_bin is required");
+        }
+        double amount = 0;
+        for (JsonElement item : cart.getAsJsonArray("items")) {
+            amount += item.getAsJsonObject().get("price").getAsDouble();
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("amount", amount);
+        d.addProperty("currency", str(cart, "currency"));
+        JsonArray plans = new JsonArray();
+        for (JsonElement e : catalog.getAsJsonArray("emi_banks")) {
+            JsonObject bank = e.getAsJsonObject();
+            if (!bank.getAsJsonArray("card_bins").contains(new JsonPrimitive(cardBin))) {
+                continue;
+            }
+            d.addProperty("bank", str(bank, "bank_name"));
+            if (amount < bank.get("min_amount").getAsDouble()) {
+                break;
+            }
+            for (Map.Entry<String, JsonElement> rate : bank.getAsJsonObject("annual_rates").entrySet()) {
+                int months = Integer.parseInt(rate.getKey());
+                double r = rate.getValue().getAsDouble() / 1200;
+                double monthly = Math.round(amount * r * Math.pow(1 + r, months) / (Math.pow(1 + r, months) - 1) * 100) / 100.0;
+                JsonObject plan = new JsonObject();
+                plan.addProperty("plan_id", "EMI-" + str(bank, "bank_code") + "-" + months);
+                plan.addProperty("tenure_months", months);
+                plan.addProperty("annual_rate", rate.getValue().getAsDouble());
+                plan.addProperty("monthly_amount", monthly);
+                plan.addProperty("total_amount", Math.round(monthly * months * 100) / 100.0);
+                plans.add(plan);
+            }
+        }
+        d.add("plans", plans);
+        return wrap(d);
+    }
+
     /** Creates an order for the cart; it stays pending and unpaid (no payment is ever taken). */
     JsonObject placeOrder(StubServer.Req r) {
         String cartId = r.param("cart_id");
@@ -477,7 +525,7 @@ final class Store {
         o.addProperty("memberlogin", str(cart, "member"));
         o.addProperty("mode", r.param("mode"));
         o.addProperty("mopid", r.param("mopid"));
-        for (String extra : List.of("bank_code", "cust_city", "cust_name")) {
+        for (String extra : List.of("bank_code", "cust_city", "cust_name", "emi_plan_id")) {
             if (r.param(extra) != null) {
                 o.addProperty(extra, r.param(extra));
             }

@@ -106,6 +106,7 @@ public final class StubServer {
             route("GET", "/api/payment/fields/?", (s, r) -> s.paymentFields(r.param("fieldset"), r.param("fq"), r.param("sort"))),
             route("GET", "/api/payment/plans/" + SEG, (s, r) -> s.plans(r.seg(1))),
             route("POST", "/api/payment/carts/" + SEG, (s, r) -> s.createCart(r.seg(1), r.json)),
+            route("GET", "/api/payment/emi/plans/?", (s, r) -> s.emiPlans(r.param("cart_id"), r.param("card_bin"))),
             route("POST", "/api/payment/placeorder/?", (s, r) -> Store.wrap(s.placeOrder(r))),
             route("POST", "/placeorder/?", (s, r) -> s.placeOrderPage(s.placeOrder(r))),
             route("GET", "/api/orders/" + SEG, (s, r) -> Store.wrap(s.order(r.seg(1)))),

@@ -12,7 +12,7 @@ import presenters.EventJourney
  * The app's payment navigator: every opening of the payment flow shows the plans page
  * (DrameVioDetailsContainerActivity), carrying its trigger, referral and extras.
  */
-class PlansPageNavigator : navigation.ContactsNavigator {
+class PlansPageNavigator : navigation.ContactsNavigator, app.navigator.ContactsNavigator {
 
     override fun launchPayment(
         context: Context,

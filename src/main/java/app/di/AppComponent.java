@@ -98,4 +98,7 @@ public interface AppComponent {
 
     /** The home screen's navigator (MainNavigator builds itself through the component). */
     void inject(app.main.navigation.MainNavigator instance);
+
+    // payments: the EMI method of the payment page.
+    void inject(com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegate instance);
 }

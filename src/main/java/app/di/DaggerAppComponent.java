@@ -1132,12 +1132,28 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(com.zalvara.android.feature.inbox.phonebook.premium_contacts_viewed_you.bottom_sheet.PremiumContactsViewedYouBottomSheet instance) {
-        // The fields app.inject.premiumcontacts.PremiumContactsMembersInjector sets (that injector
-        // still waits for app.navigator.ContactsNavigator): the plans page navigator, the sheet's
-        // tracking and the stored counts.
-        instance.paymentsFlowLauncher = new payments.PlansPageNavigator();
-        instance.premiumContactsTracking = new tracking.ContactsViewersTracking();
-        instance.countRepo = profileListCountRepositoryProvider.get();
+        // payments: the plans page navigator, the sheet's tracking and the stored counts.
+        app.inject.premiumcontacts.PremiumContactsMembersInjector.injectNavigator(instance, new payments.PlansPageNavigator());
+        app.inject.premiumcontacts.PremiumContactsMembersInjector.injectAnalytics(instance, new tracking.ContactsViewersTracking());
+        app.inject.premiumcontacts.PremiumContactsMembersInjector.injectViewedYouTracker(instance, profileListCountRepositoryProvider.get());
+    }
+
+    // payments: the EMI method of the payment page (pp2_modes.new_emi): its view model's logic
+    // through NewEmiDelegateModule, its API on the payments server's Retrofit.
+    @Override
+    public void inject(com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegate instance) {
+        Provider<com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegateRepo> newEmiDelegateRepoProvider =
+                com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegateRepo_Factory.create(
+                        com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiApi_Factory.create(soaRetrofitProvider),
+                        iPreferenceHelperProvider);
+        Provider<com.zalvara.android.feature.payment.pp2_modes.new_emi.INewEmiDelegate.Logic> newEmiLogicProvider =
+                com.zalvara.android.feature.payment.pp2_modes.new_emi.di.NewEmiDelegateModule_ProvideEmiDelegateLogicCaseFactory.create(
+                        new com.zalvara.android.feature.payment.pp2_modes.new_emi.di.NewEmiDelegateModule(),
+                        com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegateLogicCases_Factory.create(newEmiDelegateRepoProvider));
+        Provider<com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegateViewModel> newEmiViewModelProvider =
+                com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegateViewModel_Factory.create(newEmiLogicProvider, appExecutorsProvider);
+        com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegate_MembersInjector.injectViewModelFactory(instance,
+                new viewmodel.ViewModelFactory(newEmiViewModelProvider::get));
     }
 
     /**

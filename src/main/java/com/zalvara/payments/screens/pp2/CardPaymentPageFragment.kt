@@ -27,6 +27,7 @@ import com.zalvara.android.feature.payment.pp2_modes.lazypay.LazyPayLogicCases
 import com.zalvara.android.feature.payment.pp2_modes.lazypay.LazyPayRepo
 import com.zalvara.android.feature.payment.pp2_modes.lazypay.LazyPayViewModel
 import com.zalvara.android.feature.payment.pp2_modes.net_banking.NetBankingDelegate
+import com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegate
 import com.zalvara.android.feature.payment.pp2_modes.paytm.NewPaytmDelegate
 import com.zalvara.android.feature.payment.pp2_modes.paytm.PaytmDelegateLogicCases
 import com.zalvara.android.feature.payment.pp2_modes.paytm.PaytmDelegateRepo
@@ -45,7 +46,7 @@ import viewmodel.ViewModelFactory
 
 /**
  * The payment page for the order and card method given in its arguments: the card section (open), then
- * net banking, cash pickup, Paytm wallet and pay later, each opened by a tap on its heading. Card payments go to the
+ * net banking, cash pickup, Paytm wallet, EMI and pay later, each opened by a tap on its heading. Card payments go to the
  * card gateway stand-in, which never charges; the other methods' orders stay pending and unpaid.
  */
 class CardPaymentPageFragment : PaymentProcessorFragment() {
@@ -119,6 +120,7 @@ class CardPaymentPageFragment : PaymentProcessorFragment() {
                 PaytmDelegateViewModel(PaytmDelegateLogicCases(repo), AppExecutors())
             })
         })
+        sections.addView(modeSection("EMI on a credit card") { NewEmiDelegate.newInstance(card.cartDetails.id, MOP_EMI, MODE_EMI) })
         sections.addView(modeSection("Pay later (LazyPay)") {
             LazyPayDelegate.newInstance(card.cartDetails.id, MOP_LAZY_PAY, MODE_LAZY_PAY, ViewModelFactory {
                 val repo = LazyPayRepo(PlaceOrderApi(ComponentHolder.getComponent().soaRetrofit()), AppPreferenceHelper.getInstance(requireContext()))
@@ -164,6 +166,8 @@ class CardPaymentPageFragment : PaymentProcessorFragment() {
         private const val MOP_PAYTM = "paytm"
         private const val MODE_PAYTM = "wallet"
         private const val MODE_LAZY_PAY = "paylater"
+        private const val MOP_EMI = "emi"
+        private const val MODE_EMI = "emi"
         private const val ARG_PAYER_ID = "payer_id"
         private const val ARG_ORDER_ID = "order_id"
         private const val ARG_AMOUNT = "amount"
