@@ -1156,6 +1156,13 @@ public final class DaggerAppComponent implements AppComponent {
                 new viewmodel.ViewModelFactory(newEmiViewModelProvider::get));
     }
 
+    // payments: the chat upgrade stoppage's presenter opens the plans page.
+    @Override
+    public void inject(com.zalvara.android.feature.chat_upgrade_stoppage.presentation.chat_upgrade_stoppage.fragment.ObtaRiaStoppageFragment instance) {
+        app.obtaria.injection.ObtaRiaStoppageFragment_MembersInjector.injectPresenter(instance,
+                new chatupgradepresentation.ObtaRiaPresenter(new payments.PlansPageNavigator()));
+    }
+
     /**
      * The tab navigation of MainNavigator: the chat revamp check that picks the tab factory, the
      * feature flags handed to the tabs, and the tracker. Its screen intent providers have no

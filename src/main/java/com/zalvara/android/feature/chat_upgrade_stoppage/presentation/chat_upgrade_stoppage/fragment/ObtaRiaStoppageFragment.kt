@@ -1,5 +1,6 @@
 package com.zalvara.android.feature.chat_upgrade_stoppage.presentation.chat_upgrade_stoppage.fragment
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,13 +9,22 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import app.di.providers2.ComponentHolder
+import chatupgradepresentation.ObtaRiaPresenter
 import com.padmashalishaadi.android.R
 
 /**
  * The upgrade stoppage a free member meets instead of the chat window: chat is for premium
- * members. With [KEY_FROM_CHAT] set (opened from a chat screen) its button closes that screen.
+ * members. Its button opens the plans page; with [KEY_FROM_CHAT] set (opened from a chat screen) it
+ * also closes that screen.
  */
 class ObtaRiaStoppageFragment : Fragment() {
+    @JvmField var presenter: ObtaRiaPresenter? = null
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        ComponentHolder.getComponent().inject(this)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
@@ -25,6 +35,7 @@ class ObtaRiaStoppageFragment : Fragment() {
             addView(Button(context).apply {
                 setText(R.string.chat_upgrade_stoppage_button)
                 setOnClickListener {
+                    presenter?.onUpgradeClicked(context)
                     if (arguments?.getBoolean(KEY_FROM_CHAT) == true) activity?.finish()
                 }
             })
