@@ -32,7 +32,7 @@ class ProfileCardDelegate(
 
     fun onBindViewHolder(holder: ProfileCardListViewHolder, item: ProfileId, position: Int) {
         val content = holder.binding.cardContent
-        content.tvProfileName.text = item.id
+        content.tvProfileName.text = item.displayName ?: item.id
         content.tvProfileDetails.text = profileType?.value.orEmpty()
         holder.itemView.setOnClickListener {
             val type = profileType ?: return@setOnClickListener

@@ -1075,10 +1075,10 @@ public final class DaggerAppComponent implements AppComponent {
                         if (modelClass == connectevents.ConnectEventViewModelImpl.class) {
                             return (T) new connectevents.ConnectEventViewModelImpl();
                         }
-                        return (T) new com.zalvara.android.feature.matches.revamp.MatchesViewModelImpl(
-                                new com.zalvara.android.data.models.ProfilePagerLogic(soaOkHttpClientProvider.get(), baseUrl(), prefs,
-                                        appExecutorsProvider.get().networkIO(), 20),
-                                new paging.PageLoadChecker(20, 5), new profileactions.ProfileRepository());
+                        com.zalvara.android.data.models.ProfilePagerLogic logic = new com.zalvara.android.data.models.ProfilePagerLogic(
+                                soaOkHttpClientProvider.get(), baseUrl(), prefs, appExecutorsProvider.get().networkIO(), 20);
+                        return (T) new com.zalvara.android.feature.matches.revamp.MatchesViewModelImpl(logic,
+                                new paging.PageLoadChecker(20, 5), new profileactions.ProfileRepository(), logic::displayName);
                     }
                 });
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectViewedUnviewedTracking(instance,

@@ -137,8 +137,9 @@ class TabItemsFactory(
      */
     private fun createMatchesListingOrNearMeFragment(): Fragment {
         return if (nearMeListingKmmExperiment.get() == ExperimentBucket.B) {
-            // PENDING(matches7): MatchesListingFragment does not compile yet (Hilt, Places); created by name.
-            androidx.fragment.app.FragmentFactory().instantiate(javaClass.classLoader!!, "com.zalvara.android.feature.matches_listing.presentation.fragment.MatchesListingFragment")
+            // MatchesListingFragment() here: it is left out of the build (Places is not served, and its
+            // view model, adapter and base fragment are missing), so bucket B keeps the near-me list.
+            NearMeMatchesFragment()
         } else NearMeMatchesFragment()
     }
 

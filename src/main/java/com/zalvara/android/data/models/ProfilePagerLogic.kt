@@ -32,6 +32,7 @@ class ProfilePagerLogic(
 
     private var profileType: ProfileTypeConstants? = null
     private val ids = mutableListOf<String>()
+    private val displayNames = java.util.concurrent.ConcurrentHashMap<String, String>()
     private var nextPage = 1
     private var loading = false
     private var endReached = false
@@ -108,6 +109,9 @@ class ProfilePagerLogic(
                 synchronized(this) {
                     if (gen != generation) return
                     ids.addAll(members.map { it.get("profile_id").asString })
+                    members.forEach { m ->
+                        m.get("display_name")?.takeUnless { it.isJsonNull }?.let { displayNames[m.get("profile_id").asString] = it.asString }
+                    }
                     nextPage = page + 1
                     endReached = members.size < pageSize
                     loading = false
@@ -130,6 +134,9 @@ class ProfilePagerLogic(
             profileIds.postValue(Resource(Status.ERROR, PaginatedList(ids.toList()), ErrorModel(null, message)))
         }
     }
+
+    /** The display name the server listed with [profileId]; null before its page loaded. */
+    fun displayName(profileId: String): String? = displayNames[profileId]
 
     override fun refine() {
         refined = true

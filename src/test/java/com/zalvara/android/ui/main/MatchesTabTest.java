@@ -68,9 +68,9 @@ public class MatchesTabTest {
     String url = DaggerAppComponent.baseUrl().replaceAll("/$", "") + "/api/profiles/ZV1001/" + type + "/?page=1&size=20";
     String body = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().body().string();
     assertEquals("recently_joined", type);
-    // A card shows the member's profile id (the card has no details of its own yet), in the server's order.
+    // A card shows the member's display name, in the server's order.
     List<String> listed = new ArrayList<>();
-    Matcher m = Pattern.compile("\"profile_id\":\"(\\w+)\"").matcher(body);
+    Matcher m = Pattern.compile("\"display_name\":\"([^\"]+)\"").matcher(body);
     while (m.find()) listed.add(m.group(1));
     assertFalse(body, listed.isEmpty());
     assertEquals(listed, shown);

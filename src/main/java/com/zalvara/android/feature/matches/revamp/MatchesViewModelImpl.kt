@@ -32,6 +32,8 @@ class MatchesViewModelImpl(
     private val logic: ProfileListViewModel,
     private val checker: PageLoadChecker,
     private val actionMessages: ProfileRepository,
+    /** The display name the listing gave for a profile id, shown on its card; null when none. */
+    private val displayNames: (String) -> String? = { null },
 ) : ViewModel(), MatchesViewModel {
 
     private lateinit var profileType: ProfileTypeConstants
@@ -66,7 +68,7 @@ class MatchesViewModelImpl(
         when (resource.status) {
             Status.LOADING -> listState.value = LoadingState(true)
             Status.SUCCESS -> {
-                profiles.value = resource.data?.data.orEmpty().map { ProfileId(it) }
+                profiles.value = resource.data?.data.orEmpty().map { ProfileId(it).apply { displayName = displayNames(it) } }
                 listState.value = SuccessState(logic.isRefine())
                 if (profileType == ProfileTypeConstants.search_by_criteria && checker.isEnabled())
                     listState.value = ShowEndOfSearchListRedirectionToMyMatches

@@ -217,7 +217,7 @@ class ProfileListContainerFragment : BaseFragment(), ProfileTabsView,
         // Results are forwarded only to child fragments of these types that are visible to the
         // user, so pages the pager keeps off screen do not handle them.
         childFragmentManager.fragments.forEach { fragment ->
-            if (fragment.userVisibleHint && (fragment is DRRedesignFragment || fragment is DRFragment || fragment is MatchesFragment2 || fragment is MatchesSwitcherFragment || fragment.javaClass.name == MATCHES_LISTING_FRAGMENT || fragment is NearMeMatchesFragment || fragment is SwipeDRContainerFragment)) {
+            if (fragment.userVisibleHint && (fragment is DRRedesignFragment || fragment is DRFragment || fragment is MatchesFragment2 || fragment is MatchesSwitcherFragment || fragment is NearMeMatchesFragment || fragment is SwipeDRContainerFragment)) {
                 fragment.onActivityResult(requestCode, resultCode, data)
             }
         }
@@ -233,7 +233,8 @@ class ProfileListContainerFragment : BaseFragment(), ProfileTabsView,
         // Only near-me and matches listing children receive permission results.
         childFragmentManager.fragments.forEach { fragment ->
             if(fragment is NearMeMatchesFragment) fragment.onRequestPermissionsResult(requestCode, permissions, grantResults)
-            if(fragment.javaClass.name == MATCHES_LISTING_FRAGMENT) fragment.onRequestPermissionsResult(requestCode, permissions, grantResults)
+            // MatchesListingFragment is left out of the build (Places is not served), so no child is one:
+            // if(fragment is MatchesListingFragment) fragment.onRequestPermissionsResult(requestCode, permissions, grantResults)
         }
 
     }
@@ -803,7 +804,7 @@ class ProfileListContainerFragment : BaseFragment(), ProfileTabsView,
                 childFragmentManager.fragments.forEach { fragment ->
                     when (fragment) {
                         is MatchesFragment2 -> if (selectedTab.profileType == fragment.getProfileType()) fragment.openRefine()
-                        // PENDING(matches7): MatchesListingFragment does not compile yet (Hilt, Places).
+                        // MatchesListingFragment is left out of the build (Places is not served), so no child is one:
                         // is MatchesListingFragment -> if (selectedTab.profileType == fragment.profileType) fragment.openRefine()
                         is MatchesSwitcherFragment -> if (selectedTab.profileType == fragment.profileType) fragment.openRefine()
                         is NearMeMatchesFragment -> if (selectedTab.profileType == ProfileTypeConstants.near_me) fragment.openRefine()
@@ -912,6 +913,3 @@ class ProfileListContainerFragment : BaseFragment(), ProfileTabsView,
     }
 
 }
-
-/** The near-me listing of bucket B; not compiled yet (Hilt, Places), so found by class name. */
-private const val MATCHES_LISTING_FRAGMENT = "com.zalvara.android.feature.matches_listing.presentation.fragment.MatchesListingFragment"
