@@ -97,19 +97,12 @@ class BottomNavHelper(
 
     fun onDailyRecommendationSelected() = selectTab(1)
 
-    /** Highlights the bottom tab that holds [subTab]. */
+    /** The sub tab home shows last; its bottom tab is highlighted once its panel opens (selectTab). */
+    var selectedSubTab: AppConstants.SUBTAB? = null
+        private set
+
     fun onSubTabSelected(subTab: AppConstants.SUBTAB) {
-        selectTab(
-            when (subTab) {
-                AppConstants.SUBTAB.MYSHAADI -> 0
-                AppConstants.SUBTAB.INBOX, AppConstants.SUBTAB.INBOX_REQUEST, AppConstants.SUBTAB.INBOX_CONTACTS,
-                AppConstants.SUBTAB.ACCEPTED, AppConstants.SUBTAB.SENT_ITEMS, AppConstants.SUBTAB.DELETED,
-                AppConstants.SUBTAB.FILTERED_OUT -> 2
-                AppConstants.SUBTAB.RECENT, AppConstants.SUBTAB.ONLINE, AppConstants.SUBTAB.MEETS_LOG -> 3
-                AppConstants.SUBTAB.PREMIUM_ACCESS -> 4
-                else -> 1
-            }
-        )
+        selectedSubTab = subTab
     }
 
     fun bottomNavView(): View = bottomNav

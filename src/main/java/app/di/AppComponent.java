@@ -98,4 +98,7 @@ public interface AppComponent {
 
     /** The home screen's navigator (MainNavigator builds itself through the component). */
     void inject(app.main.navigation.MainNavigator instance);
+
+    // home: the home screen's delegate (HomeActivityDelegateMembersInjector).
+    void inject(com.zalvara.android.feature.home_screen.presentation.home.activity.HomeActivityDelegate instance);
 }

@@ -1154,4 +1154,68 @@ public final class DaggerAppComponent implements AppComponent {
                 new featureflags.FeatureFlags(contextProvider.get()));
         app.main.navigation.MainNavigator_MembersInjector.injectTrackingHelper(instance, appScopeProvider.get());
     }
+
+    // home: the home screen's delegate. Its experiments are in bucket A (the app's defaults), as
+    // the tabs' are; the fields the injector sets that home reads, and the ones it reads that no
+    // injector sets (counts, promotion, inbox tab positions, swipe use case, launch work).
+    @Override
+    public void inject(com.zalvara.android.feature.home_screen.presentation.home.activity.HomeActivityDelegate instance) {
+        IPreferenceHelper prefs = iPreferenceHelperProvider.get();
+        javax.inject.Provider<ExperimentBucket> bucketA = () -> ExperimentBucket.A;
+        app.di.home.HomeActivityDelegateMembersInjector.injectPreferenceHelper(instance, prefs);
+        app.di.home.HomeActivityDelegateMembersInjector.injectBucket(instance, ExperimentBucket.A);
+        app.di.home.HomeActivityDelegateMembersInjector.injectBucketExperiment(instance, ExperimentBucket.A);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucket(instance, ExperimentBucket.A);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider2(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider3(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider4(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider5(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider6(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider7(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider8(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider9(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider10(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider11(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider12(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectNewInvitationRedirectionCase(instance,
+                new app.inbox.injection.NewInvitationRedirectionCase(ExperimentBucket.A));
+        app.di.home.HomeActivityDelegateMembersInjector.injectContactsNavigator(instance, new payments.PlansPageNavigator());
+        app.di.home.HomeActivityDelegateMembersInjector.injectAccountSettingsIntentHandler(instance,
+                new accountsettings.HideDeleteSettingsIntentHandler());
+        app.di.home.HomeActivityDelegateMembersInjector.injectDrLocalStorage(instance, shouldLoadDrLocalStorageProvider.get());
+        app.di.home.HomeActivityDelegateMembersInjector.injectAdBannerTracking(instance, new app.analytics.AdBannerTracking(
+                new com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker(prefs), appPreferenceHelperProvider.get()));
+        app.di.home.HomeActivityDelegateMembersInjector.injectDispatchers(instance, new dispatchers.AppCoroutineDispatchers(
+                kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.Dispatchers.getIO()));
+        app.di.home.HomeActivityDelegateMembersInjector.injectBlueTickLocalStorage(instance, blueTickLocalStorageProvider.get());
+        app.di.home.HomeActivityDelegateMembersInjector.injectBottomNavTracking(instance,
+                new com.zalvara.android.feature.main.bottomNav.BottomNavTracking());
+        app.di.home.HomeActivityDelegateMembersInjector.injectInboxHelper(instance, new inbox.InboxHelper());
+        app.di.home.HomeActivityDelegateMembersInjector.injectProfileListCountUseCase(instance, new profilecount.ProfileListCountUseCase());
+        app.di.home.HomeActivityDelegateMembersInjector.injectViewModelFactory(instance, new androidx.lifecycle.m1_2.c_2() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                if (modelClass == support.SupportChatViewModel.class) {
+                    return (T) new support.SupportChatViewModel(applicationProvider.get());
+                }
+                if (modelClass == onboardingui.OnboardingViewModel.class) return (T) new onboardingui.OnboardingViewModel();
+                if (modelClass == hometabs.HomeTabsViewModel.class) return (T) new hometabs.HomeTabsViewModel();
+                if (modelClass == homenavigation.HomeNavigationViewModel.class) return (T) new homenavigation.HomeNavigationViewModel();
+                if (modelClass == matchesui.MatchesViewModel.class) return (T) new matchesui.MatchesViewModel();
+                if (modelClass == chatui.ChatViewModel.class) return (T) new chatui.ChatViewModel();
+                if (modelClass == rewards.RewardsViewModel.class) return (T) new rewards.RewardsViewModel();
+                if (modelClass == homestate.HomeViewModel.class) return (T) new homestate.HomeViewModel();
+                throw new IllegalArgumentException("No home view model " + modelClass);
+            }
+        });
+        instance.countRepository = new com.zalvara.android.feature.home_screen.data.count.repository.network.CountRepository();
+        instance.promotionalRepository = new promotions.SessionPromotionalRepository();
+        instance.inboxTabPositionUseCase = new app.inbox.tabs.InboxTabPositionUseCase(appPreferenceHelperProvider.get(),
+                preferenceUtilProvider.get(), bucketA);
+        instance.unifyingMatchesSwipeParadigmUseCase = new swipe.UnifyingMatchesSwipeUseCase(bucketA);
+        instance.processLaunchApp = launchTaskProvider.get();
+        instance.allowMalePa = new featureflags.StoredFeatureFlagEvaluator(contextProvider.get());
+    }
 }

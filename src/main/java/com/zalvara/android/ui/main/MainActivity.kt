@@ -1,30 +1,32 @@
 package com.zalvara.android.ui.main
 
+import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
-import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.DataBindingUtil
-import app.main.navigation.MainNavigator
-import com.padmashalishaadi.android.R
 import com.zalvara.android.data.preference.AppPreferenceHelper
+import com.zalvara.android.feature.home_screen.presentation.home.activity.HomeActivityDelegate
 import com.zalvara.android.feature.profile_details.ProfileDetailLauncher
 import com.zalvara.android.feature.profile_details.launchProfileDetailsLanding
 import com.zalvara.android.feature.registration.presentation.RegistrationPage2Activity
-import com.zalvara.android.utils.constants.AppConstants
-import databinding.ActivityDashboardBinding
+import di.AppComponentHolder
 
 /**
- * The launcher activity: the home screen. It shows the main layout (activity_dashboard) with the
- * fragment container and the bottom navigation; each bottom tab opens its panel through
- * [MainNavigator] on the default sub tab that HomeActivityDelegate.showSubTab uses for it.
- * Until HomeActivityDelegate compiles, the taps are routed here.
+ * The launcher activity: the home screen. It hosts [HomeActivityDelegate], created with the
+ * activity and injected through the component, which shows the main layout (activity_dashboard:
+ * fragment container and bottom navigation), routes the launch and the bottom tabs through
+ * MainNavigator and handles back presses (its callback). The activity forwards its lifecycle,
+ * new intents, activity results, permission answers and window focus to it.
  */
 class MainActivity : AppCompatActivity(), ProfileDetailLauncher {
 
-    private var navigator: MainNavigator? = null
+    private var delegate: HomeActivityDelegate? = null
 
-    private lateinit var binding: ActivityDashboardBinding
+    /** Screens the delegate starts for a result (the live stoppage); their results go back to it. */
+    private val intentLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        delegate?.onActivityResult(0, result.resultCode, result.data)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -33,7 +35,7 @@ class MainActivity : AppCompatActivity(), ProfileDetailLauncher {
         if (!isLoggedIn()) {
             if (savedInstanceState == null) startActivity(RegistrationPage2Activity.createIntent(this))
         } else {
-            showHome(savedInstanceState == null)
+            showHome(savedInstanceState)
             // A landing that names profiles ("pid") opens them in the profile pager.
             if (savedInstanceState == null) launchProfileDetailsLanding(intent.extras)
         }
@@ -41,49 +43,57 @@ class MainActivity : AppCompatActivity(), ProfileDetailLauncher {
 
     override fun onRestart() {
         super.onRestart()
-        if (navigator == null && isLoggedIn()) showHome(true)
+        if (delegate == null && isLoggedIn()) showHome(null)
     }
 
     private fun isLoggedIn() = !TextUtils.isEmpty(AppPreferenceHelper.getInstance(this).memberLogin)
 
-    private fun showHome(openLanding: Boolean) {
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_dashboard)
-        navigator = MainNavigator(this)
-        tabs().forEach { tab -> tab.setOnClickListener { openTab(it.id) } }
-        // A fresh start lands on Matches (its DAILY10 sub tab); a restored one keeps its fragment.
-        if (openLanding) openTab(R.id.rlMatches)
+    private fun showHome(savedInstanceState: Bundle?) {
+        val home = HomeActivityDelegate(this, intentLauncher)
+        AppComponentHolder.get().inject(home)
+        delegate = home
+        home.onCreate(savedInstanceState)
     }
 
-    private fun tabs(): List<View> =
-        listOf(binding.rlMyZalvara, binding.rlMatches, binding.rlInvite, binding.rlChat, binding.rlPremium)
+    override fun onStart() {
+        super.onStart()
+        delegate?.onStart()
+    }
 
-    /** Opens the panel of a bottom tab and highlights the tab; chat opens only for an active member. */
-    private fun openTab(tabId: Int) {
-        val navigator = navigator ?: return
-        val main = AppConstants.PARENT_SOURCE.MAIN.ordinal
-        val opened = when (tabId) {
-            R.id.rlMatches -> {
-                AppConstants.RECOMMENDATION_IS_FIRST_TIME = true
-                navigator.openMatches(main, AppConstants.MATCHES_SUB_TABS.DAILY10.ordinal, null)
-                true
-            }
-            R.id.rlInvite -> {
-                navigator.openInvites(main, AppConstants.REQUEST_SUB_TABS.INBOX.ordinal, null)
-                true
-            }
-            R.id.rlChat -> navigator.openChat(main, AppConstants.CONVERSATION_SUB_TABS.RECENT.ordinal, null)
-            R.id.rlMyZalvara -> {
-                navigator.openMyZalvara(main, 0)
-                true
-            }
-            R.id.rlPremium -> {
-                navigator.openPremiumAccess(main, 4, null)
-                true
-            }
-            else -> false
-        }
-        if (opened) {
-            tabs().forEach { it.isSelected = it.id == tabId }
-        }
+    override fun onResume() {
+        super.onResume()
+        delegate?.onResume()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        delegate?.onPause()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        delegate?.onDestroy()
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        delegate?.onNewIntent(intent)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        delegate?.onActivityResult(requestCode, resultCode, data)
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        delegate?.onRequestPermissionsResult(requestCode, permissions, grantResults)
+    }
+
+    override fun onWindowFocusChanged(hasFocus: Boolean) {
+        super.onWindowFocusChanged(hasFocus)
+        delegate?.onWindowFocusChanged(hasFocus)
     }
 }

@@ -133,7 +133,7 @@ import com.zalvara.android.feature.main.PromoPageController
 import com.zalvara.android.feature.main.bottomNav.BottomNavTracking
 import com.zalvara.android.feature.matches.revamp.ProfileListContainerFragment
 import com.zalvara.android.feature.matches.revamp.nearme.NearMeMatchesFragment
-import com.zalvara.android.feature.matches_listing.presentation.fragment.MatchesListingFragment
+// import com.zalvara.android.feature.matches_listing.presentation.fragment.MatchesListingFragment (see onRequestPermissionsResult)
 import com.zalvara.android.feature.ondeck.repository.OnDeckRepository
 import com.zalvara.android.feature.phone_verify_gamification.presentation.phone_verified.fragment.PhoneVerifiedFragment
 import com.zalvara.android.feature.phone_verify_gamification.usecase.MalePaStatus
@@ -279,6 +279,13 @@ import matchestracking.MatchesTracker
 import matchesui.MatchesViewModel
 import melbelix.MelbeLixHelper
 import member.MemberRepository
+import members.ContactDataRepository
+import members.MemberData
+import livestatus.ShaadiLiveViewModel
+import liveonboarding.LiveOnboardingViewModel
+import app.launch.LaunchTask
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import mindeck.MinOnDeckTracking
 import mobileverification.MobileVerificationChecker
 import moengage.MoEngageInAppListener
@@ -658,7 +665,7 @@ class HomeActivityDelegate(
     private fun setupPromoPage() {
         // View intents skip the promo page, so a deep link is not covered by it.
         if (!isViewIntent(getActivityIntent())) {
-            val controller = createPromoPageController(getPrefs().promotionalData)
+            val controller = createPromoPageController(promotionRepository().promotionalData)
             promoPageController = controller
             hasShownOnboarding = controller!!.shouldShow()
             if (!isDestroyed) {
@@ -862,7 +869,7 @@ class HomeActivityDelegate(
     lateinit var liveEventRepository: LiveEventRepository
     lateinit var blueTickEligibilityChecker: BlueTickEligibilityChecker
     lateinit var referralTracker: ReferralTracker
-    lateinit var locationCaptureHandler: LocationCaptureHandler
+    internal lateinit var locationCaptureHandler: LocationCaptureHandler
     lateinit var bottomNavHelper: BottomNavHelper
     lateinit var engagementTracker: EngagementTracker
 
@@ -1165,7 +1172,7 @@ class HomeActivityDelegate(
 
         // Unavailable and received locations are both forwarded as responses to listening
         // fragments, while a skipped location sends nothing.
-        locationCaptureHandler = LocationCaptureHandler(activity, locationScreenName, allowCapture, locationRepository, object : LocationCallback {
+        locationCaptureHandler = LocationCaptureHandler(activity, zalvaraLocationTracker, allowCapture, locationRepository, object : LocationCallback {
             override fun onLocationUnavailable() {
                 onLocationResponse(LocationUnavailable())
             }
@@ -3334,9 +3341,11 @@ class HomeActivityDelegate(
             if (fragment is NearMeMatchesFragment) {
                 fragment.onRequestPermissionsResult(requestCode, permissions, grantResults)
             }
-            if (fragment is MatchesListingFragment) {
-                fragment.onRequestPermissionsResult(requestCode, permissions, grantResults)
-            }
+            // MatchesListingFragment is left out of the build until it compiles (matches part,
+            // pending-sources.txt); this branch comes back with it:
+            // if (fragment is MatchesListingFragment) {
+            //     fragment.onRequestPermissionsResult(requestCode, permissions, grantResults)
+            // }
         }
     }
 
@@ -3448,7 +3457,7 @@ class HomeActivityDelegate(
      */
     val lazyTracker: LazyTracker by lazy { LazyTracker(activity) }
     lateinit var fenteRioExperiment: Provider<ExperimentBucket>
-    lateinit var zalvaraLocationCaptureHandler: LocationCaptureHandler
+    internal lateinit var zalvaraLocationCaptureHandler: LocationCaptureHandler
     lateinit var zalvaraLocationTracker: ZalvaraLocationTracker
 
     lateinit var countRepository: Tracker
@@ -3606,6 +3615,7 @@ class HomeActivityDelegate(
 
     private fun preferenceHelper(): IPreferenceHelper = preferenceHelper
     private fun preferences(): IPreferenceHelper = preferenceHelper
+    @JvmName("prefsHelper")
     private fun getPrefs(): IPreferenceHelper = preferenceHelper
     private val prefs: IPreferenceHelper get() = preferenceHelper
 
@@ -3622,6 +3632,7 @@ class HomeActivityDelegate(
     private fun homeViewModel(): HomeViewModel = homeViewModel
     private fun homeTabsViewModel(): HomeTabsViewModel = homeTabsViewModel
     private fun homeNavigator(): HomeNavigator = homeNavigator
+    @JvmName("assignHomeNavigator")
     private fun setHomeNavigator(navigator: HomeNavigator) {
         homeNavigator = navigator
     }
@@ -3635,10 +3646,12 @@ class HomeActivityDelegate(
     private fun mainActivity(): MainActivity = activity
     private fun getContext(): Context = activity
     private fun context(): Context = activity
-    private val appContext: Context get() = activity.applicationContext
+    private val appContext: Context
+        @JvmName("appContextProperty") get() = activity.applicationContext
 
     private val launchIntent: Intent? get() = activity.intent
     private fun launchIntent(): Intent? = activity.intent
+    @JvmName("activityIntentOrNull")
     private fun getActivityIntent(): Intent? = activity.intent
 
     private val fragmentManager: FragmentManager
@@ -3649,6 +3662,7 @@ class HomeActivityDelegate(
 
     lateinit var tabsHelper: TabsAndBottomHelperSingleton
 
+    @JvmName("assignSoundUtils")
     private fun setSoundUtils(utils: SoundUtils) {
         soundUtils = utils
     }
@@ -3699,8 +3713,10 @@ class HomeActivityDelegate(
 
     // Experiments. The injector fills three plain buckets and twelve bucket providers without
     // naming their experiments; each experiment the pieces read is one of them, fixed here.
+    @JvmName("moengageExperimentBucket")
     private fun getMoengageExperiment(): ExperimentBucket = bucket
     private val moengageExperiment: ExperimentBucket get() = bucket
+    @JvmName("inAppUpdateExperimentBucket")
     private fun getInAppUpdateExperiment(): ExperimentBucket = bucketExperiment
     private val inAppUpdateBucket: ExperimentBucket get() = bucketExperiment
     private fun getLandingTabCount(): ExperimentBucket = experimentBucket
@@ -3708,6 +3724,7 @@ class HomeActivityDelegate(
     private fun chatSdkExperiment(): Provider<ExperimentBucket> = experimentBucketProvider2
     private fun adBannerExperiment(): Provider<ExperimentBucket> = experimentBucketProvider3
     private fun blueTickNudgeExperiment(): Provider<ExperimentBucket> = experimentBucketProvider4
+    @JvmName("fenteRioExperimentProvider")
     private fun getFenteRioExperiment(): Provider<ExperimentBucket> = experimentBucketProvider5
     private fun getNotificationPermissionExperiment(): Provider<ExperimentBucket> = experimentBucketProvider6
     private val fenteRioPaymentExperimentProvider: Provider<ExperimentBucket> get() = experimentBucketProvider7
@@ -3762,6 +3779,8 @@ class HomeActivityDelegate(
     /** The views of the home layout and its bottom navigation. */
     private fun setupViews() {
         setupHomeViews()
+        zalvaraMeetRibbonView = meetRibbonView
+        homeHeaderController = HomeHeaderController { setStatusBarColors() }
         bottomNavController = bottomNavHelper
         homeBottomNavController = bottomNavHelper
         container = frameLayout
@@ -3792,7 +3811,12 @@ class HomeActivityDelegate(
     /** The nested "data" bundle of a landing, which registration landings carry. */
     private fun registrationFlowBundle(bundle: Bundle): Bundle? = getDataBundle(bundle)
 
-    private fun memberRepository(): MemberRepository = memberRepo
+    /** The member's own data (its account's hidden state); nothing loads it on home, so it is not known. */
+    private fun memberRepository(): ContactDataRepository = ownMemberData
+
+    private val ownMemberData = object : ContactDataRepository {
+        override val data: MemberData? = null
+    }
 
     /** The action the launch intent asks for, other than opening or viewing. */
     private fun actionToBeTaken(intent: Intent?): String? =
@@ -4120,4 +4144,106 @@ class HomeActivityDelegate(
     private fun stopMediaPlayer() {
         if (::soundUtils.isInitialized) soundUtils.release()
     }
+    // ---------------------------------------------------------------------------------------
+    // Glue: landing, live and verification steps the pieces call but none defines.
+    // ---------------------------------------------------------------------------------------
+
+    /** The live status of home (live events experiment, bucket B). */
+    private val fenteRioViewModel: ShaadiLiveViewModel by activity.viewModels()
+
+    private fun refreshFenteRioStatus() = fenteRioViewModel.onAction(ShaadiLiveAction.CheckStatus)
+
+    /** The live events onboarding a plain open shows (initDeepLink). */
+    private val liveOnboardingViewModel: LiveOnboardingViewModel by activity.viewModels()
+
+    private fun getDeepLinkViewModel(): LiveOnboardingViewModel = liveOnboardingViewModel
+
+    private fun onFenteRioCoachmark(@Suppress("UNUSED_PARAMETER") delegate: HomeActivityDelegate, event: LiveOnboardingEvent) =
+        handleFenteRioState(event)
+
+    /** Live event landings open the live events listing. */
+    private val liveEvents = object {
+        fun dispatch(@Suppress("UNUSED_PARAMETER") action: LiveAction) =
+            launchActivity(Intent(activity, FenteRioMultiEventListingActivity::class.java))
+    }
+
+    private fun liveViewModel() = liveEvents
+
+    /** The astro screens open through the injected GaldeRix launcher. */
+    private fun astroNavigator(): GaldeRixLauncher = galdeRixLauncher
+
+    private fun GaldeRixLauncher.open(activity: Activity, extras: Bundle) = launch(activity, extras)
+
+    private fun openAstroEdit() = openAstroSettings()
+
+    /** A notification's bundle routes home as its landing does. */
+    private fun routeNotification(bundle: Bundle) {
+        handleLanding(bundle, null)
+    }
+
+    /** The screen a landing's profiles open on (request 209): home, with the profiles as extras. */
+    private val profileIntents = object {
+        fun create() = Intent(activity, MainActivity::class.java)
+    }
+
+    private fun profileIntentFactory() = profileIntents
+
+    /** Whether the member dismissed the blue tick verification prompt (kept in the preferences). */
+    private val blueTickPromptState = object {
+        private val key = "blue_tick_prompt_dismissed"
+
+        fun isDismissed(): Boolean = PreferenceUtil.getInstance(activity).getPreference(key) == "true"
+
+        fun updateDismissed(dismissed: Boolean) = PreferenceUtil.getInstance(activity).setPreference(key, dismissed.toString())
+    }
+
+    private fun blueTickPrompt() = blueTickPromptState
+
+    /** Bucket A: the dot on the My Zalvara tab; the tab's click hides it again. */
+    private fun showVerificationBanner() {
+        binding.blueTickDot.visibility = View.VISIBLE
+    }
+
+    private fun showVerificationPrompt() = blueTickLauncher.launch(BlueTickEntryPoint.Onboarding)
+
+    private fun showProfileHiddenSuccess() =
+        ZalvaraUtils.showTitleAndMessageDialog(activity, "Profile hidden", "Your profile is now hidden from other members.")
+
+    /** Group chat landings open the chats panel with the notification's bundle. */
+    private fun openGroupChatInvitation(bundle: Bundle) {
+        navigator().openConversations(AppConstants.PARENT_SOURCE.MAIN.ordinal, AppConstants.CONVERSATION_SUB_TABS.RECENT.ordinal, bundle)
+    }
+
+    private fun openGroupChatMessage(bundle: Bundle) = openGroupChatInvitation(bundle)
+
+    private fun handleAppInstalled() = analyticsTracker().track(AnalyticsEvent.Action("app_installed"))
+
+    /** Publishing the profile quickly goes through its completion (edit profile). */
+    private fun openQuickPublish() = navigator().openProfileCompletion()
+
+    /** A push campaign's open ("source" webengage) counts as an open from a push. */
+    private fun parseWebEngageCouponping() {
+        isAppOpenFromMoEngagePush = "webengage" == launchIntent?.getStringExtra("source")
+    }
+
+    /** Back online while the launch waits (opened offline): it is retried; the receiver goes with home. */
+    private fun setNetworkChangedListener() {
+        val receiver = ConnectivityReceiverPhotos()
+        receiver.setConnectivityListener(object : ConnectivityReceiverPhotos.ConnectivityListener {
+            override fun onConnectivityChanged(isConnected: Boolean) {
+                if (isConnected && offlineExtras != null) onRetryClick(binding.mainContent)
+            }
+        })
+        connectivityReceiver = receiver
+        registerReceiverCompat(receiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
+        activity.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                unregisterReceiver(receiver)
+                connectivityReceiver = null
+            }
+        })
+    }
+
+    /** The app's launch work (app.launch.LaunchAppRunner), run again when home is set up. */
+    lateinit var processLaunchApp: LaunchTask
 }

@@ -1,0 +1,3 @@
+package featureflags
+
+object FeatureDisabled : FeatureState
