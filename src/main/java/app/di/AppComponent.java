@@ -110,4 +110,6 @@ public interface AppComponent {
 
     // payments: the chat upgrade stoppage (its upgrade opens the plans page).
     void inject(com.zalvara.android.feature.chat_upgrade_stoppage.presentation.chat_upgrade_stoppage.fragment.ObtaRiaStoppageFragment instance);
+    // home: the home screen's delegate (HomeActivityDelegateMembersInjector).
+    void inject(com.zalvara.android.feature.home_screen.presentation.home.activity.HomeActivityDelegate instance);
 }
