@@ -35,7 +35,7 @@ import profile.inbox.viewmodel.ProfileInboxViewModel;
 import refine.AppModule;
 import refine.ExperimentsComponent;
 
-import tracker.EventTracker;
+import tracking.EventTracker;
 
 /**
  * One static setter per fragment field. Method and parameter names often differ from the field

@@ -55,7 +55,7 @@ import app.di.providers2.ComponentHolder
 import inbox.cta.InboxCtaController
 import journey.EventJourney
 import mvi.StateEventView
-import options.ProfileOption
+import profileoption.ProfileOption
 import app.profilecard.ProfileCardAction
 import app.profilecard.ProfileCardEvent
 import app.profilecard.ProfileCardState
@@ -92,7 +92,7 @@ class InboxProfileCardView@JvmOverloads constructor(
 
 
     var parentActionListener: ActionStateListener<ParentAction>? = null
-    var relationshipListener: ActionStateListener<ApiResult<CtaTrackingData?>>? = null
+    var relationshipListener: ActionStateListener<ApiResult<CtaTrackingData>>? = null
     init {
         // Inflated with attachToRoot true, so the binding's root is this view. initView only wires
         // the click listeners. The listeners reach viewModel, so a click before setup() injects it
@@ -128,7 +128,7 @@ class InboxProfileCardView@JvmOverloads constructor(
     fun setup(
         activity: AppCompatActivity,
         parentActionListener: ActionStateListener<ParentAction>,
-        relationshipListener: ActionStateListener<ApiResult<CtaTrackingData?>>,
+        relationshipListener: ActionStateListener<ApiResult<CtaTrackingData>>,
         profileClickListener: (ProfileId) -> Unit,
         screen: TabScreen
     ) {
@@ -228,7 +228,7 @@ class InboxProfileCardView@JvmOverloads constructor(
         })
 
         manager.registerResultListener(resultListener = object  :ResultListener {
-            override fun onResult(result: ApiResult<CtaTrackingData?>) {
+            override fun onResult(result: ApiResult<CtaTrackingData>) {
                 requireLifecycleOwner(this@InboxProfileCardView).lifecycleScope.launch(manager.appCoroutineDispatchers.main) {
                     if (result is ErrorResult) {
                         // serverError and error may be null. In that case the shortcode is null
@@ -328,7 +328,7 @@ class InboxProfileCardView@JvmOverloads constructor(
     private fun showConfirmDialog(
         title: String,
         msg: String,
-        data: Map<String, Any>
+        data: Map<String, Any?>
     ) {
         // The positive button opens the member photo screen, with the event data passed as intent
         // extras.
