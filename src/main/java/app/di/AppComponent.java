@@ -81,6 +81,9 @@ public interface AppComponent {
     /** A profile's call-to-action view (relationship.cta.BaseCtaView and its view managers). */
     void inject(relationship.cta.BaseCtaView instance);
 
+    // relationship: the relationship model the profile screens share.
+    com.zalvara.android.data.models.relationship.RelationshipModel relationshipModel();
+
     /** A profile card's call-to-action. */
     void inject(app.profilecard.cta.ProfileCardCtaViewManager instance);
 
@@ -102,4 +105,9 @@ public interface AppComponent {
     // inbox: the inbox card's call-to-action controller, the inbox listing and its screens.
     /** The inbox card's call-to-action (inbox.cta.InboxCtaController). */
     void inject(inbox.cta.InboxCtaController instance);
+    // payments: the EMI method of the payment page.
+    void inject(com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegate instance);
+
+    // payments: the chat upgrade stoppage (its upgrade opens the plans page).
+    void inject(com.zalvara.android.feature.chat_upgrade_stoppage.presentation.chat_upgrade_stoppage.fragment.ObtaRiaStoppageFragment instance);
 }

@@ -391,6 +391,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<IdVerificationViewModel> idVerificationViewModelProvider;
     private Provider<app.relationship2.RelationshipRepository> relationshipRepositoryProvider;
     private Provider<alnelix.DailyAlneLixAllowance> alneLixAllowanceProvider;
+    // relationship: the relationship model.
+    private Provider<com.zalvara.android.data.models.relationship.RelationshipModel> relationshipModelProvider;
+    // relationship: the premium pitch the app shows (the binding the chat window's injector also takes).
+    private Provider<com.zalvara.android.feature.relationship.views.PremiumPitchType> premiumPitchTypeProvider;
     private Provider<valvimex.CallToActionStateFactory> callToActionStateFactoryProvider;
     private Provider<premiumconnect.PremiumConnectViewModel> premiumConnectViewModelProvider;
 
@@ -595,6 +599,35 @@ public final class DaggerAppComponent implements AppComponent {
                         java.util.Collections.emptySet()));
         premiumConnectViewModelProvider = DoubleCheck.provider(() -> new premiumconnect.PremiumConnectViewModel(1,
                 () -> "I came across your profile and would like to connect."));
+        // relationship: the relationship model the profile screens share, built by its factory with
+        // the relationship repository, the super connect allowance and the member's settings;
+        // connect gating is off and the decline alert experiment in its control bucket A.
+        relationshipModelProvider = DoubleCheck.provider(com.zalvara.android.data.models.relationship.RelationshipModel_Factory.create(
+                relationshipRepositoryProvider, () -> new match.ItsMatchUseCase() {
+                }, () -> new malepa.AllowMalePa() {
+                }, () -> {
+                    MemberRepository member = memberRepositoryProvider.get();
+                    return () -> kotlinx.coroutines.flow.FlowKt.flowOf(
+                            new gamification.MalePaStatusUsecase(member).getStatus(gamification.MalePaStatusParams.INSTANCE));
+                }, () -> new connected.ConnectedProfilesRepo() {
+                }, com.zalvara.android.data.models.relationship.RelationshipStateMachine_Factory.create(),
+                () -> () -> new connectports.ConnectMessage("Your account is blocked",
+                        "Your connects reach members once our team has reviewed your account."),
+                com.zalvara.android.data.models.relationship.DateProvider::new,
+                com.zalvara.android.data.models.relationship.RelationshipAutoConnectMachine_Factory.create(),
+                () -> new relationship.ProfileDetailsSource(zendRetrofitProvider.get().create(profiledetail.ProfileDetailApi.class),
+                        iPreferenceHelperProvider.get()),
+                preferenceUtilProvider, iStringLoaderProvider, appServicesModule::provideStorage, appScopeProvider,
+                com.zalvara.android.feature.setting.draft.DraftSettingsRepo::new, appExecutorsProvider,
+                alneLixAllowanceProvider::get, iPreferenceHelperProvider,
+                () -> new gating.ConnectGatingConfig(false, java.util.Collections.emptySet()), () -> ExperimentBucket.A));
+        premiumPitchTypeProvider = () -> com.zalvara.android.feature.relationship.views.PremiumPitchType.PREMIUM_PITCH_NEW_1;
+    }
+
+    // relationship: the relationship model.
+    @Override
+    public com.zalvara.android.data.models.relationship.RelationshipModel relationshipModel() {
+        return relationshipModelProvider.get();
     }
 
     @Override
@@ -850,6 +883,8 @@ public final class DaggerAppComponent implements AppComponent {
                 new com.zalvara.android.utils.tracking.snow_plow.WhatsappCtaExperimentTracking(eventTracker));
         instance.setAppCoroutineDispatchers(new dispatchers.AppCoroutineDispatchers());
         instance.setTrackerManagerKmm(eventTracker);
+        // relationship: the premium pitch a card's chat and write-message prompts show.
+        instance.setPremiumPitchType(premiumPitchTypeProvider.get());
     }
 
     @Override
@@ -1075,10 +1110,10 @@ public final class DaggerAppComponent implements AppComponent {
                         if (modelClass == connectevents.ConnectEventViewModelImpl.class) {
                             return (T) new connectevents.ConnectEventViewModelImpl();
                         }
-                        return (T) new com.zalvara.android.feature.matches.revamp.MatchesViewModelImpl(
-                                new com.zalvara.android.data.models.ProfilePagerLogic(soaOkHttpClientProvider.get(), baseUrl(), prefs,
-                                        appExecutorsProvider.get().networkIO(), 20),
-                                new paging.PageLoadChecker(20, 5), new profileactions.ProfileRepository());
+                        com.zalvara.android.data.models.ProfilePagerLogic logic = new com.zalvara.android.data.models.ProfilePagerLogic(
+                                soaOkHttpClientProvider.get(), baseUrl(), prefs, appExecutorsProvider.get().networkIO(), 20);
+                        return (T) new com.zalvara.android.feature.matches.revamp.MatchesViewModelImpl(logic,
+                                new paging.PageLoadChecker(20, 5), new profileactions.ProfileRepository(), logic::displayName);
                     }
                 });
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectViewedUnviewedTracking(instance,
@@ -1132,12 +1167,35 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(com.zalvara.android.feature.inbox.phonebook.premium_contacts_viewed_you.bottom_sheet.PremiumContactsViewedYouBottomSheet instance) {
-        // The fields app.inject.premiumcontacts.PremiumContactsMembersInjector sets (that injector
-        // still waits for app.navigator.ContactsNavigator): the plans page navigator, the sheet's
-        // tracking and the stored counts.
-        instance.paymentsFlowLauncher = new payments.PlansPageNavigator();
-        instance.premiumContactsTracking = new tracking.ContactsViewersTracking();
-        instance.countRepo = profileListCountRepositoryProvider.get();
+        // payments: the plans page navigator, the sheet's tracking and the stored counts.
+        app.inject.premiumcontacts.PremiumContactsMembersInjector.injectNavigator(instance, new payments.PlansPageNavigator());
+        app.inject.premiumcontacts.PremiumContactsMembersInjector.injectAnalytics(instance, new tracking.ContactsViewersTracking());
+        app.inject.premiumcontacts.PremiumContactsMembersInjector.injectViewedYouTracker(instance, profileListCountRepositoryProvider.get());
+    }
+
+    // payments: the EMI method of the payment page (pp2_modes.new_emi): its view model's logic
+    // through NewEmiDelegateModule, its API on the payments server's Retrofit.
+    @Override
+    public void inject(com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegate instance) {
+        Provider<com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegateRepo> newEmiDelegateRepoProvider =
+                com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegateRepo_Factory.create(
+                        com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiApi_Factory.create(soaRetrofitProvider),
+                        iPreferenceHelperProvider);
+        Provider<com.zalvara.android.feature.payment.pp2_modes.new_emi.INewEmiDelegate.Logic> newEmiLogicProvider =
+                com.zalvara.android.feature.payment.pp2_modes.new_emi.di.NewEmiDelegateModule_ProvideEmiDelegateLogicCaseFactory.create(
+                        new com.zalvara.android.feature.payment.pp2_modes.new_emi.di.NewEmiDelegateModule(),
+                        com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegateLogicCases_Factory.create(newEmiDelegateRepoProvider));
+        Provider<com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegateViewModel> newEmiViewModelProvider =
+                com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegateViewModel_Factory.create(newEmiLogicProvider, appExecutorsProvider);
+        com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegate_MembersInjector.injectViewModelFactory(instance,
+                new viewmodel.ViewModelFactory(newEmiViewModelProvider::get));
+    }
+
+    // payments: the chat upgrade stoppage's presenter opens the plans page.
+    @Override
+    public void inject(com.zalvara.android.feature.chat_upgrade_stoppage.presentation.chat_upgrade_stoppage.fragment.ObtaRiaStoppageFragment instance) {
+        app.obtaria.injection.ObtaRiaStoppageFragment_MembersInjector.injectPresenter(instance,
+                new chatupgradepresentation.ObtaRiaPresenter(new payments.PlansPageNavigator()));
     }
 
     /**
