@@ -101,4 +101,13 @@ public interface AppComponent {
 
     /** The home screen's navigator (MainNavigator builds itself through the component). */
     void inject(app.main.navigation.MainNavigator instance);
+
+    // inbox: the inbox card's call-to-action controller, the inbox listing and its screens.
+    /** The inbox card's call-to-action (inbox.cta.InboxCtaController). */
+    void inject(inbox.cta.InboxCtaController instance);
+    // payments: the EMI method of the payment page.
+    void inject(com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegate instance);
+
+    // payments: the chat upgrade stoppage (its upgrade opens the plans page).
+    void inject(com.zalvara.android.feature.chat_upgrade_stoppage.presentation.chat_upgrade_stoppage.fragment.ObtaRiaStoppageFragment instance);
 }
