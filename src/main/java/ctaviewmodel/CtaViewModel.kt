@@ -27,6 +27,8 @@ import ctaevent.PaywallEvent
 import app.cta.state.Message
 import com.zalvara.kmm.engagement.profile.data.repository.network.model.Profile2
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.zalvara.android.data.models.relationship.ActionResponse
+import com.zalvara.android.data.retrofitwrapper.Resource
 import relationshipupdate.RelationshipUpdater
 import rollback.RollbackCoordinator
 import connectevents.ShowMessageEvent as ConnectFlowMessage
@@ -196,47 +198,56 @@ class CtaViewModel(
         }
     }
 
-    /** Sends [action] on the current profile, then shows the status the server answers with. */
-    private fun send(action: ACTIONS, ctaAction: CtaAction, message: Message = Message()) {
+    /**
+     * Sends [action] on the current profile (with [complimentRequestData], a compliment), then shows
+     * the status the server answers with.
+     */
+    private fun send(
+        action: ACTIONS,
+        ctaAction: CtaAction,
+        message: Message = Message(),
+        complimentRequestData: ComplimentRequestData? = null,
+    ) {
         val id = profileId ?: return
         val key = metaKey ?: return
-        relationshipRepository.send(
-            action,
-            id,
-            com.zalvara.android.data.models.relationship.MetaKey(EventJourneyMapper.toEventJourney(key.eventJourney)),
-            message = RelationshipRepository.Message(message.content, message.isDefault, message.draftLayer),
-            actionResponse = { resource ->
-                if (resource.status == Status.SUCCESS) {
-                    viewModelScope.launch {
-                        try {
-                            show(id, relationshipRepository.fetchRelationshipStatus(id))
-                        } catch (e: Exception) {
-                            sendEvent(Event(ShowErrorEvent(e.message ?: "Could not load the relationship")))
-                        }
-                        actionListeners.toList().forEach { it.onAction(ctaAction) }
-                        resultListener?.onResult(SuccessResult(CtaTrackingData(id, ctaAction)))
+        val actionMetaKey = com.zalvara.android.data.models.relationship.MetaKey(EventJourneyMapper.toEventJourney(key.eventJourney))
+        val actionMessage = RelationshipRepository.Message(message.content, message.isDefault, message.draftLayer)
+        val actionResponse: (Resource<ActionResponse?>) -> Unit = { resource ->
+            if (resource.status == Status.SUCCESS) {
+                viewModelScope.launch {
+                    try {
+                        show(id, relationshipRepository.fetchRelationshipStatus(id))
+                    } catch (e: Exception) {
+                        sendEvent(Event(ShowErrorEvent(e.message ?: "Could not load the relationship")))
                     }
-                } else if (resource.status != Status.LOADING) {
-                    val message = resource.errorModel?.message ?: "Could not ${ctaAction.name.lowercase()}"
-                    viewModelScope.launch {
-                        val result: ApiResult<CtaTrackingData> = ErrorResult(errorMessage = message)
-                        resultListener?.onResult(result)
-                        sendEvent(Event(ShowErrorEvent(message)))
-                        // The refused request is rolled back: the card shows the status the server holds.
-                        app.alnelix.startRelationshipUpdate(
-                            profileId = id,
-                            rollbackCoordinator = rollbackCoordinator,
-                            updateRelationshipStatus = relationshipUpdater,
-                            error = resource.errorModel,
-                            isAlneLix = action == ACTIONS.SUPER_CONNECT,
-                            isCompliment = false,
-                            alneLixCountRepository = { connectPorts.alneLix?.restoreAlneLix() },
-                            logger = { FirebaseCrashlytics.getInstance().recordException(it) },
-                        )
-                    }
+                    actionListeners.toList().forEach { it.onAction(ctaAction) }
+                    resultListener?.onResult(SuccessResult(CtaTrackingData(id, ctaAction)))
                 }
-            },
-        )
+            } else if (resource.status != Status.LOADING) {
+                val message = resource.errorModel?.message ?: "Could not ${ctaAction.name.lowercase()}"
+                viewModelScope.launch {
+                    val result: ApiResult<CtaTrackingData> = ErrorResult(errorMessage = message)
+                    resultListener?.onResult(result)
+                    sendEvent(Event(ShowErrorEvent(message)))
+                    // The refused request is rolled back: the card shows the status the server holds.
+                    app.alnelix.startRelationshipUpdate(
+                        profileId = id,
+                        rollbackCoordinator = rollbackCoordinator,
+                        updateRelationshipStatus = relationshipUpdater,
+                        error = resource.errorModel,
+                        isAlneLix = action == ACTIONS.SUPER_CONNECT,
+                        isCompliment = complimentRequestData != null,
+                        alneLixCountRepository = { connectPorts.alneLix?.restoreAlneLix() },
+                        logger = { FirebaseCrashlytics.getInstance().recordException(it) },
+                    )
+                }
+            }
+        }
+        if (complimentRequestData != null) {
+            relationshipRepository.sendCompliment(id, actionMetaKey, complimentRequestData, actionMessage, actionResponse)
+        } else {
+            relationshipRepository.send(action, id, actionMetaKey, actionResponse, actionMessage)
+        }
     }
 
     /**
@@ -364,6 +375,25 @@ class CtaViewModel(
 
     override fun refresh() = load()
 
+    /** A compliment (the album's) goes out with a connect (app.alnelix.connectWithCompliment). */
+    override fun handleCompliment(complimentData: ComplimentRequestData) {
+        val id = profileId ?: return
+        val info = callToActionState ?: return
+        viewModelScope.launch {
+            app.alnelix.connectWithCompliment(
+                malePaConnect = {},
+                performAction = { ctaAction, message, data -> send(ACTIONS.valueOf(ctaAction.name), ctaAction, message, data) },
+                notify = ::notifyFlowEvent,
+                draftSettingsRepositoryPort = connectPorts.draftSettings,
+                premiumMessageProviderPort = connectPorts.messages,
+                profileId = id,
+                info = info,
+                profileDao = connectPorts.profileDao,
+                complimentData = complimentData,
+            )
+        }
+    }
+
     /** Chat with the profile (or the premium prompt / screening message the router picks). */
     override fun communicate() = handleAction(Action.OpenChat)
 
@@ -374,7 +404,6 @@ class CtaViewModel(
     override fun hide() = Unit
     override fun shortlist() = Unit
     override fun view() = Unit
-    override fun handleCompliment(complimentData: ComplimentRequestData) = Unit
 }
 
 /** What the connect flow reads besides the relationship: settings, texts, stored profiles and gating. */
