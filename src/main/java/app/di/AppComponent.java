@@ -102,6 +102,9 @@ public interface AppComponent {
     // payments: the EMI method of the payment page.
     void inject(com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegate instance);
 
+    // payments: the check of a wallet order.
+    void inject(com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationActivity instance);
+
     // payments: the chat upgrade stoppage (its upgrade opens the plans page).
     void inject(com.zalvara.android.feature.chat_upgrade_stoppage.presentation.chat_upgrade_stoppage.fragment.ObtaRiaStoppageFragment instance);
 }

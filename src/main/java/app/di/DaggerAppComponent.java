@@ -1156,6 +1156,24 @@ public final class DaggerAppComponent implements AppComponent {
                 new viewmodel.ViewModelFactory(newEmiViewModelProvider::get));
     }
 
+    // payments: the check of a wallet order reads it back from the payments server. The funnel
+    // tracker and thank-you page launcher are not bound yet (nothing here reads them).
+    @Override
+    public void inject(com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationActivity instance) {
+        Provider<com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.IPaytmPaymentVerification.Repo> repoProvider =
+                (Provider) com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationRepo_Factory.create(
+                        com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.VerifyPaytmPaymentApi_Factory.create(soaRetrofitProvider),
+                        iPreferenceHelperProvider);
+        Provider<com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationViewModel> viewModelProvider =
+                com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationViewModel_Factory.create(
+                        (Provider) com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationLogicCases_Factory.create(repoProvider),
+                        appExecutorsProvider);
+        com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationActivity_MembersInjector.injectImprovedPaymentFunnelTracking(instance,
+                new com.zalvara.payments.tracking.ImprovedPaymentFunnelTracking());
+        com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationActivity_MembersInjector.injectViewModelFactory(instance,
+                new viewmodel.ViewModelFactory(viewModelProvider::get));
+    }
+
     // payments: the chat upgrade stoppage's presenter opens the plans page.
     @Override
     public void inject(com.zalvara.android.feature.chat_upgrade_stoppage.presentation.chat_upgrade_stoppage.fragment.ObtaRiaStoppageFragment instance) {

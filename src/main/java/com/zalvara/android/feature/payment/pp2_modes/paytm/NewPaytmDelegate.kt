@@ -1,5 +1,6 @@
 package com.zalvara.android.feature.payment.pp2_modes.paytm
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,9 +10,13 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationActivity
 import payments.di.FunnelTracker
 
-/** The Paytm wallet method: "Pay with Paytm" places the order for the cart; its outcome is shown below. */
+/**
+ * The Paytm wallet method: "Pay with Paytm" places the order for the cart; its outcome is shown below,
+ * and the placed order is then checked (PaytmPaymentVerificationActivity).
+ */
 class NewPaytmDelegate : Fragment() {
     @JvmField var funnelTracker: FunnelTracker? = null
     @JvmField var viewModelFactory: ViewModelProvider.Factory? = null
@@ -22,6 +27,10 @@ class NewPaytmDelegate : Fragment() {
         val args = requireArguments()
         val outcome = TextView(requireContext())
         viewModel.message.observe(viewLifecycleOwner) { outcome.text = it }
+        viewModel.placedOrderId.observe(viewLifecycleOwner) {
+            startActivity(Intent(requireContext(), PaytmPaymentVerificationActivity::class.java)
+                .putExtra(PaytmPaymentVerificationActivity.EXTRA_ORDER_ID, it))
+        }
         val pay = Button(requireContext()).apply {
             text = "Pay with Paytm"
             setOnClickListener {

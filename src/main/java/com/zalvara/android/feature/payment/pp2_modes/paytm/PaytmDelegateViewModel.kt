@@ -12,11 +12,17 @@ class PaytmDelegateViewModel(
 ) : ViewModel() {
     private val _message = MutableLiveData<String>()
     val message: LiveData<String> = _message
+    private val _placedOrderId = MutableLiveData<String>()
+    /** The order placed, to be checked once the wallet is done with it. */
+    val placedOrderId: LiveData<String> = _placedOrderId
 
     fun placeOrder(cartId: String, mopId: String, mode: String) {
         executors.networkIO().execute {
             val text = logic.placeOrder(cartId, mopId, mode).fold(
-                { "Order ${it.orderId} for ${it.currency} ${it.amount} is ${it.orderStatus}. You have not been charged." },
+                {
+                    _placedOrderId.postValue(it.orderId)
+                    "Order ${it.orderId} for ${it.currency} ${it.amount} is ${it.orderStatus}. You have not been charged."
+                },
                 { it.message.orEmpty() }
             )
             _message.postValue(text)

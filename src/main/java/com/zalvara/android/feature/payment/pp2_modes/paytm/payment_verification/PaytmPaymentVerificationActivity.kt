@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
+import app.di.providers2.ComponentHolder
 import com.zalvara.payments.tracking.ImprovedPaymentFunnelTracking
 import payments.di.FunnelTracker
 import thankyou.ThankYouPageLauncher
@@ -17,6 +18,7 @@ class PaytmPaymentVerificationActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        ComponentHolder.getComponent().inject(this)
         val status = TextView(this)
         setContentView(status)
         val viewModel = ViewModelProvider(this, viewModelFactory!!)[PaytmPaymentVerificationViewModel::class.java]

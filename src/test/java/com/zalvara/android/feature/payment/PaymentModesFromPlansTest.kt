@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.padmashalishaadi.android.R
 import com.zalvara.android.data.models.PaymentReferralModel
 import com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegate
+import com.zalvara.android.feature.payment.pp2_modes.paytm.NewPaytmDelegate
+import com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationActivity
 import com.zalvara.android.feature.premium_bottom_nav.presentation.details.activity.DrameVioDetailsContainerActivity
 import com.zalvara.payments.screens.pp2.CardPaymentPageFragment
 import java.net.URL
@@ -27,9 +29,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import payments.PlansPageNavigator
 
-/** EMI from the plans page's payment page: the card's plans from the server, the order in one of them stays unpaid. */
+/**
+ * The payment page reached from the plans page: EMI (the card's plans from the server, the order in one
+ * of them stays unpaid) and the Paytm wallet (its order checked afterwards: not paid).
+ */
 @RunWith(RobolectricTestRunner::class)
-class EmiOrderTest {
+class PaymentModesFromPlansTest {
 
     @Test
     fun emiPlansOfTheCardAreListedAndTheOrderStaysUnpaid() {
@@ -65,6 +70,22 @@ class EmiOrderTest {
         assertTrue(outcome.text.toString(), placed != null)
         val order = URL(stubserver.StubServer.baseUrl() + "api/orders/" + placed!!.groupValues[1]).readText()
         assertTrue(order, order.contains("\"emi_plan_id\":\"EMI-HARB-6\"") && order.contains("\"payment_status\":\"unpaid\""))
+    }
+
+    @Test
+    fun walletOrderIsCheckedAndFoundUnpaid() {
+        val page = openPaymentPage()
+        texts(page.requireView()).single { it.text == "Paytm wallet" }.performClick()
+        idle()
+        val wallet = page.childFragmentManager.fragments.single { it is NewPaytmDelegate }.requireView() as ViewGroup
+        wallet.getChildAt(0).performClick()
+        idle()
+        val check = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(PaytmPaymentVerificationActivity::class.java.name, check.component!!.className)
+        val orderId = check.getStringExtra(PaytmPaymentVerificationActivity.EXTRA_ORDER_ID)!!
+        val verification = Robolectric.buildActivity(PaytmPaymentVerificationActivity::class.java, check).setup().get()
+        idle()
+        assertEquals("Order $orderId is not paid. You have not been charged.", (verification.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as TextView).text.toString())
     }
 
     /** Signs ZV1001 in, opens the plans page through the app's payment navigator and takes the second plan to payment. */
