@@ -90,4 +90,9 @@ public class CoreModule {
         return new settings.AdBannerData() {
         };
     }
+
+    public usecase.PaymentService providePaymentService(services.AdBannerService adBannerService, member.MemberRepository memberRepository, KmmProfileListBannerRepository kmmProfileListBannerRepository) {
+        return new usecase.PaymentService() {
+        };
+    }
 }
