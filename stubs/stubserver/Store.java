@@ -60,6 +60,9 @@ final class Store {
 
     private static final long DAY = 86_400_000L;
 
+    /** How many members daily_recommendations picks for a member each day. */
+    static final int DAILY_RECOMMENDATIONS = 5;
+
     private final String base;
     private final Map<String, JsonObject> members = new LinkedHashMap<>();
     private final List<Rel> rels = new ArrayList<>();
@@ -899,6 +902,17 @@ final class Store {
 
     private List<JsonObject> list(JsonObject me, String type, JsonObject criteria) {
         String id = str(me, "login");
+        if (type.equals("daily_recommendations")) {
+            // Today's picks: members fitting the member's preferences not contacted yet, in an order
+            // that is fixed for the day and changes the next, at most DAILY_RECOMMENDATIONS of them.
+            String today = LocalDate.now().toString();
+            return members.values().stream()
+                    .filter(o -> o != me && o.has("age") && inList("matches", me, o, rel(id, str(o, "login")), null))
+                    .sorted(Comparator.comparingInt((JsonObject o) -> (id + "/" + str(o, "login") + "/" + today).hashCode())
+                            .thenComparing(o -> str(o, "login")))
+                    .limit(DAILY_RECOMMENDATIONS)
+                    .toList();
+        }
         return members.values().stream()
                 // A member registered without page 1 (no age yet) is in no one's lists.
                 .filter(o -> o != me && o.has("age") && inList(type, me, o, rel(id, str(o, "login")), criteria))

@@ -20,6 +20,10 @@ object ProfileTypeMapper {
     @JvmStatic
     fun toKmm(profileType: ProfileTypeConstants): KmmProfileTypeConstants = map(profileType)
 
+    /** The same as [toLegacy]. */
+    @JvmStatic
+    fun toAppProfileType(profileType: KmmProfileTypeConstants): ProfileTypeConstants = toLegacy(profileType)
+
     /** The app's type of the same name; one it doesn't know becomes its [ProfileTypeConstants.def]. */
     @JvmStatic
     fun toLegacy(profileType: KmmProfileTypeConstants): ProfileTypeConstants =

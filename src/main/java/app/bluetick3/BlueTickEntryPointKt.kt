@@ -84,12 +84,12 @@ fun ApiResult<CtaTrackingData>.connectPitchFromCta(
 ) {
     // The same rule applies to CTA results: only an ApiSuccess with the CONNECT action starts the
     // nudge, and any other result is ignored.
-    if (this is ApiSuccess<CtaTrackingData> && success.action == CtaAction.CONNECT) {
+    if (this is ApiSuccess<CtaTrackingData> && data.action == CtaAction.CONNECT) {
         contextualLayerSelector.showConnectNudge(
             fragmentManager = fragmentManager,
             lifecycleOwner = lifecycleOwner,
             eventReference = eventReference,
-            profileId = success.profileId,
+            profileId = data.profileId,
             isNotificationAlreadyAllowed = isNotificationAlreadyAllowed,
             blueTickEntryPoint
         )

@@ -34,6 +34,8 @@ public interface AppComponent {
 
     void inject(BlueTickVerifyIDFragment instance);
 
+    void inject(com.zalvara.android.feature.blue_tick_verification.BlueTickFlowActivity instance);
+
     void inject(com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event.activity.FenteRioEventActivity instance);
 
     void inject(com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_premium_pitch.fragment.FenteRioPremiumPitchBottomSheetFragment instance);

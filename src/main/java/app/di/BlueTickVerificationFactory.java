@@ -15,6 +15,6 @@ import member.MemberRepository;
 public abstract class BlueTickVerificationFactory implements Factory<BlueTickVerificationFlowResolver> {
 
     public static BlueTickVerificationFlowResolver provideBlueTickVerification(MemberRepository memberRepository) {
-        return g_2.d(BlueTickModule.INSTANCE.provideBlueTickStateMachine(memberRepository));
+        return g_2.d(BlueTickModule.INSTANCE.provideVerificationFlowResolver(memberRepository));
     }
 }

@@ -385,6 +385,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<VerifyApi> verifyApiProvider;
     private Provider<KeyValueStorage> inMemoryKeyValueStorageProvider;
     private Provider<bluetickstorage.BlueTickLocalStorage> blueTickLocalStorageProvider;
+    private Provider<com.zalvara.kmm.growth.blue_tick_verification.BlueTickVerificationFlowResolver> blueTickVerificationFlowResolverProvider;
     private Provider<BlueTickTextSource> idVerificationLabelProvider;
     private Provider<ShortCodeResolver> shortCodeResolverProvider;
     private Provider<IdVerificationStateMachine> idVerificationStateMachineProvider;
@@ -550,21 +551,21 @@ public final class DaggerAppComponent implements AppComponent {
         // The trackers that exist so far; app.di.feature.RogComponentFactory builds the full set.
         appScopeProvider = DoubleCheck.provider(() -> new TrackerManager(Collections.singletonList(
                 profileEventsTrackerProvider.get())));
-        // The verify-ID screen of the blue tick flow, built as app.di.BlueTickModule provides it
-        // (that module still waits for types of other parts). Its experiments are not bound yet
-        // either: control bucket A.
+        // verification: the blue tick flow and its verify-ID screen, through app.di.BlueTickModule's
+        // factories. Its experiments are not bound yet: control bucket A.
         enhancedIdVerificationBucketProvider = () -> ExperimentBucket.A;
         fallbackForDigitalIdVerificationBucketProvider = () -> ExperimentBucket.A;
         postRegBlueTickRevampBucketProvider = () -> ExperimentBucket.A;
         memberRepositoryProvider = () -> new PreferenceMemberRepository(iPreferenceHelperProvider.get());
         verifyApiProvider = DoubleCheck.provider(() -> soaRetrofitProvider.get().create(VerifyApi.class));
         inMemoryKeyValueStorageProvider = DoubleCheck.provider(InMemoryKeyValueStorage::new);
-        blueTickLocalStorageProvider = () -> new BlueTickLocalStorageImpl(keyValueStorageProvider.get(),
-                inMemoryKeyValueStorageProvider.get());
+        blueTickLocalStorageProvider = ReminderFactory.create(keyValueStorageProvider, inMemoryKeyValueStorageProvider);
+        blueTickVerificationFlowResolverProvider = () -> BlueTickVerificationFactory.provideBlueTickVerification(
+                memberRepositoryProvider.get());
         idVerificationLabelProvider = DoubleCheck.provider(() -> new BlueTickTextProvider(iPreferenceHelperProvider.get(),
                 iStringLoaderProvider.get()));
-        // BlueTickModule.provideShortCodeRepository needs ShortCodeRepository, not written yet; the
-        // ID-verification state machine holds this resolver without calling it.
+        // BlueTickModule.provideShortCodeRepository adapts a ShortCodeRepository, which has no
+        // implementation yet; the ID-verification state machine holds this resolver without calling it.
         shortCodeResolverProvider = () -> new ShortCodeResolver() {
             @Override
             public Object resolveShortCode(String shortCode, Continuation<? super ShortCodeResult> continuation) {
@@ -576,11 +577,9 @@ public final class DaggerAppComponent implements AppComponent {
                 throw new UnsupportedOperationException("short codes are not resolved yet");
             }
         };
-        idVerificationStateMachineProvider = () -> new IdVerificationStateMachine(memberRepositoryProvider.get(),
-                verifyApiProvider.get(), new coroutines.AppCoroutineDispatchers2(), blueTickLocalStorageProvider.get(),
-                idVerificationLabelProvider.get(), shortCodeResolverProvider.get(),
-                enhancedIdVerificationBucketProvider.get() == ExperimentBucket.B,
-                fallbackForDigitalIdVerificationBucketProvider.get() == ExperimentBucket.B);
+        idVerificationStateMachineProvider = IdVerificationFactory.create(memberRepositoryProvider, verifyApiProvider,
+                coroutines.AppCoroutineDispatchers2::new, blueTickLocalStorageProvider, idVerificationLabelProvider,
+                shortCodeResolverProvider, enhancedIdVerificationBucketProvider, fallbackForDigitalIdVerificationBucketProvider);
         idVerificationViewModelProvider = () -> new IdVerificationViewModel(idVerificationStateMachineProvider.get());
         // The relationship part: the member's relationships on the server, the super connect
         // allowance (3 a day for premium members), connect gating (off until configured).
@@ -644,6 +643,15 @@ public final class DaggerAppComponent implements AppComponent {
         instance.setFallbackForDigitalIdVerificationExperiment(fallbackForDigitalIdVerificationBucketProvider);
         // Not bound yet: control bucket A.
         instance.setIdVerificationInRegFlowExperiment(() -> ExperimentBucket.A);
+    }
+
+    @Override
+    public void inject(com.zalvara.android.feature.blue_tick_verification.BlueTickFlowActivity instance) {
+        instance.setFlowResolver(blueTickVerificationFlowResolverProvider.get());
+        instance.setBlueTickTracker(new app.bluetick2.BlueTickJourneyTracker(iPreferenceHelperProvider.get(),
+                new app.device.AndroidDeviceConstants(contextProvider.get()),
+                new com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker(iPreferenceHelperProvider.get()),
+                appExecutorsProvider.get(), postRegBlueTickRevampBucketProvider));
     }
 
     @Override

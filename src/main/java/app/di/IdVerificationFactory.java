@@ -1,15 +1,15 @@
 package app.di;
 
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
-import com.zalvara.kmm.growth.blue_tick_verification.id_verification.IdVerification;
+import com.zalvara.kmm.growth.blue_tick_verification.id_verification.IdVerificationStateMachine;
 
-import storage.BlueTickLocalStorage;
+import bluetickstorage.BlueTickLocalStorage;
 
-import policy.StringState;
+import app.bluetick.domain.BlueTickTextSource;
 
 import coroutines.AppCoroutineDispatchers2;
 
-import statemachine.IdVerificationStateMachine;
+import verification.VerifyApi;
 
 import dagger.internal.Factory;
 
@@ -25,16 +25,16 @@ import app.shortcode.ShortCodeResolver;
  * Six dependencies are resolved each time get() runs. The two ExperimentBucket providers are
  * passed on as providers, so this factory never calls them itself.
  */
-public final class IdVerificationFactory implements Factory<IdVerification> {
+public final class IdVerificationFactory implements Factory<IdVerificationStateMachine> {
     private final Provider<MemberRepository> blueTickProvider;
 
-    private final Provider<IdVerificationStateMachine> idVerificationStateProvider;
+    private final Provider<VerifyApi> idVerificationStateProvider;
 
     private final Provider<AppCoroutineDispatchers2> documentProvider;
 
     private final Provider<BlueTickLocalStorage> reminderProvider;
 
-    private final Provider<StringState> stringsProvider;
+    private final Provider<BlueTickTextSource> stringsProvider;
 
     private final Provider<ShortCodeResolver> presenterProvider;
 
@@ -47,10 +47,10 @@ public final class IdVerificationFactory implements Factory<IdVerification> {
     private final Provider<ExperimentBucket> secondBucketProvider;
 
     public IdVerificationFactory(Provider<MemberRepository> blueTickProvider,
-                                 Provider<IdVerificationStateMachine> idVerificationStateProvider,
+                                 Provider<VerifyApi> idVerificationStateProvider,
                                  Provider<AppCoroutineDispatchers2> documentProvider,
                                  Provider<BlueTickLocalStorage> reminderProvider,
-                                 Provider<StringState> stringsProvider,
+                                 Provider<BlueTickTextSource> stringsProvider,
                                  Provider<ShortCodeResolver> presenterProvider,
                                  Provider<ExperimentBucket> firstBucketProvider,
                                  Provider<ExperimentBucket> secondBucketProvider) {
@@ -65,10 +65,10 @@ public final class IdVerificationFactory implements Factory<IdVerification> {
     }
 
     public static IdVerificationFactory create(Provider<MemberRepository> blueTickProvider,
-                                               Provider<IdVerificationStateMachine> idVerificationStateProvider,
+                                               Provider<VerifyApi> idVerificationStateProvider,
                                                Provider<AppCoroutineDispatchers2> documentProvider,
                                                Provider<BlueTickLocalStorage> reminderProvider,
-                                               Provider<StringState> stringsProvider,
+                                               Provider<BlueTickTextSource> stringsProvider,
                                                Provider<ShortCodeResolver> presenterProvider,
                                                Provider<ExperimentBucket> firstBucketProvider,
                                                Provider<ExperimentBucket> secondBucketProvider) {
@@ -79,12 +79,12 @@ public final class IdVerificationFactory implements Factory<IdVerification> {
      * The last two parameters are Provider objects, not values. Any bucket lookup happens only
      * when the receiver calls get() on them.
      */
-    public static IdVerification provideIdVerification(MemberRepository blueTick, IdVerificationStateMachine idVerificationState, AppCoroutineDispatchers2 document, BlueTickLocalStorage reminder, StringState strings, ShortCodeResolver presenter, Provider<ExperimentBucket> firstBucket, Provider<ExperimentBucket> secondBucket) {
+    public static IdVerificationStateMachine provideIdVerification(MemberRepository blueTick, VerifyApi idVerificationState, AppCoroutineDispatchers2 document, BlueTickLocalStorage reminder, BlueTickTextSource strings, ShortCodeResolver presenter, Provider<ExperimentBucket> firstBucket, Provider<ExperimentBucket> secondBucket) {
         return g_2.d(BlueTickModule.INSTANCE.provideIdVerificationStateMachine(blueTick, idVerificationState, document, reminder, strings, presenter, firstBucket, secondBucket));
     }
 
     @Override
-    public IdVerification get() {
+    public IdVerificationStateMachine get() {
         // Field names do not follow the types: blueTickProvider supplies the MemberRepository,
         // documentProvider the dispatchers and reminderProvider the local storage. The bucket
         // providers must keep first-then-second order, since the compiler cannot tell them apart.

@@ -1,6 +1,6 @@
 package app.di;
 
-import storage.BlueTickLocalStorage;
+import bluetickstorage.BlueTickLocalStorage;
 
 import javax.inject.Provider;
 
@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 
 import lp1.g_2;
 
-import keyvalue.KeyValueStorage;
+import storage.KeyValueStorage;
 
 /**
  * Both dependencies share the type KeyValueStorage, so only their position tells them apart.

@@ -1,7 +1,7 @@
 package app.shortcode.model
 
 /**
- * What a short code (a short link code) resolves to: the screen it opens and that screen's
- * parameters.
+ * What a short code resolves to: the [code], its [version], and when it expires ([expiresAt],
+ * epoch millis; null when it does not).
  */
-data class ShortCodeResult(val destination: String, val params: Map<String, String> = emptyMap())
+data class ShortCodeResult(val code: String, val version: String?, val expiresAt: Long?)

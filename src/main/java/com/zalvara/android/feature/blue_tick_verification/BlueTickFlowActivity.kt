@@ -43,6 +43,7 @@ class BlueTickFlowActivity : AppCompatActivity(), BlueTickJourneyTracker.BlueTic
         get() = entryPointOf(intent)
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        app.di.providers2.ComponentHolder.getComponent().inject(this)
         super.onCreate(savedInstanceState)
         supportFragmentManager.setFragmentResultListener(EXIT_REASON, this) { _, bundle ->
             @Suppress("DEPRECATION")

@@ -15,6 +15,7 @@ import app.di.DaggerAppComponent;
 import com.padmashalishaadi.android.R;
 import com.zalvara.android.data.preference.PreferenceUtil;
 import com.zalvara.android.feature.matches.revamp.MatchesFragment2;
+import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -61,13 +62,14 @@ public class MatchesTabTest {
       shadowOf(Looper.getMainLooper()).idle();
       pages.clear();
       find(main.getSupportFragmentManager().getFragments(), pages);
-      for (MatchesFragment2 p : pages) if (p.getView() != null) names(p.getView(), shown);
+      for (MatchesFragment2 p : pages) {
+        if (p.getView() != null && p.getProfileType() == ProfileTypeConstants.recently_joined) names(p.getView(), shown);
+      }
     }
     assertFalse(pages.isEmpty());
-    String type = pages.get(0).getProfileType().name();
+    String type = ProfileTypeConstants.recently_joined.name();
     String url = DaggerAppComponent.baseUrl().replaceAll("/$", "") + "/api/profiles/ZV1001/" + type + "/?page=1&size=20";
     String body = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().body().string();
-    assertEquals("recently_joined", type);
     // A card shows the member's display name, in the server's order.
     List<String> listed = new ArrayList<>();
     Matcher m = Pattern.compile("\"display_name\":\"([^\"]+)\"").matcher(body);

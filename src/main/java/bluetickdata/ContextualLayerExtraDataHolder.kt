@@ -1,0 +1,4 @@
+package bluetickdata
+
+/** The extra data a contextual layer carries; each injection point gets its own, empty. */
+class ContextualLayerExtraDataHolder
