@@ -1246,6 +1246,8 @@ public final class DaggerAppComponent implements AppComponent {
         // The filtered-out-communication use case: its users call no member on it.
         inbox.cta.SettingsMembersInjector.injectOptionsStore(instance, new usecase.FocUsecase() {
         });
+    }
+
     // home: the home screen's delegate. Its experiments are in bucket A (the app's defaults), as
     // the tabs' are; the fields the injector sets that home reads, and the ones it reads that no
     // injector sets (counts, promotion, inbox tab positions, swipe use case, launch work).
