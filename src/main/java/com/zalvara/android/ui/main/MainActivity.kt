@@ -10,7 +10,9 @@ import com.zalvara.android.feature.home_screen.presentation.home.activity.HomeAc
 import com.zalvara.android.feature.profile_details.ProfileDetailLauncher
 import com.zalvara.android.feature.profile_details.launchProfileDetailsLanding
 import com.zalvara.android.feature.registration.presentation.RegistrationPage2Activity
+import com.zalvara.android.utils.constants.AppConstants
 import di.AppComponentHolder
+import homenav.BottomNavHost
 
 /**
  * The launcher activity: the home screen. It hosts [HomeActivityDelegate], created with the
@@ -19,7 +21,7 @@ import di.AppComponentHolder
  * MainNavigator and handles back presses (its callback). The activity forwards its lifecycle,
  * new intents, activity results, permission answers and window focus to it.
  */
-class MainActivity : AppCompatActivity(), ProfileDetailLauncher {
+class MainActivity : AppCompatActivity(), ProfileDetailLauncher, BottomNavHost {
 
     private var delegate: HomeActivityDelegate? = null
 
@@ -53,6 +55,11 @@ class MainActivity : AppCompatActivity(), ProfileDetailLauncher {
         AppComponentHolder.get().inject(home)
         delegate = home
         home.onCreate(savedInstanceState)
+    }
+
+    /** Home's start states (HomeNavigator) open their sub tab through the delegate. */
+    override fun openSubTab(subTab: AppConstants.SUBTAB) {
+        delegate?.showSubTab(subTab)
     }
 
     override fun onStart() {

@@ -4102,7 +4102,9 @@ class HomeActivityDelegate(
     override fun onEvent(event: HomeEffect) {
         when (event) {
             is HomeEffect.OpenPanel -> handleLanding(bundleOf("landing_panel" to event.panel.ordinal), null)
-            is HomeEffect.ShowResurfaceOnboarding -> dispatchResurfaceOnboardingCheck(event.check)
+            // The onboarding steps are on the My Zalvara page: its tab's indicator invites the member
+            // back there (a tap on the tab hides it again, handlePanelClick).
+            is HomeEffect.ShowResurfaceOnboarding -> homeBottomNavController.myZalvaraIndicator().visibility = View.VISIBLE
             HomeEffect.ShowUpdatePrompt -> inAppUpdateManager.trackAndShowPrompt(activity)
             HomeEffect.ReconnectChat -> initChatOnResume()
         }
