@@ -65,6 +65,10 @@ final class Store {
     private final List<Rel> rels = new ArrayList<>();
     private final List<JsonObject> messages = new ArrayList<>();
     private final List<JsonObject> reports = new ArrayList<>();
+    /** Photo requests: "from" asked "to" for a photo. */
+    private final List<JsonObject> photoRequests = new ArrayList<>();
+    /** Each member's lists ("shortlisted", "blocked") of profile ids. */
+    private final Map<String, Map<String, java.util.Set<String>>> memberLists = new LinkedHashMap<>();
     /** Contact views: {viewer, profile, type, time}. */
     private final List<JsonObject> views = new ArrayList<>();
     private final Map<String, JsonObject> carts = new LinkedHashMap<>();
@@ -777,6 +781,9 @@ final class Store {
         JsonObject photoDetails = new JsonObject();
         if (!photos(p).isEmpty()) {
             photoDetails.add("photo", obj("url", base + str(photos(p).get(0).getAsJsonObject(), "large")));
+            photoDetails.addProperty("photo_status", "SHOW_PHOTO");
+        } else {
+            photoDetails.addProperty("photo_status", photoRequested(login, profileId) ? "PHOTO_REQUEST_SENT" : "PHOTO_REQUEST");
         }
         d.add("photo_details", photoDetails);
         JsonObject verification = obj("shield_state", "GREY");
@@ -801,6 +808,56 @@ final class Store {
         report.add("reasons", given);
         reports.add(report);
         return wrap(obj("profile_id", profileId, "status", "reported"));
+    }
+
+    private boolean photoRequested(String login, String profileId) {
+        return photoRequests.stream().anyMatch(q -> str(q, "from").equals(login) && str(q, "to").equals(profileId));
+    }
+
+    /** The member [login] asks [profileId] for a photo: once, and only of a profile without one. */
+    JsonObject photoRequest(String login, String profileId) {
+        member(login);
+        JsonObject p = member(profileId);
+        if (login.equals(profileId)) {
+            throw new HttpError(409, "a member cannot ask their own profile for a photo");
+        }
+        if (!photos(p).isEmpty()) {
+            throw new HttpError(409, str(p, "display_name") + " has a photo already");
+        }
+        if (photoRequested(login, profileId)) {
+            throw new HttpError(409, "You have already asked " + str(p, "display_name") + " for a photo");
+        }
+        photoRequests.add(obj("from", login, "to", profileId));
+        return wrap(obj("profile_id", profileId, "status", "photo_request_sent"));
+    }
+
+    /** The link that shares [profileId]. */
+    JsonObject shareUrl(String login, String profileId) {
+        member(login);
+        member(profileId);
+        return wrap(obj("url", base + "profiles/" + profileId));
+    }
+
+    /** Adds [profileId] to ([add]) or takes it off the member's [list] ("shortlisted" or "blocked"). */
+    JsonObject updateList(String login, String profileId, String list, boolean add) {
+        member(login);
+        member(profileId);
+        if (!list.equals("shortlisted") && !list.equals("blocked")) {
+            throw new HttpError(404, "no list " + list);
+        }
+        if (login.equals(profileId)) {
+            throw new HttpError(409, "a member cannot list their own profile");
+        }
+        java.util.Set<String> ids = memberLists.computeIfAbsent(login, k -> new LinkedHashMap<>())
+                .computeIfAbsent(list, k -> new java.util.LinkedHashSet<>());
+        if (add) {
+            ids.add(profileId);
+        } else {
+            ids.remove(profileId);
+        }
+        JsonObject d = obj("profile_id", profileId, "list", list);
+        d.addProperty("count", ids.size());
+        return wrap(d);
     }
 
     private static JsonObject obj(String... keysAndValues) {

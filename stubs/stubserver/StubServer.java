@@ -58,13 +58,20 @@ public final class StubServer {
         return server == null ? null : "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    /** Stops the server; the next start() begins again from the seed data. */
-    public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
+    /**
+     * Stops the server; the next start() begins again from the seed data. The server is stopped
+     * outside the lock: stopping waits for a request under way, which takes the lock itself.
+     */
+    public static void stop() {
+        HttpServer s;
+        synchronized (StubServer.class) {
+            s = server;
             server = null;
             store = null;
             System.clearProperty(BASE_URL_PROPERTY);
+        }
+        if (s != null) {
+            s.stop(0);
         }
     }
 
@@ -116,6 +123,10 @@ public final class StubServer {
             route("GET", "/api/profiles/" + SEG + "/" + SEG + "/?", (s, r) -> s.profileList(r.seg(1), r.seg(2), r)),
             route("GET", "/api/members/" + SEG + "/" + SEG, (s, r) -> s.profile(r.seg(1), r.seg(2))),
             route("POST", "/api/members/" + SEG + "/" + SEG + "/report", (s, r) -> s.report(r.seg(1), r.seg(2), r.params)),
+            route("POST", "/api/members/" + SEG + "/" + SEG + "/photo-request", (s, r) -> s.photoRequest(r.seg(1), r.seg(2))),
+            route("GET", "/api/members/" + SEG + "/" + SEG + "/share", (s, r) -> s.shareUrl(r.seg(1), r.seg(2))),
+            route("POST", "/api/members/" + SEG + "/" + SEG + "/lists/" + SEG, (s, r) ->
+                    s.updateList(r.seg(1), r.seg(2), r.seg(3), Boolean.parseBoolean(r.param("add")))),
             route("GET", "/api/messages/" + SEG + "/" + SEG, (s, r) -> s.messages(r.seg(1), r.seg(2), r)),
             route("GET", "/api/registration/options/?", (s, r) -> s.registrationOptions()),
             route("POST", "/api/registration/profiles/?", (s, r) -> s.createProfile(r.json)),

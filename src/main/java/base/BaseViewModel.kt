@@ -50,6 +50,10 @@ abstract class BaseViewModel<S, O, I>(
 
     protected fun sendAction(output: O) = sendEvent(output)
 
+    /** The view's input [action], handed to [handleAction] (the name the profile card's view calls). */
+    @JvmName("sendInput")
+    fun sendAction(action: I) = handleAction(action)
+
     /** Forgets the last output, so a view that starts collecting later does not get it again. */
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     fun clearEvent() {

@@ -11,6 +11,7 @@ import apiresult.ApiSuccess
 import apiresult.ErrorResult
 import apiresult.ErrorResult2
 import appdispatchers.AppCoroutineDispatchers2
+import ctacallbacks.ProfileCardCallbacks
 import base.BaseViewModel
 import com.zalvara.kmm.core.helpers.data.GenderEnum
 import com.zalvara.kmm.engagement.callToAction.domain.model.CtaAction
@@ -48,7 +49,7 @@ import app.profile.action.CallToActionSource
 import app.profile.action.ProfileOptionCallback
 import app.profile.action.ProfileOptionHandler
 import app.profile.action.ProfileOptionHandlerFactory
-import profileoption.ProfileOptionUseCaseFactory
+import app.profile.action.ProfileCallToActionsFactory
 import app.profile.action.RelationshipModel2
 import app.profilecard.RelationshipModelUpdater
 import app.relationship3.RelationshipRepository
@@ -58,7 +59,7 @@ import tracking.EventTracker
 open class ProfileCardViewModel(
     appCoroutineDispatchers: AppCoroutineDispatchers2,
     private val profileDetailRepo: ProfileDetailRepository,
-    private val profileOptionUseCaseFactory: ProfileOptionUseCaseFactory,
+    private val profileOptionUseCaseFactory: ProfileCallToActionsFactory,
     private val photoStatusUseCase: PhotoStatusUseCase,
     private val photoRequestUseCase: PhotoRequestUseCase2,
     private val profileLabelProvider: IProfileLabelProvider,
@@ -88,10 +89,16 @@ open class ProfileCardViewModel(
     private lateinit var profileOptionSelectionUseCase: ProfileOptionHandler
     private lateinit var relationshipModel: RelationshipModel2
     open var profileOptionCallback: ProfileOptionCallback? = null
+    private var ctaCallbacks: ProfileCardCallbacks? = null
     lateinit var profile: ProfileDetails
     private var job: Job? = null
     private var showRequestOption: Boolean = false
     private var profileTypes: List<ProfileTypeConstants> = listOf()
+
+    /** The answers to the dialogs of the card's call-to-action. */
+    fun setCtaCallbacks(callbacks: ProfileCardCallbacks) {
+        ctaCallbacks = callbacks
+    }
 
     /**
      * Stops the observation job together with the ViewModel.
@@ -254,7 +261,7 @@ open class ProfileCardViewModel(
             // The four request callbacks are forwarded only when a callback is attached. With a
             // null callback they are no-ops.
             ProfileCardAction.ClearRequestAction -> {
-                profileOptionCallback?.onClear()
+                profileOptionCallback?.onSuccess()
             }
 
             ProfileCardAction.CancelAction -> {
@@ -262,11 +269,11 @@ open class ProfileCardViewModel(
             }
 
             ProfileCardAction.StartRequestAction -> {
-                profileOptionCallback?.onStart()
+                profileOptionCallback?.onComplete()
             }
 
             ProfileCardAction.StopRequestAction -> {
-                profileOptionCallback?.onStop()
+                profileOptionCallback?.onFailure()
             }
 
             is ProfileCardAction.ReportAction -> {
@@ -316,7 +323,7 @@ open class ProfileCardViewModel(
             is ProfileCardAction.ReportWithReasonAction -> {
                 if (isProfileReady()) {
                     viewModelScope.launch(dispatchers.io){
-                    val map: Map<String, Any?> = action.params
+                    val map: Map<String, String> = action.params
                     val callToAction = action.reportReason
                     // Uses eventJourney without an initialization check. A ready profile implies
                     // that LoadProfileAction has already set it.
@@ -362,7 +369,7 @@ open class ProfileCardViewModel(
     }
 
     private fun loadProfileOptions() {
-        val list = profileOptionUseCase.getOptions()
+        val list = profileOptionUseCase.callToActions
 
         trackProfileOptions(list)
 
@@ -437,7 +444,7 @@ open class ProfileCardViewModel(
     // Rebuilds the option use cases for the latest relationship state.
     private fun updateRelationshipModel(ctaData: RelationshipCtaData) {
         relationshipModel = RelationshipModelUpdater(ctaData)
-        profileOptionSelectionUseCase = profileOptionSelectionUseCaseFactory.create(
+        profileOptionSelectionUseCase = profileOptionSelectionUseCaseFactory.createHandler(
             relationshipModel)
         profileOptionUseCase =
             profileOptionUseCaseFactory.create(
@@ -541,8 +548,8 @@ open class ProfileCardViewModel(
             ProfileCardState.Content(
                 ProfileCardContent(
                     it,
-                    profileOptionUseCase.canShowOptions(),
-                    profileOptionUseCase.getOptions().size,
+                    profileOptionUseCase.hasCallToActions,
+                    profileOptionUseCase.callToActions.size,
                     statusResult,
                     alneLixTagVisibilityUseCase.isEnabled(),
                     alneLixTagVisibilityUseCase.getTag(profile,profileTypes.firstOrNull(),
@@ -599,7 +606,7 @@ open class ProfileCardViewModel(
 
     private fun blockProfile(profileId: String) {
         viewModelScope.launch(dispatchers.io) {
-            val map: Map<String, Any?> =
+            val map: Map<String, String> =
                 ListItem.blockParams(BlockMapKey(profile.basicInfo.displayName))
             val params =
                 ProfileOptionHandler.ProfileOptionDataHolder(profile.id, "block", map, eventJourney)
@@ -732,7 +739,7 @@ open class ProfileCardViewModel(
     }
 
     private fun observeRelationships(profileId: String): Flow<RelationshipCtaData> {
-        return relationshipRepository.observe(profileId)
+        return relationshipRepository.observeRelationships(profileId)
     }
 
     private fun fetchProfileFlow(profileId: String): Flow<ProfileDetails> {

@@ -8,6 +8,8 @@ import com.zalvara.kmm.engagement.profile.data.repository.network.model.Basic2
 import com.zalvara.kmm.engagement.profile.data.repository.network.model.Profile2
 import com.zalvara.kmm.engagement.profile.data.repository.network.model.ProfileResponseModel
 import evtalia.SectionProvider
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 
@@ -52,6 +54,29 @@ class ProfileDetailRepositoryImpl(
             gatedData = model.gatedData,
         )
         return ProfileDetailRepository.ProfilePage(profile, sections)
+    }
+
+    /** Whether the member's own photo is coming soon, as the card last said. */
+    @Volatile
+    var photoComingSoon: Boolean = false
+        private set
+
+    override suspend fun getProfile(profileId: String): Profile2? =
+        runCatching { fetchProfile(profileId, ProfileTypeConstants.matches).profile }.getOrNull()
+
+    override suspend fun getInboxProfile(profileId: String): Profile2? =
+        runCatching { fetchProfile(profileId, ProfileTypeConstants.received_inbox).profile }.getOrNull()
+
+    override fun observeProfile(profileId: String): Flow<Profile2> = flow {
+        getProfile(profileId)?.let { emit(it) }
+    }
+
+    override fun observeInboxProfile(profileId: String): Flow<Profile2> = flow {
+        getInboxProfile(profileId)?.let { emit(it) }
+    }
+
+    override fun updateComingSoon(comingSoon: Boolean) {
+        photoComingSoon = comingSoon
     }
 
     override suspend fun report(profileId: String, reasons: Map<String, String>, files: List<String>) {

@@ -90,6 +90,9 @@ public interface AppComponent {
     /** A profile page of the pager. */
     void inject(com.zalvara.android.feature.profile_details.presentation.fragments.ProfileDetailsFragment instance);
 
+    // profile: the profile card.
+    void inject(com.zalvara.android.feature.profile_ui.presentation.views.ProfileCardView instance);
+
     /** The photo album (v2) of a profile. */
     void inject(com.zalvara.android.feature.profile.photo_album.v2.AlbumFragment instance);
 

@@ -930,6 +930,153 @@ public final class DaggerAppComponent implements AppComponent {
      * premium toast, tracking through the app scope. No contextual layer (blue tick nudge) is
      * written yet, so none is shown after a connect from the album.
      */
+    // profile: the profile card (its view model, CTA and option handler, served by the server stand-in).
+    @Override
+    public void inject(com.zalvara.android.feature.profile_ui.presentation.views.ProfileCardView instance) {
+        tracking.EventTracker eventTracker = event -> appScopeProvider.get().track(event);
+        IPreferenceHelper preferenceHelper = iPreferenceHelperProvider.get();
+        evtalia.ProfileSectionProvider sectionProvider = new evtalia.ProfileSectionProvider(
+                memberRepositoryProvider.get(), () -> null, () -> false, () -> null,
+                hasFamilyDetails -> !hasFamilyDetails, new logging.ErrorLogger() {
+                });
+        profiledetail.ProfileDetailRepository repository = new profiledetail.ProfileDetailRepositoryImpl(
+                zendRetrofitProvider.get().create(profiledetail.ProfileDetailApi.class), preferenceHelper, sectionProvider);
+        profilecard.ProfileCardServer server = new profilecard.ProfileCardServer(
+                zendRetrofitProvider.get().create(profilecard.ProfileCardApi.class), preferenceHelper);
+        dispatchers.AppCoroutineDispatchers dispatchers = new dispatchers.AppCoroutineDispatchers();
+        app.profile.action.ProfileOptionHandlerFactory optionHandlerFactory = new app.profile.action.ProfileOptionHandlerFactory(
+                server, server, new app.profile.action.OptionBasedProfileRemovalCondition(),
+                // The app keeps no list counts apart from ProfileCountStore, which the handler lowers itself.
+                profileType -> {
+                },
+                // Listings are read from the server each time, so no local copy is left to remove from.
+                (profileId, profileTypes, continuation) -> kotlin.Unit.INSTANCE,
+                eventTracker,
+                // No upload service for report attachments: the report is sent without them.
+                new reportmisuse.ReportMisuseFileUploader() {
+                    @Override
+                    public Object upload(java.util.List<com.zalvara.kmm.members.member_photo.data.member_photo.repository.model.UploadablePhoto> photos,
+                            kotlin.coroutines.Continuation<? super java.util.List<? extends reportmisuse.ReportMisuseFileUploader.UploadedFile>> continuation) {
+                        return null;
+                    }
+
+                    @Override
+                    public String baseUrl() {
+                        return "";
+                    }
+                },
+                dispatchers, profile.count.ProfileCountStore.INSTANCE,
+                (photo, continuation) -> kotlin.Unit.INSTANCE,
+                new imagefile.Base64ImageFiles(contextProvider.get()));
+        instance.setViewModel(new profilecard.ProfileCardViewModel(
+                new dispatchers.AppCoroutineDispatchers2(),
+                repository,
+                app.profile.action.ProfileCallToActionsFactory.INSTANCE,
+                new photo.PhotoStatusUseCaseImpl(),
+                server,
+                new profilecard.ProfileLabels(contextProvider.get()),
+                // The album, verification and super-connect experiments are off.
+                () -> false,
+                server,
+                () -> false,
+                new photo.SuperConnectTagVisibilityUseCase() {
+                    @Override
+                    public boolean isEnabled() {
+                        return false;
+                    }
+
+                    @Override
+                    public String getTag(com.zalvara.kmm.engagement.profile.data.repository.network.model.Profile2 profile,
+                            com.zalvara.kmm.engagement.profile.data.repository.model.ProfileTypeConstants profileType,
+                            boolean showRequestOption) {
+                        return null;
+                    }
+                },
+                optionHandlerFactory,
+                memberRepositoryProvider.get(),
+                new profilecard.ConnectedProfiles(),
+                new messages.ProfileActionMessages(),
+                new profilecard.CardRelationshipRepository(relationshipRepositoryProvider.get()),
+                continuation -> false,
+                eventTracker,
+                new albumlayer.AlbumPremiumizingLayerProvider() {
+                    @Override
+                    public boolean isEnabled() {
+                        return false;
+                    }
+
+                    @Override
+                    public boolean isEligible() {
+                        return false;
+                    }
+                },
+                complimentsOff()));
+        instance.setBlueTickVerificationFlowTracker(new app.bluetick2.BlueTickJourneyTracker(preferenceHelper,
+                new app.device.AndroidDeviceConstants(contextProvider.get()),
+                new com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker(preferenceHelper), appExecutorsProvider.get(),
+                postRegBlueTickRevampBucketProvider));
+        instance.setPaymentsFlowLauncher(new payments.PlansPageNavigator());
+        instance.setIAstroLauncher((eventJourney, profileId, trackingEvents, listener, fragmentManager, fromProfile) -> {
+            // Astro compatibility is not in this app: the chip only shows for horoscopes the server offers it for.
+        });
+        instance.setPmpAddOnBottomSheetLauncher(new pmpaddon.PmpAddOnLauncher() {
+            @Override
+            public boolean isEligible(java.util.List<String> addOns) {
+                return addOns.contains("pmp");
+            }
+
+            @Override
+            public void show(androidx.fragment.app.FragmentManager fragmentManager, presenters.EventJourney eventJourney) {
+            }
+        });
+        instance.setFilteredOutCommunicationUseCase(new foc.FocUsecase() {
+        });
+        instance.setBlueTickExperiment(ExperimentBucket.A);
+        instance.setAlbumGamificationFragmentSelector((fragmentManager, name, images) -> {
+        });
+        instance.setPhotoAlbumPremiumisationFragmentSelector((fragmentManager, name, images) -> {
+        });
+        instance.setPhotoAlbumPremiumisingV2Launcher((fragmentManager, profileId, images, whenIContact) -> {
+        });
+    }
+
+    /** The compliments feature, which is an experiment that is off. */
+    private static app.compliments.visibility.ComplimentUseCase complimentsOff() {
+        return new app.compliments.visibility.ComplimentUseCase() {
+            @Override
+            public boolean isEnabled() {
+                return false;
+            }
+
+            @Override
+            public app.compliments.model.ProfileUiState tagVisibility(com.zalvara.kmm.engagement.profile.data.repository.network.model.Profile2 profile) {
+                return new app.compliments.model.ProfileUiState(false, false, com.zalvara.kmm.engagement.profile.compliments.domain.enums.ComplimentType.NONE);
+            }
+
+            @Override
+            public Object syncCompliments(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                return kotlin.Unit.INSTANCE;
+            }
+
+            @Override
+            public boolean isSentOrAccepted(com.zalvara.kmm.engagement.profile.data.repository.model.ProfileTypeConstants profileTypeConstants) {
+                return false;
+            }
+
+            @Override
+            public boolean shouldShowPrompt(int profilePosition, com.zalvara.kmm.engagement.profile.data.repository.network.model.Profile2 profile) {
+                return false;
+            }
+
+            @Override
+            public app.compliments.model.ComplimentSectionVisibility visibilityFor(
+                    com.zalvara.kmm.engagement.profile.data.repository.network.model.Profile2 profile, String sectionName,
+                    com.zalvara.kmm.engagement.profile.data.repository.model.ProfileTypeConstants profileTypeConstants) {
+                return new app.compliments.model.ComplimentSectionVisibility(com.zalvara.kmm.engagement.profile.compliments.domain.model.ComplimentVisibility.HIDDEN, null, null);
+            }
+        };
+    }
+
     @Override
     public void inject(com.zalvara.android.feature.profile.photo_album.v2.AlbumFragment instance) {
         tracking.EventTracker eventTracker = event -> appScopeProvider.get().track(event);

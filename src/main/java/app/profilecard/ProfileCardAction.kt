@@ -6,13 +6,16 @@ import com.zalvara.kmm.engagement.profile.profileCard.presentation.viewmodel.Pro
 import journey.EventJourney
 
 /** What a profile card (or the page holding it) asks to do with its profile. */
-sealed interface ProfileCardAction {
+interface ProfileCardAction {
     /** Report [profileId] with the [bundle] of reasons the report screen returned and the [files] attached. */
     data class ReportWithReasonAction(
         val profileId: String,
         val bundle: Map<String, String>,
         val files: List<String>,
-    ) : ProfileCardAction
+    ) : ProfileCardAction {
+        val params: Map<String, String> get() = bundle
+        val reportReason: List<String> get() = files
+    }
 
     /** Load and keep showing [profileId] (of the listings [profileTypes]); [needRequest] offers the photo request. */
     data class LoadProfileAction(
@@ -54,10 +57,26 @@ sealed interface ProfileCardAction {
     data class CtaAction2(val ctaAction: CtaAction) : ProfileCardAction
 
     companion object {
+        // The options sheet's names for the actions above.
+        val BlockProfileAction: ProfileCardAction get() = ProfileBlockAction
+        val ReportProfileAction: ProfileCardAction get() = ReportAction
+        val ShortlistProfileAction: ProfileCardAction get() = ShortlistAction
+        val UnblockProfileAction: ProfileCardAction get() = UnblockAction
+
         /** The member tapped the CTA [action] on the card's profile: the card's [CtaAction2]. */
         @Suppress("FunctionName", "UNUSED_PARAMETER")
         fun CtaClickAction(action: CtaAction, profileId: String): ProfileCardAction = CtaAction2(action)
     }
 
     object StopObservingAction : ProfileCardAction
+
+    /** The profile's photo is coming soon ([coming_soon]) or no longer. */
+    @Suppress("PropertyName")
+    data class ComingSoonAction(val coming_soon: Boolean) : ProfileCardAction
+
+    // Options of the card's options sheet that the card does not handle itself.
+    object IgnoreProfileAction : ProfileCardAction
+    object UnignoreProfileAction : ProfileCardAction
+    object HideProfileAction : ProfileCardAction
+    object CopyProfileIdAction : ProfileCardAction
 }

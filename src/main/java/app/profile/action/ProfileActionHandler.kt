@@ -255,7 +255,7 @@ class ProfileActionHandler(
 
                             // The count comes from the data of the first report response and is
                             // sent as a string with the attachments.
-                            val profileUsedCount = result.body().data.count()
+                            val profileUsedCount = result.data.count()
                             val profileOptionRepoCall = profileOptionRequest.copy(count = profileUsedCount.toString(),
                                 attachments = commentNew)
                             profileOptionRepository.updateReport(ProfileOptionCommand(metaKey, profileOptionRepoCall))
@@ -288,7 +288,7 @@ class ProfileActionHandler(
     }
 
     // On Android, broader and reverse lists are served as their unviewed variants.
-    private fun toUnviewedProfileType(profileType: ProfileTypeConstants): ProfileTypeConstants {
+    private fun toUnviewedProfileType(profileType: ProfileTypeConstants?): ProfileTypeConstants? {
         // The platform is matched by substring, so any platform string containing "android" gets
         // the mapping.
         val fourObject = DeviceInfoProvider().platform()

@@ -30,15 +30,13 @@ class ProfileOptionHandlerFactory(
 ) {
 
     /**
-     * Builds a new ProfileActionHandler on every call. Note the parameter renames:
-     * shortListIDBackPort goes in as shortListIdBackPort, and memberPhotoRepository as
-     * memberPhotoRepo.
+     * Builds a new ProfileActionHandler on every call.
      */
     fun createHandler(
         relationShipModel: RelationshipModel2
     ): ProfileOptionHandler = ProfileActionHandler(
         profileOptionRepository = profileOptionRepository,
-        shortListIdBackPort = shortListIDBackPort,
+        shortListIDBackPort = shortListIDBackPort,
         optionBasedProfileRemovalCondition = optionBasedProfileRemovalCondition,
         countRepositoryBackPort = countRepositoryBackPort,
         relationShipModel = relationShipModel,
@@ -47,7 +45,7 @@ class ProfileOptionHandlerFactory(
         uploadReportMisuseFiles = uploadReportMisuseFiles,
         appCoroutineDispatchers = appCoroutineDispatchers,
         profileListCountRepo = profileListCountRepo,
-        memberPhotoRepo = memberPhotoRepository,
+        memberPhotoRepository = memberPhotoRepository,
         imageMakeFilePath = imageMakeFilePath
     )
 

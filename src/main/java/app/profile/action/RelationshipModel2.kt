@@ -11,4 +11,7 @@ interface RelationshipModel2 {
     val isAccountActive: Boolean
     val canBeReported: Boolean
     val isActionAvailable: Boolean
+
+    /** The member may unblock the profile: it is the member who blocked it. */
+    fun canUnblock(): Boolean = relationshipStatus == RelationshipStatus.MEMBER_BLOCKED
 }

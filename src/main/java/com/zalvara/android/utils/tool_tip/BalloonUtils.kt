@@ -9,6 +9,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.skydoves.balloon.ArrowOrientation
 import com.skydoves.balloon.Balloon
+import androidx.lifecycle.LifecycleOwner
+import com.padmashalishaadi.android.R
 
 /** The tooltips the profile cards and listings show, and the measures used to place them. */
 class BalloonUtils {
@@ -87,6 +89,24 @@ class BalloonUtils {
             idsText.setOnClickListener { balloon.dismiss(); onGovIdClick() }
             getText.setOnClickListener { balloon.dismiss(); onGetBlueTickClick() }
             return balloon
+        }
+
+        /** The list of verified proofs (up to four lines, tv_verification1..4, filled by the caller). */
+        @JvmStatic
+        fun getCustomListBalloonForVerificationTopWithAnchor(context: Context): Balloon =
+            Balloon.Builder(context)
+                .setLayout(R.layout.layout_verification_tooltip)
+                .setBackgroundColor(Color.parseColor("#333333"))
+                .setArrowOrientation(ArrowOrientation.BOTTOM)
+                .setCornerRadius(8f)
+                .setPadding(8)
+                .setDismissWhenTouchOutside(true)
+                .build()
+
+        /** Closes [balloon] when the activity of [context] is destroyed. */
+        @JvmStatic
+        fun handleToolTipDismiss(context: Context, balloon: Balloon) {
+            (context as? LifecycleOwner)?.lifecycle?.addObserver(balloon)
         }
 
         /** The view's position on screen: [x, y]. */

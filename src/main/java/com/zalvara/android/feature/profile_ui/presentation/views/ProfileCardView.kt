@@ -132,7 +132,7 @@ import app.profilecard.ProfileCardEvent
 import app.profilecard.ProfileCardState
 import profilecard.ProfileCardViewModel
 
-import profileoptions.ProfileOption
+import profileoption.ProfileOption
 
 import reportmisuse.ReportMisuseCallback
 
@@ -564,7 +564,7 @@ class ProfileCardView @JvmOverloads constructor(
         // branch. This is relationship.status; applyRelationshipStatus switches on contactStatus
         // instead.
         val status =
-            profileCardDataUIModel.profile.relationship.status.uppercase(Locale.ROOT)
+            profileCardDataUIModel.profile.relationship.status.value.uppercase(Locale.ROOT)
 
         // The overlay sets the guideline first. applyRelationshipStatus below sets it again to 28
         // for cancelled, declined, blocked or hidden states, and the later call wins.
@@ -1139,7 +1139,7 @@ class ProfileCardView @JvmOverloads constructor(
     }
 
     private fun showBlueTickBalloon(proofs: List<String>) {
-        blueTickVerificationFlowTracker.trackEvent(
+        blueTickVerificationFlowTracker.track(
             BlueTickEntryPoint.MatchesProfileCard,
             "blue_tick_icon_tapped",
             ""
@@ -1149,7 +1149,7 @@ class ProfileCardView @JvmOverloads constructor(
                 context, proofs,
                 {
                     val entryPoint = BlueTickEntryPoint.MatchesProfileCard
-                    blueTickVerificationFlowTracker.trackEvent(
+                    blueTickVerificationFlowTracker.track(
                         entryPoint,
                         "tool_tip_gov_id_tapped",
                         ""
@@ -1168,7 +1168,7 @@ class ProfileCardView @JvmOverloads constructor(
                 },
                 {
                     val entryPoint = BlueTickEntryPoint.MatchesProfileCard
-                    blueTickVerificationFlowTracker.trackEvent(
+                    blueTickVerificationFlowTracker.track(
                         entryPoint,
                         "get_blue_tick_tapped",
                         ""
@@ -1199,10 +1199,10 @@ class ProfileCardView @JvmOverloads constructor(
         proofs: List<String>
     ) {
         val view = layoutTipToolVerification.getContentView()
-        val tvVerification1 = view.findViewById<TextView>(R.id.tv_verification1)
-        val tvVerification2 = view.findViewById<TextView>(R.id.tv_verification2)
-        val tvVerification3 = view.findViewById<TextView>(R.id.tv_verification3)
-        val tvVerification4 = view.findViewById<TextView>(R.id.tv_verification4)
+        val tvVerification1 = view.requireViewById<TextView>(R.id.tv_verification1)
+        val tvVerification2 = view.requireViewById<TextView>(R.id.tv_verification2)
+        val tvVerification3 = view.requireViewById<TextView>(R.id.tv_verification3)
+        val tvVerification4 = view.requireViewById<TextView>(R.id.tv_verification4)
         // Only indices 0 to 3 have a TextView. A fifth proof or later matches no branch and is not
         // shown. The views are looked up again on every call.
         when (indices) {
@@ -1301,7 +1301,7 @@ class ProfileCardView @JvmOverloads constructor(
                 )
             }
         }
-        activityRef?.get()?.let { activity -> ReportMisuseDialog.create(activity, null, callback, message).t() }
+        activityRef?.get()?.let { activity -> ReportMisuseDialog.create(activity, null, callback, message).show() }
     }
 
     private fun showPhotoComingSoonState(isMale: Boolean) {
@@ -1475,7 +1475,7 @@ class ProfileCardView @JvmOverloads constructor(
 
     private fun setGuidelineLayoutParams(dip: Int) {
         (binding.guideline.layoutParams as ConstraintLayout.LayoutParams).apply {
-            b = ZalvaraUtils.convertDip2Pixels(context, dip)
+            guideBegin = ZalvaraUtils.convertDip2Pixels(context, dip)
             // Reassigned because setLayoutParams requests a new layout; changing the field alone
             // would not move the guideline. The dip value is converted to pixels first.
             binding.guideline.layoutParams = this

@@ -18,8 +18,15 @@ data class Account2(
     val isPremium: Boolean = false,
     val screened: Boolean = false,
     val status: String? = null,
-    val isPromoted: Boolean = false
+    val isPromoted: Boolean = false,
+    val addOns: List<String> = emptyList()
 ) {
+    /** The login id, under the name the profile card reads. */
+    val login: String get() = memberlogin
+
+    /** The profile is hidden. */
+    val isHidden: Boolean get() = hidden
+
     companion object {
         val Serializer: KSerializer<Account2> get() = serializer()
     }

@@ -13,6 +13,9 @@ data class Basic2(
 ) {
     val isMale: Boolean get() = gender == GenderEnum.MALE
 
+    /** The short name shown on album titles: the first name. */
+    val shortName: String? get() = firstName
+
     companion object {
         val Serializer: KSerializer<Basic2> get() = serializer()
     }

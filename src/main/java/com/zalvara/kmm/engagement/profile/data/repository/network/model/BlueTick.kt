@@ -10,6 +10,9 @@ data class BlueTick(
     @SerialName("has_blue_tick") val hasBlueTick: Boolean = false,
     @SerialName("verified_proofs") val verifiedProofs: List<String> = emptyList()
 ) {
+    /** The trust badges the card lists: the verified proofs. */
+    val badges: List<String> get() = verifiedProofs
+
     companion object {
         val Serializer: KSerializer<BlueTick> get() = serializer()
     }

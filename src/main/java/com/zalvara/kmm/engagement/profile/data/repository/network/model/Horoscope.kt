@@ -18,6 +18,10 @@ data class Horoscope(
     val isAstroEnabled: Boolean
         get() = showAstro == true
 
+    /** The card's astro chip shows when astro compatibility is offered. */
+    val showChip: Boolean
+        get() = isAstroEnabled
+
     companion object {
         val Serializer: KSerializer<Horoscope> get() = serializer()
     }

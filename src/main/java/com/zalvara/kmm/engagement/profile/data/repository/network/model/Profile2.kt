@@ -68,6 +68,51 @@ data class Profile2 constructor(
             com.zalvara.kmm.engagement.callToAction.domain.model.RelationshipStatus.fromString(relationshipActions.name)
         )
 
+    /** The profile's photos, under the name the profile card reads. */
+    val photo: PhotoDetails
+        get() = photoDetails
+
+    /** The account details (login, membership). */
+    val memberInfo: Account2
+        get() = account
+
+    /** The membership of the profile, as the card's chips and hidden layer read it. */
+    val membership: Account2
+        get() = account
+
+    /** The chat presence (online status). */
+    val onlineInfo: ChatDetails
+        get() = chatDetails
+
+    val presence: ChatDetails
+        get() = chatDetails
+
+    /** The trust badges: the blue tick's verified proofs. */
+    val trustInfo: BlueTick
+        get() = blueTickVerificationData ?: BlueTick()
+
+    val blueTick: BlueTick?
+        get() = blueTickVerificationData
+
+    /** Whether the member has already asked this profile for a photo. */
+    val requestInfo: PhotoRequestInfo
+        get() = PhotoRequestInfo(photoDetails.photoStatus == PhotoStatus.PHOTO_REQUEST_SENT)
+
+    /** The member's relationship with this profile as the card's status layer reads it (the status name). */
+    val contactStatus: String
+        get() = relationshipActions.name
+
+    /** The horoscope, as the card's astro chip reads it. */
+    val astro: Horoscope?
+        get() = horoscope
+
+    /** The gating of this profile for the member (see [isRvGated]). */
+    val rvGate: GatedData?
+        get() = gatedData
+
+    /** Whether the member has asked this profile for a photo. */
+    data class PhotoRequestInfo(val isRequested: Boolean)
+
     // Reports the model under its serial name, Profile.
     override fun toString(): String =
         "Profile(id=$id, account=$account, basic=$basic, briefInfo=$briefInfo, chatDetails=$chatDetails" +

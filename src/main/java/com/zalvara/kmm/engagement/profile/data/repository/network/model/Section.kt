@@ -99,6 +99,12 @@ data class Section(
 
     fun isMatchingData(): Boolean = section == "matchingData"
 
+    /** The section a profile card's "you and her" view lists: the matching data. */
+    val isPrimary: Boolean get() = isMatchingData()
+
+    /** The entries of this section. */
+    val items: List<SectionData> get() = data.orEmpty()
+
     /**
      * Only a "partnerPreferencesComparisonWithDetails" section keeps the genders and pictures, and
      * only a "contactDetail" section keeps the display name. Every other case sets them to null,

@@ -20,6 +20,15 @@ data class Verification(
         return verifiedProofs.isNotEmpty()
     }
 
+    /** The proofs shown as the profile's verification badges. */
+    val badges: List<String> get() = verifiedProofs
+
+    /** An id proof was verified. */
+    val isIdVerified: Boolean get() = hasVerifiedProofs()
+
+    /** The verification shield is shown: its state is green. */
+    val showBadge: Boolean get() = isGreen()
+
     companion object {
         val Serializer: KSerializer<Verification> get() = serializer()
     }

@@ -1,0 +1,4 @@
+package app.profile.action
+
+/** The relationship model the option handler checks: [RelationshipModel2]. */
+typealias RelationshipModel = RelationshipModel2

@@ -1,0 +1,4 @@
+package dispatcher
+
+/** The dispatchers ([dispatchers.AppCoroutineDispatchers]) the option handler factory takes. */
+typealias AppCoroutineDispatchers2 = dispatchers.AppCoroutineDispatchers

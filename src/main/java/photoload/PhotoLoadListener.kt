@@ -1,0 +1,4 @@
+package photoload
+
+/** A view that shows a profile photo and hears when it loads. */
+interface PhotoLoadListener

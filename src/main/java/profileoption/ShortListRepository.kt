@@ -1,0 +1,7 @@
+package profileoption
+
+/** The member's shortlist. */
+interface ShortListRepository {
+    /** The id of the member's shortlist that shortlisted profiles join. */
+    fun shortlistId(): String
+}
