@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.di.providers2.ComponentHolder
 import briritro.BririTroAdapter
 import colors.parseColor
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager
 import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
 import com.zalvara.android.data.preference.AppPreferenceHelper
 import com.zalvara.android.feature.premium_bottom_nav.constants.UserType
@@ -107,10 +108,17 @@ class DrameVioContainerFragment : Fragment(), BririTroPagerInterface {
         )
         plansAdapter.items = plans
         val addonsAdapter = ListDelegationAdapter<List<DrameVioDisplayableItem>>(
-            addonsListDelegateV2(onEvent = viewModel::onAddonEvent, onBlueTickVerificationClick = {})
+            AdapterDelegatesManager<List<DrameVioDisplayableItem>>().addDelegate(
+                ADDONS_VIEW_TYPE,
+                addonsListDelegateV2(onEvent = viewModel::onAddonEvent, onBlueTickVerificationClick = {})
+            )
         )
         addonsAdapter.items = items.filterIsInstance<DrameVioDisplayableItem>()
-        b.premiumList.adapter = ConcatAdapter(plansAdapter, addonsAdapter)
+        // The delegation adapters find a row's delegate by the holder's view type, so the rows keep
+        // their adapters' own view types (the add-ons' apart from the plans').
+        b.premiumList.adapter = ConcatAdapter(
+            ConcatAdapter.Config.Builder().setIsolateViewTypes(false).build(), plansAdapter, addonsAdapter
+        )
     }
 
     private fun environment() = PaymentEnvironment(
@@ -159,5 +167,6 @@ class DrameVioContainerFragment : Fragment(), BririTroPagerInterface {
 
     companion object {
         private const val ARG_SOURCE_DEFAULT = "premium_bottom_nav"
+        private const val ADDONS_VIEW_TYPE = 1000
     }
 }
