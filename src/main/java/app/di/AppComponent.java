@@ -34,6 +34,8 @@ public interface AppComponent {
 
     void inject(BlueTickVerifyIDFragment instance);
 
+    void inject(com.zalvara.android.feature.blue_tick_verification.BlueTickFlowActivity instance);
+
     void inject(com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event.activity.FenteRioEventActivity instance);
 
     void inject(com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_premium_pitch.fragment.FenteRioPremiumPitchBottomSheetFragment instance);
@@ -113,4 +115,6 @@ public interface AppComponent {
 
     // payments: the chat upgrade stoppage (its upgrade opens the plans page).
     void inject(com.zalvara.android.feature.chat_upgrade_stoppage.presentation.chat_upgrade_stoppage.fragment.ObtaRiaStoppageFragment instance);
+    // home: the home screen's delegate (HomeActivityDelegateMembersInjector).
+    void inject(com.zalvara.android.feature.home_screen.presentation.home.activity.HomeActivityDelegate instance);
 }

@@ -385,6 +385,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<VerifyApi> verifyApiProvider;
     private Provider<KeyValueStorage> inMemoryKeyValueStorageProvider;
     private Provider<bluetickstorage.BlueTickLocalStorage> blueTickLocalStorageProvider;
+    private Provider<com.zalvara.kmm.growth.blue_tick_verification.BlueTickVerificationFlowResolver> blueTickVerificationFlowResolverProvider;
     private Provider<BlueTickTextSource> idVerificationLabelProvider;
     private Provider<ShortCodeResolver> shortCodeResolverProvider;
     private Provider<IdVerificationStateMachine> idVerificationStateMachineProvider;
@@ -554,21 +555,21 @@ public final class DaggerAppComponent implements AppComponent {
         // The trackers that exist so far; app.di.feature.RogComponentFactory builds the full set.
         appScopeProvider = DoubleCheck.provider(() -> new TrackerManager(Collections.singletonList(
                 profileEventsTrackerProvider.get())));
-        // The verify-ID screen of the blue tick flow, built as app.di.BlueTickModule provides it
-        // (that module still waits for types of other parts). Its experiments are not bound yet
-        // either: control bucket A.
+        // verification: the blue tick flow and its verify-ID screen, through app.di.BlueTickModule's
+        // factories. Its experiments are not bound yet: control bucket A.
         enhancedIdVerificationBucketProvider = () -> ExperimentBucket.A;
         fallbackForDigitalIdVerificationBucketProvider = () -> ExperimentBucket.A;
         postRegBlueTickRevampBucketProvider = () -> ExperimentBucket.A;
         memberRepositoryProvider = () -> new PreferenceMemberRepository(iPreferenceHelperProvider.get());
         verifyApiProvider = DoubleCheck.provider(() -> soaRetrofitProvider.get().create(VerifyApi.class));
         inMemoryKeyValueStorageProvider = DoubleCheck.provider(InMemoryKeyValueStorage::new);
-        blueTickLocalStorageProvider = () -> new BlueTickLocalStorageImpl(keyValueStorageProvider.get(),
-                inMemoryKeyValueStorageProvider.get());
+        blueTickLocalStorageProvider = ReminderFactory.create(keyValueStorageProvider, inMemoryKeyValueStorageProvider);
+        blueTickVerificationFlowResolverProvider = () -> BlueTickVerificationFactory.provideBlueTickVerification(
+                memberRepositoryProvider.get());
         idVerificationLabelProvider = DoubleCheck.provider(() -> new BlueTickTextProvider(iPreferenceHelperProvider.get(),
                 iStringLoaderProvider.get()));
-        // BlueTickModule.provideShortCodeRepository needs ShortCodeRepository, not written yet; the
-        // ID-verification state machine holds this resolver without calling it.
+        // BlueTickModule.provideShortCodeRepository adapts a ShortCodeRepository, which has no
+        // implementation yet; the ID-verification state machine holds this resolver without calling it.
         shortCodeResolverProvider = () -> new ShortCodeResolver() {
             @Override
             public Object resolveShortCode(String shortCode, Continuation<? super ShortCodeResult> continuation) {
@@ -580,11 +581,9 @@ public final class DaggerAppComponent implements AppComponent {
                 throw new UnsupportedOperationException("short codes are not resolved yet");
             }
         };
-        idVerificationStateMachineProvider = () -> new IdVerificationStateMachine(memberRepositoryProvider.get(),
-                verifyApiProvider.get(), new coroutines.AppCoroutineDispatchers2(), blueTickLocalStorageProvider.get(),
-                idVerificationLabelProvider.get(), shortCodeResolverProvider.get(),
-                enhancedIdVerificationBucketProvider.get() == ExperimentBucket.B,
-                fallbackForDigitalIdVerificationBucketProvider.get() == ExperimentBucket.B);
+        idVerificationStateMachineProvider = IdVerificationFactory.create(memberRepositoryProvider, verifyApiProvider,
+                coroutines.AppCoroutineDispatchers2::new, blueTickLocalStorageProvider, idVerificationLabelProvider,
+                shortCodeResolverProvider, enhancedIdVerificationBucketProvider, fallbackForDigitalIdVerificationBucketProvider);
         idVerificationViewModelProvider = () -> new IdVerificationViewModel(idVerificationStateMachineProvider.get());
         // The relationship part: the member's relationships on the server, the super connect
         // allowance (3 a day for premium members), connect gating (off until configured).
@@ -677,6 +676,15 @@ public final class DaggerAppComponent implements AppComponent {
         instance.setFallbackForDigitalIdVerificationExperiment(fallbackForDigitalIdVerificationBucketProvider);
         // Not bound yet: control bucket A.
         instance.setIdVerificationInRegFlowExperiment(() -> ExperimentBucket.A);
+    }
+
+    @Override
+    public void inject(com.zalvara.android.feature.blue_tick_verification.BlueTickFlowActivity instance) {
+        instance.setFlowResolver(blueTickVerificationFlowResolverProvider.get());
+        instance.setBlueTickTracker(new app.bluetick2.BlueTickJourneyTracker(iPreferenceHelperProvider.get(),
+                new app.device.AndroidDeviceConstants(contextProvider.get()),
+                new com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker(iPreferenceHelperProvider.get()),
+                appExecutorsProvider.get(), postRegBlueTickRevampBucketProvider));
     }
 
     @Override
@@ -1238,5 +1246,69 @@ public final class DaggerAppComponent implements AppComponent {
         // The filtered-out-communication use case: its users call no member on it.
         inbox.cta.SettingsMembersInjector.injectOptionsStore(instance, new usecase.FocUsecase() {
         });
+    }
+
+    // home: the home screen's delegate. Its experiments are in bucket A (the app's defaults), as
+    // the tabs' are; the fields the injector sets that home reads, and the ones it reads that no
+    // injector sets (counts, promotion, inbox tab positions, swipe use case, launch work).
+    @Override
+    public void inject(com.zalvara.android.feature.home_screen.presentation.home.activity.HomeActivityDelegate instance) {
+        IPreferenceHelper prefs = iPreferenceHelperProvider.get();
+        javax.inject.Provider<ExperimentBucket> bucketA = () -> ExperimentBucket.A;
+        app.di.home.HomeActivityDelegateMembersInjector.injectPreferenceHelper(instance, prefs);
+        app.di.home.HomeActivityDelegateMembersInjector.injectBucket(instance, ExperimentBucket.A);
+        app.di.home.HomeActivityDelegateMembersInjector.injectBucketExperiment(instance, ExperimentBucket.A);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucket(instance, ExperimentBucket.A);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider2(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider3(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider4(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider5(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider6(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider7(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider8(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider9(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider10(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider11(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider12(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectNewInvitationRedirectionCase(instance,
+                new app.inbox.injection.NewInvitationRedirectionCase(ExperimentBucket.A));
+        app.di.home.HomeActivityDelegateMembersInjector.injectContactsNavigator(instance, new payments.PlansPageNavigator());
+        app.di.home.HomeActivityDelegateMembersInjector.injectAccountSettingsIntentHandler(instance,
+                new accountsettings.HideDeleteSettingsIntentHandler());
+        app.di.home.HomeActivityDelegateMembersInjector.injectDrLocalStorage(instance, shouldLoadDrLocalStorageProvider.get());
+        app.di.home.HomeActivityDelegateMembersInjector.injectAdBannerTracking(instance, new app.analytics.AdBannerTracking(
+                new com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker(prefs), appPreferenceHelperProvider.get()));
+        app.di.home.HomeActivityDelegateMembersInjector.injectDispatchers(instance, new dispatchers.AppCoroutineDispatchers(
+                kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.Dispatchers.getIO()));
+        app.di.home.HomeActivityDelegateMembersInjector.injectBlueTickLocalStorage(instance, blueTickLocalStorageProvider.get());
+        app.di.home.HomeActivityDelegateMembersInjector.injectBottomNavTracking(instance,
+                new com.zalvara.android.feature.main.bottomNav.BottomNavTracking());
+        app.di.home.HomeActivityDelegateMembersInjector.injectInboxHelper(instance, new inbox.InboxHelper());
+        app.di.home.HomeActivityDelegateMembersInjector.injectProfileListCountUseCase(instance, new profilecount.ProfileListCountUseCase());
+        app.di.home.HomeActivityDelegateMembersInjector.injectViewModelFactory(instance, new androidx.lifecycle.m1_2.c_2() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                if (modelClass == support.SupportChatViewModel.class) {
+                    return (T) new support.SupportChatViewModel(applicationProvider.get());
+                }
+                if (modelClass == onboardingui.OnboardingViewModel.class) return (T) new onboardingui.OnboardingViewModel();
+                if (modelClass == hometabs.HomeTabsViewModel.class) return (T) new hometabs.HomeTabsViewModel();
+                if (modelClass == homenavigation.HomeNavigationViewModel.class) return (T) new homenavigation.HomeNavigationViewModel();
+                if (modelClass == matchesui.MatchesViewModel.class) return (T) new matchesui.MatchesViewModel();
+                if (modelClass == chatui.ChatViewModel.class) return (T) new chatui.ChatViewModel();
+                if (modelClass == rewards.RewardsViewModel.class) return (T) new rewards.RewardsViewModel();
+                if (modelClass == homestate.HomeViewModel.class) return (T) new homestate.HomeViewModel();
+                throw new IllegalArgumentException("No home view model " + modelClass);
+            }
+        });
+        instance.countRepository = new com.zalvara.android.feature.home_screen.data.count.repository.network.CountRepository();
+        instance.promotionalRepository = new promotions.SessionPromotionalRepository();
+        instance.inboxTabPositionUseCase = new app.inbox.tabs.InboxTabPositionUseCase(appPreferenceHelperProvider.get(),
+                preferenceUtilProvider.get(), bucketA);
+        instance.unifyingMatchesSwipeParadigmUseCase = new swipe.UnifyingMatchesSwipeUseCase(bucketA);
+        instance.processLaunchApp = launchTaskProvider.get();
+        instance.allowMalePa = new featureflags.StoredFeatureFlagEvaluator(contextProvider.get());
     }
 }
