@@ -65,6 +65,8 @@ final class Store {
     private final List<Rel> rels = new ArrayList<>();
     private final List<JsonObject> messages = new ArrayList<>();
     private final List<JsonObject> reports = new ArrayList<>();
+    /** Meet (audio/video) calls: {call_id, from, to, call_type (voice_call, video_call), outcome, duration (s), time}. */
+    private final List<JsonObject> calls = new ArrayList<>();
     /** Contact views: {viewer, profile, type, time}. */
     private final List<JsonObject> views = new ArrayList<>();
     private final Map<String, JsonObject> carts = new LinkedHashMap<>();
@@ -95,6 +97,13 @@ final class Store {
             JsonObject m = e.getAsJsonObject();
             messages.add(message(str(m, "from"), str(m, "to"), str(m, "text"), "text",
                     now - m.get("days_ago").getAsLong() * DAY, false));
+        }
+        if (seed.has("calls")) {
+            for (JsonElement e : seed.getAsJsonArray("calls")) {
+                JsonObject c = e.getAsJsonObject();
+                calls.add(call(str(c, "from"), str(c, "to"), str(c, "call_type"), str(c, "outcome"),
+                        c.get("duration").getAsLong(), now - c.get("days_ago").getAsLong() * DAY));
+            }
         }
         for (JsonElement e : seed.getAsJsonArray("contact_views")) {
             JsonObject v = e.getAsJsonObject();
@@ -823,6 +832,56 @@ final class Store {
         return page(found, r, JsonObject::deepCopy, "messages");
     }
 
+    /**
+     * The member's meet log, newest first: each call with the other member, its type, and its status
+     * as the chat list names it (outcome + "_call_" + "member" when the member called, "profile"
+     * when the other member did).
+     */
+    JsonObject meetLogs(String login) {
+        member(login);
+        JsonArray logs = new JsonArray();
+        calls.stream().filter(c -> str(c, "from").equals(login) || str(c, "to").equals(login))
+                .sorted(Comparator.comparingLong((JsonObject c) -> c.get("time").getAsLong()).reversed())
+                .forEach(c -> {
+                    boolean mine = str(c, "from").equals(login);
+                    String other = mine ? str(c, "to") : str(c, "from");
+                    JsonObject l = new JsonObject();
+                    l.addProperty("call_id", str(c, "call_id"));
+                    l.addProperty("profile_id", other);
+                    l.addProperty("display_name", str(member(other), "display_name"));
+                    l.addProperty("call_type", str(c, "call_type"));
+                    l.addProperty("call_status", str(c, "outcome") + "_call_" + (mine ? "member" : "profile"));
+                    l.addProperty("duration", c.get("duration").getAsLong());
+                    l.addProperty("time", c.get("time").getAsLong());
+                    logs.add(l);
+                });
+        JsonObject d = new JsonObject();
+        d.add("logs", logs);
+        return wrap(d);
+    }
+
+    /**
+     * A call the member starts through the call service (stubs/meetsdk): the other member must have
+     * that call type on in their call settings (voice_enable, video_enable; on unless set off),
+     * else 403. Nobody answers here, so it is logged as missed by the other member.
+     */
+    JsonObject startCall(String login, JsonObject body) {
+        member(login);
+        String to = find(body, "profile_id", "to");
+        String type = find(body, "call_type");
+        if (to == null || !("voice_call".equals(type) || "video_call".equals(type))) {
+            throw new HttpError(400, "profile_id and call_type (voice_call or video_call) are required");
+        }
+        JsonObject settings = settingsOf(member(to));
+        String flag = type.equals("voice_call") ? "voice_enable" : "video_enable";
+        if (settings.has(flag) && !settings.get(flag).getAsBoolean()) {
+            throw new HttpError(403, to + " has turned " + type.replace('_', ' ') + "s off");
+        }
+        JsonObject c = call(login, to, type, "missed", 0, System.currentTimeMillis());
+        calls.add(c);
+        return wrap(c.deepCopy());
+    }
+
     /** Answers the member's settings; a body first updates the keys it holds. */
     JsonObject settings(String login, JsonObject update) {
         JsonObject s = settingsOf(member(login));
@@ -1063,6 +1122,18 @@ final class Store {
         m.addProperty("meeting_status", "");
         m.addProperty("is_connect_message", connect);
         return m;
+    }
+
+    private JsonObject call(String from, String to, String type, String outcome, long duration, long time) {
+        JsonObject c = new JsonObject();
+        c.addProperty("call_id", "C" + (++seq));
+        c.addProperty("from", from);
+        c.addProperty("to", to);
+        c.addProperty("call_type", type);
+        c.addProperty("outcome", outcome);
+        c.addProperty("duration", duration);
+        c.addProperty("time", time);
+        return c;
     }
 
     private static JsonObject view(String viewer, String profile, String type, long time) {

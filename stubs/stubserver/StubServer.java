@@ -93,6 +93,8 @@ public final class StubServer {
             route("GET", "/api/live/sessions/" + SEG + "/events", (s, r) -> s.live.poll(r.seg(1))),
             route("POST", "/api/live/sessions/" + SEG + "/commands", (s, r) -> s.live.command(r.seg(1), r.json)),
             route("GET", "/api/pages/near-me-priming-layer/" + SEG + "/?", (s, r) -> s.primingLayer(r.seg(1))),
+            route("GET", "/api/meets/" + SEG + "/logs", (s, r) -> s.meetLogs(r.seg(1))),
+            route("POST", "/api/meets/" + SEG + "/calls", (s, r) -> s.startCall(r.seg(1), r.json)),
             route("POST", "/api/sms/" + SEG + "/submit", (s, r) -> s.submitSms(r.seg(1), r.json)),
             route("POST", "/api/members/" + SEG + "/id-verification/?", (s, r) -> s.verifyId(r.seg(1), r.json)),
             route("POST", "/api/members/" + SEG + "/email/verification/?", (s, r) -> s.resendVerificationEmail(r.seg(1))),

@@ -98,4 +98,12 @@ public interface AppComponent {
 
     /** The home screen's navigator (MainNavigator builds itself through the component). */
     void inject(app.main.navigation.MainNavigator instance);
+
+    // chat: the Calls tab of the chat screen (the member's meet log).
+    void inject(com.zalvara.android.feature.chat.meet_tab.revamp.RevampMeetsFragment instance);
+
+    // live: the chat screen's Live tab (the member's live event page) and the live widget on it.
+    void inject(com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.fragment.FenteRioMonetizationEventDetailFragment instance);
+
+    void inject(com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_widget.view.FenteRioWidgetView instance);
 }

@@ -1154,4 +1154,77 @@ public final class DaggerAppComponent implements AppComponent {
                 new featureflags.FeatureFlags(contextProvider.get()));
         app.main.navigation.MainNavigator_MembersInjector.injectTrackingHelper(instance, appScopeProvider.get());
     }
+
+    // chat: the Calls tab of the chat screen: the member's meet log read from the API (MeetLogsApi),
+    // mapped by MeetsRepo; a call back needs the call's permissions (MeetPermissionState).
+    private Provider<com.zalvara.android.feature.chat.meet_tab.IMeets.Repo> meetsRepoProvider() {
+        return com.zalvara.android.feature.chat.meet_tab.MeetsTabModule_ProvidesMeetsRepoFactory.create(
+                com.zalvara.android.feature.chat.meet_tab.MeetsRepo_Factory.create(
+                        // No profile detail repository is bound yet; the meet log carries the names.
+                        () -> (profileId, source) -> new androidx.lifecycle.MutableLiveData<>(
+                                new com.zalvara.android.data.retrofitwrapper.Resource<>(
+                                        com.shaaditech.helpers.arch.Status.ERROR, null, null)),
+                        com.zalvara.android.feature.chat.meet_tab.MeetsTabModule_ProvidesMeetsApiFactory.create(
+                                com.zalvara.android.feature.chat.meet_tab.MeetLogsApi_Factory.create(
+                                        soaRetrofitProvider, Collections::emptyMap, iPreferenceHelperProvider)),
+                        () -> com.zalvara.android.data.db.RoomAppDatabase.getDatabase(contextProvider.get()).meetsDao(),
+                        appExecutorsProvider, appCoroutineDispatchersProvider, iPreferenceHelperProvider,
+                        calls.MessageTypeToCallType::new));
+    }
+
+    @Override
+    public void inject(com.zalvara.android.feature.chat.meet_tab.revamp.RevampMeetsFragment instance) {
+        com.zalvara.android.feature.chat.meet_tab.MeetsViewModel_Factory factory =
+                com.zalvara.android.feature.chat.meet_tab.MeetsViewModel_Factory.create(meetsRepoProvider(),
+                        com.zalvara.android.feature.chat.meet.MeetPermissionState_Factory.create(
+                                com.zalvara.android.feature.chat.meet.ZalvaraMeetPermissionTracking::new, contextProvider),
+                        // The meet rebranding experiment is not bound yet: control bucket A.
+                        () -> ExperimentBucket.A, appScopeProvider);
+        instance.viewModelFactory = new androidx.lifecycle.m1_2.c_2() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return (T) factory.get();
+            }
+        };
+    }
+
+    // live: the chat screen's Live tab: the member's live event from the API (as the stoppage
+    // reads it), the upgrade through the plans page, the payment info sheet with the live tracking;
+    // the live widget counting down on it. Experiments not bound yet: control bucket A; the
+    // membership is not kept on the device, so the member counts as free.
+    @Override
+    public void inject(com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.fragment.FenteRioMonetizationEventDetailFragment instance) {
+        app.velvitec.di.FenteRioMonetizationEventDetailFragmentMembersInjector.injectViewModelFactory(instance, new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return (T) new com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_stoppage_bottom_sheet.viewmodel.FenteRioStoppageViewModel(
+                        new app.fenterio.factory.EventDetailsWidgetRepository(
+                                soaRetrofitProvider.get().create(app.fenterio.factory.EventDetailsWidgetApi.class), iPreferenceHelperProvider.get()),
+                        new m11.MapEventDetailsToEventState(),
+                        new app.datetime.DateUtils());
+            }
+        });
+        app.velvitec.di.FenteRioMonetizationEventDetailFragmentMembersInjector.injectMembershipTag(instance,
+                com.zalvara.android.data.models.relationship.MembershipTagEnum.FREE);
+        app.velvitec.di.FenteRioMonetizationEventDetailFragmentMembersInjector.injectSecondaryExperiment(instance, ExperimentBucket.A);
+        app.velvitec.di.FenteRioMonetizationEventDetailFragmentMembersInjector.injectPrimaryExperiment(instance, ExperimentBucket.A);
+        app.velvitec.di.FenteRioMonetizationEventDetailFragmentMembersInjector.injectPreferenceHelper(instance, iPreferenceHelperProvider.get());
+        app.velvitec.di.FenteRioMonetizationEventDetailFragmentMembersInjector.injectRouter(instance, new payments.PlansPageNavigator());
+        app.velvitec.di.FenteRioMonetizationEventDetailFragmentMembersInjector.injectChatTracking(instance,
+                new com.zalvara.android.feature.chat.data.chat_list_tracking.ChatListingTracking() { });
+        instance.tooltipHandler = new app.fenterio.FenteRioTooltipHandler(liveTracking());
+    }
+
+    @Override
+    public void inject(com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_widget.view.FenteRioWidgetView instance) {
+        app.injector.widget.FenteRioWidgetMembersInjector.injectPreferenceHelper(instance, appPreferenceHelperProvider.get());
+        app.injector.widget.FenteRioWidgetMembersInjector.injectExperimentBucket(instance, ExperimentBucket.A);
+        app.injector.widget.FenteRioWidgetMembersInjector.injectTracker(instance, liveTracking());
+    }
+
+    private app.tracking.RatingSettings liveTracking() {
+        return new app.tracking.RatingSettings(new SnowPlowKafkaTracker(iPreferenceHelperProvider.get()), appPreferenceHelperProvider.get());
+    }
 }

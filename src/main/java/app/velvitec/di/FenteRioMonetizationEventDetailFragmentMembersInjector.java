@@ -8,7 +8,7 @@ import com.zalvara.android.feature.chat.data.chat_list_tracking.ChatListingTrack
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.fragment.FenteRioMonetizationEventDetailFragment;
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 
-import dagger.MembersInjector;
+import kp1.MembersInjector;
 
 import contacts.ContactsNavigator;
 

@@ -6,32 +6,34 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
-import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.m1_2
+import androidx.viewpager2.widget.ViewPager2
 import app.di.providers2.ComponentHolder
+import chattabs.ChatTabsAdapter
 import com.padmashalishaadi.android.R
 import com.zalvara.android.feature.chat.presentation.recent_chat.fragment.revamp.RevampRecentChatFragment
 import com.zalvara.android.feature.main.revamp.chat_screen.enums.RevampChatScreenTabs
-import com.zalvara.android.utils.constants.AppConstants
 import kotlinx.coroutines.launch
 
 /**
- * The Chat tab of the home screen with the chat revamp: the All and Unread tabs above the recent
- * chat list of the selected tab (arguments as ChatTabsAdapter gives them). It opens on the tab whose
- * RevampChatScreenTabs ordinal the arguments carry under "tab_index"; a "data" bundle (notification
- * or deep link) goes on to the list. A live tab indicator shows when ChatScreenViewModel finds the
- * member's live event running (its factory is set through the component).
+ * The Chat tab of the home screen with the chat revamp: the All, Unread, Live and Calls tabs above
+ * their pages (ChatTabsAdapter builds them). It opens on the tab whose RevampChatScreenTabs ordinal
+ * the arguments carry under "tab_index"; a "data" bundle (notification or deep link) goes on to the
+ * recent chat lists. A live tab indicator shows when ChatScreenViewModel finds the member's live
+ * event running (its factory is set through the component).
  */
 class RevampChatScreenContainerFragment : Fragment() {
 
     private val tabButtons = mutableMapOf<RevampChatScreenTabs, Button>()
     lateinit var viewModelFactory: m1_2.c_2
     private lateinit var liveIndicator: TextView
+    private lateinit var pager: ViewPager2
 
     override fun onAttach(context: Context) {
         ComponentHolder.getComponent().inject(this)
@@ -41,7 +43,8 @@ class RevampChatScreenContainerFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
         val tabs = LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
-        listOf(RevampChatScreenTabs.ALL to R.string.chat_tab_all, RevampChatScreenTabs.UNREAD to R.string.chat_tab_unread)
+        listOf(RevampChatScreenTabs.ALL to R.string.chat_tab_all, RevampChatScreenTabs.UNREAD to R.string.chat_tab_unread,
+            RevampChatScreenTabs.ZALVARA_LIVE to R.string.chat_tab_live_events, RevampChatScreenTabs.CALLS to R.string.chat_tab_calls)
             .forEach { (tab, title) ->
                 tabButtons[tab] = Button(context).apply {
                     setText(title)
@@ -54,19 +57,30 @@ class RevampChatScreenContainerFragment : Fragment() {
             visibility = View.GONE
             tabs.addView(this)
         }
+        pager = ViewPager2(context).apply {
+            id = R.id.chat_container
+            isUserInputEnabled = false
+        }
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             addView(tabs)
-            addView(FrameLayout(context).apply { id = R.id.chat_container },
-                LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
+            addView(pager, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        arguments?.getBundle("data")?.let { data ->
+            childFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+                override fun onFragmentPreCreated(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) {
+                    if (f is RevampRecentChatFragment) f.arguments?.putBundle("data", data)
+                }
+            }, false)
+        }
+        pager.adapter = ChatTabsAdapter(this)
         if (savedInstanceState == null) {
             val index = arguments?.getInt("tab_index", 0) ?: 0
-            showTab(if (index == RevampChatScreenTabs.UNREAD.ordinal) RevampChatScreenTabs.UNREAD else RevampChatScreenTabs.ALL)
+            showTab(RevampChatScreenTabs.entries.getOrElse(index) { RevampChatScreenTabs.ALL })
         }
         val viewModel = ViewModelProvider(this, viewModelFactory)[ChatScreenViewModel::class.java]
         viewLifecycleOwner.lifecycleScope.launch {
@@ -81,16 +95,6 @@ class RevampChatScreenContainerFragment : Fragment() {
 
     private fun showTab(tab: RevampChatScreenTabs) {
         tabButtons.forEach { (t, button) -> button.isEnabled = t != tab }
-        val unread = tab == RevampChatScreenTabs.UNREAD
-        val list = RevampRecentChatFragment().apply {
-            arguments = Bundle().apply {
-                putString("recent_chat_sort_type", if (unread) "unread" else "all")
-                putStringArrayList("profile_types", arrayListOf(if (unread) "unread_recent_chat" else "recent_chat"))
-                putInt("source", AppConstants.PANEL_ITEMS.CHAT.ordinal)
-                putInt("tab_index", tab.ordinal)
-                this@RevampChatScreenContainerFragment.arguments?.getBundle("data")?.let { putBundle("data", it) }
-            }
-        }
-        childFragmentManager.beginTransaction().replace(R.id.chat_container, list).commit()
+        pager.setCurrentItem(tab.ordinal, false)
     }
 }

@@ -1,0 +1,50 @@
+package com.zalvara.android.feature.zalvara_live;
+
+import static com.zalvara.android.feature.chat.meet_tab.MeetsTabTest.click;
+import static com.zalvara.android.feature.chat.meet_tab.MeetsTabTest.find;
+import static com.zalvara.android.feature.chat.meet_tab.MeetsTabTest.startOnChatTab;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.padmashalishaadi.android.R;
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_pp_marketing.bottomsheet.FenteRioPaymentInfoBottomSheet;
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_widget.view.FenteRioWidgetView;
+import com.zalvara.android.ui.main.MainActivity;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * From the home screen's Chat tab, the Live tab shows the member's live event with the live widget;
+ * a free member's info link opens the sheet that explains paying for live events.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveTabTest {
+
+  @BeforeClass
+  public static void startServer() {
+    stubserver.StubServer.start();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    stubserver.StubServer.stop();
+  }
+
+  @Test
+  public void liveTabShowsTheEventAndItsPaymentInfo() throws Exception {
+    MainActivity main = startOnChatTab();
+    click(main, "Live");
+
+    assertNotNull(find(main.findViewById(R.id.frame_container), "Pune professionals live meet"));
+    FenteRioWidgetView widget = (FenteRioWidgetView) find(main.findViewById(R.id.frame_container), "Live now");
+    assertNotNull(widget);
+    assertNotNull(widget.tracker); // injected through FenteRioWidgetMembersInjector
+    assertNotNull(find(main.findViewById(R.id.frame_container), "Join now"));
+
+    click(main, "ⓘ");
+    assertTrue(main.getSupportFragmentManager().findFragmentByTag("zalvara_live_info") instanceof FenteRioPaymentInfoBottomSheet);
+  }
+}
