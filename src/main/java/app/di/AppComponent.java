@@ -120,4 +120,11 @@ public interface AppComponent {
     void inject(com.zalvara.android.feature.chat_upgrade_stoppage.presentation.chat_upgrade_stoppage.fragment.ObtaRiaStoppageFragment instance);
     // home: the home screen's delegate (HomeActivityDelegateMembersInjector).
     void inject(com.zalvara.android.feature.home_screen.presentation.home.activity.HomeActivityDelegate instance);
+    // chat: the Calls tab of the chat screen (the member's meet log).
+    void inject(com.zalvara.android.feature.chat.meet_tab.revamp.RevampMeetsFragment instance);
+
+    // live: the chat screen's Live tab (the member's live event page) and the live widget on it.
+    void inject(com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.fragment.FenteRioMonetizationEventDetailFragment instance);
+
+    void inject(com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_widget.view.FenteRioWidgetView instance);
 }
