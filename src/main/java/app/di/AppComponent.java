@@ -76,6 +76,8 @@ public interface AppComponent {
 
     void inject(com.zalvara.android.feature.matches.revamp.nearme.NearMePrimingLayerFragment instance);
 
+    void inject(com.zalvara.android.feature.matches.revamp.nearme.LocationPermissionDeniedBottomSheetDialogFragment instance);
+
     void inject(com.zalvara.android.feature.matches.revamp.MatchesRedesignedActivity instance);
 
     void inject(com.zalvara.android.feature.matches.revamp.ProfileListContainerFragment instance);

@@ -960,6 +960,14 @@ public final class DaggerAppComponent implements AppComponent {
         };
     }
 
+    /** The sheet that sends a member who denied location for good to the app's settings. */
+    @Override
+    public void inject(com.zalvara.android.feature.matches.revamp.nearme.LocationPermissionDeniedBottomSheetDialogFragment instance) {
+        IPreferenceHelper prefs = iPreferenceHelperProvider.get();
+        instance.iPreferenceHelper = prefs;
+        instance.locationTracking = new com.zalvara.android.feature.matches.revamp.data.LocationBasedNearMeTracking(prefs);
+    }
+
     /**
      * The near-me priming layer: its content from GET /api/pages/near-me-priming-layer/{memberlogin}/,
      * the capture status kept in preferences; capture is allowed unless the member denied it.

@@ -9,7 +9,6 @@ import androidx.fragment.app.DialogFragment
 import com.padmashalishaadi.android.R
 import com.zalvara.android.data.preference.IPreferenceHelper
 import com.zalvara.android.feature.matches.revamp.data.LocationBasedNearMeTracking
-import com.zalvara.android.feature.matches_listing.presentation.fragment.MatchesListingFragment
 import com.shaaditech.helpers.fragment.BaseBottomSheetDialogFragment
 import databinding.LocationPermissionDeniedBottomSheetBinding
 import app.di.providers2.ComponentHolder
@@ -69,9 +68,11 @@ class LocationPermissionDeniedBottomSheetDialogFragment :
         val parentFragmentAsNearMeFragment = parentFragment
         if (parentFragmentAsNearMeFragment is NearMeMatchesFragment) {
             onUserBackFromSettingsListener = parentFragmentAsNearMeFragment
-        } else if (parentFragmentAsNearMeFragment is MatchesListingFragment) {
-            onUserBackFromSettingsListener = parentFragmentAsNearMeFragment
         }
+        // MatchesListingFragment is left out of the build (Places is not served), so no parent is one:
+        // else if (parentFragmentAsNearMeFragment is MatchesListingFragment) {
+        //     onUserBackFromSettingsListener = parentFragmentAsNearMeFragment
+        // }
         with(getBinding()) {
             denyLocationBsTxtCancel.setOnClickListener(::onCancelClick)
             denyLocationBsTxtDoAccept.setOnClickListener(::onOpenSettingsClick)

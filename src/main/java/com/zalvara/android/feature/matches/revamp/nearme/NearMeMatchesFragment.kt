@@ -1,5 +1,6 @@
 package com.zalvara.android.feature.matches.revamp.nearme
 
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,10 +11,12 @@ import app.nearme.PrimingLayerListener
 import com.padmashalishaadi.android.R
 import com.zalvara.android.feature.matches.revamp.MatchesFragment2
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
+import location.capture.LocationPermissions
 
 /**
  * The Near Me tab: the near_me listing (matches in the member's city) as a list. When the member
- * comes back from the location settings the list loads again.
+ * denies location for good (the system shows no rationale any more), the denied sheet offers the
+ * app's settings; when the member comes back from them the list loads again.
  */
 class NearMeMatchesFragment : Fragment(), PrimingLayerListener {
 
@@ -36,11 +39,26 @@ class NearMeMatchesFragment : Fragment(), PrimingLayerListener {
         list()?.openMatchesRefine()
     }
 
+    @Deprecated("Deprecated in Java")
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        @Suppress("DEPRECATION")
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        val denied = grantResults.any { it == PackageManager.PERMISSION_DENIED }
+        if (requestCode == LOCATION_PERMISSION_REQUEST && denied && !LocationPermissions.shouldShowLocationRationale(activity)
+            && childFragmentManager.findFragmentByTag(DENIED_TAG) == null) {
+            LocationPermissionDeniedBottomSheetDialogFragment().show(childFragmentManager, DENIED_TAG)
+        }
+    }
+
     override fun onPrimingLayerDismissed() {
         list()?.onRefresh()
     }
 
     private companion object {
         const val LIST_TAG = "near_me_list"
+        const val DENIED_TAG = "location_permission_denied"
+
+        /** The location permission request's code (LocationPermissions.requestLocationPermissions). */
+        const val LOCATION_PERMISSION_REQUEST = 12091
     }
 }
