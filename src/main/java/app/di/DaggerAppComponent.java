@@ -392,6 +392,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<IdVerificationViewModel> idVerificationViewModelProvider;
     private Provider<app.relationship2.RelationshipRepository> relationshipRepositoryProvider;
     private Provider<alnelix.DailyAlneLixAllowance> alneLixAllowanceProvider;
+    // relationship: the relationship model.
+    private Provider<com.zalvara.android.data.models.relationship.RelationshipModel> relationshipModelProvider;
+    // relationship: the premium pitch the app shows (the binding the chat window's injector also takes).
+    private Provider<com.zalvara.android.feature.relationship.views.PremiumPitchType> premiumPitchTypeProvider;
     private Provider<valvimex.CallToActionStateFactory> callToActionStateFactoryProvider;
     private Provider<premiumconnect.PremiumConnectViewModel> premiumConnectViewModelProvider;
 
@@ -594,6 +598,35 @@ public final class DaggerAppComponent implements AppComponent {
                         java.util.Collections.emptySet()));
         premiumConnectViewModelProvider = DoubleCheck.provider(() -> new premiumconnect.PremiumConnectViewModel(1,
                 () -> "I came across your profile and would like to connect."));
+        // relationship: the relationship model the profile screens share, built by its factory with
+        // the relationship repository, the super connect allowance and the member's settings;
+        // connect gating is off and the decline alert experiment in its control bucket A.
+        relationshipModelProvider = DoubleCheck.provider(com.zalvara.android.data.models.relationship.RelationshipModel_Factory.create(
+                relationshipRepositoryProvider, () -> new match.ItsMatchUseCase() {
+                }, () -> new malepa.AllowMalePa() {
+                }, () -> {
+                    MemberRepository member = memberRepositoryProvider.get();
+                    return () -> kotlinx.coroutines.flow.FlowKt.flowOf(
+                            new gamification.MalePaStatusUsecase(member).getStatus(gamification.MalePaStatusParams.INSTANCE));
+                }, () -> new connected.ConnectedProfilesRepo() {
+                }, com.zalvara.android.data.models.relationship.RelationshipStateMachine_Factory.create(),
+                () -> () -> new connectports.ConnectMessage("Your account is blocked",
+                        "Your connects reach members once our team has reviewed your account."),
+                com.zalvara.android.data.models.relationship.DateProvider::new,
+                com.zalvara.android.data.models.relationship.RelationshipAutoConnectMachine_Factory.create(),
+                () -> new relationship.ProfileDetailsSource(zendRetrofitProvider.get().create(profiledetail.ProfileDetailApi.class),
+                        iPreferenceHelperProvider.get()),
+                preferenceUtilProvider, iStringLoaderProvider, appServicesModule::provideStorage, appScopeProvider,
+                com.zalvara.android.feature.setting.draft.DraftSettingsRepo::new, appExecutorsProvider,
+                alneLixAllowanceProvider::get, iPreferenceHelperProvider,
+                () -> new gating.ConnectGatingConfig(false, java.util.Collections.emptySet()), () -> ExperimentBucket.A));
+        premiumPitchTypeProvider = () -> com.zalvara.android.feature.relationship.views.PremiumPitchType.PREMIUM_PITCH_NEW_1;
+    }
+
+    // relationship: the relationship model.
+    @Override
+    public com.zalvara.android.data.models.relationship.RelationshipModel relationshipModel() {
+        return relationshipModelProvider.get();
     }
 
     @Override
@@ -858,6 +891,8 @@ public final class DaggerAppComponent implements AppComponent {
                 new com.zalvara.android.utils.tracking.snow_plow.WhatsappCtaExperimentTracking(eventTracker));
         instance.setAppCoroutineDispatchers(new dispatchers.AppCoroutineDispatchers());
         instance.setTrackerManagerKmm(eventTracker);
+        // relationship: the premium pitch a card's chat and write-message prompts show.
+        instance.setPremiumPitchType(premiumPitchTypeProvider.get());
     }
 
     @Override
@@ -1148,12 +1183,53 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(com.zalvara.android.feature.inbox.phonebook.premium_contacts_viewed_you.bottom_sheet.PremiumContactsViewedYouBottomSheet instance) {
-        // The fields app.inject.premiumcontacts.PremiumContactsMembersInjector sets (that injector
-        // still waits for app.navigator.ContactsNavigator): the plans page navigator, the sheet's
-        // tracking and the stored counts.
-        instance.paymentsFlowLauncher = new payments.PlansPageNavigator();
-        instance.premiumContactsTracking = new tracking.ContactsViewersTracking();
-        instance.countRepo = profileListCountRepositoryProvider.get();
+        // payments: the plans page navigator, the sheet's tracking and the stored counts.
+        app.inject.premiumcontacts.PremiumContactsMembersInjector.injectNavigator(instance, new payments.PlansPageNavigator());
+        app.inject.premiumcontacts.PremiumContactsMembersInjector.injectAnalytics(instance, new tracking.ContactsViewersTracking());
+        app.inject.premiumcontacts.PremiumContactsMembersInjector.injectViewedYouTracker(instance, profileListCountRepositoryProvider.get());
+    }
+
+    // payments: the EMI method of the payment page (pp2_modes.new_emi): its view model's logic
+    // through NewEmiDelegateModule, its API on the payments server's Retrofit.
+    @Override
+    public void inject(com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegate instance) {
+        Provider<com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegateRepo> newEmiDelegateRepoProvider =
+                com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegateRepo_Factory.create(
+                        com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiApi_Factory.create(soaRetrofitProvider),
+                        iPreferenceHelperProvider);
+        Provider<com.zalvara.android.feature.payment.pp2_modes.new_emi.INewEmiDelegate.Logic> newEmiLogicProvider =
+                com.zalvara.android.feature.payment.pp2_modes.new_emi.di.NewEmiDelegateModule_ProvideEmiDelegateLogicCaseFactory.create(
+                        new com.zalvara.android.feature.payment.pp2_modes.new_emi.di.NewEmiDelegateModule(),
+                        com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegateLogicCases_Factory.create(newEmiDelegateRepoProvider));
+        Provider<com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegateViewModel> newEmiViewModelProvider =
+                com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegateViewModel_Factory.create(newEmiLogicProvider, appExecutorsProvider);
+        com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegate_MembersInjector.injectViewModelFactory(instance,
+                new viewmodel.ViewModelFactory(newEmiViewModelProvider::get));
+    }
+
+    // payments: the check of a wallet order reads it back from the payments server. The funnel
+    // tracker and thank-you page launcher are not bound yet (nothing here reads them).
+    @Override
+    public void inject(com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationActivity instance) {
+        Provider<com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.IPaytmPaymentVerification.Repo> repoProvider =
+                (Provider) com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationRepo_Factory.create(
+                        com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.VerifyPaytmPaymentApi_Factory.create(soaRetrofitProvider),
+                        iPreferenceHelperProvider);
+        Provider<com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationViewModel> viewModelProvider =
+                com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationViewModel_Factory.create(
+                        (Provider) com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationLogicCases_Factory.create(repoProvider),
+                        appExecutorsProvider);
+        com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationActivity_MembersInjector.injectImprovedPaymentFunnelTracking(instance,
+                new com.zalvara.payments.tracking.ImprovedPaymentFunnelTracking());
+        com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationActivity_MembersInjector.injectViewModelFactory(instance,
+                new viewmodel.ViewModelFactory(viewModelProvider::get));
+    }
+
+    // payments: the chat upgrade stoppage's presenter opens the plans page.
+    @Override
+    public void inject(com.zalvara.android.feature.chat_upgrade_stoppage.presentation.chat_upgrade_stoppage.fragment.ObtaRiaStoppageFragment instance) {
+        app.obtaria.injection.ObtaRiaStoppageFragment_MembersInjector.injectPresenter(instance,
+                new chatupgradepresentation.ObtaRiaPresenter(new payments.PlansPageNavigator()));
     }
 
     /**
@@ -1169,5 +1245,78 @@ public final class DaggerAppComponent implements AppComponent {
         app.main.navigation.MainNavigator_MembersInjector.injectFeatureFlags(instance,
                 new featureflags.FeatureFlags(contextProvider.get()));
         app.main.navigation.MainNavigator_MembersInjector.injectTrackingHelper(instance, appScopeProvider.get());
+    }
+
+    // inbox: the inbox card's call-to-action controller, the inbox listing and its screens.
+    @Override
+    public void inject(inbox.cta.InboxCtaController instance) {
+        inject((relationship.cta.BaseCtaView) instance);
+        // The filtered-out-communication use case: its users call no member on it.
+        inbox.cta.SettingsMembersInjector.injectOptionsStore(instance, new usecase.FocUsecase() {
+        });
+    }
+
+    // home: the home screen's delegate. Its experiments are in bucket A (the app's defaults), as
+    // the tabs' are; the fields the injector sets that home reads, and the ones it reads that no
+    // injector sets (counts, promotion, inbox tab positions, swipe use case, launch work).
+    @Override
+    public void inject(com.zalvara.android.feature.home_screen.presentation.home.activity.HomeActivityDelegate instance) {
+        IPreferenceHelper prefs = iPreferenceHelperProvider.get();
+        javax.inject.Provider<ExperimentBucket> bucketA = () -> ExperimentBucket.A;
+        app.di.home.HomeActivityDelegateMembersInjector.injectPreferenceHelper(instance, prefs);
+        app.di.home.HomeActivityDelegateMembersInjector.injectBucket(instance, ExperimentBucket.A);
+        app.di.home.HomeActivityDelegateMembersInjector.injectBucketExperiment(instance, ExperimentBucket.A);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucket(instance, ExperimentBucket.A);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider2(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider3(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider4(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider5(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider6(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider7(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider8(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider9(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider10(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider11(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider12(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectNewInvitationRedirectionCase(instance,
+                new app.inbox.injection.NewInvitationRedirectionCase(ExperimentBucket.A));
+        app.di.home.HomeActivityDelegateMembersInjector.injectContactsNavigator(instance, new payments.PlansPageNavigator());
+        app.di.home.HomeActivityDelegateMembersInjector.injectAccountSettingsIntentHandler(instance,
+                new accountsettings.HideDeleteSettingsIntentHandler());
+        app.di.home.HomeActivityDelegateMembersInjector.injectDrLocalStorage(instance, shouldLoadDrLocalStorageProvider.get());
+        app.di.home.HomeActivityDelegateMembersInjector.injectAdBannerTracking(instance, new app.analytics.AdBannerTracking(
+                new com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker(prefs), appPreferenceHelperProvider.get()));
+        app.di.home.HomeActivityDelegateMembersInjector.injectDispatchers(instance, new dispatchers.AppCoroutineDispatchers(
+                kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.Dispatchers.getIO()));
+        app.di.home.HomeActivityDelegateMembersInjector.injectBlueTickLocalStorage(instance, blueTickLocalStorageProvider.get());
+        app.di.home.HomeActivityDelegateMembersInjector.injectBottomNavTracking(instance,
+                new com.zalvara.android.feature.main.bottomNav.BottomNavTracking());
+        app.di.home.HomeActivityDelegateMembersInjector.injectInboxHelper(instance, new inbox.InboxHelper());
+        app.di.home.HomeActivityDelegateMembersInjector.injectProfileListCountUseCase(instance, new profilecount.ProfileListCountUseCase());
+        app.di.home.HomeActivityDelegateMembersInjector.injectViewModelFactory(instance, new androidx.lifecycle.m1_2.c_2() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                if (modelClass == support.SupportChatViewModel.class) {
+                    return (T) new support.SupportChatViewModel(applicationProvider.get());
+                }
+                if (modelClass == onboardingui.OnboardingViewModel.class) return (T) new onboardingui.OnboardingViewModel();
+                if (modelClass == hometabs.HomeTabsViewModel.class) return (T) new hometabs.HomeTabsViewModel();
+                if (modelClass == homenavigation.HomeNavigationViewModel.class) return (T) new homenavigation.HomeNavigationViewModel();
+                if (modelClass == matchesui.MatchesViewModel.class) return (T) new matchesui.MatchesViewModel();
+                if (modelClass == chatui.ChatViewModel.class) return (T) new chatui.ChatViewModel();
+                if (modelClass == rewards.RewardsViewModel.class) return (T) new rewards.RewardsViewModel();
+                if (modelClass == homestate.HomeViewModel.class) return (T) new homestate.HomeViewModel();
+                throw new IllegalArgumentException("No home view model " + modelClass);
+            }
+        });
+        instance.countRepository = new com.zalvara.android.feature.home_screen.data.count.repository.network.CountRepository();
+        instance.promotionalRepository = new promotions.SessionPromotionalRepository();
+        instance.inboxTabPositionUseCase = new app.inbox.tabs.InboxTabPositionUseCase(appPreferenceHelperProvider.get(),
+                preferenceUtilProvider.get(), bucketA);
+        instance.unifyingMatchesSwipeParadigmUseCase = new swipe.UnifyingMatchesSwipeUseCase(bucketA);
+        instance.processLaunchApp = launchTaskProvider.get();
+        instance.allowMalePa = new featureflags.StoredFeatureFlagEvaluator(contextProvider.get());
     }
 }
