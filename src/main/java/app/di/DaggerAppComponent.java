@@ -931,8 +931,8 @@ public final class DaggerAppComponent implements AppComponent {
      * written yet, so none is shown after a connect from the album.
      */
     // profile: the profile card (its view model, CTA and option handler, served by the server stand-in).
-    @Override
-    public void inject(com.zalvara.android.feature.profile_ui.presentation.views.ProfileCardView instance) {
+    /** The profile card's view model (also the inbox card's). */
+    private profilecard.ProfileCardViewModel profileCardViewModel() {
         tracking.EventTracker eventTracker = event -> appScopeProvider.get().track(event);
         IPreferenceHelper preferenceHelper = iPreferenceHelperProvider.get();
         evtalia.ProfileSectionProvider sectionProvider = new evtalia.ProfileSectionProvider(
@@ -968,7 +968,7 @@ public final class DaggerAppComponent implements AppComponent {
                 dispatchers, profile.count.ProfileCountStore.INSTANCE,
                 (photo, continuation) -> kotlin.Unit.INSTANCE,
                 new imagefile.Base64ImageFiles(contextProvider.get()));
-        instance.setViewModel(new profilecard.ProfileCardViewModel(
+        return new profilecard.ProfileCardViewModel(
                 new dispatchers.AppCoroutineDispatchers2(),
                 repository,
                 app.profile.action.ProfileCallToActionsFactory.INSTANCE,
@@ -1010,7 +1010,13 @@ public final class DaggerAppComponent implements AppComponent {
                         return false;
                     }
                 },
-                complimentsOff()));
+                complimentsOff());
+    }
+
+    @Override
+    public void inject(com.zalvara.android.feature.profile_ui.presentation.views.ProfileCardView instance) {
+        IPreferenceHelper preferenceHelper = iPreferenceHelperProvider.get();
+        instance.setViewModel(profileCardViewModel());
         instance.setBlueTickVerificationFlowTracker(new app.bluetick2.BlueTickJourneyTracker(preferenceHelper,
                 new app.device.AndroidDeviceConstants(contextProvider.get()),
                 new com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker(preferenceHelper), appExecutorsProvider.get(),
