@@ -110,6 +110,13 @@ public interface AppComponent {
     // inbox: the inbox card's call-to-action controller, the inbox listing and its screens.
     /** The inbox card's call-to-action (inbox.cta.InboxCtaController). */
     void inject(inbox.cta.InboxCtaController instance);
+
+    /** The inbox listing of a tab (received, accepted, sent, contacts, deleted). */
+    void inject(com.zalvara.android.feature.inbox_listing.presentation.fragment.JalreDexFragment instance);
+
+    /** An inbox card of the listing. */
+    void inject(com.zalvara.android.feature.inbox_listing.presentation.views.InboxProfileCardView instance);
+
     // payments: the EMI method of the payment page.
     void inject(com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegate instance);
 

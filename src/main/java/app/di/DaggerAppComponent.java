@@ -976,6 +976,39 @@ public final class DaggerAppComponent implements AppComponent {
     // profile: the profile card (its view model, CTA and option handler, served by the server stand-in).
     @Override
     public void inject(com.zalvara.android.feature.profile_ui.presentation.views.ProfileCardView instance) {
+        IPreferenceHelper preferenceHelper = iPreferenceHelperProvider.get();
+        instance.setViewModel(profileCardViewModel());
+        instance.setBlueTickVerificationFlowTracker(new app.bluetick2.BlueTickJourneyTracker(preferenceHelper,
+                new app.device.AndroidDeviceConstants(contextProvider.get()),
+                new com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker(preferenceHelper), appExecutorsProvider.get(),
+                postRegBlueTickRevampBucketProvider));
+        instance.setPaymentsFlowLauncher(new payments.PlansPageNavigator());
+        instance.setIAstroLauncher((eventJourney, profileId, trackingEvents, listener, fragmentManager, fromProfile) -> {
+            // Astro compatibility is not in this app: the chip only shows for horoscopes the server offers it for.
+        });
+        instance.setPmpAddOnBottomSheetLauncher(new pmpaddon.PmpAddOnLauncher() {
+            @Override
+            public boolean isEligible(java.util.List<String> addOns) {
+                return addOns.contains("pmp");
+            }
+
+            @Override
+            public void show(androidx.fragment.app.FragmentManager fragmentManager, presenters.EventJourney eventJourney) {
+            }
+        });
+        instance.setFilteredOutCommunicationUseCase(new foc.FocUsecase() {
+        });
+        instance.setBlueTickExperiment(ExperimentBucket.A);
+        instance.setAlbumGamificationFragmentSelector((fragmentManager, name, images) -> {
+        });
+        instance.setPhotoAlbumPremiumisationFragmentSelector((fragmentManager, name, images) -> {
+        });
+        instance.setPhotoAlbumPremiumisingV2Launcher((fragmentManager, profileId, images, whenIContact) -> {
+        });
+    }
+
+    /** A profile card's view model (the profile card's and the inbox card's): profiles, options and photo requests from the server. */
+    private profilecard.ProfileCardViewModel profileCardViewModel() {
         tracking.EventTracker eventTracker = event -> appScopeProvider.get().track(event);
         IPreferenceHelper preferenceHelper = iPreferenceHelperProvider.get();
         evtalia.ProfileSectionProvider sectionProvider = new evtalia.ProfileSectionProvider(
@@ -1011,7 +1044,7 @@ public final class DaggerAppComponent implements AppComponent {
                 dispatchers, profile.count.ProfileCountStore.INSTANCE,
                 (photo, continuation) -> kotlin.Unit.INSTANCE,
                 new imagefile.Base64ImageFiles(contextProvider.get()));
-        instance.setViewModel(new profilecard.ProfileCardViewModel(
+        return new profilecard.ProfileCardViewModel(
                 new dispatchers.AppCoroutineDispatchers2(),
                 repository,
                 app.profile.action.ProfileCallToActionsFactory.INSTANCE,
@@ -1053,34 +1086,7 @@ public final class DaggerAppComponent implements AppComponent {
                         return false;
                     }
                 },
-                complimentsOff()));
-        instance.setBlueTickVerificationFlowTracker(new app.bluetick2.BlueTickJourneyTracker(preferenceHelper,
-                new app.device.AndroidDeviceConstants(contextProvider.get()),
-                new com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker(preferenceHelper), appExecutorsProvider.get(),
-                postRegBlueTickRevampBucketProvider));
-        instance.setPaymentsFlowLauncher(new payments.PlansPageNavigator());
-        instance.setIAstroLauncher((eventJourney, profileId, trackingEvents, listener, fragmentManager, fromProfile) -> {
-            // Astro compatibility is not in this app: the chip only shows for horoscopes the server offers it for.
-        });
-        instance.setPmpAddOnBottomSheetLauncher(new pmpaddon.PmpAddOnLauncher() {
-            @Override
-            public boolean isEligible(java.util.List<String> addOns) {
-                return addOns.contains("pmp");
-            }
-
-            @Override
-            public void show(androidx.fragment.app.FragmentManager fragmentManager, presenters.EventJourney eventJourney) {
-            }
-        });
-        instance.setFilteredOutCommunicationUseCase(new foc.FocUsecase() {
-        });
-        instance.setBlueTickExperiment(ExperimentBucket.A);
-        instance.setAlbumGamificationFragmentSelector((fragmentManager, name, images) -> {
-        });
-        instance.setPhotoAlbumPremiumisationFragmentSelector((fragmentManager, name, images) -> {
-        });
-        instance.setPhotoAlbumPremiumisingV2Launcher((fragmentManager, profileId, images, whenIContact) -> {
-        });
+                complimentsOff());
     }
 
     /** The compliments feature, which is an experiment that is off. */
@@ -1393,6 +1399,81 @@ public final class DaggerAppComponent implements AppComponent {
         // The filtered-out-communication use case: its users call no member on it.
         inbox.cta.SettingsMembersInjector.injectOptionsStore(instance, new usecase.FocUsecase() {
         });
+    }
+
+    /**
+     * An inbox card: the profile card's view model, the member's super connect allowance, rating
+     * prompt and blue tick tracking. The blue tick experiment is not bound yet: control bucket A.
+     */
+    @Override
+    public void inject(com.zalvara.android.feature.inbox_listing.presentation.views.InboxProfileCardView instance) {
+        IPreferenceHelper prefs = iPreferenceHelperProvider.get();
+        instance.setViewModel(profileCardViewModel());
+        instance.setAppRatingLauncher(appRatingLauncherProvider.get());
+        instance.setBlueTickExperiment(ExperimentBucket.A);
+        instance.setPreferenceHelper(prefs);
+        instance.setAlneLixUseCasePort(alneLixAllowanceProvider.get());
+        instance.setBlueTickVerificationFlowTracker(new app.bluetick2.BlueTickJourneyTracker(prefs,
+                new app.device.AndroidDeviceConstants(contextProvider.get()),
+                new com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker(prefs), appExecutorsProvider.get(),
+                postRegBlueTickRevampBucketProvider));
+    }
+
+    /** The app-wide broadcast the inbox listing tells of its changes (counts, removed profiles). */
+    private final Provider<broadcast.GlobalBroadcast> globalBroadcastProvider = DoubleCheck.provider(broadcast.GlobalBroadcast::new);
+
+    /**
+     * The inbox listing (received, accepted, sent, contacts, deleted tabs): its view model pages the
+     * member's lists from the API (app.inbox.listing.InboxListingGraph); tracking through the app
+     * scope; refine sheets, tab positions and the contacts empty state from the member's state.
+     * The relationship store of the report option is not written yet: a report finds no
+     * relationship and does nothing. No contextual layer (blue tick dock) is written yet either.
+     */
+    @Override
+    public void inject(com.zalvara.android.feature.inbox_listing.presentation.fragment.JalreDexFragment instance) {
+        IPreferenceHelper prefs = iPreferenceHelperProvider.get();
+        tracking.EventTracker eventTracker = event -> appScopeProvider.get().track(event);
+        app.inbox.listing2.JalreDexFragmentMembersInjector.injectSymeZaTracking(instance,
+                new com.zalvara.android.feature.inbox.accepted.SymeZaTracking(new ProjectTracking(), new SnowPlowKafkaTracker(prefs)));
+        app.inbox.listing2.JalreDexFragmentMembersInjector.injectTrackingHelper(instance,
+                new app.analytics.AdBannerTracking(new SnowPlowKafkaTracker(prefs), appPreferenceHelperProvider.get()));
+        app.inbox.listing2.JalreDexFragmentMembersInjector.injectBadgeHelper(instance, new settings.injection.DetailFormatter(prefs));
+        app.inbox.listing2.JalreDexFragmentMembersInjector.injectAnalyticsHelper(instance, new app.di.store.AdBannerUseCase() {
+        });
+        instance.setContextualLayerSelector((fragmentManager, lifecycleOwner, eventRefer, profileId) -> {
+        });
+        app.inbox.listing2.JalreDexFragmentMembersInjector.injectInboxRouter(instance, new refine.AppModule());
+        app.inbox.listing2.JalreDexFragmentMembersInjector.injectImageLoader(instance, new factory.EventJourneyFactory());
+        app.inbox.listing2.JalreDexFragmentMembersInjector.injectPreferenceHelper(instance, prefs);
+        app.inbox.listing2.JalreDexFragmentMembersInjector.injectEmptyListingUseCase(instance,
+                new com.zalvara.android.feature.inbox.phonebook.premium_contacts_viewed_you.InboxContactNewEmptyListingUseCaseImpl(prefs));
+        app.inbox.listing2.JalreDexFragmentMembersInjector.injectEndStateTracking(instance,
+                new com.zalvara.android.feature.inbox.trackings.InboxEndStateTracking());
+        app.inbox.listing2.JalreDexFragmentMembersInjector.injectListingConfig(instance, new app.inbox.injection.JalreDexDefaultFilterCase() {
+        });
+        app.inbox.listing2.JalreDexFragmentMembersInjector.injectViewModelProvider(instance,
+                com.zalvara.android.feature.inbox.more.presentation.ProfileDetailsViewBinding::new);
+        app.inbox.listing2.JalreDexFragmentMembersInjector.injectQrOpenCloseTracking(instance,
+                new com.zalvara.android.feature.inbox.trackings.InboxQROpenCloseTracking());
+        app.inbox.listing2.JalreDexFragmentMembersInjector.injectReceivedFiltersTracking(instance,
+                new com.zalvara.android.feature.inbox.trackings.InboxReceivedFiltersTracking());
+        // Not bound yet: control bucket A (the contacts tab for paid or renewing members only).
+        app.inbox.listing2.JalreDexFragmentMembersInjector.injectInboxNavigator(instance,
+                new app.inbox.tabs.InboxTabPositionUseCase(appPreferenceHelperProvider.get(), preferenceUtilProvider.get(),
+                        () -> ExperimentBucket.A));
+        app.inbox.listing2.JalreDexFragmentMembersInjector.injectDispatcher(instance, new payments.PlansPageNavigator());
+        app.inbox.listing2.JalreDexFragmentMembersInjector.injectLoadingHelper(instance, new refine.ExperimentsComponent());
+        app.inbox.listing2.JalreDexFragmentMembersInjector.injectSortKibanaTracking(instance,
+                new com.zalvara.android.feature.inbox.received.revamp.sorting.InboxFilterAndSortKibanaTracking());
+        app.inbox.listing2.JalreDexFragmentMembersInjector.injectNavigationHelper(instance, eventTracker);
+        app.inbox.listing2.JalreDexFragmentMembersInjector.injectProviderFactory(instance,
+                () -> app.inbox.listing.InboxListingGraph.INSTANCE.profileInboxViewModel(soaRetrofitProvider.get(), prefs,
+                        blueTickLocalStorageProvider.get(), globalBroadcastProvider.get(),
+                        profileId -> kotlinx.coroutines.flow.FlowKt.emptyFlow(),
+                        new option.ProfileOptionSelectionUseCaseFactory(relationship -> {
+                            throw new IllegalStateException("no relationship is stored for the report option");
+                        }),
+                        pager.ProfilePagerUseCaseImpl.PAGE_SIZE));
     }
 
     // home: the home screen's delegate. Its experiments are in bucket A (the app's defaults), as

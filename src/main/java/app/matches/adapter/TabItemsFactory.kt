@@ -14,6 +14,7 @@ import com.zalvara.android.feature.inbox.phonebook.phonebook_tab_container.Phone
 import com.zalvara.android.feature.inbox.phonebook.premium_contacts_viewed_you.PremiumContactsViewedYouFragment
 import com.zalvara.android.feature.inbox.received.revamp.v2.MultiJalreDexFragmentV2
 import com.zalvara.android.feature.inbox.received.switcher.SwitcherListingStackFragment
+import com.zalvara.android.feature.inbox_listing.presentation.fragment.JalreDexFragment
 import com.zalvara.android.feature.matches.more.MoreMatchesFragment
 import com.zalvara.android.feature.matches.revamp.MatchesFragment2
 import com.zalvara.android.feature.matches.revamp.nearme.NearMeMatchesFragment
@@ -306,8 +307,7 @@ class TabItemsFactory(
     private fun createJalreDexFragment(): Fragment {
         // Bucket B selects JalreDexFragment; any other bucket keeps
         // MultiJalreDexFragmentV2.
-        // PENDING(matches7): JalreDexFragment does not compile yet (it needs ProfileDetailsListFragment); created by name.
-        return if (jalreDexMigrationKmmExperiment.get() == ExperimentBucket.B) androidx.fragment.app.FragmentFactory().instantiate(javaClass.classLoader!!, "com.zalvara.android.feature.inbox_listing.presentation.fragment.JalreDexFragment") else MultiJalreDexFragmentV2()
+        return if (jalreDexMigrationKmmExperiment.get() == ExperimentBucket.B) JalreDexFragment() else MultiJalreDexFragmentV2()
     }
 
     private fun createInboxSwitcherFragment(): Fragment {

@@ -28,6 +28,8 @@ import com.zalvara.android.feature.dashboard.track.MenuScreenTrackingEvents
 import com.zalvara.android.feature.dr_stack.presentation.swipe_matches_container.fragment.SwipeDRContainerFragment
 import com.zalvara.android.feature.inbox.received.revamp.v2.MultiJalreDexFragmentV2
 import com.zalvara.android.feature.inbox.trackings.InboxEndStateTracking
+import com.zalvara.android.feature.inbox_listing.presentation.fragment.JalreDexFragment
+import com.zalvara.android.feature.inbox_listing.presentation.fragment.loadData
 import com.zalvara.android.feature.matches.BaseFragment
 import com.zalvara.android.feature.matches.revamp.data.LocationBasedNearMeTracking
 import com.zalvara.android.feature.matches.revamp.nearme.NearMeMatchesFragment
@@ -629,12 +631,10 @@ class ProfileListContainerFragment : BaseFragment(), ProfileTabsView,
     fun selectTabAndRefreshInbox(positionInCurrentTab: Int) {
         selectTab(positionInCurrentTab)
         for (fragment in childFragmentManager.fragments) {
-            // PENDING(matches7): JalreDexFragment does not compile yet (it needs ProfileDetailsListFragment);
-            // restore this branch once it does.
-            // if (fragment is JalreDexFragment) {
-            //     fragment.loadData()
-            //     return
-            // }
+            if (fragment is JalreDexFragment) {
+                fragment.loadData()
+                return
+            }
             if (fragment is MultiJalreDexFragmentV2) {
                 fragment.loadData()
                 return

@@ -29,16 +29,13 @@ interface InboxTabListing {
     fun onActivityRequestResult(requestCode: Int)
 }
 
-/** The inbox listing ([JalreDexFragment]); the tabs create it through their fragment factory. */
-private const val JALREDEX_FRAGMENT = "com.zalvara.android.feature.inbox_listing.presentation.fragment.JalreDexFragment"
-
 /**
  * Shows a listing of [profileTypes] on [screen] in this tab's container, replacing the one shown.
  * With [keep], a listing already shown (e.g. restored) stays.
  */
 fun Fragment.showJalreDex(profileTypes: List<ProfileTypeConstants>, screen: TabScreen, keep: Boolean = true): Fragment {
     childFragmentManager.findFragmentById(R.id.container)?.takeIf { keep }?.let { return it }
-    return childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, JALREDEX_FRAGMENT).also {
+    return JalreDexFragment().also {
         it.arguments = jalreDexArguments(arguments, profileTypes, screen)
         childFragmentManager.beginTransaction().replace(R.id.container, it).commitNow()
     }
@@ -47,3 +44,6 @@ fun Fragment.showJalreDex(profileTypes: List<ProfileTypeConstants>, screen: TabS
 /** The listing this tab shows, if any. */
 val Fragment.shownJalreDex: InboxTabListing?
     get() = if (isAdded) childFragmentManager.findFragmentById(R.id.container) as? InboxTabListing else null
+
+/** Reloads the listing (the matches container refreshes the inbox through it). */
+fun JalreDexFragment.loadData() = onRefresh()

@@ -2,7 +2,13 @@ package com.zalvara.android.feature.inbox_listing.presentation.views
 
 import android.view.ViewGroup
 import android.widget.ImageView
+import app.profile.action.ProfileOptionCallback
+import app.profilecard.ProfileCardAction
 import app.profilecard.ProfileCardContent
+import app.profilecard.ProfileCardEvent
+import app.profilecard.ProfileCardState
+import kotlinx.coroutines.flow.Flow
+import profilecard.ProfileCardViewModel
 import ctaresults.ResultListener
 import relationship.RelationshipCTAState
 import relationship.cta.BaseCtaView
@@ -46,3 +52,24 @@ internal val ProfileCardContent.pitchType: PitchType
 /** Whether the card's options (connect, delete, ...) are offered. */
 internal val ProfileCardContent.connectEnabled: Boolean
     get() = showOptions
+
+/** Hands the card's [action] to its view model. */
+internal fun ProfileCardViewModel.dispatch(action: ProfileCardAction) = handleAction(action)
+
+/** The view model's states, from the current one on. */
+internal fun ProfileCardViewModel.stateFlow(): Flow<ProfileCardState> = state
+
+/** The view model's one-off events (the last one again, until cleared). */
+internal fun ProfileCardViewModel.eventFlow(): Flow<ProfileCardEvent?> = event
+
+/** Told how a delete the member started from the card's options ended. */
+internal fun ProfileCardViewModel.setDeleteCallback(callback: ProfileOptionCallback) {
+    profileOptionCallback = callback
+}
+
+/**
+ * A new request's card was shown to the member. The card's view model has no action for it yet, so
+ * it is not handled.
+ */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+internal fun ProfileCardAction.Companion.ShareAction(profileId: String): ProfileCardAction = object : ProfileCardAction {}
