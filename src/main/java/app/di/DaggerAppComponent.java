@@ -664,6 +664,12 @@ public final class DaggerAppComponent implements AppComponent {
         fenterio.tracking.RecordingLiveBus liveBus = new fenterio.tracking.RecordingLiveBus();
         app.experiments.factory.FenteRioEventMembersInjector.injectAppPreferenceHelper(instance, appPreferenceHelperProvider.get());
         app.experiments.factory.FenteRioEventMembersInjector.injectLiveBus(instance, liveBus);
+        app.experiments.factory.FenteRioEventMembersInjector.injectFenteRioManager(instance,
+                com.zalvara.android.feature.chat.meet.di.ZalvaraMeetModule_ProvidesFenteRioManagerFactory.create(
+                        applicationProvider, meetSDKEnvironmentProvider(), appCoroutineDispatchersProvider,
+                        () -> new com.zalvara.android.feature.chat.meet.IZalvaraMeetRepo() { }, getProfilesForCallProvider(),
+                        () -> new di.providers2.LogoutRepo() { }, () -> new tracking.Tracker() { }, meetsRepoProvider(),
+                        iPreferenceHelperProvider).get());
         app.experiments.factory.FenteRioEventMembersInjector.injectFenteRioViewModelFactory(instance,
                 new app.experiments.factory.FenteRioViewModelFactory(() -> new fenterio.viewmodel.FenteRioViewModel(
                         new common.dispatchers.AppCoroutineDispatchers(),
@@ -1156,14 +1162,30 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     // chat: the Calls tab of the chat screen: the member's meet log read from the API (MeetLogsApi),
-    // mapped by MeetsRepo; a call back needs the call's permissions (MeetPermissionState).
+    // mapped by MeetsRepo; a call back needs the call's permissions (MeetPermissionState) and goes
+    // through the call manager (ZalvaraMeetModule), which places it through the call SDK stand-in
+    // (stubs/meetsdk). The meet repository, logout, tracker, experiment source and contact data the
+    // managers are handed declare no members yet.
+    private Provider<com.zalvara.android.feature.chat.meet.AudioVideoCallSDKEnvironment> meetSDKEnvironmentProvider() {
+        return com.zalvara.android.feature.chat.meet.AudioVideoCallSDKEnvironment_Factory.create(
+                () -> new experiment.ExperimentSource() { }, appPreferenceHelperProvider, calling.CometChatSDKEnvironment::new);
+    }
+
+    private Provider<com.zalvara.android.feature.chat.meet.GetProfilesForCall> getProfilesForCallProvider() {
+        return com.zalvara.android.feature.chat.meet.GetProfilesForCall_Factory.create(profileDetailRepoProvider(),
+                () -> new member.ContactDataRepository() { }, appCoroutineDispatchersProvider);
+    }
+
+    // No profile detail repository is bound yet; the meet log carries the names.
+    private Provider<injectors.BottomSheetDelegate> profileDetailRepoProvider() {
+        return () -> (profileId, source) -> new androidx.lifecycle.MutableLiveData<>(
+                new com.zalvara.android.data.retrofitwrapper.Resource<>(
+                        com.shaaditech.helpers.arch.Status.ERROR, null, null));
+    }
+
     private Provider<com.zalvara.android.feature.chat.meet_tab.IMeets.Repo> meetsRepoProvider() {
         return com.zalvara.android.feature.chat.meet_tab.MeetsTabModule_ProvidesMeetsRepoFactory.create(
-                com.zalvara.android.feature.chat.meet_tab.MeetsRepo_Factory.create(
-                        // No profile detail repository is bound yet; the meet log carries the names.
-                        () -> (profileId, source) -> new androidx.lifecycle.MutableLiveData<>(
-                                new com.zalvara.android.data.retrofitwrapper.Resource<>(
-                                        com.shaaditech.helpers.arch.Status.ERROR, null, null)),
+                com.zalvara.android.feature.chat.meet_tab.MeetsRepo_Factory.create(profileDetailRepoProvider(),
                         com.zalvara.android.feature.chat.meet_tab.MeetsTabModule_ProvidesMeetsApiFactory.create(
                                 com.zalvara.android.feature.chat.meet_tab.MeetLogsApi_Factory.create(
                                         soaRetrofitProvider, Collections::emptyMap, iPreferenceHelperProvider)),
@@ -1187,6 +1209,11 @@ public final class DaggerAppComponent implements AppComponent {
                 return (T) factory.get();
             }
         };
+        instance.meetManager = com.zalvara.android.feature.chat.meet.di.ZalvaraMeetModule_ProvidesZalvaraMeetManagerFactory.create(
+                applicationProvider, meetSDKEnvironmentProvider(), appCoroutineDispatchersProvider,
+                () -> new com.zalvara.android.feature.chat.meet.IZalvaraMeetRepo() { }, getProfilesForCallProvider(),
+                () -> new di.providers2.LogoutRepo() { }, () -> new tracking.Tracker() { }, meetsRepoProvider(),
+                iPreferenceHelperProvider).get();
     }
 
     // live: the chat screen's Live tab: the member's live event from the API (as the stoppage

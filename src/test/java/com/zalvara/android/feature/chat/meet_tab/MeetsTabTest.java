@@ -2,8 +2,10 @@ package com.zalvara.android.feature.chat.meet_tab;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 
 import android.content.Context;
 import android.content.Intent;
@@ -17,6 +19,7 @@ import com.zalvara.android.ui.main.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,6 +38,13 @@ public class MeetsTabTest {
     stubserver.StubServer.start();
   }
 
+  /** Each test starts from the seed data. */
+  @After
+  public void restartServer() {
+    stubserver.StubServer.stop();
+    stubserver.StubServer.start();
+  }
+
   @AfterClass
   public static void stopServer() {
     stubserver.StubServer.stop();
@@ -49,6 +59,37 @@ public class MeetsTabTest {
     // Newest first: Rohan's video call that Meera missed, then her answered voice call to him.
     assertEquals(List.of("Rohan Desai\nVideo call · Missed", "Rohan Desai\nVoice call · 4 min 5 s"), rows);
     assertEquals(1, texts(main.findViewById(R.id.frame_container), "Call back").size());
+  }
+
+  @Test
+  public void callBackGoesThroughTheCallServiceAndShowsInTheLog() throws Exception {
+    MainActivity main = startOnChatTab();
+    click(main, "Calls");
+    shadowOf(main.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+
+    click(main, "Call back");
+
+    assertNotNull(find(main.findViewById(R.id.frame_container), "Calling Rohan Desai"));
+    // The call service placed Meera's video call; nobody answered it.
+    assertEquals("Rohan Desai\nVideo call · No answer", texts(main.findViewById(R.id.frame_container), "Rohan Desai").get(0));
+  }
+
+  @Test
+  public void aCallTheProfileTurnedOffIsRefused() throws Exception {
+    try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+        .url(System.getProperty("app.api.baseUrl") + "api/settings/ZV1003")
+        .post(okhttp3.RequestBody.create("{\"video_enable\": false}", okhttp3.MediaType.get("application/json")))
+        .build()).execute()) {
+      assertTrue(r.isSuccessful());
+    }
+    MainActivity main = startOnChatTab();
+    click(main, "Calls");
+    shadowOf(main.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+
+    click(main, "Call back");
+
+    assertNotNull(find(main.findViewById(R.id.frame_container), "The call could not be placed: ZV1003 has turned video calls off"));
+    assertEquals(2, texts(main.findViewById(R.id.frame_container), "Rohan Desai").size()); // nothing logged
   }
 
   public static MainActivity startOnChatTab() throws InterruptedException {

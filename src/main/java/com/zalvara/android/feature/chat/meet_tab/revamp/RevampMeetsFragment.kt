@@ -9,25 +9,40 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.m1_2
 import app.di.providers2.ComponentHolder
 import com.padmashalishaadi.android.R
+import com.zalvara.android.feature.chat.meet.IZalvaraMeetManager
 import com.zalvara.android.feature.chat.meet.receivers.CallType
 import com.zalvara.android.feature.chat.meet_tab.IMeets
 import com.zalvara.android.feature.chat.meet_tab.MeetsViewModel
+import java.io.IOException
+import kotlinx.coroutines.launch
 
 /**
  * The Calls tab of the revamped chat screen (ChatTabsAdapter's last page): the member's meet log
  * from the server, newest first, one row per call (name, call type, outcome). A call the member
- * missed offers a call back. Its view model factory is set through the component.
+ * missed offers a call back: once the call's permissions are given, the call is placed through
+ * the call manager. Its view model factory and call manager are set through the component.
  */
 class RevampMeetsFragment : Fragment() {
 
     lateinit var viewModelFactory: m1_2.c_2
+    lateinit var meetManager: IZalvaraMeetManager
+    private lateinit var status: TextView
     private lateinit var rows: LinearLayout
     private lateinit var viewModel: MeetsViewModel
+    private var pendingCallBack: IMeets.MeetLogRow? = null
+
+    private val permissions = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
+        val row = pendingCallBack
+        pendingCallBack = null
+        if (row != null && granted.values.all { it }) viewModel.callBack(row)
+    }
 
     override fun onAttach(context: Context) {
         ComponentHolder.getComponent().inject(this)
@@ -35,8 +50,15 @@ class RevampMeetsFragment : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        status = text("").apply { visibility = View.GONE }
         rows = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
-        return ScrollView(requireContext()).apply { addView(rows) }
+        return ScrollView(requireContext()).apply {
+            addView(LinearLayout(requireContext()).apply {
+                orientation = LinearLayout.VERTICAL
+                addView(status)
+                addView(rows)
+            })
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -50,6 +72,34 @@ class RevampMeetsFragment : Fragment() {
                 MeetsViewModel.State.Error -> rows.addView(text(getString(R.string.meets_error)))
             }
         }
+        viewModel.event.observe(viewLifecycleOwner) { event ->
+            when (event) {
+                is MeetsViewModel.Event.StartCall -> startCall(event.row)
+                is MeetsViewModel.Event.AskPermissions -> {
+                    showStatus(getString(R.string.meets_permissions_needed))
+                    permissions.launch(event.permissions.toTypedArray())
+                }
+                null -> return@observe
+            }
+            viewModel.eventHandled()
+        }
+    }
+
+    private fun startCall(row: IMeets.MeetLogRow) {
+        showStatus(getString(R.string.meets_calling, row.log.displayName ?: row.log.profileId))
+        viewLifecycleOwner.lifecycleScope.launch {
+            try {
+                meetManager.startCall(row.log.profileId, row.callType)
+                viewModel.load()
+            } catch (e: IOException) {
+                showStatus(getString(R.string.meets_call_failed, e.message.orEmpty()))
+            }
+        }
+    }
+
+    private fun showStatus(value: String) {
+        status.text = value
+        status.visibility = View.VISIBLE
     }
 
     /** Loaded on each resume, so a call made meanwhile shows. */
@@ -68,7 +118,10 @@ class RevampMeetsFragment : Fragment() {
         if (row.canCallBack) {
             rows.addView(Button(requireContext()).apply {
                 setText(R.string.meets_call_back)
-                setOnClickListener { viewModel.callBack(row) }
+                setOnClickListener {
+                    pendingCallBack = row
+                    viewModel.callBack(row)
+                }
             })
         }
     }
