@@ -6,6 +6,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -60,11 +61,18 @@ final class Store {
 
     private static final long DAY = 86_400_000L;
 
+    /** How many members daily_recommendations picks for a member each day. */
+    static final int DAILY_RECOMMENDATIONS = 5;
+
     private final String base;
     private final Map<String, JsonObject> members = new LinkedHashMap<>();
     private final List<Rel> rels = new ArrayList<>();
     private final List<JsonObject> messages = new ArrayList<>();
     private final List<JsonObject> reports = new ArrayList<>();
+    /** Photo requests: "from" asked "to" for a photo. */
+    private final List<JsonObject> photoRequests = new ArrayList<>();
+    /** Each member's lists ("shortlisted", "blocked") of profile ids. */
+    private final Map<String, Map<String, java.util.Set<String>>> memberLists = new LinkedHashMap<>();
     /** Meet (audio/video) calls: {call_id, from, to, call_type (voice_call, video_call), outcome, duration (s), time}. */
     private final List<JsonObject> calls = new ArrayList<>();
     /** Contact views: {viewer, profile, type, time}. */
@@ -460,6 +468,53 @@ final class Store {
         return wrap(d);
     }
 
+    /**
+     * The EMI plans for the cart of the bank that issued cards starting with card_bin: for each tenure of
+     * the bank's annual rates, the monthly instalment (amount * r * (1 + r)^n / ((1 + r)^n - 1), r the
+     * monthly rate) and its total. None when no bank issues the card or the cart is below its minimum.
+     */
+    JsonObject emiPlans(String cartId, String cardBin) {
+        JsonObject cart = cartId == null ? null : carts.get(cartId);
+        if (cart == null) {
+            throw new HttpError(404, "no cart " + cartId);
+        }
+        if (cardBin == null) {
+            throw new HttpError(400, "card_bin is required");
+        }
+        double amount = 0;
+        for (JsonElement item : cart.getAsJsonArray("items")) {
+            amount += item.getAsJsonObject().get("price").getAsDouble();
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("amount", amount);
+        d.addProperty("currency", str(cart, "currency"));
+        JsonArray plans = new JsonArray();
+        for (JsonElement e : catalog.getAsJsonArray("emi_banks")) {
+            JsonObject bank = e.getAsJsonObject();
+            if (!bank.getAsJsonArray("card_bins").contains(new JsonPrimitive(cardBin))) {
+                continue;
+            }
+            d.addProperty("bank", str(bank, "bank_name"));
+            if (amount < bank.get("min_amount").getAsDouble()) {
+                break;
+            }
+            for (Map.Entry<String, JsonElement> rate : bank.getAsJsonObject("annual_rates").entrySet()) {
+                int months = Integer.parseInt(rate.getKey());
+                double r = rate.getValue().getAsDouble() / 1200;
+                double monthly = Math.round(amount * r * Math.pow(1 + r, months) / (Math.pow(1 + r, months) - 1) * 100) / 100.0;
+                JsonObject plan = new JsonObject();
+                plan.addProperty("plan_id", "EMI-" + str(bank, "bank_code") + "-" + months);
+                plan.addProperty("tenure_months", months);
+                plan.addProperty("annual_rate", rate.getValue().getAsDouble());
+                plan.addProperty("monthly_amount", monthly);
+                plan.addProperty("total_amount", Math.round(monthly * months * 100) / 100.0);
+                plans.add(plan);
+            }
+        }
+        d.add("plans", plans);
+        return wrap(d);
+    }
+
     /** Creates an order for the cart; it stays pending and unpaid (no payment is ever taken). */
     JsonObject placeOrder(StubServer.Req r) {
         String cartId = r.param("cart_id");
@@ -486,7 +541,7 @@ final class Store {
         o.addProperty("memberlogin", str(cart, "member"));
         o.addProperty("mode", r.param("mode"));
         o.addProperty("mopid", r.param("mopid"));
-        for (String extra : List.of("bank_code", "cust_city", "cust_name")) {
+        for (String extra : List.of("bank_code", "cust_city", "cust_name", "emi_plan_id")) {
             if (r.param(extra) != null) {
                 o.addProperty(extra, r.param(extra));
             }
@@ -786,6 +841,9 @@ final class Store {
         JsonObject photoDetails = new JsonObject();
         if (!photos(p).isEmpty()) {
             photoDetails.add("photo", obj("url", base + str(photos(p).get(0).getAsJsonObject(), "large")));
+            photoDetails.addProperty("photo_status", "SHOW_PHOTO");
+        } else {
+            photoDetails.addProperty("photo_status", photoRequested(login, profileId) ? "PHOTO_REQUEST_SENT" : "PHOTO_REQUEST");
         }
         d.add("photo_details", photoDetails);
         JsonObject verification = obj("shield_state", "GREY");
@@ -810,6 +868,56 @@ final class Store {
         report.add("reasons", given);
         reports.add(report);
         return wrap(obj("profile_id", profileId, "status", "reported"));
+    }
+
+    private boolean photoRequested(String login, String profileId) {
+        return photoRequests.stream().anyMatch(q -> str(q, "from").equals(login) && str(q, "to").equals(profileId));
+    }
+
+    /** The member [login] asks [profileId] for a photo: once, and only of a profile without one. */
+    JsonObject photoRequest(String login, String profileId) {
+        member(login);
+        JsonObject p = member(profileId);
+        if (login.equals(profileId)) {
+            throw new HttpError(409, "a member cannot ask their own profile for a photo");
+        }
+        if (!photos(p).isEmpty()) {
+            throw new HttpError(409, str(p, "display_name") + " has a photo already");
+        }
+        if (photoRequested(login, profileId)) {
+            throw new HttpError(409, "You have already asked " + str(p, "display_name") + " for a photo");
+        }
+        photoRequests.add(obj("from", login, "to", profileId));
+        return wrap(obj("profile_id", profileId, "status", "photo_request_sent"));
+    }
+
+    /** The link that shares [profileId]. */
+    JsonObject shareUrl(String login, String profileId) {
+        member(login);
+        member(profileId);
+        return wrap(obj("url", base + "profiles/" + profileId));
+    }
+
+    /** Adds [profileId] to ([add]) or takes it off the member's [list] ("shortlisted" or "blocked"). */
+    JsonObject updateList(String login, String profileId, String list, boolean add) {
+        member(login);
+        member(profileId);
+        if (!list.equals("shortlisted") && !list.equals("blocked")) {
+            throw new HttpError(404, "no list " + list);
+        }
+        if (login.equals(profileId)) {
+            throw new HttpError(409, "a member cannot list their own profile");
+        }
+        java.util.Set<String> ids = memberLists.computeIfAbsent(login, k -> new LinkedHashMap<>())
+                .computeIfAbsent(list, k -> new java.util.LinkedHashSet<>());
+        if (add) {
+            ids.add(profileId);
+        } else {
+            ids.remove(profileId);
+        }
+        JsonObject d = obj("profile_id", profileId, "list", list);
+        d.addProperty("count", ids.size());
+        return wrap(d);
     }
 
     private static JsonObject obj(String... keysAndValues) {
@@ -958,6 +1066,17 @@ final class Store {
 
     private List<JsonObject> list(JsonObject me, String type, JsonObject criteria) {
         String id = str(me, "login");
+        if (type.equals("daily_recommendations")) {
+            // Today's picks: members fitting the member's preferences not contacted yet, in an order
+            // that is fixed for the day and changes the next, at most DAILY_RECOMMENDATIONS of them.
+            String today = LocalDate.now().toString();
+            return members.values().stream()
+                    .filter(o -> o != me && o.has("age") && inList("matches", me, o, rel(id, str(o, "login")), null))
+                    .sorted(Comparator.comparingInt((JsonObject o) -> (id + "/" + str(o, "login") + "/" + today).hashCode())
+                            .thenComparing(o -> str(o, "login")))
+                    .limit(DAILY_RECOMMENDATIONS)
+                    .toList();
+        }
         return members.values().stream()
                 // A member registered without page 1 (no age yet) is in no one's lists.
                 .filter(o -> o != me && o.has("age") && inList(type, me, o, rel(id, str(o, "login")), criteria))

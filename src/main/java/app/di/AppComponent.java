@@ -34,6 +34,8 @@ public interface AppComponent {
 
     void inject(BlueTickVerifyIDFragment instance);
 
+    void inject(com.zalvara.android.feature.blue_tick_verification.BlueTickFlowActivity instance);
+
     void inject(com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event.activity.FenteRioEventActivity instance);
 
     void inject(com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_premium_pitch.fragment.FenteRioPremiumPitchBottomSheetFragment instance);
@@ -74,12 +76,17 @@ public interface AppComponent {
 
     void inject(com.zalvara.android.feature.matches.revamp.nearme.NearMePrimingLayerFragment instance);
 
+    void inject(com.zalvara.android.feature.matches.revamp.nearme.LocationPermissionDeniedBottomSheetDialogFragment instance);
+
     void inject(com.zalvara.android.feature.matches.revamp.MatchesRedesignedActivity instance);
 
     void inject(com.zalvara.android.feature.matches.revamp.ProfileListContainerFragment instance);
 
     /** A profile's call-to-action view (relationship.cta.BaseCtaView and its view managers). */
     void inject(relationship.cta.BaseCtaView instance);
+
+    // relationship: the relationship model the profile screens share.
+    com.zalvara.android.data.models.relationship.RelationshipModel relationshipModel();
 
     /** A profile card's call-to-action. */
     void inject(app.profilecard.cta.ProfileCardCtaViewManager instance);
@@ -90,6 +97,9 @@ public interface AppComponent {
     /** A profile page of the pager. */
     void inject(com.zalvara.android.feature.profile_details.presentation.fragments.ProfileDetailsFragment instance);
 
+    // profile: the profile card.
+    void inject(com.zalvara.android.feature.profile_ui.presentation.views.ProfileCardView instance);
+
     /** The photo album (v2) of a profile. */
     void inject(com.zalvara.android.feature.profile.photo_album.v2.AlbumFragment instance);
 
@@ -99,6 +109,19 @@ public interface AppComponent {
     /** The home screen's navigator (MainNavigator builds itself through the component). */
     void inject(app.main.navigation.MainNavigator instance);
 
+    // inbox: the inbox card's call-to-action controller, the inbox listing and its screens.
+    /** The inbox card's call-to-action (inbox.cta.InboxCtaController). */
+    void inject(inbox.cta.InboxCtaController instance);
+    // payments: the EMI method of the payment page.
+    void inject(com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegate instance);
+
+    // payments: the check of a wallet order.
+    void inject(com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationActivity instance);
+
+    // payments: the chat upgrade stoppage (its upgrade opens the plans page).
+    void inject(com.zalvara.android.feature.chat_upgrade_stoppage.presentation.chat_upgrade_stoppage.fragment.ObtaRiaStoppageFragment instance);
+    // home: the home screen's delegate (HomeActivityDelegateMembersInjector).
+    void inject(com.zalvara.android.feature.home_screen.presentation.home.activity.HomeActivityDelegate instance);
     // chat: the Calls tab of the chat screen (the member's meet log).
     void inject(com.zalvara.android.feature.chat.meet_tab.revamp.RevampMeetsFragment instance);
 

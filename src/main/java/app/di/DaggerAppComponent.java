@@ -385,12 +385,17 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<VerifyApi> verifyApiProvider;
     private Provider<KeyValueStorage> inMemoryKeyValueStorageProvider;
     private Provider<bluetickstorage.BlueTickLocalStorage> blueTickLocalStorageProvider;
+    private Provider<com.zalvara.kmm.growth.blue_tick_verification.BlueTickVerificationFlowResolver> blueTickVerificationFlowResolverProvider;
     private Provider<BlueTickTextSource> idVerificationLabelProvider;
     private Provider<ShortCodeResolver> shortCodeResolverProvider;
     private Provider<IdVerificationStateMachine> idVerificationStateMachineProvider;
     private Provider<IdVerificationViewModel> idVerificationViewModelProvider;
     private Provider<app.relationship2.RelationshipRepository> relationshipRepositoryProvider;
     private Provider<alnelix.DailyAlneLixAllowance> alneLixAllowanceProvider;
+    // relationship: the relationship model.
+    private Provider<com.zalvara.android.data.models.relationship.RelationshipModel> relationshipModelProvider;
+    // relationship: the premium pitch the app shows (the binding the chat window's injector also takes).
+    private Provider<com.zalvara.android.feature.relationship.views.PremiumPitchType> premiumPitchTypeProvider;
     private Provider<valvimex.CallToActionStateFactory> callToActionStateFactoryProvider;
     private Provider<premiumconnect.PremiumConnectViewModel> premiumConnectViewModelProvider;
 
@@ -550,21 +555,21 @@ public final class DaggerAppComponent implements AppComponent {
         // The trackers that exist so far; app.di.feature.RogComponentFactory builds the full set.
         appScopeProvider = DoubleCheck.provider(() -> new TrackerManager(Collections.singletonList(
                 profileEventsTrackerProvider.get())));
-        // The verify-ID screen of the blue tick flow, built as app.di.BlueTickModule provides it
-        // (that module still waits for types of other parts). Its experiments are not bound yet
-        // either: control bucket A.
+        // verification: the blue tick flow and its verify-ID screen, through app.di.BlueTickModule's
+        // factories. Its experiments are not bound yet: control bucket A.
         enhancedIdVerificationBucketProvider = () -> ExperimentBucket.A;
         fallbackForDigitalIdVerificationBucketProvider = () -> ExperimentBucket.A;
         postRegBlueTickRevampBucketProvider = () -> ExperimentBucket.A;
         memberRepositoryProvider = () -> new PreferenceMemberRepository(iPreferenceHelperProvider.get());
         verifyApiProvider = DoubleCheck.provider(() -> soaRetrofitProvider.get().create(VerifyApi.class));
         inMemoryKeyValueStorageProvider = DoubleCheck.provider(InMemoryKeyValueStorage::new);
-        blueTickLocalStorageProvider = () -> new BlueTickLocalStorageImpl(keyValueStorageProvider.get(),
-                inMemoryKeyValueStorageProvider.get());
+        blueTickLocalStorageProvider = ReminderFactory.create(keyValueStorageProvider, inMemoryKeyValueStorageProvider);
+        blueTickVerificationFlowResolverProvider = () -> BlueTickVerificationFactory.provideBlueTickVerification(
+                memberRepositoryProvider.get());
         idVerificationLabelProvider = DoubleCheck.provider(() -> new BlueTickTextProvider(iPreferenceHelperProvider.get(),
                 iStringLoaderProvider.get()));
-        // BlueTickModule.provideShortCodeRepository needs ShortCodeRepository, not written yet; the
-        // ID-verification state machine holds this resolver without calling it.
+        // BlueTickModule.provideShortCodeRepository adapts a ShortCodeRepository, which has no
+        // implementation yet; the ID-verification state machine holds this resolver without calling it.
         shortCodeResolverProvider = () -> new ShortCodeResolver() {
             @Override
             public Object resolveShortCode(String shortCode, Continuation<? super ShortCodeResult> continuation) {
@@ -576,11 +581,9 @@ public final class DaggerAppComponent implements AppComponent {
                 throw new UnsupportedOperationException("short codes are not resolved yet");
             }
         };
-        idVerificationStateMachineProvider = () -> new IdVerificationStateMachine(memberRepositoryProvider.get(),
-                verifyApiProvider.get(), new coroutines.AppCoroutineDispatchers2(), blueTickLocalStorageProvider.get(),
-                idVerificationLabelProvider.get(), shortCodeResolverProvider.get(),
-                enhancedIdVerificationBucketProvider.get() == ExperimentBucket.B,
-                fallbackForDigitalIdVerificationBucketProvider.get() == ExperimentBucket.B);
+        idVerificationStateMachineProvider = IdVerificationFactory.create(memberRepositoryProvider, verifyApiProvider,
+                coroutines.AppCoroutineDispatchers2::new, blueTickLocalStorageProvider, idVerificationLabelProvider,
+                shortCodeResolverProvider, enhancedIdVerificationBucketProvider, fallbackForDigitalIdVerificationBucketProvider);
         idVerificationViewModelProvider = () -> new IdVerificationViewModel(idVerificationStateMachineProvider.get());
         // The relationship part: the member's relationships on the server, the super connect
         // allowance (3 a day for premium members), connect gating (off until configured).
@@ -595,6 +598,35 @@ public final class DaggerAppComponent implements AppComponent {
                         java.util.Collections.emptySet()));
         premiumConnectViewModelProvider = DoubleCheck.provider(() -> new premiumconnect.PremiumConnectViewModel(1,
                 () -> "I came across your profile and would like to connect."));
+        // relationship: the relationship model the profile screens share, built by its factory with
+        // the relationship repository, the super connect allowance and the member's settings;
+        // connect gating is off and the decline alert experiment in its control bucket A.
+        relationshipModelProvider = DoubleCheck.provider(com.zalvara.android.data.models.relationship.RelationshipModel_Factory.create(
+                relationshipRepositoryProvider, () -> new match.ItsMatchUseCase() {
+                }, () -> new malepa.AllowMalePa() {
+                }, () -> {
+                    MemberRepository member = memberRepositoryProvider.get();
+                    return () -> kotlinx.coroutines.flow.FlowKt.flowOf(
+                            new gamification.MalePaStatusUsecase(member).getStatus(gamification.MalePaStatusParams.INSTANCE));
+                }, () -> new connected.ConnectedProfilesRepo() {
+                }, com.zalvara.android.data.models.relationship.RelationshipStateMachine_Factory.create(),
+                () -> () -> new connectports.ConnectMessage("Your account is blocked",
+                        "Your connects reach members once our team has reviewed your account."),
+                com.zalvara.android.data.models.relationship.DateProvider::new,
+                com.zalvara.android.data.models.relationship.RelationshipAutoConnectMachine_Factory.create(),
+                () -> new relationship.ProfileDetailsSource(zendRetrofitProvider.get().create(profiledetail.ProfileDetailApi.class),
+                        iPreferenceHelperProvider.get()),
+                preferenceUtilProvider, iStringLoaderProvider, appServicesModule::provideStorage, appScopeProvider,
+                com.zalvara.android.feature.setting.draft.DraftSettingsRepo::new, appExecutorsProvider,
+                alneLixAllowanceProvider::get, iPreferenceHelperProvider,
+                () -> new gating.ConnectGatingConfig(false, java.util.Collections.emptySet()), () -> ExperimentBucket.A));
+        premiumPitchTypeProvider = () -> com.zalvara.android.feature.relationship.views.PremiumPitchType.PREMIUM_PITCH_NEW_1;
+    }
+
+    // relationship: the relationship model.
+    @Override
+    public com.zalvara.android.data.models.relationship.RelationshipModel relationshipModel() {
+        return relationshipModelProvider.get();
     }
 
     @Override
@@ -644,6 +676,15 @@ public final class DaggerAppComponent implements AppComponent {
         instance.setFallbackForDigitalIdVerificationExperiment(fallbackForDigitalIdVerificationBucketProvider);
         // Not bound yet: control bucket A.
         instance.setIdVerificationInRegFlowExperiment(() -> ExperimentBucket.A);
+    }
+
+    @Override
+    public void inject(com.zalvara.android.feature.blue_tick_verification.BlueTickFlowActivity instance) {
+        instance.setFlowResolver(blueTickVerificationFlowResolverProvider.get());
+        instance.setBlueTickTracker(new app.bluetick2.BlueTickJourneyTracker(iPreferenceHelperProvider.get(),
+                new app.device.AndroidDeviceConstants(contextProvider.get()),
+                new com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker(iPreferenceHelperProvider.get()),
+                appExecutorsProvider.get(), postRegBlueTickRevampBucketProvider));
     }
 
     @Override
@@ -856,6 +897,8 @@ public final class DaggerAppComponent implements AppComponent {
                 new com.zalvara.android.utils.tracking.snow_plow.WhatsappCtaExperimentTracking(eventTracker));
         instance.setAppCoroutineDispatchers(new dispatchers.AppCoroutineDispatchers());
         instance.setTrackerManagerKmm(eventTracker);
+        // relationship: the premium pitch a card's chat and write-message prompts show.
+        instance.setPremiumPitchType(premiumPitchTypeProvider.get());
     }
 
     @Override
@@ -936,6 +979,153 @@ public final class DaggerAppComponent implements AppComponent {
      * premium toast, tracking through the app scope. No contextual layer (blue tick nudge) is
      * written yet, so none is shown after a connect from the album.
      */
+    // profile: the profile card (its view model, CTA and option handler, served by the server stand-in).
+    @Override
+    public void inject(com.zalvara.android.feature.profile_ui.presentation.views.ProfileCardView instance) {
+        tracking.EventTracker eventTracker = event -> appScopeProvider.get().track(event);
+        IPreferenceHelper preferenceHelper = iPreferenceHelperProvider.get();
+        evtalia.ProfileSectionProvider sectionProvider = new evtalia.ProfileSectionProvider(
+                memberRepositoryProvider.get(), () -> null, () -> false, () -> null,
+                hasFamilyDetails -> !hasFamilyDetails, new logging.ErrorLogger() {
+                });
+        profiledetail.ProfileDetailRepository repository = new profiledetail.ProfileDetailRepositoryImpl(
+                zendRetrofitProvider.get().create(profiledetail.ProfileDetailApi.class), preferenceHelper, sectionProvider);
+        profilecard.ProfileCardServer server = new profilecard.ProfileCardServer(
+                zendRetrofitProvider.get().create(profilecard.ProfileCardApi.class), preferenceHelper);
+        dispatchers.AppCoroutineDispatchers dispatchers = new dispatchers.AppCoroutineDispatchers();
+        app.profile.action.ProfileOptionHandlerFactory optionHandlerFactory = new app.profile.action.ProfileOptionHandlerFactory(
+                server, server, new app.profile.action.OptionBasedProfileRemovalCondition(),
+                // The app keeps no list counts apart from ProfileCountStore, which the handler lowers itself.
+                profileType -> {
+                },
+                // Listings are read from the server each time, so no local copy is left to remove from.
+                (profileId, profileTypes, continuation) -> kotlin.Unit.INSTANCE,
+                eventTracker,
+                // No upload service for report attachments: the report is sent without them.
+                new reportmisuse.ReportMisuseFileUploader() {
+                    @Override
+                    public Object upload(java.util.List<com.zalvara.kmm.members.member_photo.data.member_photo.repository.model.UploadablePhoto> photos,
+                            kotlin.coroutines.Continuation<? super java.util.List<? extends reportmisuse.ReportMisuseFileUploader.UploadedFile>> continuation) {
+                        return null;
+                    }
+
+                    @Override
+                    public String baseUrl() {
+                        return "";
+                    }
+                },
+                dispatchers, profile.count.ProfileCountStore.INSTANCE,
+                (photo, continuation) -> kotlin.Unit.INSTANCE,
+                new imagefile.Base64ImageFiles(contextProvider.get()));
+        instance.setViewModel(new profilecard.ProfileCardViewModel(
+                new dispatchers.AppCoroutineDispatchers2(),
+                repository,
+                app.profile.action.ProfileCallToActionsFactory.INSTANCE,
+                new photo.PhotoStatusUseCaseImpl(),
+                server,
+                new profilecard.ProfileLabels(contextProvider.get()),
+                // The album, verification and super-connect experiments are off.
+                () -> false,
+                server,
+                () -> false,
+                new photo.SuperConnectTagVisibilityUseCase() {
+                    @Override
+                    public boolean isEnabled() {
+                        return false;
+                    }
+
+                    @Override
+                    public String getTag(com.zalvara.kmm.engagement.profile.data.repository.network.model.Profile2 profile,
+                            com.zalvara.kmm.engagement.profile.data.repository.model.ProfileTypeConstants profileType,
+                            boolean showRequestOption) {
+                        return null;
+                    }
+                },
+                optionHandlerFactory,
+                memberRepositoryProvider.get(),
+                new profilecard.ConnectedProfiles(),
+                new messages.ProfileActionMessages(),
+                new profilecard.CardRelationshipRepository(relationshipRepositoryProvider.get()),
+                continuation -> false,
+                eventTracker,
+                new albumlayer.AlbumPremiumizingLayerProvider() {
+                    @Override
+                    public boolean isEnabled() {
+                        return false;
+                    }
+
+                    @Override
+                    public boolean isEligible() {
+                        return false;
+                    }
+                },
+                complimentsOff()));
+        instance.setBlueTickVerificationFlowTracker(new app.bluetick2.BlueTickJourneyTracker(preferenceHelper,
+                new app.device.AndroidDeviceConstants(contextProvider.get()),
+                new com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker(preferenceHelper), appExecutorsProvider.get(),
+                postRegBlueTickRevampBucketProvider));
+        instance.setPaymentsFlowLauncher(new payments.PlansPageNavigator());
+        instance.setIAstroLauncher((eventJourney, profileId, trackingEvents, listener, fragmentManager, fromProfile) -> {
+            // Astro compatibility is not in this app: the chip only shows for horoscopes the server offers it for.
+        });
+        instance.setPmpAddOnBottomSheetLauncher(new pmpaddon.PmpAddOnLauncher() {
+            @Override
+            public boolean isEligible(java.util.List<String> addOns) {
+                return addOns.contains("pmp");
+            }
+
+            @Override
+            public void show(androidx.fragment.app.FragmentManager fragmentManager, presenters.EventJourney eventJourney) {
+            }
+        });
+        instance.setFilteredOutCommunicationUseCase(new foc.FocUsecase() {
+        });
+        instance.setBlueTickExperiment(ExperimentBucket.A);
+        instance.setAlbumGamificationFragmentSelector((fragmentManager, name, images) -> {
+        });
+        instance.setPhotoAlbumPremiumisationFragmentSelector((fragmentManager, name, images) -> {
+        });
+        instance.setPhotoAlbumPremiumisingV2Launcher((fragmentManager, profileId, images, whenIContact) -> {
+        });
+    }
+
+    /** The compliments feature, which is an experiment that is off. */
+    private static app.compliments.visibility.ComplimentUseCase complimentsOff() {
+        return new app.compliments.visibility.ComplimentUseCase() {
+            @Override
+            public boolean isEnabled() {
+                return false;
+            }
+
+            @Override
+            public app.compliments.model.ProfileUiState tagVisibility(com.zalvara.kmm.engagement.profile.data.repository.network.model.Profile2 profile) {
+                return new app.compliments.model.ProfileUiState(false, false, com.zalvara.kmm.engagement.profile.compliments.domain.enums.ComplimentType.NONE);
+            }
+
+            @Override
+            public Object syncCompliments(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                return kotlin.Unit.INSTANCE;
+            }
+
+            @Override
+            public boolean isSentOrAccepted(com.zalvara.kmm.engagement.profile.data.repository.model.ProfileTypeConstants profileTypeConstants) {
+                return false;
+            }
+
+            @Override
+            public boolean shouldShowPrompt(int profilePosition, com.zalvara.kmm.engagement.profile.data.repository.network.model.Profile2 profile) {
+                return false;
+            }
+
+            @Override
+            public app.compliments.model.ComplimentSectionVisibility visibilityFor(
+                    com.zalvara.kmm.engagement.profile.data.repository.network.model.Profile2 profile, String sectionName,
+                    com.zalvara.kmm.engagement.profile.data.repository.model.ProfileTypeConstants profileTypeConstants) {
+                return new app.compliments.model.ComplimentSectionVisibility(com.zalvara.kmm.engagement.profile.compliments.domain.model.ComplimentVisibility.HIDDEN, null, null);
+            }
+        };
+    }
+
     @Override
     public void inject(com.zalvara.android.feature.profile.photo_album.v2.AlbumFragment instance) {
         tracking.EventTracker eventTracker = event -> appScopeProvider.get().track(event);
@@ -956,6 +1146,14 @@ public final class DaggerAppComponent implements AppComponent {
         instance.eventTracker = eventTracker;
         instance.iContextualLayerLauncher = (displayName, photoUrl, fragmentManager, notificationManager) -> {
         };
+    }
+
+    /** The sheet that sends a member who denied location for good to the app's settings. */
+    @Override
+    public void inject(com.zalvara.android.feature.matches.revamp.nearme.LocationPermissionDeniedBottomSheetDialogFragment instance) {
+        IPreferenceHelper prefs = iPreferenceHelperProvider.get();
+        instance.iPreferenceHelper = prefs;
+        instance.locationTracking = new com.zalvara.android.feature.matches.revamp.data.LocationBasedNearMeTracking(prefs);
     }
 
     /**
@@ -1081,10 +1279,10 @@ public final class DaggerAppComponent implements AppComponent {
                         if (modelClass == connectevents.ConnectEventViewModelImpl.class) {
                             return (T) new connectevents.ConnectEventViewModelImpl();
                         }
-                        return (T) new com.zalvara.android.feature.matches.revamp.MatchesViewModelImpl(
-                                new com.zalvara.android.data.models.ProfilePagerLogic(soaOkHttpClientProvider.get(), baseUrl(), prefs,
-                                        appExecutorsProvider.get().networkIO(), 20),
-                                new paging.PageLoadChecker(20, 5), new profileactions.ProfileRepository());
+                        com.zalvara.android.data.models.ProfilePagerLogic logic = new com.zalvara.android.data.models.ProfilePagerLogic(
+                                soaOkHttpClientProvider.get(), baseUrl(), prefs, appExecutorsProvider.get().networkIO(), 20);
+                        return (T) new com.zalvara.android.feature.matches.revamp.MatchesViewModelImpl(logic,
+                                new paging.PageLoadChecker(20, 5), new profileactions.ProfileRepository(), logic::displayName);
                     }
                 });
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectViewedUnviewedTracking(instance,
@@ -1138,12 +1336,53 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(com.zalvara.android.feature.inbox.phonebook.premium_contacts_viewed_you.bottom_sheet.PremiumContactsViewedYouBottomSheet instance) {
-        // The fields app.inject.premiumcontacts.PremiumContactsMembersInjector sets (that injector
-        // still waits for app.navigator.ContactsNavigator): the plans page navigator, the sheet's
-        // tracking and the stored counts.
-        instance.paymentsFlowLauncher = new payments.PlansPageNavigator();
-        instance.premiumContactsTracking = new tracking.ContactsViewersTracking();
-        instance.countRepo = profileListCountRepositoryProvider.get();
+        // payments: the plans page navigator, the sheet's tracking and the stored counts.
+        app.inject.premiumcontacts.PremiumContactsMembersInjector.injectNavigator(instance, new payments.PlansPageNavigator());
+        app.inject.premiumcontacts.PremiumContactsMembersInjector.injectAnalytics(instance, new tracking.ContactsViewersTracking());
+        app.inject.premiumcontacts.PremiumContactsMembersInjector.injectViewedYouTracker(instance, profileListCountRepositoryProvider.get());
+    }
+
+    // payments: the EMI method of the payment page (pp2_modes.new_emi): its view model's logic
+    // through NewEmiDelegateModule, its API on the payments server's Retrofit.
+    @Override
+    public void inject(com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegate instance) {
+        Provider<com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegateRepo> newEmiDelegateRepoProvider =
+                com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegateRepo_Factory.create(
+                        com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiApi_Factory.create(soaRetrofitProvider),
+                        iPreferenceHelperProvider);
+        Provider<com.zalvara.android.feature.payment.pp2_modes.new_emi.INewEmiDelegate.Logic> newEmiLogicProvider =
+                com.zalvara.android.feature.payment.pp2_modes.new_emi.di.NewEmiDelegateModule_ProvideEmiDelegateLogicCaseFactory.create(
+                        new com.zalvara.android.feature.payment.pp2_modes.new_emi.di.NewEmiDelegateModule(),
+                        com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegateLogicCases_Factory.create(newEmiDelegateRepoProvider));
+        Provider<com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegateViewModel> newEmiViewModelProvider =
+                com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegateViewModel_Factory.create(newEmiLogicProvider, appExecutorsProvider);
+        com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegate_MembersInjector.injectViewModelFactory(instance,
+                new viewmodel.ViewModelFactory(newEmiViewModelProvider::get));
+    }
+
+    // payments: the check of a wallet order reads it back from the payments server. The funnel
+    // tracker and thank-you page launcher are not bound yet (nothing here reads them).
+    @Override
+    public void inject(com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationActivity instance) {
+        Provider<com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.IPaytmPaymentVerification.Repo> repoProvider =
+                (Provider) com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationRepo_Factory.create(
+                        com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.VerifyPaytmPaymentApi_Factory.create(soaRetrofitProvider),
+                        iPreferenceHelperProvider);
+        Provider<com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationViewModel> viewModelProvider =
+                com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationViewModel_Factory.create(
+                        (Provider) com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationLogicCases_Factory.create(repoProvider),
+                        appExecutorsProvider);
+        com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationActivity_MembersInjector.injectImprovedPaymentFunnelTracking(instance,
+                new com.zalvara.payments.tracking.ImprovedPaymentFunnelTracking());
+        com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationActivity_MembersInjector.injectViewModelFactory(instance,
+                new viewmodel.ViewModelFactory(viewModelProvider::get));
+    }
+
+    // payments: the chat upgrade stoppage's presenter opens the plans page.
+    @Override
+    public void inject(com.zalvara.android.feature.chat_upgrade_stoppage.presentation.chat_upgrade_stoppage.fragment.ObtaRiaStoppageFragment instance) {
+        app.obtaria.injection.ObtaRiaStoppageFragment_MembersInjector.injectPresenter(instance,
+                new chatupgradepresentation.ObtaRiaPresenter(new payments.PlansPageNavigator()));
     }
 
     /**
@@ -1161,6 +1400,77 @@ public final class DaggerAppComponent implements AppComponent {
         app.main.navigation.MainNavigator_MembersInjector.injectTrackingHelper(instance, appScopeProvider.get());
     }
 
+    // inbox: the inbox card's call-to-action controller, the inbox listing and its screens.
+    @Override
+    public void inject(inbox.cta.InboxCtaController instance) {
+        inject((relationship.cta.BaseCtaView) instance);
+        // The filtered-out-communication use case: its users call no member on it.
+        inbox.cta.SettingsMembersInjector.injectOptionsStore(instance, new usecase.FocUsecase() {
+        });
+    }
+
+    // home: the home screen's delegate. Its experiments are in bucket A (the app's defaults), as
+    // the tabs' are; the fields the injector sets that home reads, and the ones it reads that no
+    // injector sets (counts, promotion, inbox tab positions, swipe use case, launch work).
+    @Override
+    public void inject(com.zalvara.android.feature.home_screen.presentation.home.activity.HomeActivityDelegate instance) {
+        IPreferenceHelper prefs = iPreferenceHelperProvider.get();
+        javax.inject.Provider<ExperimentBucket> bucketA = () -> ExperimentBucket.A;
+        app.di.home.HomeActivityDelegateMembersInjector.injectPreferenceHelper(instance, prefs);
+        app.di.home.HomeActivityDelegateMembersInjector.injectBucket(instance, ExperimentBucket.A);
+        app.di.home.HomeActivityDelegateMembersInjector.injectBucketExperiment(instance, ExperimentBucket.A);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucket(instance, ExperimentBucket.A);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider2(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider3(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider4(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider5(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider6(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider7(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider8(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider9(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider10(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider11(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider12(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectNewInvitationRedirectionCase(instance,
+                new app.inbox.injection.NewInvitationRedirectionCase(ExperimentBucket.A));
+        app.di.home.HomeActivityDelegateMembersInjector.injectContactsNavigator(instance, new payments.PlansPageNavigator());
+        app.di.home.HomeActivityDelegateMembersInjector.injectAccountSettingsIntentHandler(instance,
+                new accountsettings.HideDeleteSettingsIntentHandler());
+        app.di.home.HomeActivityDelegateMembersInjector.injectDrLocalStorage(instance, shouldLoadDrLocalStorageProvider.get());
+        app.di.home.HomeActivityDelegateMembersInjector.injectAdBannerTracking(instance, new app.analytics.AdBannerTracking(
+                new com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker(prefs), appPreferenceHelperProvider.get()));
+        app.di.home.HomeActivityDelegateMembersInjector.injectDispatchers(instance, new dispatchers.AppCoroutineDispatchers(
+                kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.Dispatchers.getIO()));
+        app.di.home.HomeActivityDelegateMembersInjector.injectBlueTickLocalStorage(instance, blueTickLocalStorageProvider.get());
+        app.di.home.HomeActivityDelegateMembersInjector.injectBottomNavTracking(instance,
+                new com.zalvara.android.feature.main.bottomNav.BottomNavTracking());
+        app.di.home.HomeActivityDelegateMembersInjector.injectInboxHelper(instance, new inbox.InboxHelper());
+        app.di.home.HomeActivityDelegateMembersInjector.injectProfileListCountUseCase(instance, new profilecount.ProfileListCountUseCase());
+        app.di.home.HomeActivityDelegateMembersInjector.injectViewModelFactory(instance, new androidx.lifecycle.m1_2.c_2() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                if (modelClass == support.SupportChatViewModel.class) {
+                    return (T) new support.SupportChatViewModel(applicationProvider.get());
+                }
+                if (modelClass == onboardingui.OnboardingViewModel.class) return (T) new onboardingui.OnboardingViewModel();
+                if (modelClass == hometabs.HomeTabsViewModel.class) return (T) new hometabs.HomeTabsViewModel();
+                if (modelClass == homenavigation.HomeNavigationViewModel.class) return (T) new homenavigation.HomeNavigationViewModel();
+                if (modelClass == matchesui.MatchesViewModel.class) return (T) new matchesui.MatchesViewModel();
+                if (modelClass == chatui.ChatViewModel.class) return (T) new chatui.ChatViewModel();
+                if (modelClass == rewards.RewardsViewModel.class) return (T) new rewards.RewardsViewModel();
+                if (modelClass == homestate.HomeViewModel.class) return (T) new homestate.HomeViewModel();
+                throw new IllegalArgumentException("No home view model " + modelClass);
+            }
+        });
+        instance.countRepository = new com.zalvara.android.feature.home_screen.data.count.repository.network.CountRepository();
+        instance.promotionalRepository = new promotions.SessionPromotionalRepository();
+        instance.inboxTabPositionUseCase = new app.inbox.tabs.InboxTabPositionUseCase(appPreferenceHelperProvider.get(),
+                preferenceUtilProvider.get(), bucketA);
+        instance.unifyingMatchesSwipeParadigmUseCase = new swipe.UnifyingMatchesSwipeUseCase(bucketA);
+        instance.processLaunchApp = launchTaskProvider.get();
+        instance.allowMalePa = new featureflags.StoredFeatureFlagEvaluator(contextProvider.get());
     // chat: the Calls tab of the chat screen: the member's meet log read from the API (MeetLogsApi),
     // mapped by MeetsRepo; a call back needs the call's permissions (MeetPermissionState) and goes
     // through the call manager (ZalvaraMeetModule), which places it through the call SDK stand-in
