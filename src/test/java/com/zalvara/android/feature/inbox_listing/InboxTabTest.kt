@@ -41,7 +41,8 @@ class InboxTabTest {
         val ctx: Context = RuntimeEnvironment.getApplication()
         PreferenceUtil.getInstance(ctx).setPreference("memberlogin", "ZV1001")
         PreferenceUtil.getInstance(ctx).setPreference("logger_memberstatus", "Active")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = screen.get()
         main.findViewById<View>(R.id.rlInvite)!!.performClick()
 
         // The seed's pending invitation to ZV1001 comes from ZV1002 (Arjun Pawar).
@@ -58,6 +59,9 @@ class InboxTabTest {
         accept.performClick()
         await { serverStatus("ZV1001", "ZV1002").takeIf { it.contains("\"member_accepted\"") } }
         assertTrue(serverStatus("ZV1001", "ZV1002").contains("\"member_accepted\""))
+        // The cards' work ends with the screen.
+        screen.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun <T> await(find: () -> T?): T {
