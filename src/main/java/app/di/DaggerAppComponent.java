@@ -974,11 +974,6 @@ public final class DaggerAppComponent implements AppComponent {
         instance.setViewModelFactory(new vmfactory.ViewModelFactoryCreator(profileaction.ProfileDetailViewModel::new));
     }
 
-    /**
-     * The photo album: its counter view model, the member's preferences and clock for the
-     * premium toast, tracking through the app scope. No contextual layer (blue tick nudge) is
-     * written yet, so none is shown after a connect from the album.
-     */
     // profile: the profile card (its view model, CTA and option handler, served by the server stand-in).
     /** The profile card's view model (also the inbox card's). */
     @Override
@@ -1096,39 +1091,6 @@ public final class DaggerAppComponent implements AppComponent {
                 complimentsOff());
     }
 
-    @Override
-    public void inject(com.zalvara.android.feature.profile_ui.presentation.views.ProfileCardView instance) {
-        IPreferenceHelper preferenceHelper = iPreferenceHelperProvider.get();
-        instance.setViewModel(profileCardViewModel());
-        instance.setBlueTickVerificationFlowTracker(new app.bluetick2.BlueTickJourneyTracker(preferenceHelper,
-                new app.device.AndroidDeviceConstants(contextProvider.get()),
-                new com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker(preferenceHelper), appExecutorsProvider.get(),
-                postRegBlueTickRevampBucketProvider));
-        instance.setPaymentsFlowLauncher(new payments.PlansPageNavigator());
-        instance.setIAstroLauncher((eventJourney, profileId, trackingEvents, listener, fragmentManager, fromProfile) -> {
-            // Astro compatibility is not in this app: the chip only shows for horoscopes the server offers it for.
-        });
-        instance.setPmpAddOnBottomSheetLauncher(new pmpaddon.PmpAddOnLauncher() {
-            @Override
-            public boolean isEligible(java.util.List<String> addOns) {
-                return addOns.contains("pmp");
-            }
-
-            @Override
-            public void show(androidx.fragment.app.FragmentManager fragmentManager, presenters.EventJourney eventJourney) {
-            }
-        });
-        instance.setFilteredOutCommunicationUseCase(new foc.FocUsecase() {
-        });
-        instance.setBlueTickExperiment(ExperimentBucket.A);
-        instance.setAlbumGamificationFragmentSelector((fragmentManager, name, images) -> {
-        });
-        instance.setPhotoAlbumPremiumisationFragmentSelector((fragmentManager, name, images) -> {
-        });
-        instance.setPhotoAlbumPremiumisingV2Launcher((fragmentManager, profileId, images, whenIContact) -> {
-        });
-    }
-
     /** The compliments feature, which is an experiment that is off. */
     private static app.compliments.visibility.ComplimentUseCase complimentsOff() {
         return new app.compliments.visibility.ComplimentUseCase() {
@@ -1166,6 +1128,11 @@ public final class DaggerAppComponent implements AppComponent {
         };
     }
 
+    /**
+     * The photo album: its counter view model, the member's preferences and clock for the
+     * premium toast, tracking through the app scope. No contextual layer (blue tick nudge) is
+     * written yet, so none is shown after a connect from the album.
+     */
     @Override
     public void inject(com.zalvara.android.feature.profile.photo_album.v2.AlbumFragment instance) {
         tracking.EventTracker eventTracker = event -> appScopeProvider.get().track(event);
