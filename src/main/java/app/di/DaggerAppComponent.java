@@ -1465,6 +1465,8 @@ public final class DaggerAppComponent implements AppComponent {
         instance.unifyingMatchesSwipeParadigmUseCase = new swipe.UnifyingMatchesSwipeUseCase(bucketA);
         instance.processLaunchApp = launchTaskProvider.get();
         instance.allowMalePa = new featureflags.StoredFeatureFlagEvaluator(contextProvider.get());
+    }
+
     // chat: the Calls tab of the chat screen: the member's meet log read from the API (MeetLogsApi),
     // mapped by MeetsRepo; a call back needs the call's permissions (MeetPermissionState).
     private Provider<com.zalvara.android.feature.chat.meet_tab.IMeets.Repo> meetsRepoProvider() {
