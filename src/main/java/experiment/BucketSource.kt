@@ -23,6 +23,9 @@ class BucketSource(private val repository: ExperimentRepositoryApi) {
 
     fun bucket6(input: ExperimentInput): ExperimentBucket = bucketOf(input)
 
+    /** The params carry nothing the bucket depends on: the input's bucket. */
+    fun bucket6(input: ExperimentInput, params: data.ExperimentParams): ExperimentBucket = bucketOf(input)
+
     fun bucket7(input: ExperimentInput): ExperimentBucket = bucketOf(input)
 
     fun bucket8(input: ExperimentInput): ExperimentBucket = bucketOf(input)

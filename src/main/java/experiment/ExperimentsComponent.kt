@@ -58,6 +58,23 @@ class ExperimentsComponent(repository: ExperimentRepositoryApi) {
 
     fun provideBucketEighteen(request: ExperimentRequest): ExperimentBucket = bucketOf(request)
 
+    /**
+     * For the logged-in member when the request names no member: the member the repository holds,
+     * else the one in preferences (with the session).
+     */
+    fun provideBucketEighteen(
+        request: ExperimentRequest,
+        contactDataRepository: contact.ContactDataRepository,
+        preferenceHelper: IPreferenceHelper,
+    ): ExperimentBucket =
+        bucketOf(
+            if (request.memberLogin.isNotEmpty()) request
+            else request.copy(
+                memberLogin = contactDataRepository.data?.account?.memberlogin ?: preferenceHelper.memberLogin.orEmpty(),
+                accessToken = preferenceHelper.abcToken,
+            )
+        )
+
     fun provideBucketNineteen(request: ExperimentRequest): ExperimentBucket = bucketOf(request)
 
     fun provideBucketTwenty(request: ExperimentRequest): ExperimentBucket = bucketOf(request)
@@ -67,6 +84,23 @@ class ExperimentsComponent(repository: ExperimentRepositoryApi) {
     fun provideBucketTwentyTwo(request: ExperimentRequest): ExperimentBucket = bucketOf(request)
 
     fun provideBucketTwentyThree(request: ExperimentRequest): ExperimentBucket = bucketOf(request)
+
+    /**
+     * For the logged-in member when the request names no member: the member the repository holds,
+     * else the one in preferences (with the session).
+     */
+    fun provideBucketTwentyThree(
+        request: ExperimentRequest,
+        contactDataRepository: contact.ContactDataRepository,
+        preferenceHelper: IPreferenceHelper,
+    ): ExperimentBucket =
+        bucketOf(
+            if (request.memberLogin.isNotEmpty()) request
+            else request.copy(
+                memberLogin = contactDataRepository.data?.account?.memberlogin ?: preferenceHelper.memberLogin.orEmpty(),
+                accessToken = preferenceHelper.abcToken,
+            )
+        )
 
     fun provideBucketTwentyFour(request: ExperimentRequest): ExperimentBucket = bucketOf(request)
 
