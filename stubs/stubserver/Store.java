@@ -838,6 +838,12 @@ final class Store {
         d.add("basic", basic);
         d.add("trait", obj("about_me", str(p, "about")));
         d.add("relationship_actions", obj("name", status(login, profileId)));
+        // The profile's family summary, and whether the member has given their own family details.
+        JsonObject family = obj("summary", p.has("family") ? str(p, "family") : null);
+        family.addProperty("has_family_details", member(login).has("family"));
+        JsonObject derived = new JsonObject();
+        derived.add("family_details", family);
+        d.add("derived_text", derived);
         JsonObject photoDetails = new JsonObject();
         if (!photos(p).isEmpty()) {
             photoDetails.add("photo", obj("url", base + str(photos(p).get(0).getAsJsonObject(), "large")));

@@ -21,6 +21,7 @@ import parentaction.ActionStateListener
 import payments.ProfileRepositoryLauncher
 import profile.actions.ProfileDetailContract
 import profile.details.delegates.ProfileDetailsDelegates
+import profile.details.delegates.createFamilyAstroDelegate
 import profile.details.delegates.createProfileDelegate
 import profile.details.delegates.createSectionDelegate
 import profiletrack.DetailMapper
@@ -31,7 +32,8 @@ import viewholder.ProfileHeaderViewHolder
  * section's lines; a locked line says so), or the error the page could not load past. A section's
  * footer (e.g. "upgrade", "photoRequest") goes to the page as a [ProfilePageAction.SectionAction].
  * Sections the project's section delegates draw (the expandable message/about text, the gamified
- * message footer, basic details with the copyable profile id chip) go to those delegates.
+ * message footer, basic details with the copyable profile id chip, the gamified family and astro
+ * cards) go to those delegates.
  */
 class ProfilePageAdapter(
     private val listener: ActionStateListener<ProfilePageAction>,
@@ -56,6 +58,7 @@ class ProfilePageAdapter(
         addDelegate(DELEGATES + 1, ProfileDetailsDelegates.createFooterDelegate(listener, preferenceHelper))
         addDelegate(DELEGATES + 2, createSectionDelegate(null, listener))
         addDelegate(DELEGATES + 3, createProfileDelegate(listener, preferenceHelper))
+        addDelegate(DELEGATES + 4, createFamilyAstroDelegate(listener))
         // Sections no delegate takes are drawn by SectionViewHolder.
         fallbackDelegate = NoDelegate
     }

@@ -39,15 +39,15 @@ fun createFamilyAstroDelegate(
         binding.description.text = item.footer?.description
         binding.footerLabel.text = item.footer?.label
         // The listener reads item at click time, so it reports the section bound then. Without a
-        // footer the click does nothing, and a missing label is sent as an empty field name.
+        // footer the click does nothing, and a missing label is sent as an empty view text.
         binding.footerLabel.setOnClickListener {
             if (item.footer != null) {
                 parentActionListener.onActionStateReceived(
                     ProfilePageAction.SectionAction(
-                        sectionType = item.footer!!.action,
-                        footerParams = item.footer!!.params,
-                        shouldOpen = true,
-                        fieldName = item.footer!!.label ?: ""
+                        actionType = item.footer!!.action,
+                        bundle = item.footer!!.params,
+                        isButton = true,
+                        viewText = item.footer!!.label ?: ""
                     )
                 )
             }

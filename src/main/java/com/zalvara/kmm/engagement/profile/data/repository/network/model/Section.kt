@@ -105,6 +105,9 @@ data class Section(
     /** The entries of this section. */
     val items: List<SectionData> get() = data.orEmpty()
 
+    /** A gamified card's details: the footer's text and the label of its button. */
+    val hasDetails: Boolean get() = footer?.description != null && footer.label != null
+
     /**
      * Only a "partnerPreferencesComparisonWithDetails" section keeps the genders and pictures, and
      * only a "contactDetail" section keeps the display name. Every other case sets them to null,
