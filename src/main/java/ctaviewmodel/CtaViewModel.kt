@@ -147,30 +147,10 @@ class CtaViewModel(
 
     private suspend fun show(id: String, newStatus: RelationshipStatus) {
         status = newStatus
-        val callToActionState = callToActionStateFactory.create(ctaData(id, newStatus))
+        val callToActionState = callToActionStateFactory.create(relationshipCtaData(id, newStatus))
         this.callToActionState = callToActionState
         updateState(State.Ready(CtaViewStateMapper.map(callToActionState, this)))
     }
-
-    private fun ctaData(id: String, status: RelationshipStatus) = RelationshipCtaData(
-        profileId = id,
-        relationshipStatus = status,
-        actualContactStatus = status,
-        membershipTag = GlobalMembership.free,
-        canCommunicate = status == RelationshipStatus.MEMBER_ACCEPTED || status == RelationshipStatus.PROFILE_ACCEPTED,
-        blockConnect = status == RelationshipStatus.PROFILE_DECLINED,
-        accountStatus = null,
-        isHidden = status == RelationshipStatus.PROFILE_HIDDEN,
-        canRemind = status == RelationshipStatus.MEMBER_CONTACTED,
-        shortListed = false,
-        ignored = false,
-        canCancel = status == RelationshipStatus.MEMBER_CONTACTED || status == RelationshipStatus.MEMBER_REMINDER_SENT,
-        hiddenReason = if (status == RelationshipStatus.PROFILE_HIDDEN) ProfileHiddenReason.HIDDEN else ProfileHiddenReason.NONE,
-        isFiltered = false,
-        isSuper = false,
-        gatedData = null,
-        compliments = null,
-    )
 
     /** A rollback puts back the relationship status the server holds now. */
     private val rollbackCoordinator = object : RollbackCoordinator {
@@ -430,3 +410,24 @@ class CtaViewModelFactory(
 ) {
     fun create(): CtaViewModel = CtaViewModel(relationshipRepository, callToActionStateFactory, dispatchers, connectPorts)
 }
+
+/** The call-to-action data of a relationship in [status] with profile [id], as the server tells the status alone. */
+fun relationshipCtaData(id: String, status: RelationshipStatus) = RelationshipCtaData(
+    profileId = id,
+    relationshipStatus = status,
+    actualContactStatus = status,
+    membershipTag = GlobalMembership.free,
+    canCommunicate = status == RelationshipStatus.MEMBER_ACCEPTED || status == RelationshipStatus.PROFILE_ACCEPTED,
+    blockConnect = status == RelationshipStatus.PROFILE_DECLINED,
+    accountStatus = null,
+    isHidden = status == RelationshipStatus.PROFILE_HIDDEN,
+    canRemind = status == RelationshipStatus.MEMBER_CONTACTED,
+    shortListed = false,
+    ignored = false,
+    canCancel = status == RelationshipStatus.MEMBER_CONTACTED || status == RelationshipStatus.MEMBER_REMINDER_SENT,
+    hiddenReason = if (status == RelationshipStatus.PROFILE_HIDDEN) ProfileHiddenReason.HIDDEN else ProfileHiddenReason.NONE,
+    isFiltered = false,
+    isSuper = false,
+    gatedData = null,
+    compliments = null,
+)

@@ -1,9 +1,6 @@
 package profilecard
 
 import app.cta.state.RelationshipCtaData
-import com.zalvara.kmm.engagement.callToAction.domain.model.GlobalMembership
-import com.zalvara.kmm.engagement.callToAction.domain.model.RelationshipStatus
-import com.zalvara.kmm.engagement.profile.jalreDex.presentation.enums.ProfileHiddenReason
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -17,26 +14,6 @@ class CardRelationshipRepository(
 
     override fun observeRelationships(profileId: String): Flow<RelationshipCtaData> = flow {
         val status = runCatching { relationships.fetchRelationshipStatus(profileId) }.getOrNull()
-        if (status != null) emit(ctaData(profileId, status))
+        if (status != null) emit(ctaviewmodel.relationshipCtaData(profileId, status))
     }
-
-    private fun ctaData(id: String, status: RelationshipStatus) = RelationshipCtaData(
-        profileId = id,
-        relationshipStatus = status,
-        actualContactStatus = status,
-        membershipTag = GlobalMembership.free,
-        canCommunicate = status == RelationshipStatus.MEMBER_ACCEPTED || status == RelationshipStatus.PROFILE_ACCEPTED,
-        blockConnect = status == RelationshipStatus.PROFILE_DECLINED,
-        accountStatus = null,
-        isHidden = status == RelationshipStatus.PROFILE_HIDDEN,
-        canRemind = status == RelationshipStatus.MEMBER_CONTACTED,
-        shortListed = false,
-        ignored = false,
-        canCancel = status == RelationshipStatus.MEMBER_CONTACTED || status == RelationshipStatus.MEMBER_REMINDER_SENT,
-        hiddenReason = if (status == RelationshipStatus.PROFILE_HIDDEN) ProfileHiddenReason.HIDDEN else ProfileHiddenReason.NONE,
-        isFiltered = false,
-        isSuper = false,
-        gatedData = null,
-        compliments = null,
-    )
 }
