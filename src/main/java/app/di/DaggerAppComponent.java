@@ -1551,6 +1551,9 @@ public final class DaggerAppComponent implements AppComponent {
         instance.inboxTabPositionUseCase = new app.inbox.tabs.InboxTabPositionUseCase(appPreferenceHelperProvider.get(),
                 preferenceUtilProvider.get(), bucketA);
         instance.unifyingMatchesSwipeParadigmUseCase = new swipe.UnifyingMatchesSwipeUseCase(bucketA);
+        // The swipe matches (card stack) screen is not in the build, so no result is its to take.
+        instance.matchesSwipe = (requestCode, resultCode, data) -> {
+        };
         instance.processLaunchApp = launchTaskProvider.get();
         instance.allowMalePa = new featureflags.StoredFeatureFlagEvaluator(contextProvider.get());
     }

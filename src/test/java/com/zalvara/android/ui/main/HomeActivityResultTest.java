@@ -1,0 +1,71 @@
+package com.zalvara.android.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.fragment.app.Fragment;
+import com.padmashalishaadi.android.R;
+import com.zalvara.android.data.preference.PreferenceUtil;
+import com.zalvara.android.utils.constants.AppConstants.MATCHES_SUB_TABS;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Activity results (HomeActivityDelegate.onActivityResult): a completed request 210 opens My
+ * Matches, a cancelled one changes nothing; request 217 opens the daily matches on any result.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityResultTest {
+
+  @BeforeClass
+  public static void startServer() {
+    stubserver.StubServer.start();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    stubserver.StubServer.stop();
+  }
+
+  @Test
+  public void eachRequestCodeGoesToItsFollowUp() {
+    Context ctx = RuntimeEnvironment.getApplication();
+    PreferenceUtil prefs = PreferenceUtil.getInstance(ctx);
+    prefs.setPreference("memberlogin", "ZV1001");
+    prefs.setPreference("logger_memberstatus", "Active");
+    Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
+    MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    int first = tab(main);
+    assertNotEquals(MATCHES_SUB_TABS.MY_MATCHES.ordinal(), first);
+
+    result(main, 210, Activity.RESULT_CANCELED);
+    assertEquals(first, tab(main));
+
+    result(main, 210, Activity.RESULT_OK);
+    assertEquals(MATCHES_SUB_TABS.MY_MATCHES.ordinal(), tab(main));
+
+    result(main, 217, Activity.RESULT_CANCELED);
+    assertEquals(MATCHES_SUB_TABS.DAILY10.ordinal(), tab(main));
+  }
+
+  private static void result(MainActivity main, int requestCode, int resultCode) {
+    main.onActivityResult(requestCode, resultCode, null);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private static int tab(MainActivity main) {
+    Fragment panel = main.getSupportFragmentManager().findFragmentById(R.id.frame_container);
+    return panel.getArguments().getInt("tab");
+  }
+}
