@@ -712,14 +712,7 @@ public final class DaggerAppComponent implements AppComponent {
                         () -> new di.providers2.LogoutRepo() { }, () -> new tracking.Tracker() { }, meetsRepoProvider(),
                         iPreferenceHelperProvider).get());
         app.experiments.factory.FenteRioEventMembersInjector.injectFenteRioViewModelFactory(instance,
-                new app.experiments.factory.FenteRioViewModelFactory(() -> new fenterio.viewmodel.FenteRioViewModel(
-                        new common.dispatchers.AppCoroutineDispatchers(),
-                        new fenterio.repository.FenteRioRepository(baseUrl(), memberRepositoryProvider.get(), 500),
-                        new app.datetime.DateUtils(),
-                        liveBus,
-                        memberRepositoryProvider.get(),
-                        new fenterio.sdk.SdkManager(),
-                        new fenterio.experiment.WaitingExperimentProvider(() -> ExperimentBucket.A))));
+                new app.experiments.factory.FenteRioViewModelFactory(liveViewModelProvider(liveBus)::get));
     }
 
     /** The live premium pitch: its upgrade opens the plans page (payments.PlansPageNavigator). */
@@ -1643,6 +1636,14 @@ public final class DaggerAppComponent implements AppComponent {
         app.injector.widget.FenteRioWidgetMembersInjector.injectPreferenceHelper(instance, appPreferenceHelperProvider.get());
         app.injector.widget.FenteRioWidgetMembersInjector.injectExperimentBucket(instance, ExperimentBucket.A);
         app.injector.widget.FenteRioWidgetMembersInjector.injectTracker(instance, liveTracking());
+    }
+
+    /** The live event view model through the app module's SettingsUseCaseFactory, tracking on the screen's live bus. */
+    private Provider<liveviewmodel.LiveViewModel> liveViewModelProvider(livebus.LiveBus liveBus) {
+        return app.di.modules.SettingsUseCaseFactory.create(new app.di.modules.AppModule(),
+                appcoroutine.AppCoroutineDispatchers2::new, dateTimeSourceProvider,
+                () -> new profilerepo.ProfileRepository() { }, () -> liveBus, memberRepositoryProvider,
+                () -> new localdata.LocalDataSource() { }, () -> new remotedata.RemoteDataSource() { });
     }
 
     private app.tracking.RatingSettings liveTracking() {

@@ -30,7 +30,7 @@ import fenterio.repository.FenteRioRepository
 import fenterio.sdk.SdkManager
 import fenterio.tracking.LiveBus
 
-class FenteRioViewModel(
+open class FenteRioViewModel(
     appCoroutineDispatchers : AppCoroutineDispatchers,
     private val repo: FenteRioRepository,
     private val dateProvider: DateTimeSource,
