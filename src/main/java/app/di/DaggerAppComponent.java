@@ -897,6 +897,7 @@ public final class DaggerAppComponent implements AppComponent {
                 new com.zalvara.android.utils.tracking.snow_plow.WhatsappCtaExperimentTracking(eventTracker));
         instance.setAppCoroutineDispatchers(new dispatchers.AppCoroutineDispatchers());
         instance.setTrackerManagerKmm(eventTracker);
+        instance.setContextualLayerLauncher(contextualLayerLauncher());
         // relationship: the premium pitch a card's chat and write-message prompts show.
         instance.setPremiumPitchType(premiumPitchTypeProvider.get());
     }
@@ -1151,8 +1152,7 @@ public final class DaggerAppComponent implements AppComponent {
         instance.dateProvider = new com.zalvara.android.data.models.relationship.DateProvider();
         instance.albumPremiumisationTracking = new premiumtracking.AlbumPremiumisationTracking(eventTracker);
         instance.eventTracker = eventTracker;
-        instance.iContextualLayerLauncher = (displayName, photoUrl, fragmentManager, notificationManager) -> {
-        };
+        instance.iContextualLayerLauncher = contextualLayerLauncher();
     }
 
     /** The sheet that sends a member who denied location for good to the app's settings. */
@@ -1489,6 +1489,14 @@ public final class DaggerAppComponent implements AppComponent {
                             throw new IllegalStateException("no relationship is stored for the report option");
                         }),
                         pager.ProfilePagerUseCaseImpl.PAGE_SIZE));
+    }
+
+    // home: the notification permission layer a connect launches (NotificationModelFactory), for
+    // the call-to-action view and the photo album.
+    private notificationlayer.ContextualLayerLauncher contextualLayerLauncher() {
+        return notificationpermission.factory.NotificationModelFactory.create(
+                new notificationpermission.factory.NotificationPermissionModule(),
+                notificationlayer.NotificationPermissionMapper::new).get();
     }
 
     // home: the home screen's delegate. Its experiments are in bucket A (the app's defaults), as

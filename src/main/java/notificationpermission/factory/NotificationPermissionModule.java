@@ -7,9 +7,16 @@ import com.zalvara.android.feature.notification_permission.repo.NotificationPerm
 import com.zalvara.android.feature.notification_permission.repo.NotificationPermissionGateway;
 import com.zalvara.android.feature.notification_permission.repo.NotificationPermissionRepository;
 
+import androidx.core.app.NotificationManagerCompat;
+import androidx.fragment.app.FragmentManager;
+
+import notificationlayer.ContextualLayerLauncher;
+import notificationlayer.NotificationPermissionLayerFragment;
+import notificationlayer.NotificationPermissionMapper;
+
 /**
  * Module of the notificationpermission.factory package: the bindings its factories
- * (NotificationRepositoryFactory, NotificationSettingsRepositoryFactory,
+ * (NotificationModelFactory, NotificationRepositoryFactory, NotificationSettingsRepositoryFactory,
  * NotificationTrackingFactory) ask for. Each method builds the real object: the implementation
  * that exists for the type, the argument it already is, or, for a type that declares no members
  * and has no implementation, a plain instance.
@@ -26,5 +33,21 @@ public class NotificationPermissionModule {
 
     public NotificationPermissionRepository provideNotificationPermissionRepository(NotificationPermissionDataSource notificationPermissionDataSource) {
         return new NotificationPermissionRepository(notificationPermissionDataSource);
+    }
+
+    /** The layer after a connect shows only to a member who gets no notifications. */
+    public ContextualLayerLauncher provideContextualLayerLauncher(NotificationPermissionMapper notificationPermissionMapper) {
+        return new ContextualLayerLauncher() {
+            @Override
+            public void launch(String displayName, String photoUrl, FragmentManager fragmentManager,
+                    NotificationManagerCompat notificationManager) {
+                if (isEligible(notificationManager)) {
+                    return;
+                }
+                NotificationPermissionLayerFragment layer = new NotificationPermissionLayerFragment();
+                layer.setArguments(notificationPermissionMapper.toArguments(displayName, photoUrl));
+                layer.show(fragmentManager, NotificationPermissionLayerFragment.TAG);
+            }
+        };
     }
 }
