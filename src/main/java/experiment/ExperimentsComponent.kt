@@ -85,22 +85,12 @@ class ExperimentsComponent(repository: ExperimentRepositoryApi) {
 
     fun provideBucketTwentyThree(request: ExperimentRequest): ExperimentBucket = bucketOf(request)
 
-    /**
-     * For the logged-in member when the request names no member: the member the repository holds,
-     * else the one in preferences (with the session).
-     */
+    /** As [provideBucketEighteen]. */
     fun provideBucketTwentyThree(
         request: ExperimentRequest,
         contactDataRepository: contact.ContactDataRepository,
         preferenceHelper: IPreferenceHelper,
-    ): ExperimentBucket =
-        bucketOf(
-            if (request.memberLogin.isNotEmpty()) request
-            else request.copy(
-                memberLogin = contactDataRepository.data?.account?.memberlogin ?: preferenceHelper.memberLogin.orEmpty(),
-                accessToken = preferenceHelper.abcToken,
-            )
-        )
+    ): ExperimentBucket = provideBucketEighteen(request, contactDataRepository, preferenceHelper)
 
     fun provideBucketTwentyFour(request: ExperimentRequest): ExperimentBucket = bucketOf(request)
 

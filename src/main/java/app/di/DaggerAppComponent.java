@@ -773,7 +773,12 @@ public final class DaggerAppComponent implements AppComponent {
         app.fenterio.stoppage.FenteRioJoinNowStoppageFragmentInjector.injectAnalytics(instance, new mm0.ContactsNavigator() { });
         // Not bound yet: control bucket A.
         app.fenterio.stoppage.FenteRioJoinNowStoppageFragmentInjector.injectExperimentBucket(instance, ExperimentBucket.A);
-        app.fenterio.stoppage.FenteRioJoinNowStoppageFragmentInjector.injectViewModelFactory(instance, new androidx.lifecycle.m1_2.c_2() {
+        app.fenterio.stoppage.FenteRioJoinNowStoppageFragmentInjector.injectViewModelFactory(instance, fenteRioStoppageViewModels());
+    }
+
+    /** The live stoppage's view model: the member's live event from the API. */
+    private androidx.lifecycle.m1_2.c_2 fenteRioStoppageViewModels() {
+        return new androidx.lifecycle.m1_2.c_2() {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
@@ -783,7 +788,7 @@ public final class DaggerAppComponent implements AppComponent {
                         new m11.MapEventDetailsToEventState(),
                         new app.datetime.DateUtils());
             }
-        });
+        };
     }
 
     /** The live event listing: the events from the API, opened through the live navigator. */
@@ -1620,17 +1625,7 @@ public final class DaggerAppComponent implements AppComponent {
     // membership is not kept on the device, so the member counts as free.
     @Override
     public void inject(com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.fragment.FenteRioMonetizationEventDetailFragment instance) {
-        app.velvitec.di.FenteRioMonetizationEventDetailFragmentMembersInjector.injectViewModelFactory(instance, new androidx.lifecycle.ViewModelProvider.Factory() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
-                return (T) new com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_stoppage_bottom_sheet.viewmodel.FenteRioStoppageViewModel(
-                        new app.fenterio.factory.EventDetailsWidgetRepository(
-                                soaRetrofitProvider.get().create(app.fenterio.factory.EventDetailsWidgetApi.class), iPreferenceHelperProvider.get()),
-                        new m11.MapEventDetailsToEventState(),
-                        new app.datetime.DateUtils());
-            }
-        });
+        app.velvitec.di.FenteRioMonetizationEventDetailFragmentMembersInjector.injectViewModelFactory(instance, fenteRioStoppageViewModels());
         app.velvitec.di.FenteRioMonetizationEventDetailFragmentMembersInjector.injectMembershipTag(instance,
                 com.zalvara.android.data.models.relationship.MembershipTagEnum.FREE);
         app.velvitec.di.FenteRioMonetizationEventDetailFragmentMembersInjector.injectSecondaryExperiment(instance, ExperimentBucket.A);
