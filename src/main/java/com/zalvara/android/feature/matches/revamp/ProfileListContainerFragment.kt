@@ -72,6 +72,8 @@ import main.IMainActivity
 import matchesswipe.UnifyingMatchesSwipeUseCase
 import menusheet.MyShaadiMenuNavigationSheetFragment
 import menutracking.HamburgerMenuTracking
+import notifications.NotificationInboxFragment
+import notifications.refreshNotifications
 import permissions.PermissionHelper
 import app.matches.adapter.TabItem
 import app.matches.adapter.TabItemsFactory
@@ -639,11 +641,10 @@ class ProfileListContainerFragment : BaseFragment(), ProfileTabsView,
                 fragment.loadData()
                 return
             }
-            // PENDING(matches7): NotificationInboxFragment is not written yet and no tab adds it.
-            // if (fragment is NotificationInboxFragment) {
-            //     fragment.refreshNotifications()
-            //     break
-            // }
+            if (fragment is NotificationInboxFragment) {
+                fragment.refreshNotifications()
+                break
+            }
         }
     }
 
