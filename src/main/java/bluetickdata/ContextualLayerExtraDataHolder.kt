@@ -1,4 +1,4 @@
 package bluetickdata
 
-/** The extra data a contextual layer carries; each injection point gets its own, empty. */
-class ContextualLayerExtraDataHolder
+/** The extra data a contextual layer carries; ConfigProviderFactory provides it as the NotificationHelper. */
+typealias ContextualLayerExtraDataHolder = notification.NotificationHelper

@@ -1,4 +1,4 @@
 package bluetickpolicy
 
-/** When the blue tick pitch shows in context (after a connect). No caller calls a member yet. */
-interface ContextualBlueTickPolicy
+/** When the blue tick pitch shows in context (after a connect); ExperimentFactory provides it as the Experiment. */
+typealias ContextualBlueTickPolicy = policy.Experiment

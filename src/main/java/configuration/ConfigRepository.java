@@ -1,8 +1,10 @@
 package configuration;
 
 /**
- * The ConfigRepository the registration module factories hand to their modules; nothing calls a member on
- * it, so it declares none.
+ * The ConfigRepository that ConfigRepositoryFactory builds from the contact credits and the bottom
+ * sheet delegate, and the registration module takes; nothing calls a member on it.
  */
-public interface ConfigRepository {
+public class ConfigRepository {
+    public ConfigRepository(credits.ContactCredits coordinator, injectors.BottomSheetDelegate source) {
+    }
 }

@@ -136,4 +136,7 @@ public interface AppComponent {
     void inject(com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.fragment.FenteRioMonetizationEventDetailFragment instance);
 
     void inject(com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_widget.view.FenteRioWidgetView instance);
+
+    // core: the app's SQLDelight database (app_database.db), the one the contact SMS source stores in.
+    engagement.local.dao.AppDatabase appDatabase();
 }

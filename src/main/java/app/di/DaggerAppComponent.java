@@ -840,6 +840,12 @@ public final class DaggerAppComponent implements AppComponent {
             () -> new app.database.adapters.RecommendationDatabaseFactory(new app.database.DatabaseDriverFactory(
                     contextProvider.get(), app.database.DatabaseDriverFactory.DATABASE_NAME)).createDatabase());
 
+    // core: the app's SQLDelight database.
+    @Override
+    public engagement.local.dao.AppDatabase appDatabase() {
+        return sqlAppDatabaseProvider.get();
+    }
+
     @Override
     public app.contactSms.ContactSmsSource contactSmsSource() {
         return new app.contactSms.ContactSmsRepository(new app.contactSms.SqlContactProfileDao(sqlAppDatabaseProvider.get()),

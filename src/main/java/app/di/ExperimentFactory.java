@@ -10,7 +10,7 @@ import app.bluetick2.BlueTickJourneyTracker;
 import app.di.network.DraftSettingsDataSource;
 
 import policy.Experiment;
-import policy.ExperimentRepository;
+import app.bluetick.domain.BlueTickEligibilityRules;
 
 import javax.inject.Provider;
 
@@ -24,7 +24,7 @@ import lp1.g_2;
  */
 public final class ExperimentFactory implements Factory<Experiment> {
 
-    private final Provider<ExperimentRepository> repositoryProvider;
+    private final Provider<BlueTickEligibilityRules> repositoryProvider;
 
     private final Provider<ExperimentBucket> bucketProvider;
 
@@ -38,7 +38,7 @@ public final class ExperimentFactory implements Factory<Experiment> {
 
     private final Provider<BlueTickJourneyTracker> trackerProvider;
 
-    public ExperimentFactory(Provider<ExperimentRepository> repositoryProvider,
+    public ExperimentFactory(Provider<BlueTickEligibilityRules> repositoryProvider,
                              Provider<ExperimentBucket> bucketProvider,
                              Provider<NotificationHelper> configProvider,
                              Provider<IPreferenceHelper> preferenceProvider,
@@ -54,7 +54,7 @@ public final class ExperimentFactory implements Factory<Experiment> {
         this.trackerProvider = trackerProvider;
     }
 
-    public static ExperimentFactory create(Provider<ExperimentRepository> repositoryProvider,
+    public static ExperimentFactory create(Provider<BlueTickEligibilityRules> repositoryProvider,
                                            Provider<ExperimentBucket> bucketProvider,
                                            Provider<NotificationHelper> configProvider,
                                            Provider<IPreferenceHelper> preferenceProvider,
@@ -68,7 +68,7 @@ public final class ExperimentFactory implements Factory<Experiment> {
      * The bucket arrives as a Provider in second position. Every other parameter is an
      * already-resolved value.
      */
-    public static Experiment provideExperiment(ExperimentRepository repository, Provider<ExperimentBucket> bucket, NotificationHelper config, IPreferenceHelper preference, IDateProvider date, DraftSettingsDataSource api, BlueTickJourneyTracker tracker) {
+    public static Experiment provideExperiment(BlueTickEligibilityRules repository, Provider<ExperimentBucket> bucket, NotificationHelper config, IPreferenceHelper preference, IDateProvider date, DraftSettingsDataSource api, BlueTickJourneyTracker tracker) {
         return g_2.d(BlueTickModule.INSTANCE.provideContextualBlueTickPolicy(repository, bucket, config, preference, date, api, tracker));
     }
 

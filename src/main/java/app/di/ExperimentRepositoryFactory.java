@@ -5,7 +5,7 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 
 import storage.BlueTickLocalStorage;
 
-import policy.ExperimentRepository;
+import app.bluetick.domain.BlueTickEligibilityRules;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import lp1.g_2;
  * Three ExperimentBucket providers share one type, so position is the only thing that
  * distinguishes them. Swapping any two still compiles.
  */
-public final class ExperimentRepositoryFactory implements Factory<ExperimentRepository> {
+public final class ExperimentRepositoryFactory implements Factory<BlueTickEligibilityRules> {
 
     private final Provider<IPreferenceHelper> preferenceHelperProvider;
 
@@ -53,7 +53,7 @@ public final class ExperimentRepositoryFactory implements Factory<ExperimentRepo
      * The preference helper and the local storage arrive resolved, while the three buckets stay
      * providers. This factory never calls get() on the bucket providers.
      */
-    public static ExperimentRepository provideExperimentRepository(IPreferenceHelper preferenceHelper,
+    public static BlueTickEligibilityRules provideExperimentRepository(IPreferenceHelper preferenceHelper,
                                                                    BlueTickLocalStorage reminder,
                                                                    Provider<ExperimentBucket> firstBucket,
                                                                    Provider<ExperimentBucket> secondBucket,
@@ -62,7 +62,7 @@ public final class ExperimentRepositoryFactory implements Factory<ExperimentRepo
     }
 
     @Override
-    public ExperimentRepository get() {
+    public BlueTickEligibilityRules get() {
         // Only two providers are resolved per call. The bucket providers are passed through
         // unchanged, in the same first, second, third order.
         return provideExperimentRepository(preferenceHelperProvider.get(), reminderProvider.get(), firstBucketProvider, secondBucketProvider, thirdBucketProvider);

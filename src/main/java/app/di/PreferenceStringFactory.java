@@ -3,7 +3,7 @@ package app.di;
 import com.zalvara.android.data.preference.IPreferenceHelper;
 import com.zalvara.android.utils.stringloader.IStringLoader;
 
-import policy.StringState;
+import app.bluetick.domain.BlueTickTextSource;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import lp1.g_2;
  * Both providers are called on every get(), so each request gets whatever instances they return at
  * that moment.
  */
-public final class PreferenceStringFactory implements Factory<StringState> {
+public final class PreferenceStringFactory implements Factory<BlueTickTextSource> {
 
     private final Provider<IPreferenceHelper> preferenceHelperProvider;
 
@@ -32,7 +32,7 @@ public final class PreferenceStringFactory implements Factory<StringState> {
         return new PreferenceStringFactory(preferenceHelperProvider, stringLoaderProvider);
     }
 
-    public static StringState provideStringState(IPreferenceHelper preferenceHelper,
+    public static BlueTickTextSource provideStringState(IPreferenceHelper preferenceHelper,
             IStringLoader stringLoader) {
         return g_2.d(BlueTickModule.INSTANCE.provideLabelProvider(preferenceHelper, stringLoader));
     }
@@ -42,7 +42,7 @@ public final class PreferenceStringFactory implements Factory<StringState> {
      * provideStringState.
      */
     @Override
-    public StringState get() {
+    public BlueTickTextSource get() {
         return provideStringState(preferenceHelperProvider.get(), stringLoaderProvider.get());
     }
 }

@@ -60,4 +60,9 @@ public class EngagementModule {
         return new HeadersModel() {
         };
     }
+
+    public EngagementConfig config(profile.list.data.ContactRevealUseCase networkService) {
+        return new EngagementConfig() {
+        };
+    }
 }

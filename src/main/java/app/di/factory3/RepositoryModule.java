@@ -94,4 +94,9 @@ public class RepositoryModule {
         return new soa.SoaClient() {
         };
     }
+
+    public aggregation.AggregateService provideAggregateService(coroutines.AppCoroutineDispatchers2 appCoroutineDispatchers, services.AdPreferences adPreferences, app.profile.action.ProfileOptionHandlerFactory profileOptionHandlerFactory, aggregate.AggregateCache aggregateCache, match.MatchStore matchStore, aggregate.AggregateConfig aggregateConfig, ProfileService profileService, domain.DomainStore domainStore, KeyValueStorage keyValueStorage, messages.ProfileActionMessages profileActionMessages, app.relationship3.RelationshipRepository relationshipRepository, SessionService sessionService, logging.ErrorLogger errorLogger, tracking.EventTracker eventTracker, report.ReportRepository reportRepository, api.ApiRepository apiRepository, settings.AdBannerSettings adBannerSettings, profile.count.ProfileListCountRepository profileListCountRepository, profile.count.KmmPageRepository kmmPageRepository) {
+        return new aggregation.AggregateService() {
+        };
+    }
 }
