@@ -211,7 +211,6 @@ import crash.handler.CrashReporter;
 import storage.ExperimentPreferences;
 import storage.ExperimentSave;
 
-import app.bluetick.BlueTickTextProvider;
 import app.bluetick.domain.BlueTickTextSource;
 import app.bluetick3.BlueTickVerifyIdFragmentInjector;
 import app.shortcode.ShortCodeResolver;
@@ -566,8 +565,8 @@ public final class DaggerAppComponent implements AppComponent {
         blueTickLocalStorageProvider = ReminderFactory.create(keyValueStorageProvider, inMemoryKeyValueStorageProvider);
         blueTickVerificationFlowResolverProvider = () -> BlueTickVerificationFactory.provideBlueTickVerification(
                 memberRepositoryProvider.get());
-        idVerificationLabelProvider = DoubleCheck.provider(() -> new BlueTickTextProvider(iPreferenceHelperProvider.get(),
-                iStringLoaderProvider.get()));
+        idVerificationLabelProvider = DoubleCheck.provider(PreferenceStringFactory.create(iPreferenceHelperProvider,
+                iStringLoaderProvider));
         // BlueTickModule.provideShortCodeRepository adapts a ShortCodeRepository, which has no
         // implementation yet; the ID-verification state machine holds this resolver without calling it.
         shortCodeResolverProvider = () -> new ShortCodeResolver() {
