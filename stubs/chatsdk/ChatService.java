@@ -96,8 +96,13 @@ public final class ChatService {
         return out;
     }
 
-    /** One conversation of the logged-in member: the other member, the last message and its unread count. */
-    public record Conversation(String profileId, String displayName, String lastMessage, int unreadCount) {
+    /**
+     * One conversation of the logged-in member: the other member, the last message, its unread count
+     * and whether the other member's messages are hidden from the member; when the last event was a
+     * call, its type ("video_call", "voice_call") and status (e.g. "missed_call_profile"), else null.
+     */
+    public record Conversation(String profileId, String displayName, String lastMessage, int unreadCount, boolean hideMessage,
+            String messageType, String callStatus) {
     }
 
     /**
@@ -123,7 +128,10 @@ public final class ChatService {
             for (JsonElement e : members) {
                 JsonObject m = e.getAsJsonObject();
                 out.add(new Conversation(m.get("profile_id").getAsString(), m.get("display_name").getAsString(),
-                        m.has("last_message") ? m.get("last_message").getAsString() : "", m.get("unread_count").getAsInt()));
+                        m.has("last_message") ? m.get("last_message").getAsString() : "", m.get("unread_count").getAsInt(),
+                        m.has("hide_message") && m.get("hide_message").getAsBoolean(),
+                        m.has("message_type") ? m.get("message_type").getAsString() : null,
+                        m.has("call_status") ? m.get("call_status").getAsString() : null));
             }
         } catch (IOException | RuntimeException e) {
             out.clear();

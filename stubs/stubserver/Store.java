@@ -802,9 +802,28 @@ final class Store {
     private JsonObject chatCard(String login, JsonObject o) {
         JsonObject c = card(login, o);
         String other = str(o, "login");
-        chatWith(login, other).max(Comparator.comparingLong((JsonObject m) -> m.get("sent_time").getAsLong()))
-                .ifPresent(m -> c.addProperty("last_message", str(m, "message_text")));
+        long lastSent = chatWith(login, other).max(Comparator.comparingLong((JsonObject m) -> m.get("sent_time").getAsLong()))
+                .map(m -> {
+                    c.addProperty("last_message", str(m, "message_text"));
+                    return m.get("sent_time").getAsLong();
+                }).orElse(0L);
+        // a call after the last message is the last event: its type, status (as the meet log names it) and words
+        calls.stream().filter(k -> str(k, "from").equals(login) && str(k, "to").equals(other)
+                        || str(k, "from").equals(other) && str(k, "to").equals(login))
+                .max(Comparator.comparingLong((JsonObject k) -> k.get("time").getAsLong()))
+                .filter(k -> k.get("time").getAsLong() > lastSent)
+                .ifPresent(k -> {
+                    String outcome = str(k, "outcome");
+                    String kind = str(k, "call_type").equals("voice_call") ? "voice call" : "video call";
+                    c.addProperty("message_type", str(k, "call_type"));
+                    c.addProperty("call_status", outcome + "_call_" + (str(k, "from").equals(login) ? "member" : "profile"));
+                    c.addProperty("last_message", outcome.equals("missed") ? "Missed " + kind
+                            : outcome.equals("declined") ? "Declined " + kind
+                            : Character.toUpperCase(kind.charAt(0)) + kind.substring(1));
+                });
         c.addProperty("unread_count", unreadFrom(other, login));
+        // the profile's messages are hidden from a member who may not chat with the profile yet
+        c.addProperty("hide_message", !str(chatAccess(login, other).getAsJsonObject("data"), "status").equals("granted"));
         return c;
     }
 

@@ -6,6 +6,12 @@ interface ChatAction
 /** Block the profile of the chat. */
 object BlockUserAction : ChatAction
 
+/** Upgrade to premium, asked from a row that premium unlocks (a missed call, hidden messages). */
+object UpgradeAction : ChatAction
+
+/** Open the profile of the chat. */
+object OpenProfileAction : ChatAction
+
 /** Record the tracking event [name]. */
 data class AnalyticsEvent(val name: String) : ChatAction
 

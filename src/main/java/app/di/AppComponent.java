@@ -132,6 +132,16 @@ public interface AppComponent {
     // chat: the Calls tab of the chat screen (the member's meet log).
     void inject(com.zalvara.android.feature.chat.meet_tab.revamp.RevampMeetsFragment instance);
 
+    // chat: what the chat window's conversation rows are built with: the member's meet log (its call
+    // rows), the call manager their call-back buttons use, and the file services of the file rows.
+    com.zalvara.android.feature.chat.meet_tab.IMeets.Repo chatMeetLogs();
+
+    com.zalvara.android.feature.chat.meet.IZalvaraMeetManager chatMeetManager();
+
+    files.FileInfoProvider chatFileInfoProvider();
+
+    download.FileDownloadApi chatFileDownloadApi();
+
     // live: the chat screen's Live tab (the member's live event page) and the live widget on it.
     void inject(com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.fragment.FenteRioMonetizationEventDetailFragment instance);
 

@@ -1612,11 +1612,33 @@ public final class DaggerAppComponent implements AppComponent {
                 return (T) factory.get();
             }
         };
-        instance.meetManager = com.zalvara.android.feature.chat.meet.di.ZalvaraMeetModule_ProvidesZalvaraMeetManagerFactory.create(
+        instance.meetManager = chatMeetManager();
+    }
+
+    // chat: the chat window's conversation rows (see AppComponent).
+    @Override
+    public com.zalvara.android.feature.chat.meet.IZalvaraMeetManager chatMeetManager() {
+        return com.zalvara.android.feature.chat.meet.di.ZalvaraMeetModule_ProvidesZalvaraMeetManagerFactory.create(
                 applicationProvider, meetSDKEnvironmentProvider(), appCoroutineDispatchersProvider,
                 () -> new com.zalvara.android.feature.chat.meet.IZalvaraMeetRepo() { }, getProfilesForCallProvider(),
                 () -> new di.providers2.LogoutRepo() { }, () -> new tracking.Tracker() { }, meetsRepoProvider(),
                 iPreferenceHelperProvider).get();
+    }
+
+    @Override
+    public com.zalvara.android.feature.chat.meet_tab.IMeets.Repo chatMeetLogs() {
+        return meetsRepoProvider().get();
+    }
+
+    @Override
+    public files.FileInfoProvider chatFileInfoProvider() {
+        return fileInfoProviderProvider.get();
+    }
+
+    // The file download API declares no members yet.
+    @Override
+    public download.FileDownloadApi chatFileDownloadApi() {
+        return new download.FileDownloadApi() { };
     }
 
     // live: the chat screen's Live tab: the member's live event from the API (as the stoppage

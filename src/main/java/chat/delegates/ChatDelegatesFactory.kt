@@ -10,7 +10,8 @@ import app.chat.delegates.ChatActionDelegates
 import app.chat.delegates.ChatDateDelegates
 import app.chat.delegates.ChatMediaDelegates
 import app.chat.delegates.ChatReplyDelegates
-import app.chat.delegates.ProfileMessageDelegates
+import app.chat.delegates.createProfileImageDelegate
+import app.chat.delegates.createProfileTextDelegate
 import app.chat.delegates.ProfileOptionUseCaseFactory
 import app.chat.delegates.memberFileDelegate
 import app.chat.delegates.profileFileDelegate
@@ -68,11 +69,11 @@ fun createAdapter(
                 addDelegate(MeetNotificationDelegates.createDelegate(actions, meetTrackerVOIP))
                 addDelegate(ChatLinkDelegates.createDelegate(actions, isPremium))
                 addDelegate(ChatSystemDelegates.createDelegate(actions, isPremium))
-                addDelegate(MeetCallDelegates.createCallDelegate(actions, isPremium))
-                addDelegate(MeetDelegates.callDelegate(actions, isPremium))
-                addDelegate(MeetAdapterDelegates.createMeetDelegate(actions, meetTrackerVOIP))
+                addDelegate(createCallDelegate(actions, isPremium))
+                addDelegate(callDelegate(actions, isPremium))
+                addDelegate(createMeetDelegate(actions, meetTrackerVOIP))
                 addDelegate(ChatDateDelegates.createDateDelegate())
-                addDelegate(ProfileMessageDelegates.createProfileTextDelegate(actions))
+                addDelegate(createProfileTextDelegate(actions))
                 addDelegate(ChatActionDelegates.createDelegate(actions))
                 addDelegate(memberFileDelegate(actions))
                 addDelegate(ChatReplyDelegates.createDelegate(actions))
@@ -116,11 +117,11 @@ fun createAdapterWithCallbacks(
                 addDelegate(MeetNotificationDelegates.createStatusDelegate(actions, meetTrackerVOIP))
                 addDelegate(ChatLinkDelegates.createStatusDelegate(actions))
                 addDelegate(ChatSystemDelegates.createStatusDelegate(actions))
-                addDelegate(MeetCallDelegates.createCallStatusDelegate(actions))
-                addDelegate(MeetDelegates.statusDelegate(actions))
-                addDelegate(MeetAdapterDelegates.createMissedMeetDelegate(actions, meetTrackerVOIP))
+                addDelegate(createCallStatusDelegate(actions))
+                addDelegate(statusDelegate(actions))
+                addDelegate(createMissedMeetDelegate(actions, meetTrackerVOIP))
                 addDelegate(ChatDateDelegates.createDateStatusDelegate())
-                addDelegate(ProfileMessageDelegates.createProfileImageDelegate())
+                addDelegate(createProfileImageDelegate())
                 addDelegate(ChatActionDelegates.createStatusDelegate())
                 addDelegate(profileFileDelegate())
                 addDelegate(ChatReplyDelegates.createStatusDelegate())

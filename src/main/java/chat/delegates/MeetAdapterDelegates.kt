@@ -58,7 +58,7 @@ fun createMeetDelegate(
                     R.drawable.ic_audio_call_online
                 )
             }
-            binding.txtMeetDuration.text = item.duration.setHmForDuration()
+            binding.txtMeetDuration.text = setHmForDuration(item.duration)
 
             // The divider shows only for free calls.
             binding.divider.isGone = !item.freeCall
@@ -117,7 +117,7 @@ fun createMissedMeetDelegate(
                     ),
                 )
             }
-            binding.txtMissedMeetDuration.text = item.duration.setHmForDuration()
+            binding.txtMissedMeetDuration.text = setHmForDuration(item.duration)
 
             binding.divider.isGone = !item.freeCall
             binding.txtFreeMissedCallMsg.text =

@@ -24,7 +24,7 @@ import actions.ChatActions
 
 fun createCallDelegate(actions: ChatActions, isPremium: Boolean): c_2<List<ChatListItem>> {
         return f_2<PremiumMemberCallEndedState, ChatListItem, MeetCallBinding>(
-            CallBindingFactory,
+            MeetCallBindingFactory,
             { item, _, _ ->
                 item is PremiumMemberCallEndedState
             },
@@ -128,7 +128,7 @@ fun createCallStatusDelegate(actions: ChatActions): c_2<List<ChatListItem>> {
     )
 }
 
-private object CallBindingFactory : Function2<LayoutInflater, ViewGroup, MeetCallBinding> {
+private object MeetCallBindingFactory : Function2<LayoutInflater, ViewGroup, MeetCallBinding> {
     /**
      * Passing false keeps the view detached. The parent only provides layout params, and the list
      * attaches the view itself.

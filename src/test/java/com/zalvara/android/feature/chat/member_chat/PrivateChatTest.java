@@ -33,12 +33,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import session.SessionHelper;
 
 /** Private chat opened with a member login: the chat window shows the conversation and sends through the chat service. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp") // tall enough for every row of the conversation
 public class PrivateChatTest {
 
   @BeforeClass
@@ -77,6 +79,20 @@ public class PrivateChatTest {
     assertTrue(a.isFinishing());
     assertEquals(192, shadowOf(a).getResultCode());
     assertEquals("ZV1003", shadowOf(a).getResultIntent().getStringExtra("profile_id"));
+  }
+
+  @Test
+  public void rowsShowTheProfileCardTheCallsAndTheHiddenMessagesCount() throws Exception {
+    List<String> rows = texts(open("ZV1001", "ZV1003").getSupportFragmentManager().findFragmentByTag("current_fragment").getView());
+    assertEquals("Rohan Desai", rows.get(0)); // the profile card heads the conversation
+    assertTrue(rows.toString(), rows.contains("Video call · Missed")); // Rohan's call the free member missed
+    assertTrue(rows.contains("Voice call")); // her own call with him, as a meet
+    assertTrue(rows.contains("4m 05s"));
+
+    post("api/chat/ZV1002/messages", "{\"message_id\":\"H1\",\"to\":\"ZV1001\",\"text\":\"Are you there?\"}");
+    List<String> hidden = texts(open("ZV1001", "ZV1002").getSupportFragmentManager().findFragmentByTag("current_fragment").getView());
+    assertTrue(hidden.toString(), hidden.stream().anyMatch(t -> t.startsWith("You have 1 hidden messages from ")));
+    assertFalse(hidden.contains("Are you there?")); // ZV1002's request is still pending
   }
 
   @Test

@@ -7,20 +7,27 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
+import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import app.chat.notification.launchPrivateChat
 import app.chat.notification.openFromNotification
+import app.di.providers2.ComponentHolder
+import chatlist.ChatActionHandler
+import chatlist.ChatListItemState
 import chatsdk.ChatService
 import com.padmashalishaadi.android.R
 import com.zalvara.android.feature.chat.chat.data.account.AccountManager
+import com.zalvara.android.feature.chat.meet.receivers.CallType
+import com.zalvara.android.feature.chat.presentation.profile_chat_list_item.view.v2.ProfileChatListItemView
 import com.zalvara.android.feature.matches.BaseFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.io.IOException
 
 /**
  * The member's recent chats, latest first: one row per conversation (name, last message, unread
- * count); "recent_chat_sort_type" "unread" lists only the ones with unread messages. A row opens
+ * count, and when the last event was a call, its status with a call back for a missed one); "recent_chat_sort_type" "unread" lists only the ones with unread messages. A row opens
  * the private chat. Opened from a notification or deep link aimed at the chat panel (arguments
  * "data"), it opens that chat at once.
  */
@@ -67,15 +74,30 @@ open class RecentChatFragment : BaseFragment() {
             rows.addView(TextView(requireContext()).apply { setText(R.string.recent_chat_empty) })
         }
         for (chat in chats) {
-            rows.addView(TextView(requireContext()).apply {
-                text = buildString {
-                    append(chat.displayName())
-                    if (chat.lastMessage().isNotEmpty()) append('\n').append(chat.lastMessage())
-                    if (chat.unreadCount() > 0) append('\n').append(getString(R.string.recent_chat_unread_count, chat.unreadCount()))
-                }
+            val state = ChatListItemState(chat.profileId(), chat.displayName(), chat.lastMessage(), chat.unreadCount(),
+                chat.messageType(), chat.callStatus())
+            rows.addView(chatRow(state).apply {
                 setPadding(32, 24, 32, 24)
                 setOnClickListener { openChat(Bundle().apply { putString("memberlogin", chat.profileId()) }) }
             }, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        }
+    }
+
+    /** The row of one conversation (chatcall shows a call's status); its call back calls the profile. */
+    protected open fun chatRow(state: ChatListItemState): View = ProfileChatListItemView(requireContext()).apply {
+        action = ChatActionHandler { callType -> callBack(state.profileId, callType) }
+        bind(state)
+    }
+
+    /** Places the call through the call manager, then lists the chats again. */
+    protected fun callBack(profileId: String, callType: CallType) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            try {
+                ComponentHolder.getComponent().chatMeetManager().startCall(profileId, callType)
+            } catch (e: IOException) {
+                Toast.makeText(requireContext(), getString(R.string.meets_call_failed, e.message.orEmpty()), Toast.LENGTH_LONG).show()
+            }
+            loadChats()
         }
     }
 }

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import com.zalvara.android.feature.chat.member_chat.PrivateChatActivity;
+import com.zalvara.android.feature.chat.presentation.profile_chat_list_item.view.v2.RevampProfileChatListItemView;
 import com.zalvara.android.utils.constants.AppConstants;
 import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
@@ -49,11 +50,12 @@ public class ChatTabTest {
 
     TextView row = row(tab.getView(), "Rohan Desai");
     assertNotNull(row);
-    assertEquals("Rohan Desai\nHi Meera, this weekend works for me.\n1 unread", row.getText().toString());
+    // his missed call came after his last message: the row shows the call, in italics
+    assertEquals("Missed video call", ((RevampProfileChatListItemView) row.getParent().getParent()).getBinding().tvMessage.getText().toString());
 
     row(tab.getView(), "Unread").performClick(); // the Unread tab still lists Rohan: his message is unread
     idle();
-    row(tab.getView(), "Rohan Desai").performClick();
+    ((View) row(tab.getView(), "Rohan Desai").getParent().getParent()).performClick();
 
     Intent chat = shadowOf(a).getNextStartedActivity();
     assertEquals(PrivateChatActivity.class.getName(), chat.getComponent().getClassName());

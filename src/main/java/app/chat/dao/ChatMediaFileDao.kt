@@ -1,0 +1,4 @@
+package app.chat.dao
+
+/** The same DAO as [chatstore.ChatMediaFileDao]. */
+typealias ChatMediaFileDao = chatstore.ChatMediaFileDao

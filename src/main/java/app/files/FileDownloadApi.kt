@@ -1,0 +1,4 @@
+package app.files
+
+/** The same file download API as [download.FileDownloadApi]. */
+typealias FileDownloadApi = download.FileDownloadApi

@@ -1,0 +1,4 @@
+package app.files
+
+/** The same provider as [files.FileInfoProvider]. */
+typealias FileInfoProvider = files.FileInfoProvider

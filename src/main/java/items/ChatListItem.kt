@@ -1,0 +1,4 @@
+package items
+
+/** The same row type as [chatlist.ChatListItem]. */
+typealias ChatListItem = chatlist.ChatListItem
