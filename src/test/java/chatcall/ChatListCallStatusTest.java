@@ -49,7 +49,7 @@ public class ChatListCallStatusTest {
     idle();
 
     ProfileChatListItemView rohan = find(main.getWindow().getDecorView());
-    assertEquals("Rohan Desai", rohan.getBinding().name.getText().toString());
+    assertEquals("Rohan Desa...", rohan.getBinding().name.getText().toString()); // cut to make room for the call back
     assertEquals("Missed video call", rohan.getBinding().message.getText().toString());
     assertEquals(View.VISIBLE, rohan.getBinding().callButton.getVisibility());
 
@@ -64,7 +64,7 @@ public class ChatListCallStatusTest {
 
   private static ProfileChatListItemView find(View view) {
     if (view instanceof ProfileChatListItemView
-        && ((ProfileChatListItemView) view).getBinding().name.getText().toString().equals("Rohan Desai")) {
+        && ((ProfileChatListItemView) view).getBinding().name.getText().toString().startsWith("Rohan")) {
       return (ProfileChatListItemView) view;
     }
     if (view instanceof ViewGroup) {

@@ -68,7 +68,7 @@ public class PrivateChatTest {
 
     EditText input = find(window.getView(), EditText.class);
     input.setText("Saturday at five?");
-    find(window.getView(), Button.class).performClick();
+    send(input);
     idle();
 
     assertTrue(texts(window.getView()).contains("Saturday at five?"));
@@ -99,8 +99,9 @@ public class PrivateChatTest {
   public void messageToAMemberWhoDidNotAcceptIsNotSent() throws Exception {
     PrivateChatActivity a = open("ZV1001", "ZV1002"); // a free member; ZV1002's request is still pending
     View window = a.getSupportFragmentManager().findFragmentByTag("current_fragment").getView();
-    find(window, EditText.class).setText("Hello there");
-    find(window, Button.class).performClick();
+    EditText input = find(window, EditText.class);
+    input.setText("Hello there");
+    send(input);
     idle();
 
     assertEquals(a.getString(R.string.chat_window_not_allowed), ShadowToast.getTextOfLatestToast());
@@ -158,12 +159,17 @@ public class PrivateChatTest {
   private static List<String> texts(View view) {
     List<String> out = new ArrayList<>();
     if (view instanceof TextView && !(view instanceof EditText) && !(view instanceof Button)) {
-      out.add(((TextView) view).getText().toString());
+      out.add(((TextView) view).getText().toString().replace('\u00a0', ' ').trim()); // less a text row's padding
     }
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
     }
     return out;
+  }
+
+  /** Taps the send button beside the message box (the rows have buttons of their own). */
+  private static void send(EditText input) {
+    ((ViewGroup) input.getParent()).getChildAt(1).performClick();
   }
 
   private static <T extends View> T find(View view, Class<T> type) {
