@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import com.padmashalishaadi.android.R;
 import com.zalvara.android.feature.chat.presentation.chat_window.fragment.ChatWindowFragmentV3;
+import com.zalvara.android.feature.premium_bottom_nav.presentation.details.activity.DrameVioDetailsContainerActivity;
 import com.zalvara.android.feature.chat_upgrade_stoppage.presentation.chat_upgrade_stoppage.fragment.ObtaRiaStoppageFragment;
 import com.zalvara.android.ui.main.MainActivity;
 import java.net.HttpURLConnection;
@@ -83,9 +84,13 @@ public class PrivateChatTest {
 
   @Test
   public void rowsShowTheProfileCardTheCallsAndTheHiddenMessagesCount() throws Exception {
-    List<String> rows = texts(open("ZV1001", "ZV1003").getSupportFragmentManager().findFragmentByTag("current_fragment").getView());
+    PrivateChatActivity a = open("ZV1001", "ZV1003");
+    View window = a.getSupportFragmentManager().findFragmentByTag("current_fragment").getView();
+    List<String> rows = texts(window);
     assertEquals("Rohan Desai", rows.get(0)); // the profile card heads the conversation
     assertTrue(rows.toString(), rows.contains("Video call · Missed")); // Rohan's call the free member missed
+    button(window, "Upgrade to call back").performClick(); // opens the plans page
+    assertEquals(DrameVioDetailsContainerActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     assertTrue(rows.contains("Voice call")); // her own call with him, as a meet
     assertTrue(rows.contains("4m 05s"));
 
@@ -165,6 +170,17 @@ public class PrivateChatTest {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
     }
     return out;
+  }
+
+  private static View button(View view, String text) {
+    if (view instanceof Button && ((Button) view).getText().toString().equals(text)) return view;
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = button(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return null;
   }
 
   /** Taps the send button beside the message box (the rows have buttons of their own). */

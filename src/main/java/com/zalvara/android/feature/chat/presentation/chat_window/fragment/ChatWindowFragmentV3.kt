@@ -32,10 +32,12 @@ import app.chat.timeline.ChatTimelineBuilder
 import app.di.providers2.ComponentHolder
 import chat.delegates.createAdapter
 import chatactions.ChatAction
+import chatactions.UpgradeAction
 import chatlist.ChatListItem
 import chatsdk.ChatService
 import com.padmashalishaadi.android.R
 import com.zalvara.android.data.db.RoomAppDatabase
+import com.zalvara.android.data.models.PaymentReferralModel
 import com.zalvara.android.data.preference.AppPreferenceHelper
 import com.zalvara.android.data.preference.isMemberFree
 import com.zalvara.android.feature.chat.data.chat_message.repository.dao.model.ChatMessageDaoModel
@@ -51,6 +53,7 @@ import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import payments.PlansPageNavigator
 import voip.MeetTracker
 
 /**
@@ -61,7 +64,7 @@ import voip.MeetTracker
  * profile is not open yet sees how many of the profile's messages are hidden instead of them. A
  * box sends a new message: the component's ChatRequestProcessor saves it, checks the chat access
  * and sends it through the chat service, or deletes it when chat is not allowed. A call row's call
- * back places the call through the call manager.
+ * back places the call through the call manager; an upgrade opens the plans page.
  */
 open class ChatWindowFragmentV3 : BaseFragment() {
 
@@ -195,8 +198,16 @@ open class ChatWindowFragmentV3 : BaseFragment() {
         }
     }
 
-    /** What a row asks for: a call back or a call again is placed through the call manager. */
+    /**
+     * What a row asks for: an upgrade opens the plans page; a call back or a call again is placed
+     * through the call manager.
+     */
     private fun onAction(action: ChatAction) {
+        if (action == UpgradeAction) {
+            PlansPageNavigator().launchPremiumPitch(requireContext(), "chatnow",
+                PaymentReferralModel(evtLoc = "chat_window", trigger = "chatnow"), profileId.orEmpty())
+            return
+        }
         val callType = when (action) {
             is CallBackAction -> action.callType
             is CallAgainAction -> action.callType
