@@ -15,7 +15,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import com.padmashalishaadi.android.R;
+import com.zalvara.android.data.preference.PreferenceUtil;
 import com.zalvara.android.feature.chat.presentation.chat_window.fragment.ChatWindowFragmentV3;
+import com.zalvara.android.feature.chat.presentation.chat_window.fragment.revamp.RevampChatWindowFragment;
 import com.zalvara.android.feature.premium_bottom_nav.presentation.details.activity.DrameVioDetailsContainerActivity;
 import com.zalvara.android.feature.chat_upgrade_stoppage.presentation.chat_upgrade_stoppage.fragment.ObtaRiaStoppageFragment;
 import com.zalvara.android.ui.main.MainActivity;
@@ -83,7 +85,7 @@ public class PrivateChatTest {
   }
 
   @Test
-  public void rowsShowTheProfileCardTheCallsAndTheHiddenMessagesCount() throws Exception {
+  public void rowsShowTheProfileCardTheCallsAndTheHiddenMessagesPrompt() throws Exception {
     PrivateChatActivity a = open("ZV1001", "ZV1003");
     View window = a.getSupportFragmentManager().findFragmentByTag("current_fragment").getView();
     List<String> rows = texts(window);
@@ -98,6 +100,14 @@ public class PrivateChatTest {
     List<String> hidden = texts(open("ZV1001", "ZV1002").getSupportFragmentManager().findFragmentByTag("current_fragment").getView());
     assertTrue(hidden.toString(), hidden.stream().anyMatch(t -> t.startsWith("You have 1 hidden messages from ")));
     assertFalse(hidden.contains("Are you there?")); // ZV1002's request is still pending
+
+    PreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).setPreference("abc", "tok-zv1001"); // chat_revamp bucket B
+    a = open("ZV1001", "ZV1002");
+    Fragment revamp = a.getSupportFragmentManager().findFragmentByTag("current_fragment");
+    assertTrue(String.valueOf(revamp), revamp instanceof RevampChatWindowFragment);
+    assertTrue(texts(revamp.getView()).stream().anyMatch(t -> t.startsWith("You have 1 hidden messages from ")));
+    revamp.getView().findViewById(R.id.upgradeButton).performClick(); // the prompt's upgrade opens the plans page
+    assertEquals(DrameVioDetailsContainerActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test

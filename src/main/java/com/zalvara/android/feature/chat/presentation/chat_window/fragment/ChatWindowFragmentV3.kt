@@ -35,6 +35,7 @@ import chatactions.ChatAction
 import chatactions.UpgradeAction
 import chatlist.ChatListItem
 import chatsdk.ChatService
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import com.padmashalishaadi.android.R
 import com.zalvara.android.data.db.RoomAppDatabase
 import com.zalvara.android.data.models.PaymentReferralModel
@@ -76,7 +77,8 @@ open class ChatWindowFragmentV3 : BaseFragment() {
 
     private val prefs by lazy { AppPreferenceHelper.getInstance(requireContext()) }
 
-    private val adapter by lazy {
+    /** The conversation's adapter: a delegate for each kind of row. */
+    protected open val adapter: AsyncListDifferDelegationAdapter<ChatListItem> by lazy {
         val component = ComponentHolder.getComponent()
         val database = RoomAppDatabase.getDatabase(requireContext())
         createAdapter(::onAction, MeetTracker(), !prefs.isMemberFree(), component.chatFileDownloadApi(),
@@ -165,9 +167,12 @@ open class ChatWindowFragmentV3 : BaseFragment() {
         val rows = (messages + calls.map { callRow(it, profileGender) }).sortedByDescending { it.time }
         val profile = Profile(profileId.orEmpty(), Profile.Basic(conversation?.displayName()),
             Profile.Chat(hideMessageInWindow = hidden, unreadChatCount = conversation?.unreadCount()))
-        adapter.items = ChatTimelineBuilder(prefs).buildTimelineWithProfile(rows, profile).filterIsInstance<ChatListItem>()
+        adapter.items = rows(ChatTimelineBuilder(prefs).buildTimelineWithProfile(rows, profile).filterIsInstance<ChatListItem>())
         messagesView.scrollToPosition(adapter.itemCount - 1)
     }
+
+    /** The rows as this window shows them. */
+    protected open fun rows(timeline: List<ChatListItem>): List<ChatListItem> = timeline
 
     /**
      * The row of a call with the profile: a free member's missed call asks for an upgrade to call
@@ -202,7 +207,7 @@ open class ChatWindowFragmentV3 : BaseFragment() {
      * What a row asks for: an upgrade opens the plans page; a call back or a call again is placed
      * through the call manager.
      */
-    private fun onAction(action: ChatAction) {
+    protected fun onAction(action: ChatAction) {
         if (action == UpgradeAction) {
             PlansPageNavigator().launchPremiumPitch(requireContext(), "chatnow",
                 PaymentReferralModel(evtLoc = "chat_window", trigger = "chatnow"), profileId.orEmpty())
