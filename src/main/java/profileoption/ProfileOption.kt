@@ -5,6 +5,9 @@ package profileoption
  * the text the menu shows; the menus map a picked entry back to it by that text.
  */
 sealed class ProfileOption(val label: String) {
+    /** The menu text, under the name the contact card reads it by. */
+    val title: String get() = label
+
     class Accept : ProfileOption("Accept")
     class Contact : ProfileOption("Contact")
     class Remind : ProfileOption("Remind")

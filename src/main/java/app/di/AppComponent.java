@@ -119,6 +119,9 @@ public interface AppComponent {
     /** An inbox card of the listing. */
     void inject(com.zalvara.android.feature.inbox_listing.presentation.views.InboxProfileCardView instance);
 
+    // inbox: the card of a contact the member viewed (contacts viewed by me).
+    void inject(com.zalvara.android.feature.inbox_listing.contacts_viewed_by_me.presentation.view.ContactsViewedProfileCardView instance);
+
     // payments: the EMI method of the payment page.
     void inject(com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegate instance);
 

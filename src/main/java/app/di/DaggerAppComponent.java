@@ -1432,6 +1432,42 @@ public final class DaggerAppComponent implements AppComponent {
                 postRegBlueTickRevampBucketProvider));
     }
 
+    // inbox: the card of a contact the member viewed: its view model (contact.profile.viewmodel)
+    // reads the stored contact, the relationship from the server, and drafts and sends SMS through
+    // the contact SMS source; block and ignore go through the profile option handler.
+    @Override
+    public void inject(com.zalvara.android.feature.inbox_listing.contacts_viewed_by_me.presentation.view.ContactsViewedProfileCardView instance) {
+        profilecard.ProfileCardServer server = new profilecard.ProfileCardServer(
+                zendRetrofitProvider.get().create(profilecard.ProfileCardApi.class), iPreferenceHelperProvider.get());
+        dispatchers.AppCoroutineDispatchers dispatchers = new dispatchers.AppCoroutineDispatchers();
+        app.profile.action.ProfileOptionHandlerFactory optionHandlerFactory = new app.profile.action.ProfileOptionHandlerFactory(
+                server, server, new app.profile.action.OptionBasedProfileRemovalCondition(),
+                profileType -> {
+                },
+                (profileId, profileTypes, continuation) -> kotlin.Unit.INSTANCE,
+                event -> appScopeProvider.get().track(event),
+                // No upload service for report attachments: the report is sent without them.
+                new reportmisuse.ReportMisuseFileUploader() {
+                    @Override
+                    public Object upload(java.util.List<com.zalvara.kmm.members.member_photo.data.member_photo.repository.model.UploadablePhoto> photos,
+                            kotlin.coroutines.Continuation<? super java.util.List<? extends reportmisuse.ReportMisuseFileUploader.UploadedFile>> continuation) {
+                        return null;
+                    }
+
+                    @Override
+                    public String baseUrl() {
+                        return "";
+                    }
+                },
+                dispatchers, profile.count.ProfileCountStore.INSTANCE,
+                (photo, continuation) -> kotlin.Unit.INSTANCE,
+                new imagefile.Base64ImageFiles(contextProvider.get()));
+        instance.setViewModel(new contact.profile.viewmodel.ContactProfileViewModel(dispatchers, contactSmsSource(),
+                new profilecard.CardRelationshipRepository(relationshipRepositoryProvider.get()),
+                app.profile.action.ProfileCallToActionsFactory.INSTANCE, optionHandlerFactory,
+                new profileusecase.BlockProfileUseCase(), new profileusecase.ViewStateProcessingUseCase()));
+    }
+
     /** The app-wide broadcast the inbox listing tells of its changes (counts, removed profiles). */
     private final Provider<broadcast.GlobalBroadcast> globalBroadcastProvider = DoubleCheck.provider(broadcast.GlobalBroadcast::new);
 

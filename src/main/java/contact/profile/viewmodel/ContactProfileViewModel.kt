@@ -11,10 +11,12 @@ import contactmodel.ContactDetails
 import app.contactSms.ContactSmsSource
 import dispatchers.AppCoroutineDispatchers
 import journey.EventJourney
+import journeymapper.EventJourneyMapper
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import app.profile.action.CallToActionSource
@@ -26,7 +28,7 @@ import profileoptions.RelationshipModel
 import profileusecase.BlockProfileUseCase
 import profileusecase.ViewStateProcessingUseCase
 import app.relationship3.RelationshipRepository
-import tracking.trackProfileOptions
+import analytics.trackProfileOptions
 import base.BaseViewModel
 
 internal class ContactProfileViewModel(
@@ -122,10 +124,10 @@ internal class ContactProfileViewModel(
             is Event.SendSms -> {
                 viewModelScope.launch(dispatchers.io) {
                     contactsViewedByMeUseCase.sendSms(
-                        phoneNumber = action.phone,
+                        sms = action.phone,
                         profileId = profile.id,
-                        eventJourney = eventJourney,
-                        scope = viewModelScope
+                        eventJourney = EventJourneyMapper.toEventJourney(eventJourney),
+                        vmScope = viewModelScope
                     )
                 }
             }
@@ -139,13 +141,13 @@ internal class ContactProfileViewModel(
         }
     }
     private fun fetchContactDetails(profileId: String): Flow<ContactDetails> {
-        return contactsViewedByMeUseCase.getContactDetails(profileId)
+        return contactsViewedByMeUseCase.getContactDetails(profileId).filterNotNull()
     }
 
     private fun loadProfileOptions() {
         // Throws if no relationship has been collected yet, since profileOptionUseCase is still
         // uninitialized.
-        val actions = profileOptionUseCase.getCallToActions()
+        val actions = profileOptionUseCase.callToActions
         trackProfileOptions(actions)
         sendAction(Action.ProfileOptionsLoaded(actions))
     }
@@ -163,8 +165,8 @@ internal class ContactProfileViewModel(
                     profileOptionSelectionUseCase =
                         profileOptionSelectionUseCaseFactory.createHandler(relationshipModel)
                     profileOptionUseCase = profileOptionUseCaseFactory.create(
-                        relationship = relationshipModel,
-                        phoneBookIds = listOf(ProfileTypeConstants.inbox_phone_book),
+                        relationShipModel = relationshipModel,
+                        profileTypes = listOf(ProfileTypeConstants.inbox_phone_book),
                         source = profileOptionSource
                     )
                     // Runs after both use cases are rebuilt, because processState reads

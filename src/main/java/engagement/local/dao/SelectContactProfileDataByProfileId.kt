@@ -23,6 +23,10 @@ data class SelectContactProfileDataByProfileId(
     val photo_details_photos: List<ProfileLocation>,
     val account_membership_tag: String
 ) {
+    /** The profile's id and phone, under the names the contact profile reads them by. */
+    val id: String get() = profile_id
+    val phoneNumber: String get() = phone
+
     /**
      * Lists every field, including nullable ones, which print as null.
      */

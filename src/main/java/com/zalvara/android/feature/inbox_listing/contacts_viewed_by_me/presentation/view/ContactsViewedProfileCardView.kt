@@ -29,9 +29,9 @@ import com.zalvara.kmm.engagement.profile.matchesListing.presentation.viewmodel.
 import com.zalvara.kmm.engagement.profile.profileCard.presentation.viewmodel.ProfileOptionSource
 import contactsviewed.ContactAvailableState
 import contactsviewed.ContactNotAvailableState
-import contactsviewed.ContactProfileViewModel
-import contactsviewed.ContactProfileViewModel.Event
-import contactsviewed.ContactProfileViewModel.State.Loaded
+import contact.profile.viewmodel.ContactProfileSource as ContactProfileViewModel
+import contact.profile.viewmodel.ContactProfileSource.Action as Event
+import contact.profile.viewmodel.ContactProfileSource.State.Loaded
 import databinding.ContactAvailableBinding
 import databinding.ContactNotAvailableBinding
 import databinding.ContactsViewedProfileBinding
@@ -41,10 +41,10 @@ import app.di.providers2.ComponentHolder
 import journey.EventJourney
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import lifecycle.requireLifecycleOwner
+import viewlifecycle.requireLifecycleOwner
 import misuse.ReportCallback
 import mvi.ProfileRepository
-import options.ProfileOption
+import profileoption.ProfileOption
 import parentaction.ActionStateListener
 import parentaction.ParentAction
 import parentaction.ParentActionState
@@ -95,9 +95,9 @@ class ContactsViewedProfileCardView @JvmOverloads constructor(
     private fun bindProfileImage(imageUrl: String, gender: String, profileId: String) {
 
         Glide.with(context).load(imageUrl)
-            .d()
-            .e0(getGenderPlaceholder(gender))
-            .l(getGenderPlaceholder(gender))
+            .circleCrop()
+            .placeholder(getGenderPlaceholder(gender))
+            .error(getGenderPlaceholder(gender))
             .into(binding.imageProfile)
         // The listener is replaced on every bind, so a click always reports the latest profileId.
         binding.imageProfileClickArea.setOnClickListener {
@@ -107,7 +107,7 @@ class ContactsViewedProfileCardView @JvmOverloads constructor(
 
     private fun setupOptionMenuClick() {
         binding.optionMenu.setOnClickListener {
-            viewModel.add(ContactProfileViewModel.Action.OptionMenuClick)
+            viewModel.add(ContactProfileViewModel.Event.LoadOptions)
         }
     }
 
@@ -117,7 +117,7 @@ class ContactsViewedProfileCardView @JvmOverloads constructor(
             // The listener is attached only when the button is shown. A hidden button keeps any
             // listener set by an earlier bind.
             buttonSendMessage.setOnClickListener {
-                viewModel.add(ContactProfileViewModel.Action.SendSmsClick)
+                viewModel.add(ContactProfileViewModel.Event.LoadDraftMessage)
             }
         } else {
             buttonSendMessage.visibility = GONE
@@ -132,7 +132,7 @@ class ContactsViewedProfileCardView @JvmOverloads constructor(
 
         val reportCallback = object : ReportCallback {
             override fun onResult(reportMisuse: Boolean) {
-                viewModel.add(ContactProfileViewModel.Action.ReportProfile(reportMisuse))
+                viewModel.add(ContactProfileViewModel.Event.SelectOption(reportMisuse))
             }
         }
         activityRef?.get()?.let {
@@ -170,7 +170,7 @@ class ContactsViewedProfileCardView @JvmOverloads constructor(
                     Toast.LENGTH_SHORT
                 )
                     .show()
-                viewModel.add(ContactProfileViewModel.Action.SendMessage(editedText))
+                viewModel.add(ContactProfileViewModel.Event.SendSms(editedText))
                 dialogInterface.dismiss()
             } else {
                 Toast.makeText(
@@ -259,8 +259,8 @@ class ContactsViewedProfileCardView @JvmOverloads constructor(
 
     private fun handleMenuAction(action: ProfileOption) {
         when (action) {
-            is ProfileOption.Block -> viewModel.add(ContactProfileViewModel.Action.OptionBlock)
-            is ProfileOption.Ignore -> viewModel.add(ContactProfileViewModel.Action.OptionIgnore)
+            is ProfileOption.Block -> viewModel.add(ContactProfileViewModel.Event.LoadBlockStatus)
+            is ProfileOption.Ignore -> viewModel.add(ContactProfileViewModel.Event.OptionChanged)
             else -> {  }
         }
     }
@@ -411,7 +411,7 @@ class ContactsViewedProfileCardView @JvmOverloads constructor(
     fun startCollectingFlows() {
         // Both collectors are children of one job, so cancelJob stops state and event collection
         // together.
-        job = requireLifecycleOwner().lifecycleScope.launch {
+        job = requireLifecycleOwner(this).lifecycleScope.launch {
             launch { viewModel.state.collect { render(it) } }
             launch { viewModel.event.collect { onEvent(it) } }
         }
@@ -440,7 +440,7 @@ class ContactsViewedProfileCardView @JvmOverloads constructor(
         eventJourney: EventJourney
     ) {
         viewModel.add(
-            ContactProfileViewModel.Action.LoadProfile(
+            ContactProfileViewModel.Event.Start(
                 profileId,
                 eventJourney,
                 ProfileOptionSource.ContactsViewedByMe
@@ -462,16 +462,16 @@ class ContactsViewedProfileCardView @JvmOverloads constructor(
 
     override fun onEvent(event: Event) {
         when (event) {
-            is ContactProfileViewModel.Event.ShowOptions -> showOptionsMenu(event.options)
-            is ContactProfileViewModel.Event.ShowReport -> showReportDialog(event.message)
-            is ContactProfileViewModel.Event.ShowParentAction -> {
+            is ContactProfileViewModel.Action.ProfileOptionsLoaded -> showOptionsMenu(event.options)
+            is ContactProfileViewModel.Action.BlockStatusLoaded -> showReportDialog(event.blockStatus)
+            is ContactProfileViewModel.Action.ShowContactAction -> {
                 // If no listener has been attached, the parent action is dropped.
                 parentActionListener?.onActionStateReceived(
-                    ParentActionState(event.action, event.profileId)
+                    ParentActionState(event.contactAction, event.profileId)
                 )
             }
 
-            is ContactProfileViewModel.Event.ShowSendMessage -> showSendMessageDialog(event.draftSms)
+            is ContactProfileViewModel.Action.DraftMessageLoaded -> showSendMessageDialog(event.draftSms)
             else->{}
         }
     }

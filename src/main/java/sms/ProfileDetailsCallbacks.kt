@@ -1,0 +1,4 @@
+package sms
+
+/** One SMS the member sent the contact: its [message]. */
+data class ProfileDetailsCallbacks(val message: String)
