@@ -7,24 +7,24 @@ import contact.profile.viewmodel.ContactProfileSource.Event
 import contactmodel.ContactDetails
 import journey.EventJourney
 
-/** Block and ignore of a contact the member viewed, through the profile option handler. */
+/** Blocks a contact the member viewed (its Ignore and Block options), through the profile option handler. */
 class BlockProfileUseCase {
 
     /** The text the block dialog asks with. */
     suspend fun getBlockStatus(): String =
-        "Block this member? You can also report misuse of the contact."
+        "Ignore this member? You can also report misuse of the contact."
 
-    /** Blocks the contact; the outcome for the card. */
+    /** Blocks the contact once the dialog is answered without a report; the outcome for the card. */
     suspend fun selectOption(handler: ProfileOptionHandler, profile: ContactDetails, eventJourney: EventJourney): Action? =
         apply(handler, profile, eventJourney, "block")
 
-    /** Ignores the contact ([event]); the outcome for the card. */
+    /** Blocks the contact at once (its Block option, [event]); the outcome for the card. */
     suspend fun changeOption(
         profileOptionSelectionUseCase: ProfileOptionHandler,
         profile: ContactDetails,
         eventJourney: EventJourney,
         event: Event.OptionChanged
-    ): Action? = apply(profileOptionSelectionUseCase, profile, eventJourney, "ignore")
+    ): Action? = apply(profileOptionSelectionUseCase, profile, eventJourney, "block")
 
     private suspend fun apply(handler: ProfileOptionHandler, profile: ContactDetails, eventJourney: EventJourney, action: String): Action {
         val result = handler.execute(

@@ -24,13 +24,13 @@ interface ContactProfileSource {
         data class Start(val contact: ProfileId, val journey: EventJourney, val source: ProfileOptionSource) : Event
         /** The options menu was tapped. */
         object LoadOptions : Event
-        /** Block was picked: ask first. */
+        /** Ignore (a block) was picked: ask first. */
         object LoadBlockStatus : Event
-        /** The block dialog's answer: report the contact's misuse ([isContactAction]) or block only. */
+        /** The ignore dialog's answer: report the contact's misuse ([isContactAction]) or block only. */
         data class SelectOption(val isContactAction: Boolean) : Event
         /** The contact can't be used: tell the page. */
         object ContactActionRequested : Event
-        /** Ignore was picked. */
+        /** Block was picked: block at once. */
         object OptionChanged : Event
         /** Send SMS was tapped: the draft first. */
         object LoadDraftMessage : Event
@@ -47,7 +47,7 @@ interface ContactProfileSource {
         data class BlockStatusLoaded(val blockStatus: String) : Action
         /** Show the menu of [options]. */
         data class ProfileOptionsLoaded(val options: List<ProfileOption>) : Action
-        /** The option ([action]: "block", "ignore") was applied, or failed with [message]. */
+        /** The option ([action]) was applied, or failed with [message]. */
         data class OptionApplied(val action: String, val message: String?) : Action
     }
 

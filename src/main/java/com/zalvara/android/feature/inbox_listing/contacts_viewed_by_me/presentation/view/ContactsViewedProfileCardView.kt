@@ -259,8 +259,8 @@ class ContactsViewedProfileCardView @JvmOverloads constructor(
 
     private fun handleMenuAction(action: ProfileOption) {
         when (action) {
-            is ProfileOption.Block -> viewModel.add(ContactProfileViewModel.Event.LoadBlockStatus)
-            is ProfileOption.Ignore -> viewModel.add(ContactProfileViewModel.Event.OptionChanged)
+            is ProfileOption.Block -> viewModel.add(ContactProfileViewModel.Event.OptionChanged)
+            is ProfileOption.Ignore -> viewModel.add(ContactProfileViewModel.Event.LoadBlockStatus)
             else -> {  }
         }
     }
