@@ -837,6 +837,13 @@ final class Store {
         basic.addProperty("age", String.valueOf(p.get("age").getAsInt()));
         d.add("basic", basic);
         d.add("trait", obj("about_me", str(p, "about")));
+        // The profile's contact details: in full to a premium member, else with the digits and the
+        // address's name masked (the app marks them locked).
+        boolean unlocked = bool(member(login).getAsJsonObject("membership"), "premium");
+        String mobile = str(p, "mobile"), email = str(p, "email");
+        d.add("presentation_data", obj(
+                "phone_numbers", mobile == null || unlocked ? mobile : mobile.replaceAll("\\d(?=\\d{2})", "X"),
+                "email_ids", email == null || unlocked ? email : email.replaceAll("[^@](?=[^@]*@)", "X")));
         d.add("relationship_actions", obj("name", status(login, profileId)));
         // The profile's family summary, and whether the member has given their own family details.
         JsonObject family = obj("summary", p.has("family") ? str(p, "family") : null);

@@ -38,6 +38,13 @@ class AdapterBuilder<T> private constructor(private val items: List<T>) : Recycl
         return this
     }
 
+    /** The same as [addDelegate], under the name the contact section uses. */
+    fun <VB : ViewBinding> addViewType(
+        inflate: (LayoutInflater, ViewGroup) -> VB,
+        isForViewType: (T, Int) -> Boolean,
+        bind: (VB, T) -> Unit
+    ): AdapterBuilder<T> = addDelegate(inflate, isForViewType, bind)
+
     override fun getItemCount(): Int = shown.size
 
     override fun getItemViewType(position: Int): Int = shown[position].first

@@ -22,4 +22,8 @@ object AnimationHelper {
             android.widget.Toast.makeText(context, com.padmashalishaadi.android.R.string.connect_sent, android.widget.Toast.LENGTH_SHORT).show()
         }
     }
+
+    /** Shows or hides [view] as [app.animation.animateVisibility] does. */
+    @JvmStatic
+    fun updateVisibility(view: android.view.View, visible: Boolean) = app.animation.animateVisibility(view, visible)
 }

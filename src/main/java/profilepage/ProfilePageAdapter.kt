@@ -21,6 +21,7 @@ import parentaction.ActionStateListener
 import payments.ProfileRepositoryLauncher
 import profile.actions.ProfileDetailContract
 import profile.details.delegates.ProfileDetailsDelegates
+import profile.details.delegates.createAdapterDelegate
 import profile.details.delegates.createFamilyAstroDelegate
 import profile.details.delegates.createProfileDelegate
 import profile.details.delegates.createSectionDelegate
@@ -59,6 +60,7 @@ class ProfilePageAdapter(
         addDelegate(DELEGATES + 2, createSectionDelegate(null, listener))
         addDelegate(DELEGATES + 3, createProfileDelegate(listener, preferenceHelper))
         addDelegate(DELEGATES + 4, createFamilyAstroDelegate(listener))
+        addDelegate(DELEGATES + 5, createAdapterDelegate(listener))
         // Sections no delegate takes are drawn by SectionViewHolder.
         fallbackDelegate = NoDelegate
     }

@@ -51,6 +51,9 @@ sealed interface ProfileCardEvent {
     /** The card must be drawn again. */
     object Refresh : ProfileCardEvent
 
+    /** A reaction (compliment) was sent from the card: its react buttons show their default again. */
+    object ReactionUpdated : ProfileCardEvent
+
     /** Ask the member to confirm the block; [message] is the dialog's title. */
     data class BlockTitleShown(val message: String) : ProfileCardEvent
 

@@ -28,7 +28,7 @@ import profile.actions.ProfileDetailContract
  */
 fun createAboutSectionDelegate(
     parentActionListener: ActionStateListener<ProfilePageAction>,
-    eventStream: Flow<ProfileDetailContract.ProfileDetailEvent>,
+    eventStream: Flow<ProfileDetailContract.Event>,
     parentLifecycleScope: LifecycleCoroutineScope
 ) = adapterDelegateViewBinding<Section, ListItem, ItemAboutSectionBinding>(
     viewBinding = { inflater: LayoutInflater, parent: ViewGroup ->
@@ -90,11 +90,11 @@ fun createAboutSectionDelegate(
         parentLifecycleScope.launch {
             // Consecutive events whose wrapped event is equal are dropped, so a repeated identical
             // ReactionUpdated triggers only one refresh.
-            eventStream.filterIsInstance<ProfileDetailContract.ProfileDetailEvent.CardEventReceived>()
+            eventStream.filterIsInstance<ProfileDetailContract.Event.CardEvent>()
                 .distinctUntilChanged() { old, new ->
-                    old.event == new.event
+                    old.cardEvent == new.cardEvent
                 }.collectLatest { event ->
-                    if (event.event is ProfileCardEvent.ReactionUpdated) {
+                    if (event.cardEvent is ProfileCardEvent.ReactionUpdated) {
                         binding.reactButton.refreshReaction()
                     }
                 }

@@ -7,7 +7,7 @@ import app.list.ListItem
 import app.recycler.DelegateBuilder
 import app.text.TextStyles
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
+import bindingadapter.BindingListAdapterDelegate as DslViewBindingListAdapterDelegate
 import com.padmashalishaadi.android.R
 import com.zalvara.kmm.engagement.profile.data.repository.network.model.Section
 import com.zalvara.kmm.engagement.profile.data.repository.network.model.SectionData
@@ -130,7 +130,7 @@ internal fun renderSections(
         chips.forEach { chip ->
             ChipBinding
                 .inflate(inflater, container.chipContainer, true)
-                .chipText.text = chip.value
+                .chip.text = chip.value
         }
     }
 

@@ -32,8 +32,8 @@ fun createHobbiesInterestsDelegate(
             parentActionListener.onActionStateReceived(
                 ProfilePageAction.OnComplimentSelected(
                     ComplimentRequestData(
-                        reactionType = reactionType,
-                        complimentLocation =  ComplimentLocation.HOBBIES_AND_INTEREST
+                        reactionType,
+                        ComplimentLocation.HOBBIES_AND_INTEREST
                     )
                 )
             )

@@ -90,8 +90,8 @@ private fun onFooterClick(
     // here.
     parentActionListener.onActionStateReceived(
         ProfilePageAction.SectionAction(
-            footer.title,
-            footer.url,
+            footer.actionKey,
+            footer.actionData,
             false,
             ""
         )

@@ -1,6 +1,7 @@
 package com.zalvara.kmm.engagement.profile.data.repository.network.model
 
 import com.zalvara.kmm.core.helpers.data.GenderEnum
+import com.zalvara.kmm.engagement.profile.compliments.domain.model.ComplimentVisibility
 import compliment.ComplimentSectionVisibility
 import gender.parseGender
 import item.SectionItem
@@ -102,8 +103,12 @@ data class Section(
     /** The section a profile card's "you and her" view lists: the matching data. */
     val isPrimary: Boolean get() = isMatchingData()
 
+    /** Whether the section shows its compliment (react) button: unless it has none or it is hidden. */
+    val complimentVisible: Boolean
+        get() = complimentVisibility?.visibility.let { it != null && it != ComplimentVisibility.HIDDEN }
+
     /** The entries of this section. */
-    val items: List<SectionData> get() = data.orEmpty()
+    val items: List<SectionData>? get() = data
 
     /** A gamified card's details: the footer's text and the label of its button. */
     val hasDetails: Boolean get() = footer?.description != null && footer.label != null
