@@ -61,6 +61,10 @@ for name in sorted(os.listdir(aars)) if os.path.isdir(aars) else []:
             fixed = re.sub(r"<id name=", '<item type="id" name=', text)
             # nor framework attributes past API 29: such a styleable entry becomes a local attribute
             fixed = fixed.replace('<attr name="android:lStar"/>', '<attr name="android_lStar" format="float"/>')
+            # rel: constraintlayout 2.x (MotionLayout) declares formats on framework attributes
+            # (<attr format="dimension" name="android:translationX"/>), which this aapt refuses
+            fixed = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"/>', r'<attr name="\1"/>', fixed)
+            # rel: end
             if fixed != text:
                 open(values, "w", encoding="utf-8").write(fixed)
     manifest = open(os.path.join(out, "AndroidManifest.xml")).read()

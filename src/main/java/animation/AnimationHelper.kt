@@ -14,6 +14,12 @@ object AnimationHelper {
         Handler(context.mainLooper ?: Looper.getMainLooper()).postDelayed(block, ANIMATION_MILLIS)
     }
 
+    /** Runs [dismiss] once the running animation of [activity] has had its time. */
+    @JvmStatic
+    fun dismissWithAnimation(activity: android.app.Activity?, dismiss: () -> Unit) {
+        Handler(activity?.mainLooper ?: Looper.getMainLooper()).postDelayed(dismiss, ANIMATION_MILLIS)
+    }
+
     /** The connect-sent feedback of a card, once its transition ended (the journey is for tracking). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

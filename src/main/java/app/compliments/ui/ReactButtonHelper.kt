@@ -19,7 +19,7 @@ private fun setupDialogListener(
         override fun onOpen() {
             // A null group, or one with no referenced ids, animates nothing.
             group?.referencedIds?.forEach { id ->
-                val view: View = button.rootView.findViewById(id)
+                val view: View = button.rootView.requireViewById<View>(id)
                 // These views come back over 100 ms. A hardware layer is used for the duration of
                 // the animation.
                 ViewAnimator.animate(view)
@@ -39,7 +39,7 @@ private fun setupDialogListener(
 
         override fun onClose() {
             group?.referencedIds?.forEach { id ->
-                val view: View = button.rootView.findViewById(id)
+                val view: View = button.rootView.requireViewById<View>(id)
                 // While closed, the group's views are dimmed to half opacity over 100 ms.
                 ViewAnimator.animate(view)
                     .setDuration(100)

@@ -30,7 +30,7 @@ object ConnectButtonBinder {
         // Plays the motion transition when animating (its completion connects); otherwise connects right away.
         binding.btnConnect.setDebouncedClickListener {
             if (shouldAnimate) {
-                binding.motionLayoutContainer.i0()
+                binding.motionLayoutContainer.transitionToEnd()
             } else {
                 onConnect()
             }
