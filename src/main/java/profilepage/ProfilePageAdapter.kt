@@ -14,15 +14,18 @@ import com.zalvara.android.feature.matches_listing.presentation.tracking.KmmEven
 import com.zalvara.android.feature.profile_details.presentation.fragments.ProfileDetailsFragment.Companion.ProfilePageAction
 import com.zalvara.kmm.engagement.profile.data.repository.model.ProfileTypeConstants
 import com.zalvara.kmm.engagement.profile.data.repository.network.model.Section
-import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.LifecycleCoroutineScope
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.filterNotNull
 import items.ListItem
 import parentaction.ActionStateListener
 import payments.ProfileRepositoryLauncher
 import profile.actions.ProfileDetailContract
 import profile.details.delegates.ProfileDetailsDelegates
+import profile.details.delegates.createAboutSectionDelegate
 import profile.details.delegates.createAdapterDelegate
 import profile.details.delegates.createFamilyAstroDelegate
+import profile.details.delegates.createHobbiesInterestsDelegate
 import profile.details.delegates.createProfileDelegate
 import profile.details.delegates.createSectionDelegate
 import profiletrack.DetailMapper
@@ -34,7 +37,7 @@ import viewholder.ProfileHeaderViewHolder
  * footer (e.g. "upgrade", "photoRequest") goes to the page as a [ProfilePageAction.SectionAction].
  * Sections the project's section delegates draw (the expandable message/about text, the gamified
  * message footer, basic details with the copyable profile id chip, the gamified family and astro
- * cards) go to those delegates.
+ * cards, the contact details, the hobbies' chips) go to those delegates.
  */
 class ProfilePageAdapter(
     private val listener: ActionStateListener<ProfilePageAction>,
@@ -46,7 +49,7 @@ class ProfilePageAdapter(
     private val paymentsFlowLauncher: ProfileRepositoryLauncher,
     private val preferenceHelper: IPreferenceHelper,
     private val detailMapper: DetailMapper,
-    private val scope: CoroutineScope,
+    private val scope: LifecycleCoroutineScope,
     private val isFromDrSwipe: Boolean,
     private val headerImageHeight: () -> Int,
     private val imageHeight: () -> Int,
@@ -61,6 +64,8 @@ class ProfilePageAdapter(
         addDelegate(DELEGATES + 3, createProfileDelegate(listener, preferenceHelper))
         addDelegate(DELEGATES + 4, createFamilyAstroDelegate(listener))
         addDelegate(DELEGATES + 5, createAdapterDelegate(listener))
+        addDelegate(DELEGATES + 6, createAboutSectionDelegate(listener, cardEvents.filterNotNull(), scope))
+        addDelegate(DELEGATES + 7, createHobbiesInterestsDelegate(listener))
         // Sections no delegate takes are drawn by SectionViewHolder.
         fallbackDelegate = NoDelegate
     }

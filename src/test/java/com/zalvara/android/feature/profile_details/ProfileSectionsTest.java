@@ -38,6 +38,16 @@ public class ProfileSectionsTest {
     stubserver.StubServer.stop();
   }
 
+  /** The About section's text expands on a tap, its label turning to "View less"; a second tap collapses it. */
+  @Test
+  public void aboutExpandsOnATap() throws Exception {
+    View about = row(rows(open("ZV1001", "ZV1005")), "About Vikram Shah");
+    find(about, "Product designer who plays the guitar.").performClick();
+    assertNotNull(find(about, "View less"));
+    find(about, "Product designer who plays the guitar.").performClick();
+    assertNotNull(find(about, "View more"));
+  }
+
   /** A free member sees the contact details masked and locked; the footer's upgrade opens the payment flow. */
   @Test
   public void contactDetailsAreLockedAndTheirUpgradeOpensPayment() throws Exception {
