@@ -841,9 +841,30 @@ final class Store {
         // address's name masked (the app marks them locked).
         boolean unlocked = bool(member(login).getAsJsonObject("membership"), "premium");
         String mobile = str(p, "mobile"), email = str(p, "email");
-        d.add("presentation_data", obj(
+        JsonObject presentation = obj(
                 "phone_numbers", mobile == null || unlocked ? mobile : mobile.replaceAll("\\d(?=\\d{2})", "X"),
-                "email_ids", email == null || unlocked ? email : email.replaceAll("[^@](?=[^@]*@)", "X")));
+                "email_ids", email == null || unlocked ? email : email.replaceAll("[^@](?=[^@]*@)", "X"));
+        // The profile's partner preferences as the page compares them, and whether the member fits each.
+        JsonObject prefs = p.getAsJsonObject("preferences");
+        JsonObject me = member(login);
+        JsonArray cities = prefs.has("cities") ? prefs.getAsJsonArray("cities") : new JsonArray();
+        if (prefs.has("age_min") && prefs.has("age_max")) {
+            presentation.addProperty("age", prefs.get("age_min").getAsInt() + " to " + prefs.get("age_max").getAsInt());
+        }
+        if (!cities.isEmpty()) {
+            java.util.List<String> names = new java.util.ArrayList<>();
+            cities.forEach(c -> names.add(c.getAsString()));
+            presentation.addProperty("city_living_in", String.join(", ", names));
+        }
+        d.add("presentation_data", presentation);
+        JsonObject matches = new JsonObject();
+        int age = me.has("age") ? me.get("age").getAsInt() : -1;
+        matches.addProperty("age", age >= 0 && (!prefs.has("age_min") || age >= prefs.get("age_min").getAsInt())
+                && (!prefs.has("age_max") || age <= prefs.get("age_max").getAsInt()));
+        matches.addProperty("city_living_in", cities.isEmpty() || cities.contains(me.get("city")));
+        JsonObject score = new JsonObject();
+        score.add("matches", matches);
+        d.add("score", score);
         d.add("relationship_actions", obj("name", status(login, profileId)));
         // The profile's family summary, and whether the member has given their own family details.
         JsonObject family = obj("summary", p.has("family") ? str(p, "family") : null);

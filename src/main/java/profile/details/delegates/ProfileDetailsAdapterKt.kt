@@ -109,7 +109,7 @@ private fun bindMatchSections(
     binding: ProfileSectionBinding,
     item: Section
 ) {
-    binding.header.text = item.sections?.find { it.type == "header" }?.value
+    binding.header.text = item.sections?.find { it.type == "header" }?.text
     // Only "list_detail" entries become match rows; a null sections list gives an empty container.
     val sectionData = item.sections?.filter { it.type == "list_detail" } ?: emptyList()
     val filterdSize = sectionData.size
@@ -128,8 +128,8 @@ private fun bindMatchSections(
         }
         binding.divider.isVisible = sectionData.indexOf(data) < filterdSize
 
-        binding.title.text = data.title
-        binding.description.text = data.value
+        binding.title.text = data.inlineHeader
+        binding.description.text = data.text
 
         // View All visibility logic
         binding.description.post {

@@ -61,6 +61,14 @@ public class ProfileSectionsTest {
     assertNotNull("no payment flow opened", payment);
   }
 
+  /** The partner preference comparison counts the profile's preferences the member fits (ZV1001, 28 in Pune: age and city). */
+  @Test
+  public void partnerPreferencesCountTheOnesTheMemberFits() throws Exception {
+    View comparison = row(rows(open("ZV1001", "ZV1005")), "You Match 2/21 of his Preferences");
+    assertNotNull("no partner preference comparison", comparison);
+    assertNotNull(find(comparison, "25 to 30"));
+  }
+
   /** The bottom bar offers Connect on a profile the member has not contacted; a tap stores the connect on the server. */
   @Test
   public void bottomBarConnects() throws Exception {
