@@ -21,6 +21,7 @@ import items.ListItem
 import parentaction.ActionStateListener
 import payments.ProfileRepositoryLauncher
 import profile.actions.ProfileDetailContract
+import profile.details.delegates.FamilyDelegate
 import profile.details.delegates.ProfileDetailsDelegates
 import profile.details.delegates.createAboutSectionDelegate
 import profile.details.delegates.createAdapterDelegate
@@ -37,7 +38,7 @@ import viewholder.ProfileHeaderViewHolder
  * footer (e.g. "upgrade", "photoRequest") goes to the page as a [ProfilePageAction.SectionAction].
  * Sections the project's section delegates draw (the expandable message/about text, the gamified
  * message footer, basic details with the copyable profile id chip, the gamified family and astro
- * cards, the contact details, the hobbies' chips) go to those delegates.
+ * cards, the contact details, the hobbies' chips, the new family section) go to those delegates.
  */
 class ProfilePageAdapter(
     private val listener: ActionStateListener<ProfilePageAction>,
@@ -66,6 +67,7 @@ class ProfilePageAdapter(
         addDelegate(DELEGATES + 5, createAdapterDelegate(listener))
         addDelegate(DELEGATES + 6, createAboutSectionDelegate(listener, cardEvents.filterNotNull(), scope))
         addDelegate(DELEGATES + 7, createHobbiesInterestsDelegate(listener))
+        addDelegate(DELEGATES + 8, FamilyDelegate())
         // Sections no delegate takes are drawn by SectionViewHolder.
         fallbackDelegate = NoDelegate
     }
