@@ -1013,27 +1013,17 @@ public final class DaggerAppComponent implements AppComponent {
         });
     }
 
-    /** A profile card's view model (the profile card's and the inbox card's): profiles, options and photo requests from the server. */
-    private profilecard.ProfileCardViewModel profileCardViewModel() {
-        tracking.EventTracker eventTracker = event -> appScopeProvider.get().track(event);
-        IPreferenceHelper preferenceHelper = iPreferenceHelperProvider.get();
-        evtalia.ProfileSectionProvider sectionProvider = new evtalia.ProfileSectionProvider(
-                memberRepositoryProvider.get(), () -> null, () -> false, () -> null,
-                hasFamilyDetails -> !hasFamilyDetails, new logging.ErrorLogger() {
-                });
-        profiledetail.ProfileDetailRepository repository = new profiledetail.ProfileDetailRepositoryImpl(
-                zendRetrofitProvider.get().create(profiledetail.ProfileDetailApi.class), preferenceHelper, sectionProvider);
-        profilecard.ProfileCardServer server = new profilecard.ProfileCardServer(
-                zendRetrofitProvider.get().create(profilecard.ProfileCardApi.class), preferenceHelper);
-        dispatchers.AppCoroutineDispatchers dispatchers = new dispatchers.AppCoroutineDispatchers();
-        app.profile.action.ProfileOptionHandlerFactory optionHandlerFactory = new app.profile.action.ProfileOptionHandlerFactory(
+    /** The profile option handler of a profile card and of a contact's card: options go to the server. */
+    private app.profile.action.ProfileOptionHandlerFactory profileOptionHandlerFactory(profilecard.ProfileCardServer server,
+            dispatchers.AppCoroutineDispatchers dispatchers) {
+        return new app.profile.action.ProfileOptionHandlerFactory(
                 server, server, new app.profile.action.OptionBasedProfileRemovalCondition(),
                 // The app keeps no list counts apart from ProfileCountStore, which the handler lowers itself.
                 profileType -> {
                 },
                 // Listings are read from the server each time, so no local copy is left to remove from.
                 (profileId, profileTypes, continuation) -> kotlin.Unit.INSTANCE,
-                eventTracker,
+                (tracking.EventTracker) event -> appScopeProvider.get().track(event),
                 // No upload service for report attachments: the report is sent without them.
                 new reportmisuse.ReportMisuseFileUploader() {
                     @Override
@@ -1050,6 +1040,22 @@ public final class DaggerAppComponent implements AppComponent {
                 dispatchers, profile.count.ProfileCountStore.INSTANCE,
                 (photo, continuation) -> kotlin.Unit.INSTANCE,
                 new imagefile.Base64ImageFiles(contextProvider.get()));
+    }
+
+    /** A profile card's view model (the profile card's and the inbox card's): profiles, options and photo requests from the server. */
+    private profilecard.ProfileCardViewModel profileCardViewModel() {
+        tracking.EventTracker eventTracker = event -> appScopeProvider.get().track(event);
+        IPreferenceHelper preferenceHelper = iPreferenceHelperProvider.get();
+        evtalia.ProfileSectionProvider sectionProvider = new evtalia.ProfileSectionProvider(
+                memberRepositoryProvider.get(), () -> null, () -> false, () -> null,
+                hasFamilyDetails -> !hasFamilyDetails, new logging.ErrorLogger() {
+                });
+        profiledetail.ProfileDetailRepository repository = new profiledetail.ProfileDetailRepositoryImpl(
+                zendRetrofitProvider.get().create(profiledetail.ProfileDetailApi.class), preferenceHelper, sectionProvider);
+        profilecard.ProfileCardServer server = new profilecard.ProfileCardServer(
+                zendRetrofitProvider.get().create(profilecard.ProfileCardApi.class), preferenceHelper);
+        dispatchers.AppCoroutineDispatchers dispatchers = new dispatchers.AppCoroutineDispatchers();
+        app.profile.action.ProfileOptionHandlerFactory optionHandlerFactory = profileOptionHandlerFactory(server, dispatchers);
         return new profilecard.ProfileCardViewModel(
                 new dispatchers.AppCoroutineDispatchers2(),
                 repository,
@@ -1445,28 +1451,7 @@ public final class DaggerAppComponent implements AppComponent {
         profilecard.ProfileCardServer server = new profilecard.ProfileCardServer(
                 zendRetrofitProvider.get().create(profilecard.ProfileCardApi.class), iPreferenceHelperProvider.get());
         dispatchers.AppCoroutineDispatchers dispatchers = new dispatchers.AppCoroutineDispatchers();
-        app.profile.action.ProfileOptionHandlerFactory optionHandlerFactory = new app.profile.action.ProfileOptionHandlerFactory(
-                server, server, new app.profile.action.OptionBasedProfileRemovalCondition(),
-                profileType -> {
-                },
-                (profileId, profileTypes, continuation) -> kotlin.Unit.INSTANCE,
-                event -> appScopeProvider.get().track(event),
-                // No upload service for report attachments: the report is sent without them.
-                new reportmisuse.ReportMisuseFileUploader() {
-                    @Override
-                    public Object upload(java.util.List<com.zalvara.kmm.members.member_photo.data.member_photo.repository.model.UploadablePhoto> photos,
-                            kotlin.coroutines.Continuation<? super java.util.List<? extends reportmisuse.ReportMisuseFileUploader.UploadedFile>> continuation) {
-                        return null;
-                    }
-
-                    @Override
-                    public String baseUrl() {
-                        return "";
-                    }
-                },
-                dispatchers, profile.count.ProfileCountStore.INSTANCE,
-                (photo, continuation) -> kotlin.Unit.INSTANCE,
-                new imagefile.Base64ImageFiles(contextProvider.get()));
+        app.profile.action.ProfileOptionHandlerFactory optionHandlerFactory = profileOptionHandlerFactory(server, dispatchers);
         instance.setViewModel(new contact.profile.viewmodel.ContactProfileViewModel(dispatchers, contactSmsSource(),
                 new profilecard.CardRelationshipRepository(relationshipRepositoryProvider.get()),
                 app.profile.action.ProfileCallToActionsFactory.INSTANCE, optionHandlerFactory,
