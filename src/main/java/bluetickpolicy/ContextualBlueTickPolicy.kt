@@ -1,4 +1,4 @@
 package bluetickpolicy
 
-/** When the blue tick pitch shows in context (after a connect). No caller calls a member yet. */
-interface ContextualBlueTickPolicy
+/** When the blue tick pitch shows in context: the dock after a connect (app.bluetick3.BlueTickDockPresenter). */
+interface ContextualBlueTickPolicy : app.bluetickdock.ShouldShowBlueTickDock

@@ -1129,8 +1129,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * The photo album: its counter view model, the member's preferences and clock for the
-     * premium toast, tracking through the app scope. No contextual layer (blue tick nudge) is
-     * written yet, so none is shown after a connect from the album.
+     * premium toast, tracking through the app scope; the blue tick dock after a connect.
      */
     @Override
     public void inject(com.zalvara.android.feature.profile.photo_album.v2.AlbumFragment instance) {
@@ -1143,8 +1142,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
         };
         instance.appCoroutineDispatchers = new dispatchers.AppCoroutineDispatchers();
-        instance.contextualLayerSelector = (fragmentManager, lifecycleOwner, eventRefer, profileId) -> {
-        };
+        instance.contextualLayerSelector = blueTickDockPresenter(); // pay: the blue tick dock after a connect
         instance.eventJourneyFactory = new factory.EventJourneyFactory();
         instance.preferenceHelper = iPreferenceHelperProvider.get();
         instance.dateProvider = new com.zalvara.android.data.models.relationship.DateProvider();
@@ -1316,6 +1314,8 @@ public final class DaggerAppComponent implements AppComponent {
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectCrossPlatformTracking(instance,
                 new com.zalvara.android.utils.tracking.crossplatform_snow_plow.CrossPlatformProjectTracking());
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectExperimentBucketProvider(instance, bucketA);
+        // pay: the blue tick dock after a connect.
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectPaginationHelper(instance, blueTickDockPresenter());
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectPromoHelper(instance, new contextual.ContextualLayerLauncher() { });
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectSpotlightHelper(instance, keyValueStorageProvider.get());
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectPairObservable(instance, new livedata.EventLiveData<>());
@@ -1440,7 +1440,7 @@ public final class DaggerAppComponent implements AppComponent {
      * member's lists from the API (app.inbox.listing.InboxListingGraph); tracking through the app
      * scope; refine sheets, tab positions and the contacts empty state from the member's state.
      * The relationship store of the report option is not written yet: a report finds no
-     * relationship and does nothing. No contextual layer (blue tick dock) is written yet either.
+     * relationship and does nothing.
      */
     @Override
     public void inject(com.zalvara.android.feature.inbox_listing.presentation.fragment.JalreDexFragment instance) {
@@ -1453,8 +1453,8 @@ public final class DaggerAppComponent implements AppComponent {
         app.inbox.listing2.JalreDexFragmentMembersInjector.injectBadgeHelper(instance, new settings.injection.DetailFormatter(prefs));
         app.inbox.listing2.JalreDexFragmentMembersInjector.injectAnalyticsHelper(instance, new app.di.store.AdBannerUseCase() {
         });
-        instance.setContextualLayerSelector((fragmentManager, lifecycleOwner, eventRefer, profileId) -> {
-        });
+        // pay: the blue tick dock after a connect.
+        app.inbox.listing2.JalreDexFragmentMembersInjector.injectInboxEvents(instance, blueTickDockPresenter());
         app.inbox.listing2.JalreDexFragmentMembersInjector.injectInboxRouter(instance, new refine.AppModule());
         app.inbox.listing2.JalreDexFragmentMembersInjector.injectImageLoader(instance, new factory.EventJourneyFactory());
         app.inbox.listing2.JalreDexFragmentMembersInjector.injectPreferenceHelper(instance, prefs);
@@ -1495,6 +1495,54 @@ public final class DaggerAppComponent implements AppComponent {
         return notificationpermission.factory.NotificationModelFactory.create(
                 new notificationpermission.factory.NotificationPermissionModule(),
                 notificationlayer.NotificationPermissionMapper::new).get();
+    }
+
+    // pay: the blue tick dock after a connect (app.bluetick3.BlueTickDockPresenter), deciding through
+    // BlueTickModule's contextual policy (post-connect experiment "blue_tick_post_connect"). The first
+    // commit has no contextual photo nudge, so the dock is decided as soon as the connect goes
+    // through; the dock is the contextual blue tick pitch, injected here.
+    private app.bluetick3.BlueTickDockPresenter blueTickDockPresenter() {
+        IPreferenceHelper prefs = iPreferenceHelperProvider.get();
+        app.bluetick2.BlueTickJourneyTracker tracker = new app.bluetick2.BlueTickJourneyTracker(prefs,
+                new app.device.AndroidDeviceConstants(contextProvider.get()),
+                new com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker(prefs),
+                appExecutorsProvider.get(), postRegBlueTickRevampBucketProvider);
+        javax.inject.Provider<ExperimentBucket> bucketA = () -> ExperimentBucket.A;
+        app.di.BlueTickModule module = app.di.BlueTickModule.INSTANCE;
+        bluetickpolicy.ContextualBlueTickPolicy policy = module.provideContextualBlueTickPolicy(
+                module.provideRiRogBlueTickPolicy(prefs, blueTickLocalStorageProvider.get(), bucketA, bucketA, bucketA),
+                () -> experimentBucket("blue_tick_post_connect"), module.createDefaultExtraData(), prefs,
+                new com.zalvara.android.data.models.relationship.DateProvider(), new app.di.network.DraftSettingsDataSource() {
+                }, tracker);
+        app.contextualphoto.ContextualPhotoLauncher photoLauncher = new app.contextualphoto.ContextualPhotoLauncher() {
+            @Override
+            public void show(String visitorProfileId, androidx.fragment.app.FragmentManager fragmentManager,
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner, String eventReference, boolean isNotificationAlreadyAllowed,
+                    app.bluetick3.BlueTickDockController blueTickDockController) {
+                blueTickDockController.showDock(fragmentManager, lifecycleOwner, visitorProfileId);
+            }
+
+            @Override
+            public void showWithProfile(String visitorProfileId, androidx.fragment.app.FragmentManager fragmentManager,
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner, String name, String gender, String photoUrl,
+                    String eventsReference, boolean isNotificationAlreadyAllowed,
+                    app.bluetick3.BlueTickDockController blueTickDockController) {
+                blueTickDockController.showDock(fragmentManager, lifecycleOwner, visitorProfileId);
+            }
+        };
+        return new app.bluetick3.BlueTickDockPresenter(photoLauncher, (fragmentManager, entryPoint, visitorProfileId) -> {
+            com.zalvara.android.feature.blue_tick_verification.ui.ContextualBlueTickPitchBottomSheet pitch =
+                    new com.zalvara.android.feature.blue_tick_verification.ui.ContextualBlueTickPitchBottomSheet();
+            app.bluetick3.ContextualBlueTickPitchInjector.injectHelper(pitch, tracker);
+            app.bluetick3.ContextualBlueTickPitchInjector.injectViewModelProvider(pitch, app.bluetick3.BlueTickPitchFactory.create(
+                    iPreferenceHelperProvider, () -> new relationship.ProfileDetailsSource(
+                            zendRetrofitProvider.get().create(profiledetail.ProfileDetailApi.class), prefs)));
+            android.os.Bundle args = new android.os.Bundle();
+            args.putSerializable("entry_point", entryPoint);
+            args.putString("profile_id", visitorProfileId);
+            pitch.setArguments(args);
+            pitch.show(fragmentManager, "ContextualBlueTickPitchBottomSheet");
+        }, policy);
     }
 
     // home: the home screen's delegate. Its experiments are in bucket A (the app's defaults), as

@@ -41,7 +41,7 @@ public class NotificationPermissionModule {
             @Override
             public void launch(String displayName, String photoUrl, FragmentManager fragmentManager,
                     NotificationManagerCompat notificationManager) {
-                if (isEligible(notificationManager)) {
+                if (!isEligible(notificationManager)) {
                     return;
                 }
                 NotificationPermissionLayerFragment layer = new NotificationPermissionLayerFragment();

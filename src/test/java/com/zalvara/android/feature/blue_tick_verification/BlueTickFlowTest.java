@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.textfield.TextInputLayout;
 import com.padmashalishaadi.android.R;
 import com.zalvara.android.data.preference.AppPreferenceHelper;
+import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker;
 import com.zalvara.android.feature.blue_tick_verification.BlueTickFlowActivity.Companion.BlueTickVerificationResult.ExitBlueTickFlow;
 import com.zalvara.android.feature.blue_tick_verification.ui.BlueTickGovtIdDisclaimerBottomSheet;
 import com.zalvara.android.feature.blue_tick_verification.ui.BlueTickVerifyIDFragment;
@@ -67,19 +68,24 @@ public class BlueTickFlowTest {
     thankYou.dismiss();
     idle();
     assertEquals(ExitReason.COMPLETED_VERIFICATION, result(a));
+    // The journey tracker sent the steps, tagged with the entry point.
+    assertTrue(SnowPlowKafkaTracker.getSentEvents().stream().anyMatch(e -> "success_verification".equals(e.getData().get("event"))
+        && "profile_details".equals(e.getData().get("referrer")) && "postlogin".equals(e.getData().get("journey_type"))));
   }
 
   @Test
-  public void refusedVoterIdShowsErrorAndBackSkips() throws Exception {
+  public void refusedLicenceAndVoterIdShowErrorsAndBackSkips() throws Exception {
     BlueTickFlowActivity a = open(new BlueTickVerificationDetails.NotPaidDetails(false), BlueTickEntryPoint.Registration);
     View root = screen(a);
-    ((CompoundButton) root.findViewById(R.id.verificationVoterId)).setChecked(true);
-    idle();
-    ((EditText) root.findViewById(R.id.etUanNo)).setText("12");
-    idle();
-    root.findViewById(R.id.btnVerify).performClick();
-    idle();
-    assertNotNull(((TextInputLayout) root.findViewById(R.id.tilUanNo)).getError());
+    for (int id : new int[] {R.id.verificationDl, R.id.verificationVoterId}) {
+      ((CompoundButton) root.findViewById(id)).setChecked(true);
+      idle();
+      ((EditText) root.findViewById(R.id.etUanNo)).setText("12");
+      idle();
+      root.findViewById(R.id.btnVerify).performClick();
+      idle();
+      assertNotNull(((TextInputLayout) root.findViewById(R.id.tilUanNo)).getError());
+    }
     a.getOnBackPressedDispatcher().onBackPressed();
     idle();
     assertEquals(ExitReason.SKIPPED_VERIFICATION, result(a));
@@ -101,6 +107,35 @@ public class BlueTickFlowTest {
     assertEquals(BlueTickFlowActivity.class.getName(), next.getComponent().getClassName());
     assertEquals(BlueTickEntryPoint.InboxProfileCard, next.getSerializableExtra("entry_point"));
     assertTrue(sheet.isRemoving() || !sheet.isAdded());
+  }
+
+  @Test
+  public void connectFromTheAlbumShowsTheDockThatOpensTheFlow() throws Exception {
+    Context ctx = RuntimeEnvironment.getApplication();
+    ctx.getSharedPreferences("zalvara_preferences", 0).edit()
+        .putString("memberlogin", "ZV1001").putString("country", "India").commit();
+    AppPreferenceHelper.getInstance(ctx).setBlueTickVerificationDetails(BlueTickVerificationDetails.NotVerifiedDetails.INSTANCE);
+    Intent intent = new Intent(ctx, com.zalvara.android.feature.profile.photo_album.v2.AlbumActivity.class)
+        .putExtra("Image_array", new String[] {"photos/ZV1005/1_large.jpg"}).putExtra("profileId", "ZV1005");
+    androidx.fragment.app.FragmentActivity album =
+        Robolectric.buildActivity(com.zalvara.android.feature.profile.photo_album.v2.AlbumActivity.class, intent).setup().get();
+    idle();
+    android.view.ViewGroup cta = album.findViewById(R.id.actvityAlbumCtaView);
+    View connect = cta;
+    while (!(connect instanceof android.widget.Button)) connect = ((android.view.ViewGroup) connect).getChildAt(0);
+    connect.performClick();
+    idle();
+
+    // Post-connect experiment B (seed), an Indian member not verified: the dock names the profile.
+    androidx.fragment.app.DialogFragment dock = (androidx.fragment.app.DialogFragment) album.getSupportFragmentManager()
+        .findFragmentById(R.id.albumContainer).getChildFragmentManager().findFragmentByTag("ContextualBlueTickPitchBottomSheet");
+    View sheet = dock.requireDialog().findViewById(R.id.btn_verify_now).getRootView();
+    assertTrue(((android.widget.TextView) sheet.findViewById(R.id.tv_message)).getText().toString().endsWith(
+        " and other members respond more to profiles with a verified government ID."));
+    sheet.findViewById(R.id.btn_verify_now).performClick();
+    Intent next = shadowOf(album).getNextStartedActivity();
+    assertEquals(BlueTickFlowActivity.class.getName(), next.getComponent().getClassName());
+    assertEquals(BlueTickEntryPoint.ContextualNudgeMoreMatchesTab, next.getSerializableExtra("entry_point"));
   }
 
   /** Opens the flow with an entry point, as the app's launcher does, for a signed-in member. */

@@ -1,6 +1,12 @@
 package com.zalvara.android.feature.payment
 
+import android.app.AlertDialog
+import android.content.DialogInterface
 import android.view.View
+import android.widget.CheckBox
+import com.padmashalishaadi.android.R
+import com.zalvara.payments.data.api.model.AutoRenewalDetails
+import org.robolectric.shadows.ShadowDialog
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.Button
@@ -24,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** The payment page's cash pickup (cities, form checks, order posted) and pay later: orders reach the stand-in and stay unpaid. */
+/** The payment page's cash pickup (cities, form checks, order posted), pay later and auto-renewal: orders reach the stand-in and stay unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class CashPickupOrderTest {
 
@@ -68,12 +74,26 @@ class CashPickupOrderTest {
         }
     }
 
-    private fun openPage(): CardPaymentPageFragment {
+    @Test
+    fun optOutAutoRenewalAsksBeforeItIsTurnedOff() {
+        val page = openPage(AutoRenewalDetails(AutoRenewalDetails.AutoRenewalType.OPT_OUT, "Renew automatically", true))
+        val renew = page.requireView().findViewById<CheckBox>(R.id.autoRenewCheckbox)
+        assertTrue(renew.visibility == View.VISIBLE && renew.isChecked)
+        renew.isChecked = false
+        idle()
+        val sheet = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("Turn off auto-renewal?", shadowOf(sheet).title)
+        sheet.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertTrue(renew.isChecked)
+    }
+
+    private fun openPage(renewal: AutoRenewalDetails? = null): CardPaymentPageFragment {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val order = OrderSummaryDetails(payerId = "ZV1001", orderId = "CART-1001", amount = "4500", currency = "INR", totalLabel = "Total INR 4500")
         val card = CardPayment(
             id = "card", category = CardPayment.Category("card"), cartDetails = CardPayment.CartDetails("CART-1001"),
-            gatewayForCard = CardPayment.GatewayForCard.CHECKOUT,
+            gatewayForCard = CardPayment.GatewayForCard.CHECKOUT, autoRenewalDetails = renewal,
         )
         val page = CardPaymentPageFragment.newInstance(order, card)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()

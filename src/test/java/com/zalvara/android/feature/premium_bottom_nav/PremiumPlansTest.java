@@ -89,10 +89,20 @@ public class PremiumPlansTest {
   }
 
   @Test
-  public void lapsedMemberIsOfferedRenewal() throws Exception {
+  public void lapsedMemberIsOfferedRenewalAndTheFaqOpensItsAnswers() throws Exception {
     DrameVioDetailsContainerActivity a = open("ZV1002");
     assertEquals("Your Premium membership has ended. Renew it:",
         ((TextView) a.findViewById(R.id.premiumTitle)).getText().toString());
+    RecyclerView list = a.findViewById(R.id.premiumList);
+    list.scrollToPosition(3);
+    idle();
+    LinearLayout faq = list.findViewById(R.id.faqList);
+    assertEquals("What payment options do you offer?", ((TextView) faq.getChildAt(4)).getText().toString());
+    assertEquals(View.GONE, faq.getChildAt(5).getVisibility());
+    faq.getChildAt(4).performClick();
+    assertEquals(View.VISIBLE, faq.getChildAt(5).getVisibility());
+    faq.getChildAt(4).performClick();
+    assertEquals(View.GONE, faq.getChildAt(5).getVisibility());
   }
 
   /** Signs the member in and opens the plans page through the app's payment navigator. */

@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * From the home screen's Chat tab, the Live tab shows the member's live event with the live widget;
- * a free member's info link opens the sheet that explains paying for live events.
+ * a free member's info link opens the sheet that explains paying for live events; the widget
+ * counts down to an event that has not started.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTabTest {
@@ -46,5 +47,16 @@ public class LiveTabTest {
 
     click(main, "ⓘ");
     assertTrue(main.getSupportFragmentManager().findFragmentByTag("zalvara_live_info") instanceof FenteRioPaymentInfoBottomSheet);
+
+    // Once that event has ended, the widget counts down to the next one (in 2 h).
+    new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+        .url(stubserver.StubServer.baseUrl() + "api/live/events/LE-PUNE-1/broadcast")
+        .post(okhttp3.RequestBody.create("{\"name\":\"EVENT_ENDED\"}", okhttp3.MediaType.get("application/json")))
+        .build()).execute().close();
+    main = startOnChatTab();
+    click(main, "Live");
+    assertNotNull(find(main.findViewById(R.id.frame_container), "Mumbai weekend live meet"));
+    String countdown = find(main.findViewById(R.id.frame_container), "Starts in ").getText().toString();
+    assertTrue(countdown, countdown.matches("Starts in 01:5\\d:\\d\\d"));
   }
 }

@@ -1,5 +1,7 @@
 package com.zalvara.android.feature.profile.detail.data
 
+import app.bluetick3.toBlueTickEntryPoint
+
 /**
  * The app's listing types. Each constant's value is the name the server and the fragment tags use
  * (callers compare `profileType.name` with strings such as "daily_recommendations").
@@ -32,18 +34,8 @@ fun isNearMe(profileType: ProfileTypeConstants?): Boolean = profileType == Profi
 
 
 /**
- * Where a blue-tick flow started from a card of this listing enters: the daily-recommendation
- * cards, an inbox card (any received, sent, accepted, request or deleted inbox listing), or a
- * matches card for every other listing.
+ * The tab a connect from this listing counts for in the blue tick dock (app.bluetick3's
+ * toBlueTickEntryPoint); null where no tab matches, which keeps the dock from showing.
  */
-fun getBlueTickEntryPoint(profileType: ProfileTypeConstants?): com.zalvara.kmm.growth.blue_tick_verification.BlueTickEntryPoint {
-    val name = profileType?.name.orEmpty()
-    return when {
-        profileType == ProfileTypeConstants.daily_recommendations ->
-            com.zalvara.kmm.growth.blue_tick_verification.BlueTickEntryPoint.DailyRecommendations
-        name.startsWith("received_") || name.startsWith("sent_") || name.startsWith("accepted_") ||
-            name.endsWith("_inbox") || name == "request_inbox" || name == "inbox_phone_book" ->
-            com.zalvara.kmm.growth.blue_tick_verification.BlueTickEntryPoint.InboxProfileCard
-        else -> com.zalvara.kmm.growth.blue_tick_verification.BlueTickEntryPoint.MatchesProfileCard
-    }
-}
+fun getBlueTickEntryPoint(profileType: ProfileTypeConstants?): com.zalvara.kmm.growth.blue_tick_verification.BlueTickEntryPoint? =
+    profileType?.toBlueTickEntryPoint()
