@@ -112,30 +112,37 @@ public class BlueTickFlowTest {
   @Test
   public void connectFromTheAlbumShowsTheDockThatOpensTheFlow() throws Exception {
     Context ctx = RuntimeEnvironment.getApplication();
-    ctx.getSharedPreferences("zalvara_preferences", 0).edit()
-        .putString("memberlogin", "ZV1001").putString("country", "India").commit();
+    ctx.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1001")
+        .putString("abc", "tok-zv1001").putString("country", "India").commit();
     AppPreferenceHelper.getInstance(ctx).setBlueTickVerificationDetails(BlueTickVerificationDetails.NotVerifiedDetails.INSTANCE);
-    Intent intent = new Intent(ctx, com.zalvara.android.feature.profile.photo_album.v2.AlbumActivity.class)
-        .putExtra("Image_array", new String[] {"photos/ZV1005/1_large.jpg"}).putExtra("profileId", "ZV1005");
-    androidx.fragment.app.FragmentActivity album =
-        Robolectric.buildActivity(com.zalvara.android.feature.profile.photo_album.v2.AlbumActivity.class, intent).setup().get();
-    idle();
-    android.view.ViewGroup cta = album.findViewById(R.id.actvityAlbumCtaView);
-    View connect = cta;
-    while (!(connect instanceof android.widget.Button)) connect = ((android.view.ViewGroup) connect).getChildAt(0);
-    connect.performClick();
-    idle();
-
     // Post-connect experiment B (seed), an Indian member not verified: the dock names the profile.
-    androidx.fragment.app.DialogFragment dock = (androidx.fragment.app.DialogFragment) album.getSupportFragmentManager()
-        .findFragmentById(R.id.albumContainer).getChildFragmentManager().findFragmentByTag("ContextualBlueTickPitchBottomSheet");
+    androidx.fragment.app.DialogFragment dock = connectInAlbum("ZV1005");
     View sheet = dock.requireDialog().findViewById(R.id.btn_verify_now).getRootView();
     assertTrue(((android.widget.TextView) sheet.findViewById(R.id.tv_message)).getText().toString().endsWith(
         " and other members respond more to profiles with a verified government ID."));
     sheet.findViewById(R.id.btn_verify_now).performClick();
-    Intent next = shadowOf(album).getNextStartedActivity();
+    Intent next = shadowOf(dock.requireActivity()).getNextStartedActivity();
     assertEquals(BlueTickFlowActivity.class.getName(), next.getComponent().getClassName());
     assertEquals(BlueTickEntryPoint.ContextualNudgeMoreMatchesTab, next.getSerializableExtra("entry_point"));
+
+    // A verified member gets no dock.
+    AppPreferenceHelper.getInstance(ctx).setBlueTickVerificationDetails(new BlueTickVerificationDetails.FreeAndVerifiedDetails(false));
+    assertEquals(null, connectInAlbum("ZV1007"));
+  }
+
+  /** Opens the album of [profileId] as the profile page does, taps Connect and returns the dock shown after it. */
+  private static androidx.fragment.app.DialogFragment connectInAlbum(String profileId) throws Exception {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.zalvara.android.feature.profile.photo_album.v2.AlbumActivity.class)
+        .putExtra("Image_array", new String[] {"photos/" + profileId + "/1_large.jpg"}).putExtra("profileId", profileId);
+    androidx.fragment.app.FragmentActivity album =
+        Robolectric.buildActivity(com.zalvara.android.feature.profile.photo_album.v2.AlbumActivity.class, intent).setup().get();
+    idle();
+    View connect = album.findViewById(R.id.actvityAlbumCtaView);
+    while (!(connect instanceof android.widget.Button)) connect = ((android.view.ViewGroup) connect).getChildAt(0);
+    connect.performClick();
+    idle();
+    return (androidx.fragment.app.DialogFragment) album.getSupportFragmentManager().findFragmentById(R.id.albumContainer)
+        .getChildFragmentManager().findFragmentByTag("ContextualBlueTickPitchBottomSheet");
   }
 
   /** Opens the flow with an entry point, as the app's launcher does, for a signed-in member. */

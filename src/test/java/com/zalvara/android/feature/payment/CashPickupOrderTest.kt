@@ -77,7 +77,7 @@ class CashPickupOrderTest {
     @Test
     fun optOutAutoRenewalAsksBeforeItIsTurnedOff() {
         val page = openPage(AutoRenewalDetails(AutoRenewalDetails.AutoRenewalType.OPT_OUT, "Renew automatically", true))
-        val renew = page.requireView().findViewById<CheckBox>(R.id.autoRenewCheckbox)
+        val renew = page.requireView().findViewById<CheckBox>(R.id.autoRenewCheckbox)!!
         assertTrue(renew.visibility == View.VISIBLE && renew.isChecked)
         renew.isChecked = false
         idle()
