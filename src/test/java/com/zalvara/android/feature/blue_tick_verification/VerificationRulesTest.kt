@@ -11,6 +11,8 @@ import app.strings.StringConstants
 import bluetickdata.BlueTickLocalStorageImpl
 import com.zalvara.android.data.preference.AppPreferenceHelper
 import com.zalvara.android.feature.digital_id_verification.IdOption
+import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
+import com.zalvara.android.feature.profile.detail.data.getBlueTickEntryPoint
 import com.zalvara.android.utils.stringloader.StringLoader
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
 import com.zalvara.kmm.growth.blue_tick_verification.BlueTickEntryPoint
@@ -83,6 +85,14 @@ class VerificationRulesTest {
             is BlueTickVerificationFlow.NotPaidNotVerified)
         assertTrue(flow(BlueTickVerificationDetails.UnknownDetails, BlueTickEntryPoint.Chat)
             is BlueTickVerificationFlow.FreeNotVerified)
+    }
+
+    @Test
+    fun aConnectFromAListingCountsForItsTabInTheDock() {
+        assertEquals(BlueTickEntryPoint.ContextualNudgeNewTab, getBlueTickEntryPoint(ProfileTypeConstants.recently_joined))
+        assertEquals(BlueTickEntryPoint.ContextualNudgeMyMatchesTab, getBlueTickEntryPoint(ProfileTypeConstants.featured))
+        assertEquals(BlueTickEntryPoint.ContextualNudgeNearMeTab, getBlueTickEntryPoint(ProfileTypeConstants.near_me))
+        assertEquals(null, getBlueTickEntryPoint(ProfileTypeConstants.daily_recommendations)) // no dock
     }
 
     @Test
