@@ -14,13 +14,16 @@ import com.zalvara.android.repo.profile.data.PaginatedList
 import java.util.concurrent.Executor
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import profile.count.ProfileCountStore
+import profile.count.ProfileTypeCount
 import profile.list.ProfileListViewModel
+import com.zalvara.kmm.engagement.profile.data.repository.model.ProfileTypeConstants as KmmProfileTypeConstants
 
 /**
  * The paged listing engine: loads the member's listing of one profile type from the server
  * (GET /api/profiles/{memberlogin}/{type}/?page=&size=), page after page, and publishes the ids
  * loaded so far. A page shorter than [pageSize] ends the listing. The premium members of the
- * first page make the premium carousel.
+ * first page make the premium carousel. The listing's total count goes to ProfileCountStore.
  */
 class ProfilePagerLogic(
     private val client: OkHttpClient,
@@ -106,6 +109,9 @@ class ProfilePagerLogic(
                 }
                 val members = body.getAsJsonObject("data").getAsJsonObject("page").getAsJsonArray("members")
                     .map { it.asJsonObject }
+                KmmProfileTypeConstants.values().firstOrNull { it.name == type.name }?.let {
+                    ProfileCountStore.setCount(it, ProfileTypeCount(body.getAsJsonObject("data").get("total_count").asInt))
+                }
                 synchronized(this) {
                     if (gen != generation) return
                     ids.addAll(members.map { it.get("profile_id").asString })

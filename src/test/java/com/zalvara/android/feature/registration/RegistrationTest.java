@@ -8,8 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import com.padmashalishaadi.android.R;
@@ -29,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import registrationstate.PageState;
 import selectionmodels.CountryCode;
 import com.zalvara.kmm.members.registration.presentation.models.widgets.SelectionWidgetData;
@@ -83,7 +87,18 @@ public class RegistrationTest {
     assertNotNull(state.getMobile().getValue().getError());
     assertFalse(reg.isFinishing());
 
+    // A short about me is pointed out once: editing it shows the hint; the next tap creates the profile.
     state.onMobile("9876543210");
+    state.onAbout("Likes books.");
+    page23.getCta().getButton().performClick();
+    idle();
+    AlertDialog about = (AlertDialog) ShadowDialog.getLatestDialog();
+    assertEquals("A few more lines about yourself help others know you better.",
+        ((TextView) about.findViewById(android.R.id.message)).getText().toString());
+    about.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    idle();
+    assertEquals("Write at least 50 characters about yourself", state.getAbout().getValue().getError());
+    assertFalse(reg.isFinishing());
     page23.getCta().getButton().performClick();
     waitUntil(reg::isFinishing);
     assertEquals(Activity.RESULT_OK, shadowOf(reg).getResultCode());

@@ -11,13 +11,19 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 import androidx.fragment.app.Fragment;
 import com.zalvara.android.data.preference.PreferenceUtil;
 import com.zalvara.android.feature.matches.revamp.nearme.LocationPermissionDeniedBottomSheetDialogFragment;
 import com.zalvara.android.feature.matches.revamp.nearme.NearMeMatchesFragment;
+import com.zalvara.android.feature.matches.revamp.nearme.NearMePrimingLayerFragment;
 import com.zalvara.android.ui.main.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -108,6 +114,54 @@ public class NearMeDeniedSheetTest {
     controller.pause().resume();
     shadowOf(Looper.getMainLooper()).idle();
     assertNull(sheetOf(nearMe));
+  }
+
+  private static NearMePrimingLayerFragment layerOf(NearMeMatchesFragment nearMe) {
+    for (Fragment f : nearMe.getChildFragmentManager().getFragments()) {
+      if (f instanceof NearMePrimingLayerFragment) return (NearMePrimingLayerFragment) f;
+    }
+    return null;
+  }
+
+  private static void waitForLayer(NearMeMatchesFragment nearMe) throws InterruptedException {
+    for (int i = 0; i < 50 && layerOf(nearMe) != null
+        && layerOf(nearMe).getMBinding().contentLayout.getVisibility() != View.VISIBLE; i++) {
+      Thread.sleep(50);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+  }
+
+  @Test
+  public void primingLayerAllowAsksForLocationAndCancelCloses() throws Exception {
+    NearMeMatchesFragment nearMe = openNearMe();
+    waitForLayer(nearMe);
+    NearMePrimingLayerFragment layer = layerOf(nearMe);
+    assertEquals(View.VISIBLE, layer.getMBinding().contentLayout.getVisibility());
+
+    layer.getMBinding().actionButton.performClick();
+    assertEquals(12091, shadowOf(controller.get()).getLastRequestedPermission().requestCode);
+
+    layer.getMBinding().cancelButton.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull(layerOf(nearMe));
+  }
+
+  @Test
+  public void noPrimingLayerOnceTheMemberSharesLocation() throws Exception {
+    shareLocation(true);
+    try {
+      NearMeMatchesFragment nearMe = openNearMe();
+      waitForLayer(nearMe);
+      assertNull(layerOf(nearMe));
+    } finally {
+      shareLocation(false);
+    }
+  }
+
+  private static void shareLocation(boolean shared) throws Exception {
+    String url = System.getProperty("app.api.baseUrl").replaceAll("/$", "") + "/api/settings/ZV1001";
+    new OkHttpClient().newCall(new Request.Builder().url(url)
+        .post(RequestBody.create("{\"near_me_location_shared\":" + shared + "}", MediaType.get("application/json"))).build()).execute().close();
   }
 
   @Test

@@ -1,0 +1,171 @@
+package com.zalvara.android.feature.matches.revamp;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearSmoothScroller;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import app.matches.adapter.MatchesMainAdapterDelegate;
+import com.padmashalishaadi.android.R;
+import com.zalvara.android.data.preference.PreferenceUtil;
+import com.zalvara.android.feature.matches.revamp.data.ProfileId;
+import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants;
+import com.zalvara.android.ui.main.MainActivity;
+import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The lists of the Matches tab: pull to refresh shows the server's list again, a tapped card opens
+ * its profile within the list's profiles, and a card resting on screen is tracked as seen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MatchesListActionsTest {
+
+  @BeforeClass
+  public static void startServer() {
+    stubserver.StubServer.start();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    stubserver.StubServer.stop();
+  }
+
+  private MainActivity main;
+
+  private MatchesFragment2 openList() throws Exception {
+    return openList("ZV1001", ProfileTypeConstants.recently_joined);
+  }
+
+  /** The member's Matches panel on the tab of [type] (Search, Recently Joined, Daily, My Matches, Near Me). */
+  private MatchesFragment2 openList(String member, ProfileTypeConstants type) throws Exception {
+    Context ctx = RuntimeEnvironment.getApplication();
+    PreferenceUtil prefs = PreferenceUtil.getInstance(ctx);
+    prefs.setPreference("memberlogin", member);
+    prefs.setPreference("logger_memberstatus", "Active");
+    main = Robolectric.buildActivity(MainActivity.class, ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName())).setup().get();
+    for (int i = 0; i < 50; i++) {
+      idle(100);
+      List<Fragment> all = new ArrayList<>();
+      find(main.getSupportFragmentManager().getFragments(), all);
+      for (Fragment f : all) {
+        if (f instanceof ProfileListContainerFragment && type == ProfileTypeConstants.matches) {
+          ((ProfileListContainerFragment) f).getBinding().viewPager.setCurrentItem(3);
+        }
+        if (f instanceof MatchesFragment2 && f.getView() != null
+            && ((MatchesFragment2) f).getProfileType() == type && !ids((MatchesFragment2) f).isEmpty()) {
+          return (MatchesFragment2) f;
+        }
+      }
+    }
+    throw new AssertionError("no cards");
+  }
+
+  private static RecyclerView list(MatchesFragment2 f) {
+    return f.getView().findViewById(R.id.rv_matches);
+  }
+
+  private static List<String> ids(MatchesFragment2 f) {
+    return ((MatchesMainAdapterDelegate) list(f).getAdapter()).getItems().stream()
+        .filter(i -> i instanceof ProfileId).map(i -> ((ProfileId) i).getId()).collect(Collectors.toList());
+  }
+
+  @Test
+  public void pullToRefreshShowsTheServersListAgain() throws Exception {
+    MatchesFragment2 recent = openList();
+    List<String> before = ids(recent);
+    // The first member connects with ZV1001 meanwhile: members with a request are no longer listed.
+    String url = System.getProperty("app.api.baseUrl") + "api/relationships/" + before.get(0) + "/ZV1001?action=connect";
+    new OkHttpClient().newCall(new Request.Builder().url(url).post(RequestBody.create(new byte[0])).build()).execute().close();
+
+    Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+    listener.setAccessible(true);
+    ((SwipeRefreshLayout.OnRefreshListener) listener.get(recent.getView().findViewById(R.id.swipe_refresh))).onRefresh();
+    for (int i = 0; i < 50 && ids(recent).contains(before.get(0)); i++) idle(100);
+    assertEquals(before.subList(1, before.size()), ids(recent));
+  }
+
+  @Test
+  public void tappedCardOpensItsProfileAmongTheListsProfiles() throws Exception {
+    MatchesFragment2 recent = openList();
+    List<String> shown = ids(recent);
+    String last = shown.get(shown.size() - 1);
+    int position = ((MatchesMainAdapterDelegate) list(recent).getAdapter()).getItems().indexOf(new ProfileId(last));
+    list(recent).findViewHolderForAdapterPosition(position).itemView.performClick();
+
+    Intent detail = shadowOf(main).getNextStartedActivity();
+    assertEquals(last, detail.getStringExtra("profile_id"));
+    assertEquals(position, detail.getIntExtra("selected_position", -1));
+    assertEquals(shown, detail.getStringArrayListExtra("profiles"));
+  }
+
+  @Test
+  public void cardRestingOnScreenIsTrackedAsScrolledPastThenViewed() throws Exception {
+    MatchesFragment2 matches = openList("ZV1006", ProfileTypeConstants.matches);
+    List<String> shown = ids(matches);
+    String last = shown.get(shown.size() - 1);
+    RecyclerView rv = list(matches);
+    SnowPlowKafkaTracker.getSentEvents().clear();
+    // The member scrolls the last card to the top and stays on it.
+    LinearSmoothScroller scroll = new LinearSmoothScroller(rv.getContext()) {
+      @Override
+      protected int getVerticalSnapPreference() {
+        return SNAP_TO_START;
+      }
+    };
+    scroll.setTargetPosition(((MatchesMainAdapterDelegate) rv.getAdapter()).getItems().indexOf(new ProfileId(last)));
+    rv.getLayoutManager().startSmoothScroll(scroll);
+    idle(3000);
+    assertEquals(Arrays.asList("scroll_past"), views(last, 1));
+    idle(5000);
+    assertEquals(Arrays.asList("scroll_past", "scroll_view"), views(last, 2));
+  }
+
+  /** The true-view actions tracked for [profileId], once [count] of them arrived (they are sent in the background). */
+  private static List<String> views(String profileId, int count) throws InterruptedException {
+    for (int i = 0; i < 40 && views(profileId).size() < count; i++) Thread.sleep(50);
+    return views(profileId);
+  }
+
+  private static List<String> views(String profileId) {
+    synchronized (SnowPlowKafkaTracker.getSentEvents()) {
+      return SnowPlowKafkaTracker.getSentEvents().stream()
+          .filter(e -> profileId.equals(e.getData().get("profile_id")) && e.getData().containsKey("action"))
+          .map(e -> (String) e.getData().get("action")).collect(Collectors.toList());
+    }
+  }
+
+  private static void idle(long millis) throws InterruptedException {
+    Thread.sleep(50);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    Thread.sleep(50);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private static void find(List<Fragment> fragments, List<Fragment> out) {
+    for (Fragment f : fragments) {
+      out.add(f);
+      if (f.isAdded()) find(f.getChildFragmentManager().getFragments(), out);
+    }
+  }
+}
