@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,7 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The lists of the Matches tab: pull to refresh shows the server's list again, a tapped card opens
+ * The lists of the Matches tab: pull to refresh shows the server's list again (or the empty state), a
+ * tapped card opens
  * its profile within the list's profiles, and a card resting on screen is tracked as seen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -95,14 +97,26 @@ public class MatchesListActionsTest {
     MatchesFragment2 recent = openList();
     List<String> before = ids(recent);
     // The first member connects with ZV1001 meanwhile: members with a request are no longer listed.
-    String url = System.getProperty("app.api.baseUrl") + "api/relationships/" + before.get(0) + "/ZV1001?action=connect";
-    new OkHttpClient().newCall(new Request.Builder().url(url).post(RequestBody.create(new byte[0])).build()).execute().close();
-
+    connect(before.get(0));
     Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
     listener.setAccessible(true);
-    ((SwipeRefreshLayout.OnRefreshListener) listener.get(recent.getView().findViewById(R.id.swipe_refresh))).onRefresh();
+    SwipeRefreshLayout.OnRefreshListener pull = (SwipeRefreshLayout.OnRefreshListener) listener.get(recent.getView().findViewById(R.id.swipe_refresh));
+    pull.onRefresh();
     for (int i = 0; i < 50 && ids(recent).contains(before.get(0)); i++) idle(100);
     assertEquals(before.subList(1, before.size()), ids(recent));
+
+    // Once every member has a request, the list gives way to the empty state.
+    for (String id : ids(recent)) connect(id);
+    pull.onRefresh();
+    for (int i = 0; i < 50 && !ids(recent).isEmpty(); i++) idle(100);
+    idle(100);
+    assertEquals(View.VISIBLE, recent.getView().findViewById(R.id.layout_empty_state).getVisibility());
+    assertEquals(View.GONE, list(recent).getVisibility());
+  }
+
+  private static void connect(String from) throws Exception {
+    String url = System.getProperty("app.api.baseUrl") + "api/relationships/" + from + "/ZV1001?action=connect";
+    new OkHttpClient().newCall(new Request.Builder().url(url).post(RequestBody.create(new byte[0])).build()).execute().close();
   }
 
   @Test
