@@ -36,9 +36,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The lists of the Matches tab: pull to refresh shows the server's list again (or the empty state), a
- * tapped card opens
- * its profile within the list's profiles, and a card resting on screen is tracked as seen.
+ * The lists of the Matches tab: pull to refresh shows the server's list again (or the empty state),
+ * a tapped card opens its profile within the list's profiles, and a card resting on screen is
+ * tracked as seen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MatchesListActionsTest {
