@@ -41,6 +41,8 @@ import profile.inbox.viewmodel.ProfileInboxState
 import storage.InMemoryKeyValueStorage
 import com.zalvara.kmm.engagement.callToAction.domain.model.PremiumIntent
 import ctaevent.ConnectUiEvent
+import ctaevent.ItsAMatchEvent
+import com.zalvara.android.feature.monetization_of_accept.premium.ItsAMatchPremiumActivity
 import kotlinx.coroutines.runBlocking
 
 /** A profile card's call-to-action: the relationship state on the server picks the button, a tap changes it there. */
@@ -176,5 +178,22 @@ class CtaViewTest {
         manager.onEvent(ConnectUiEvent.ShowPremiumChat(profile, PremiumIntent.app_premiumcta_shaadichat))
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(activity.supportFragmentManager.findFragmentByTag("premium_pitch_dialog_2"))
+    }
+
+    @Test
+    fun itsAMatchEventOpensTheMatchScreenWithTheProfile() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("zalvara_preferences", Context.MODE_PRIVATE)
+            .edit().putString("memberlogin", "ZV1001").commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val manager = DrameBexViewManager(activity, activity.lifecycleScope, null).apply {
+            onAttachView(FrameLayout(activity))
+            initialize("ZV1003", EventJourney(referrer = "test"))
+        }
+        val profile = runBlocking { manager.profileDao.getProfileById("ZV1003") }
+        manager.onEvent(ItsAMatchEvent("premium", null, profile))
+        val intent = shadowOf(activity).nextStartedActivity
+        val screen = Robolectric.buildActivity(ItsAMatchPremiumActivity::class.java, intent).setup().get()
+        val text = (screen.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as TextView).text
+        assertTrue(text.toString(), text.endsWith("${profile?.basic?.displayName} are now connected"))
     }
 }
