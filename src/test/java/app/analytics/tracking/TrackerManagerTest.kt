@@ -25,6 +25,7 @@ class TrackerManagerTest {
     @Test
     fun profileEventsAreRecordedOnlyForAcceptedActions() {
         val appScope = ComponentHolder.getComponent().appScope()
+        synchronized(SnowPlowKafkaTracker.sentEvents) { SnowPlowKafkaTracker.sentEvents.clear() } // earlier tests' profile views
         appScope.track(event("ZV1003", "like")) // not an action true views track
         appScope.track(mapOf("event_type" to "profile_view_dr", "profile_id" to "ZV1004", "action" to "chat")) // no evt_ref
         appScope.track(event("ZV1005", "shortlist"))
