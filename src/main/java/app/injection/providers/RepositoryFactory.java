@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import biodata.download.SyvaLiaRepository;
 import biodata.download.SyvaLiaRepositoryImpl;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
+import lp1.Preconditions;
 
 /**
  * Factory for Repository binding in {@link ServiceModule}

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import context.injection.ApiHolder;
 import context.injection.SyvaLiaApi;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
+import lp1.Preconditions;
 
 /**
  * Factory for Service binding in {@link ServiceModule}

@@ -4,6 +4,8 @@ import biodata.download.FileUriProvider;
 import biodata.download.FileUriProviderImpl;
 import biodata.download.SyvaLiaRepository;
 import biodata.download.SyvaLiaRepositoryImpl;
+import context.injection.ApiHolder;
+import context.injection.SyvaLiaApi;
 
 /**
  * Module of the app.injection.providers package: the bindings its factories (RepositoryFactory,
@@ -19,5 +21,9 @@ public class ServiceModule {
 
     public SyvaLiaRepository provideSyvaLiaRepository(SyvaLiaRepositoryImpl repository) {
         return repository;
+    }
+
+    public SyvaLiaApi provideSyvaLiaApi(ApiHolder apiHolder) {
+        return apiHolder.create(SyvaLiaApi.class);
     }
 }
