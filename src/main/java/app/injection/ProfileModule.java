@@ -28,4 +28,9 @@ public class ProfileModule {
     public RepoBinding provideRepoBinding(RepoBindingImpl repoBinding) {
         return repoBinding;
     }
+
+    /** The profile pager's listing view model: the paged listing engine itself. */
+    public profile.list.ProfileListViewModel provideProfilePagerLogic(com.zalvara.android.data.models.ProfilePagerLogic logic) {
+        return logic;
+    }
 }

@@ -39,4 +39,14 @@ public class ViewModelModule {
         return new app.database.adapters.RecommendationDatabaseFactory(
                 new app.database.DatabaseDriverFactory(context, app.database.DatabaseDriverFactory.DATABASE_NAME)).createDatabase();
     }
+
+    public dao.KmmProfileDao provideKmmProfileDao(AppDatabase appDatabase) {
+        return new dao.KmmProfileDao() {
+        };
+    }
+
+    public contacts.ContactProfileDao provideContactProfileDao(AppDatabase appDatabase) {
+        return new contacts.ContactProfileDao() {
+        };
+    }
 }

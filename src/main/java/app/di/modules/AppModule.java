@@ -50,4 +50,9 @@ public class AppModule {
                 dateTimeSource, liveBus, memberRepository, new fenterio.sdk.SdkManager(),
                 new fenterio.experiment.WaitingExperimentProvider(() -> ExperimentBucket.A));
     }
+
+    public profilerepo.ProfileRepository getProfileRepo(GlobalData gd, MemberRepository pd) {
+        return new profilerepo.ProfileRepository() {
+        };
+    }
 }
