@@ -3,6 +3,7 @@ package com.zalvara.android.feature.profile_ui.presentation.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.View;
@@ -63,6 +64,28 @@ public class ProfileCardTest {
     // The card was loaded again: the profile now shows the request sent, without its button.
     assertEquals(View.VISIBLE, card.binding.flPhotoStatusLayer.getVisibility());
     assertNull(card.binding.flPhotoStatusLayer.findViewById(R.id.btnRequestPhoto));
+  }
+
+  /** The card's options button shortlists the profile through the option handler: the server lists it. */
+  @Test
+  public void optionsButtonShortlistsTheProfile() throws Exception {
+    Context ctx = RuntimeEnvironment.getApplication();
+    ctx.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1001").commit();
+    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ProfileCardView card = new ProfileCardView(main);
+    ((ViewGroup) main.findViewById(android.R.id.content)).addView(card);
+    card.initialize(main, (id, type, journey) -> kotlin.Unit.INSTANCE, state -> true, null, null);
+    card.setData(new ProfileId("ZV1004"), ProfileTypeConstants.matches, true,
+        new journey.EventJourney("matches", "matches_listing", null, ProfileTypeConstants.matches, null, "matches", ""),
+        LifecycleOwnerKt.getLifecycleScope(main));
+    idle();
+
+    card.binding.ibOptions.performClick();
+    idle();
+    java.net.URL shortlisted = new java.net.URL(stubserver.StubServer.baseUrl() + "api/profiles/ZV1001/shortlisted/?page=1&size=20");
+    try (java.io.InputStream in = shortlisted.openStream()) {
+      assertTrue(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("ZV1004"));
+    }
   }
 
   private static void idle() throws InterruptedException {
