@@ -840,7 +840,7 @@ final class Store {
         d.add("relationship_actions", obj("name", status(login, profileId)));
         // The profile's family summary, and whether the member has given their own family details.
         JsonObject family = obj("summary", p.has("family") ? str(p, "family") : null);
-        family.addProperty("has_family_details", member(login).has("family"));
+        family.addProperty("has_family_details", member(login).has("family") || member(login).has("family_details"));
         JsonObject derived = new JsonObject();
         derived.add("family_details", family);
         d.add("derived_text", derived);
@@ -902,6 +902,65 @@ final class Store {
         member(login);
         member(profileId);
         return wrap(obj("url", base + "profiles/" + profileId));
+    }
+
+    /** The address of the member's biodata document, a PDF named after the member, ready to download. */
+    JsonPrimitive biodataUrl(String login) {
+        member(login);
+        return new JsonPrimitive(base + "files/biodata/" + login + ".pdf");
+    }
+
+    /** The family details form: the financial statuses and family locations to choose from, and the member's answers. */
+    JsonObject familyDetailsForm(String login) {
+        JsonObject m = member(login);
+        JsonObject form = catalog.getAsJsonObject("family_details").deepCopy();
+        form.addProperty("heading", "Tell us about your family");
+        form.addProperty("question", "Does your family live in " + str(m, "city") + "?");
+        form.addProperty("residence", str(m, "city"));
+        form.add("answers", m.get("family_details"));
+        return form;
+    }
+
+    /**
+     * Saves the member's family details: a listed financial status, and whether the family lives in
+     * the member's city or else a listed country, state and city.
+     */
+    JsonObject saveFamilyDetails(String login, JsonObject answers) {
+        JsonObject m = member(login);
+        JsonObject catalogEntry = catalog.getAsJsonObject("family_details");
+        String status = str(answers, "financial_status");
+        boolean known = false;
+        for (JsonElement e : catalogEntry.getAsJsonArray("statuses")) {
+            known |= e.getAsJsonObject().get("status").getAsString().equals(status);
+        }
+        if (!known) {
+            throw new HttpError(400, "unknown financial_status " + status);
+        }
+        if (!answers.has("same_city")) {
+            throw new HttpError(400, "same_city is required");
+        }
+        JsonObject saved = obj("financial_status", status);
+        saved.addProperty("same_city", bool(answers, "same_city"));
+        if (!bool(answers, "same_city")) {
+            String place = str(answers, "country") + "/" + str(answers, "state") + "/" + str(answers, "city");
+            boolean listed = false;
+            for (JsonElement c : catalogEntry.getAsJsonArray("locations")) {
+                for (JsonElement st : c.getAsJsonObject().getAsJsonArray("states")) {
+                    for (JsonElement city : st.getAsJsonObject().getAsJsonArray("cities")) {
+                        listed |= place.equals(str(c.getAsJsonObject(), "country") + "/"
+                                + str(st.getAsJsonObject(), "state") + "/" + city.getAsString());
+                    }
+                }
+            }
+            if (!listed) {
+                throw new HttpError(400, "unknown family location " + place);
+            }
+            saved.addProperty("country", str(answers, "country"));
+            saved.addProperty("state", str(answers, "state"));
+            saved.addProperty("city", str(answers, "city"));
+        }
+        m.add("family_details", saved);
+        return saved;
     }
 
     /** Adds [profileId] to ([add]) or takes it off the member's [list] ("shortlisted" or "blocked"). */
@@ -1120,6 +1179,8 @@ final class Store {
             case "deleted_by_member" -> declined && toMe || cancelled && !toMe;
             case "deleted_by_profile" -> declined && !toMe || cancelled && toMe;
             case "contacts_viewed_you" -> viewedAt(str(o, "login"), str(me, "login")) > 0;
+            case "shortlisted" -> memberLists.getOrDefault(str(me, "login"), Map.of())
+                    .getOrDefault("shortlisted", java.util.Set.of()).contains(str(o, "login"));
             default -> throw new HttpError(404, "unknown profile type " + type);
         };
     }

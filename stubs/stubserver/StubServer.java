@@ -91,6 +91,9 @@ public final class StubServer {
     private static final String SEG = "([^/]+)";
 
     private static final List<Route> ROUTES = List.of(
+            route("GET", "/api/biodata/?", (s, r) -> s.biodataUrl(r.param("memberlogin"))),
+            route("GET", "/api/members/" + SEG + "/family-details", (s, r) -> s.familyDetailsForm(r.seg(1))),
+            route("POST", "/api/members/" + SEG + "/family-details", (s, r) -> s.saveFamilyDetails(r.seg(1), r.json)),
             route("POST", "/api/live/events/" + SEG + "/join", (s, r) -> s.live.join(r.seg(1), r.param("member_id"))),
             route("POST", "/api/live/events/" + SEG + "/broadcast", (s, r) -> s.live.broadcast(r.seg(1), r.param("name"), r.param("payload"))),
             route("POST", "/api/live/events/" + SEG + "/extend", (s, r) -> s.live.extend(r.seg(1))),

@@ -136,4 +136,10 @@ public interface AppComponent {
     void inject(com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.fragment.FenteRioMonetizationEventDetailFragment instance);
 
     void inject(com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_widget.view.FenteRioWidgetView instance);
+
+    // profb: biodata download: the member's biodata address from the server, saved under Downloads.
+    biodata.download.SyvaLiaRepository syvaLiaRepository();
+
+    // profb: family details page 2 (its view model).
+    void inject(com.zalvara.android.feature.family_details.presentation.family_details_page2.fragment.FamilyDetailsPage2Fragment instance);
 }

@@ -967,6 +967,9 @@ public final class DaggerAppComponent implements AppComponent {
         });
         instance.setIPreferenceHelper(preferenceHelper);
         instance.setAppRatingLauncher(appRatingLauncherProvider.get());
+        // profb: the family card's "Add Family Details" opens the family details flow.
+        instance.setFamilyDetailsActivityIntentSelector(
+                new com.zalvara.android.feature.family_details.presentation.family_details_page1.activity.FamilyDetailsIntentProvider());
         instance.setAppCoroutineDispatchers(new dispatchers.AppCoroutineDispatchers2());
         instance.setComplimentsExperiment(experimentBucket("CA001531"));
         instance.setTrackerManager(eventTracker);
@@ -1403,6 +1406,9 @@ public final class DaggerAppComponent implements AppComponent {
         app.main.navigation.MainNavigator_MembersInjector.injectFeatureFlags(instance,
                 new featureflags.FeatureFlags(contextProvider.get()));
         app.main.navigation.MainNavigator_MembersInjector.injectTrackingHelper(instance, appScopeProvider.get());
+        // profb: the family details flow that openFamilyDetails starts.
+        app.main.navigation.MainNavigator_MembersInjector.injectFamilyDetailsIntentProvider(instance,
+                new com.zalvara.android.feature.family_details.presentation.family_details_page1.activity.FamilyDetailsIntentProvider());
     }
 
     // inbox: the inbox card's call-to-action controller, the inbox listing and its screens.
@@ -1654,5 +1660,26 @@ public final class DaggerAppComponent implements AppComponent {
 
     private app.tracking.RatingSettings liveTracking() {
         return new app.tracking.RatingSettings(new SnowPlowKafkaTracker(iPreferenceHelperProvider.get()), appPreferenceHelperProvider.get());
+    }
+
+    // profb: biodata download through the first commit's ServiceModule factories.
+    @Override
+    public biodata.download.SyvaLiaRepository syvaLiaRepository() {
+        app.injection.providers.ServiceModule module = new app.injection.providers.ServiceModule();
+        Provider<context.injection.SyvaLiaApi> api = app.injection.providers.ServiceBindingFactory.create(module,
+                () -> new context.injection.ApiHolder(zendRetrofitProvider.get()));
+        Provider<biodata.download.FileUriProvider> files = app.injection.providers.UseCaseFactory.create(module,
+                () -> new biodata.download.FileUriProviderImpl(contextProvider.get()));
+        return app.injection.providers.RepositoryFactory.create(module,
+                () -> new biodata.download.SyvaLiaRepositoryImpl(api.get(), files.get(), iPreferenceHelperProvider.get())).get();
+    }
+
+    // profb: family details page 2: its view model saves the answers through the server's family details API.
+    @Override
+    public void inject(com.zalvara.android.feature.family_details.presentation.family_details_page2.fragment.FamilyDetailsPage2Fragment instance) {
+        familydetails.injection.FamilyDetailsPage2FragmentMembersInjector.injectDetailsProvider(instance,
+                () -> new familystate.FamilyDetailsState(new dispatchers.AppCoroutineDispatchers2(),
+                        zendRetrofitProvider.get().create(familystate.FamilyDetailsApi.class),
+                        () -> iPreferenceHelperProvider.get().getMemberId()));
     }
 }

@@ -392,7 +392,7 @@ class FamilyDetailsPage2Fragment :
             ivClose.setOnClickListener { onCloseClicked() }
 
             viewActionListener = { view, familyFinancialStatus ->
-                onFinancialStatusSelected(view, familyFinancialStatus)
+                onFinancialStatusChange(view, familyFinancialStatus)
             }
 
             binding.nextButton.setOnClickListener { onNextClicked() }
@@ -427,7 +427,7 @@ class FamilyDetailsPage2Fragment :
         viewModel.actionFromUI(ProfileDetailsViewAction.OptionSelected(false))
     }
 
-    private fun onFinancialStatusSelected(
+    internal fun onFinancialStatusChange(
         view: View,
         familyFinancialStatus: FamilyFinancialStatus
     ) {

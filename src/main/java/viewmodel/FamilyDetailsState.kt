@@ -1,0 +1,4 @@
+package viewmodel
+
+/** The family details page's view model: [familystate.FamilyDetailsState]. */
+typealias FamilyDetailsState = familystate.FamilyDetailsState
