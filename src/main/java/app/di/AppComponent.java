@@ -137,6 +137,9 @@ public interface AppComponent {
 
     void inject(com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_widget.view.FenteRioWidgetView instance);
 
+    // core: the app's SQLDelight database (app_database.db), the one the contact SMS source stores in.
+    engagement.local.dao.AppDatabase appDatabase();
+
     // profb: biodata download: the member's biodata address from the server, saved under Downloads.
     biodata.download.SyvaLiaRepository syvaLiaRepository();
 
