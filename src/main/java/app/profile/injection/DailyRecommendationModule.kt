@@ -1,0 +1,25 @@
+package app.profile.injection
+
+import app.experiments.di.ExperimentSelector
+import com.zalvara.android.data.preference.IPreferenceHelper
+import dailyrecommendation.PreferenceSource
+import dailyrecommendation.ProfileRepository
+import engagement.local.dao.AppDatabase
+import profile.count.ProfileRemoteSource
+import profileremote.ProfileApi
+import profilelocal.ProfileLocalSource
+
+/**
+ * Module of the daily recommendations' bindings that its factories (PreferenceSourceFactory,
+ * ProfileLocalSourceFactory, ProfileRemoteSourceFactory, ProfileRepositoryFactory) ask for. Their
+ * types declare no members and have no implementation, so each is a plain instance.
+ */
+object DailyRecommendationModule {
+    fun providePreferenceSource(preferenceHelper: IPreferenceHelper): PreferenceSource = object : PreferenceSource {}
+
+    fun provideLocalSource(appDatabase: AppDatabase): ProfileLocalSource = object : ProfileLocalSource {}
+
+    fun provideRemoteSource(profileApi: ProfileApi): ProfileRemoteSource = object : ProfileRemoteSource {}
+
+    fun provideRepository(experimentSelector: ExperimentSelector): ProfileRepository = object : ProfileRepository {}
+}
