@@ -802,9 +802,28 @@ final class Store {
     private JsonObject chatCard(String login, JsonObject o) {
         JsonObject c = card(login, o);
         String other = str(o, "login");
-        chatWith(login, other).max(Comparator.comparingLong((JsonObject m) -> m.get("sent_time").getAsLong()))
-                .ifPresent(m -> c.addProperty("last_message", str(m, "message_text")));
+        long lastSent = chatWith(login, other).max(Comparator.comparingLong((JsonObject m) -> m.get("sent_time").getAsLong()))
+                .map(m -> {
+                    c.addProperty("last_message", str(m, "message_text"));
+                    return m.get("sent_time").getAsLong();
+                }).orElse(0L);
+        // a call after the last message is the last event: its type, status (as the meet log names it) and words
+        calls.stream().filter(k -> str(k, "from").equals(login) && str(k, "to").equals(other)
+                        || str(k, "from").equals(other) && str(k, "to").equals(login))
+                .max(Comparator.comparingLong((JsonObject k) -> k.get("time").getAsLong()))
+                .filter(k -> k.get("time").getAsLong() > lastSent)
+                .ifPresent(k -> {
+                    String outcome = str(k, "outcome");
+                    String kind = str(k, "call_type").equals("voice_call") ? "voice call" : "video call";
+                    c.addProperty("message_type", str(k, "call_type"));
+                    c.addProperty("call_status", outcome + "_call_" + (str(k, "from").equals(login) ? "member" : "profile"));
+                    c.addProperty("last_message", outcome.equals("missed") ? "Missed " + kind
+                            : outcome.equals("declined") ? "Declined " + kind
+                            : Character.toUpperCase(kind.charAt(0)) + kind.substring(1));
+                });
         c.addProperty("unread_count", unreadFrom(other, login));
+        // the profile's messages are hidden from a member who may not chat with the profile yet
+        c.addProperty("hide_message", !str(chatAccess(login, other).getAsJsonObject("data"), "status").equals("granted"));
         return c;
     }
 
@@ -837,6 +856,34 @@ final class Store {
         basic.addProperty("age", String.valueOf(p.get("age").getAsInt()));
         d.add("basic", basic);
         d.add("trait", obj("about_me", str(p, "about")));
+        // The profile's contact details: in full to a premium member, else with the digits and the
+        // address's name masked (the app marks them locked).
+        boolean unlocked = bool(member(login).getAsJsonObject("membership"), "premium");
+        String mobile = str(p, "mobile"), email = str(p, "email");
+        JsonObject presentation = obj(
+                "phone_numbers", mobile == null || unlocked ? mobile : mobile.replaceAll("\\d(?=\\d{2})", "X"),
+                "email_ids", email == null || unlocked ? email : email.replaceAll("[^@](?=[^@]*@)", "X"));
+        // The profile's partner preferences as the page compares them, and whether the member fits each.
+        JsonObject prefs = p.getAsJsonObject("preferences");
+        JsonObject me = member(login);
+        JsonArray cities = prefs.has("cities") ? prefs.getAsJsonArray("cities") : new JsonArray();
+        if (prefs.has("age_min") && prefs.has("age_max")) {
+            presentation.addProperty("age", prefs.get("age_min").getAsInt() + " to " + prefs.get("age_max").getAsInt());
+        }
+        if (!cities.isEmpty()) {
+            java.util.List<String> names = new java.util.ArrayList<>();
+            cities.forEach(c -> names.add(c.getAsString()));
+            presentation.addProperty("city_living_in", String.join(", ", names));
+        }
+        d.add("presentation_data", presentation);
+        JsonObject matches = new JsonObject();
+        int age = me.has("age") ? me.get("age").getAsInt() : -1;
+        matches.addProperty("age", age >= 0 && (!prefs.has("age_min") || age >= prefs.get("age_min").getAsInt())
+                && (!prefs.has("age_max") || age <= prefs.get("age_max").getAsInt()));
+        matches.addProperty("city_living_in", cities.isEmpty() || cities.contains(me.get("city")));
+        JsonObject score = new JsonObject();
+        score.add("matches", matches);
+        d.add("score", score);
         d.add("relationship_actions", obj("name", status(login, profileId)));
         // The profile's family summary, and whether the member has given their own family details.
         JsonObject family = obj("summary", p.has("family") ? str(p, "family") : null);

@@ -119,6 +119,9 @@ public interface AppComponent {
     /** An inbox card of the listing. */
     void inject(com.zalvara.android.feature.inbox_listing.presentation.views.InboxProfileCardView instance);
 
+    // inbox: the card of a contact the member viewed (contacts viewed by me).
+    void inject(com.zalvara.android.feature.inbox_listing.contacts_viewed_by_me.presentation.view.ContactsViewedProfileCardView instance);
+
     // payments: the EMI method of the payment page.
     void inject(com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegate instance);
 
@@ -131,6 +134,16 @@ public interface AppComponent {
     void inject(com.zalvara.android.feature.home_screen.presentation.home.activity.HomeActivityDelegate instance);
     // chat: the Calls tab of the chat screen (the member's meet log).
     void inject(com.zalvara.android.feature.chat.meet_tab.revamp.RevampMeetsFragment instance);
+
+    // chat: what the chat window's conversation rows are built with: the member's meet log (its call
+    // rows), the call manager their call-back buttons use, and the file services of the file rows.
+    com.zalvara.android.feature.chat.meet_tab.IMeets.Repo chatMeetLogs();
+
+    com.zalvara.android.feature.chat.meet.IZalvaraMeetManager chatMeetManager();
+
+    files.FileInfoProvider chatFileInfoProvider();
+
+    download.FileDownloadApi chatFileDownloadApi();
 
     // live: the chat screen's Live tab (the member's live event page) and the live widget on it.
     void inject(com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.fragment.FenteRioMonetizationEventDetailFragment instance);

@@ -1443,6 +1443,42 @@ public final class DaggerAppComponent implements AppComponent {
                 postRegBlueTickRevampBucketProvider));
     }
 
+    // inbox: the card of a contact the member viewed: its view model (contact.profile.viewmodel)
+    // reads the stored contact, the relationship from the server, and drafts and sends SMS through
+    // the contact SMS source; block and ignore go through the profile option handler.
+    @Override
+    public void inject(com.zalvara.android.feature.inbox_listing.contacts_viewed_by_me.presentation.view.ContactsViewedProfileCardView instance) {
+        profilecard.ProfileCardServer server = new profilecard.ProfileCardServer(
+                zendRetrofitProvider.get().create(profilecard.ProfileCardApi.class), iPreferenceHelperProvider.get());
+        dispatchers.AppCoroutineDispatchers dispatchers = new dispatchers.AppCoroutineDispatchers();
+        app.profile.action.ProfileOptionHandlerFactory optionHandlerFactory = new app.profile.action.ProfileOptionHandlerFactory(
+                server, server, new app.profile.action.OptionBasedProfileRemovalCondition(),
+                profileType -> {
+                },
+                (profileId, profileTypes, continuation) -> kotlin.Unit.INSTANCE,
+                event -> appScopeProvider.get().track(event),
+                // No upload service for report attachments: the report is sent without them.
+                new reportmisuse.ReportMisuseFileUploader() {
+                    @Override
+                    public Object upload(java.util.List<com.zalvara.kmm.members.member_photo.data.member_photo.repository.model.UploadablePhoto> photos,
+                            kotlin.coroutines.Continuation<? super java.util.List<? extends reportmisuse.ReportMisuseFileUploader.UploadedFile>> continuation) {
+                        return null;
+                    }
+
+                    @Override
+                    public String baseUrl() {
+                        return "";
+                    }
+                },
+                dispatchers, profile.count.ProfileCountStore.INSTANCE,
+                (photo, continuation) -> kotlin.Unit.INSTANCE,
+                new imagefile.Base64ImageFiles(contextProvider.get()));
+        instance.setViewModel(new contact.profile.viewmodel.ContactProfileViewModel(dispatchers, contactSmsSource(),
+                new profilecard.CardRelationshipRepository(relationshipRepositoryProvider.get()),
+                app.profile.action.ProfileCallToActionsFactory.INSTANCE, optionHandlerFactory,
+                new profileusecase.BlockProfileUseCase(), new profileusecase.ViewStateProcessingUseCase()));
+    }
+
     /** The app-wide broadcast the inbox listing tells of its changes (counts, removed profiles). */
     private final Provider<broadcast.GlobalBroadcast> globalBroadcastProvider = DoubleCheck.provider(broadcast.GlobalBroadcast::new);
 
@@ -1623,11 +1659,33 @@ public final class DaggerAppComponent implements AppComponent {
                 return (T) factory.get();
             }
         };
-        instance.meetManager = com.zalvara.android.feature.chat.meet.di.ZalvaraMeetModule_ProvidesZalvaraMeetManagerFactory.create(
+        instance.meetManager = chatMeetManager();
+    }
+
+    // chat: the chat window's conversation rows (see AppComponent).
+    @Override
+    public com.zalvara.android.feature.chat.meet.IZalvaraMeetManager chatMeetManager() {
+        return com.zalvara.android.feature.chat.meet.di.ZalvaraMeetModule_ProvidesZalvaraMeetManagerFactory.create(
                 applicationProvider, meetSDKEnvironmentProvider(), appCoroutineDispatchersProvider,
                 () -> new com.zalvara.android.feature.chat.meet.IZalvaraMeetRepo() { }, getProfilesForCallProvider(),
                 () -> new di.providers2.LogoutRepo() { }, () -> new tracking.Tracker() { }, meetsRepoProvider(),
                 iPreferenceHelperProvider).get();
+    }
+
+    @Override
+    public com.zalvara.android.feature.chat.meet_tab.IMeets.Repo chatMeetLogs() {
+        return meetsRepoProvider().get();
+    }
+
+    @Override
+    public files.FileInfoProvider chatFileInfoProvider() {
+        return fileInfoProviderProvider.get();
+    }
+
+    // The file download API declares no members yet.
+    @Override
+    public download.FileDownloadApi chatFileDownloadApi() {
+        return new download.FileDownloadApi() { };
     }
 
     // live: the chat screen's Live tab: the member's live event from the API (as the stoppage

@@ -15,7 +15,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import com.padmashalishaadi.android.R;
+import com.zalvara.android.data.preference.PreferenceUtil;
 import com.zalvara.android.feature.chat.presentation.chat_window.fragment.ChatWindowFragmentV3;
+import com.zalvara.android.feature.chat.presentation.chat_window.fragment.revamp.RevampChatWindowFragment;
+import com.zalvara.android.feature.premium_bottom_nav.presentation.details.activity.DrameVioDetailsContainerActivity;
 import com.zalvara.android.feature.chat_upgrade_stoppage.presentation.chat_upgrade_stoppage.fragment.ObtaRiaStoppageFragment;
 import com.zalvara.android.ui.main.MainActivity;
 import java.net.HttpURLConnection;
@@ -33,12 +36,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import session.SessionHelper;
 
 /** Private chat opened with a member login: the chat window shows the conversation and sends through the chat service. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp") // tall enough for every row of the conversation
 public class PrivateChatTest {
 
   @BeforeClass
@@ -66,7 +71,7 @@ public class PrivateChatTest {
 
     EditText input = find(window.getView(), EditText.class);
     input.setText("Saturday at five?");
-    find(window.getView(), Button.class).performClick();
+    send(input);
     idle();
 
     assertTrue(texts(window.getView()).contains("Saturday at five?"));
@@ -80,11 +85,38 @@ public class PrivateChatTest {
   }
 
   @Test
+  public void rowsShowTheProfileCardTheCallsAndTheHiddenMessagesPrompt() throws Exception {
+    PrivateChatActivity a = open("ZV1001", "ZV1003");
+    View window = a.getSupportFragmentManager().findFragmentByTag("current_fragment").getView();
+    List<String> rows = texts(window);
+    assertEquals("Rohan Desai", rows.get(0)); // the profile card heads the conversation
+    assertTrue(rows.toString(), rows.contains("Video call · Missed")); // Rohan's call the free member missed
+    button(window, "Upgrade to call back").performClick(); // opens the plans page
+    assertEquals(DrameVioDetailsContainerActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    assertTrue(rows.contains("Voice call")); // her own call with him, as a meet
+    assertTrue(rows.contains("4m 05s"));
+
+    post("api/chat/ZV1002/messages", "{\"message_id\":\"H1\",\"to\":\"ZV1001\",\"text\":\"Are you there?\"}");
+    List<String> hidden = texts(open("ZV1001", "ZV1002").getSupportFragmentManager().findFragmentByTag("current_fragment").getView());
+    assertTrue(hidden.toString(), hidden.stream().anyMatch(t -> t.startsWith("You have 1 hidden messages from ")));
+    assertFalse(hidden.contains("Are you there?")); // ZV1002's request is still pending
+
+    PreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).setPreference("abc", "tok-zv1001"); // chat_revamp bucket B
+    a = open("ZV1001", "ZV1002");
+    Fragment revamp = a.getSupportFragmentManager().findFragmentByTag("current_fragment");
+    assertTrue(String.valueOf(revamp), revamp instanceof RevampChatWindowFragment);
+    assertTrue(texts(revamp.getView()).stream().anyMatch(t -> t.startsWith("You have 1 hidden messages from ")));
+    revamp.getView().findViewById(R.id.upgradeButton).performClick(); // the prompt's upgrade opens the plans page
+    assertEquals(DrameVioDetailsContainerActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
   public void messageToAMemberWhoDidNotAcceptIsNotSent() throws Exception {
     PrivateChatActivity a = open("ZV1001", "ZV1002"); // a free member; ZV1002's request is still pending
     View window = a.getSupportFragmentManager().findFragmentByTag("current_fragment").getView();
-    find(window, EditText.class).setText("Hello there");
-    find(window, Button.class).performClick();
+    EditText input = find(window, EditText.class);
+    input.setText("Hello there");
+    send(input);
     idle();
 
     assertEquals(a.getString(R.string.chat_window_not_allowed), ShadowToast.getTextOfLatestToast());
@@ -142,12 +174,28 @@ public class PrivateChatTest {
   private static List<String> texts(View view) {
     List<String> out = new ArrayList<>();
     if (view instanceof TextView && !(view instanceof EditText) && !(view instanceof Button)) {
-      out.add(((TextView) view).getText().toString());
+      out.add(((TextView) view).getText().toString().replace('\u00a0', ' ').trim()); // less a text row's padding
     }
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
     }
     return out;
+  }
+
+  private static View button(View view, String text) {
+    if (view instanceof Button && ((Button) view).getText().toString().equals(text)) return view;
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = button(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+
+  /** Taps the send button beside the message box (the rows have buttons of their own). */
+  private static void send(EditText input) {
+    ((ViewGroup) input.getParent()).getChildAt(1).performClick();
   }
 
   private static <T extends View> T find(View view, Class<T> type) {
