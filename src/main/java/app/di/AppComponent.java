@@ -152,4 +152,10 @@ public interface AppComponent {
 
     // core: the app's SQLDelight database (app_database.db), the one the contact SMS source stores in.
     engagement.local.dao.AppDatabase appDatabase();
+
+    // profb: biodata download: the member's biodata address from the server, saved under Downloads.
+    biodata.download.SyvaLiaRepository syvaLiaRepository();
+
+    // profb: family details page 2 (its view model).
+    void inject(com.zalvara.android.feature.family_details.presentation.family_details_page2.fragment.FamilyDetailsPage2Fragment instance);
 }
