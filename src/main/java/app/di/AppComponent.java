@@ -82,6 +82,9 @@ public interface AppComponent {
 
     void inject(com.zalvara.android.feature.matches.revamp.ProfileListContainerFragment instance);
 
+    // pda: the profile detail screen a listing card opens.
+    void inject(com.zalvara.android.feature.profile.detail.ProfileDetailActivity3 instance);
+
     /** A profile's call-to-action view (relationship.cta.BaseCtaView and its view managers). */
     void inject(relationship.cta.BaseCtaView instance);
 

@@ -1238,6 +1238,13 @@ public final class DaggerAppComponent implements AppComponent {
         instance.setSearchIntentSelector(new searchintent.SearchIntentSelector());
     }
 
+    // pda: the profile detail screen a listing card opens (the profile pager on that profile).
+    @Override
+    public void inject(com.zalvara.android.feature.profile.detail.ProfileDetailActivity3 instance) {
+        injectors.ProfileDetailActivityInjector.injectExperimentBucket(instance, ExperimentBucket.A);
+        injectors.ProfileDetailActivityInjector.injectAppRatingPrompt(instance, appRatingLauncherProvider.get());
+    }
+
     /** The search results screen: its title and profile count from the stored listing counts. */
     @Override
     public void inject(com.zalvara.android.feature.matches.revamp.MatchesRedesignedActivity instance) {
@@ -1270,8 +1277,9 @@ public final class DaggerAppComponent implements AppComponent {
         IPreferenceHelper prefs = iPreferenceHelperProvider.get();
         javax.inject.Provider<ExperimentBucket> bucketA = () -> ExperimentBucket.A;
         Context ctx = contextProvider.get();
+        // pda: a card opens the profile detail screen.
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectAnalyticsHelper(instance,
-                () -> new android.content.Intent(ctx, com.zalvara.android.feature.matches.revamp.MatchesRedesignedActivity.class));
+                () -> new android.content.Intent(ctx, com.zalvara.android.feature.profile.detail.ProfileDetailActivity3.class));
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectFilterTracker(instance,
                 new com.zalvara.android.feature.matches.revamp.PromoteMyProfileEligibility(prefs, ExperimentBucket.A));
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectPaywallHelper(instance, new paywall.PaywallHelper(ctx));

@@ -1,12 +1,15 @@
 package com.zalvara.android.feature.matches.revamp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +18,7 @@ import app.matches.adapter.MatchesMainAdapterDelegate;
 import com.padmashalishaadi.android.R;
 import com.zalvara.android.data.preference.PreferenceUtil;
 import com.zalvara.android.feature.matches.revamp.data.ProfileId;
+import com.zalvara.android.feature.profile.detail.ProfileDetailActivity3;
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants;
 import com.zalvara.android.ui.main.MainActivity;
 import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker;
@@ -131,6 +135,23 @@ public class MatchesListActionsTest {
     assertEquals(last, detail.getStringExtra("profile_id"));
     assertEquals(position, detail.getIntExtra("selected_position", -1));
     assertEquals(shown, detail.getStringArrayListExtra("profiles"));
+
+    // The detail screen shows that profile; back returns it, for the list to scroll back to its card.
+    ProfileDetailActivity3 screen = Robolectric.buildActivity(ProfileDetailActivity3.class, detail).setup().get();
+    idle(3000);
+    StringBuilder texts = new StringBuilder();
+    collect(screen.getWindow().getDecorView(), texts);
+    assertTrue(texts.toString(), texts.indexOf("About Sameer Kulkarni") >= 0);
+    screen.getOnBackPressedDispatcher().onBackPressed();
+    assertTrue(screen.isFinishing());
+    assertEquals(last, shadowOf(screen).getResultIntent().getStringExtra("profile_id"));
+  }
+
+  private static void collect(View view, StringBuilder into) {
+    if (view instanceof TextView) into.append(((TextView) view).getText()).append('\n');
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), into);
+    }
   }
 
   @Test
