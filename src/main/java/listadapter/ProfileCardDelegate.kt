@@ -1,14 +1,21 @@
 package listadapter
 
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import app.di.providers2.ComponentHolder
 import cards.ProfileCardCallbacks
 import com.zalvara.android.data.models.relationship.ACTIONS
+import com.zalvara.android.data.models.relationship.ActionResponse
+import com.zalvara.android.data.models.relationship.MetaKey
+import com.zalvara.android.data.retrofitwrapper.Resource
 import com.zalvara.android.feature.matches.revamp.data.ProfileId
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
 import databinding.ListItemMatchesProfileCardBinding
 import java.util.function.BiConsumer
+import listeners.ActionStateListener
 import positioncallbacks.PositionCallbacks
 import presenters.EventJourney
 
@@ -22,6 +29,7 @@ class ProfileCardDelegate(
     private val profileType: ProfileTypeConstants?,
     private val eventJourney: EventJourney?,
     private val onActionSelected: BiConsumer<ACTIONS, String>,
+    private val actionListener: ActionStateListener<Resource<ActionResponse?>>,
 ) {
 
     class ProfileCardListViewHolder(val binding: ListItemMatchesProfileCardBinding) :
@@ -40,6 +48,11 @@ class ProfileCardDelegate(
         }
         content.btnConnect.setOnClickListener {
             onActionSelected.accept(ACTIONS.CONNECT, item.id)
+            // The server's answer (on the main thread) goes to the list's action listener.
+            val journey = eventJourney ?: return@setOnClickListener
+            ComponentHolder.get().relationshipRepository().send(ACTIONS.CONNECT, item.id, MetaKey(journey), { state ->
+                Handler(Looper.getMainLooper()).post { actionListener.onActionStateReceived(state) }
+            })
         }
         positionCallbacks.onPositionChanged(position)
     }

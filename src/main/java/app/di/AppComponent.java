@@ -161,4 +161,7 @@ public interface AppComponent {
 
     // profb: family details page 2 (its view model).
     void inject(com.zalvara.android.feature.family_details.presentation.family_details_page2.fragment.FamilyDetailsPage2Fragment instance);
+
+    // mconn: the member's relationships on the server (a matches card's Connect sends through it).
+    app.relationship2.RelationshipRepository relationshipRepository();
 }

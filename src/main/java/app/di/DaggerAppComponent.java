@@ -628,6 +628,12 @@ public final class DaggerAppComponent implements AppComponent {
         return relationshipModelProvider.get();
     }
 
+    // mconn: the member's relationships on the server.
+    @Override
+    public app.relationship2.RelationshipRepository relationshipRepository() {
+        return relationshipRepositoryProvider.get();
+    }
+
     @Override
     public Retrofit soaRetrofit() {
         return soaRetrofitProvider.get();

@@ -42,7 +42,7 @@ class MatchesMainAdapterDelegate(
     private val viewModel: MatchesViewModel,
     cardCallbacks: ProfileCardCallbacks,
     private val listCallbacks: ListCallbacks,
-    private val actionListener: ActionStateListener<Resource<ActionResponse>>,
+    actionListener: ActionStateListener<Resource<ActionResponse?>>,
     positionCallbacks: PositionCallbacks,
     private val profileType: ProfileTypeConstants?,
     eventJourney: EventJourney?,
@@ -53,7 +53,7 @@ class MatchesMainAdapterDelegate(
     onActionSelected: BiConsumer<ACTIONS, String>,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private val profileCards = ProfileCardDelegate(cardCallbacks, positionCallbacks, profileType, eventJourney, onActionSelected)
+    private val profileCards = ProfileCardDelegate(cardCallbacks, positionCallbacks, profileType, eventJourney, onActionSelected, actionListener)
     private val items = mutableListOf<ChatListItem>()
     private val premiumItems = mutableListOf<PremiumProfileData>()
     private var refined = false

@@ -155,6 +155,21 @@ public class MatchesListActionsTest {
   }
 
   @Test
+  public void connectOnACardSendsTheConnect() throws Exception {
+    MatchesFragment2 matches = openList("ZV1006", ProfileTypeConstants.matches);
+    String first = ids(matches).get(0);
+    int position = ((MatchesMainAdapterDelegate) list(matches).getAdapter()).getItems().indexOf(new ProfileId(first));
+    list(matches).findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.btn_connect).performClick();
+    String answer = "";
+    for (int i = 0; i < 50 && !answer.contains("member_contacted"); i++) {
+      idle(100);
+      answer = new OkHttpClient().newCall(new Request.Builder().url(System.getProperty("app.api.baseUrl")
+          + "api/relationships/ZV1006?profile_ids=" + first).build()).execute().body().string();
+    }
+    assertTrue(answer, answer.contains("member_contacted"));
+  }
+
+  @Test
   public void cardRestingOnScreenIsTrackedAsScrolledPastThenViewed() throws Exception {
     MatchesFragment2 matches = openList("ZV1006", ProfileTypeConstants.matches);
     List<String> shown = ids(matches);
