@@ -33,7 +33,11 @@ class ProfileCardDelegate(
 ) {
 
     class ProfileCardListViewHolder(val binding: ListItemMatchesProfileCardBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root), cardholders.RefreshableCard {
+        override fun refresh() {
+            bindingAdapter?.notifyItemChanged(bindingAdapterPosition)
+        }
+    }
 
     fun onCreateViewHolder(parent: ViewGroup): ProfileCardListViewHolder =
         ProfileCardListViewHolder(ListItemMatchesProfileCardBinding.inflate(LayoutInflater.from(parent.context), parent, false))
