@@ -1668,6 +1668,16 @@ public final class DaggerAppComponent implements AppComponent {
                 () -> new experiment.ExperimentSource() { }, appPreferenceHelperProvider, calling.CometChatSDKEnvironment::new);
     }
 
+    // chat: the meet repository the call managers are handed, over the meet API; the old
+    // preference saver declares no members yet.
+    private Provider<com.zalvara.android.feature.chat.meet.IZalvaraMeetRepo> zalvaraMeetRepoProvider() {
+        return com.zalvara.android.feature.chat.meet.di.ZalvaraMeetModule_ProvidesZalvaraMeetRepoFactory.create(
+                com.zalvara.android.feature.chat.meet.repo.ZalvaraMeetRepo_Factory.create(appPreferenceHelperProvider,
+                        com.zalvara.android.feature.chat.meet.data.ZalvaraMeetApi_Factory.create(
+                                soaRetrofitProvider, Collections::emptyMap, appCoroutineDispatchersProvider),
+                        () -> new com.zalvara.android.data.preference.PrefSaverOld() { }));
+    }
+
     private Provider<com.zalvara.android.feature.chat.meet.GetProfilesForCall> getProfilesForCallProvider() {
         return com.zalvara.android.feature.chat.meet.GetProfilesForCall_Factory.create(profileDetailRepoProvider(),
                 () -> new member.ContactDataRepository() { }, appCoroutineDispatchersProvider);
@@ -1696,7 +1706,8 @@ public final class DaggerAppComponent implements AppComponent {
         com.zalvara.android.feature.chat.meet_tab.MeetsViewModel_Factory factory =
                 com.zalvara.android.feature.chat.meet_tab.MeetsViewModel_Factory.create(meetsRepoProvider(),
                         com.zalvara.android.feature.chat.meet.MeetPermissionState_Factory.create(
-                                com.zalvara.android.feature.chat.meet.ZalvaraMeetPermissionTracking::new, contextProvider),
+                                com.zalvara.android.feature.chat.meet.ZalvaraMeetPermissionTracking_Factory.create(contextProvider,
+                                        appExecutorsProvider, () -> new falcon.FalconUseCase() { }, appPreferenceHelperProvider), contextProvider),
                         // The meet rebranding experiment is not bound yet: control bucket A.
                         () -> ExperimentBucket.A, appScopeProvider);
         instance.viewModelFactory = new androidx.lifecycle.m1_2.c_2() {
@@ -1714,7 +1725,7 @@ public final class DaggerAppComponent implements AppComponent {
     public com.zalvara.android.feature.chat.meet.IZalvaraMeetManager chatMeetManager() {
         return com.zalvara.android.feature.chat.meet.di.ZalvaraMeetModule_ProvidesZalvaraMeetManagerFactory.create(
                 applicationProvider, meetSDKEnvironmentProvider(), appCoroutineDispatchersProvider,
-                () -> new com.zalvara.android.feature.chat.meet.IZalvaraMeetRepo() { }, getProfilesForCallProvider(),
+                zalvaraMeetRepoProvider(), getProfilesForCallProvider(),
                 () -> new di.providers2.LogoutRepo() { }, () -> new tracking.Tracker() { }, meetsRepoProvider(),
                 iPreferenceHelperProvider).get();
     }

@@ -8,6 +8,9 @@ import com.zalvara.android.feature.chat.meet.IFenteRioManager
 import com.zalvara.android.feature.chat.meet.IZalvaraMeetManager
 import com.zalvara.android.feature.chat.meet.IZalvaraMeetRepo
 import com.zalvara.android.feature.chat.meet.ZalvaraMeetManager
+import com.zalvara.android.feature.chat.meet.repo.RalvoTorRepo
+import com.zalvara.android.feature.chat.meet.repo.RalvoTorRepoImpl
+import com.zalvara.android.feature.chat.meet.repo.ZalvaraMeetRepo
 import com.zalvara.android.feature.chat.meet_tab.IMeets
 import com.zalvara.android.utils.AppCoroutineDispatchers
 import di.providers2.LogoutRepo
@@ -33,4 +36,10 @@ object ZalvaraMeetModule {
         meetsRepo: IMeets.Repo, preferenceHelper: IPreferenceHelper,
     ): IFenteRioManager = ZalvaraMeetManager(application, meetSDKEnvironment, appCoroutineDispatchers,
         zalvaraMeetRepo, getProfilesForCall, logoutRepo, tracker, meetsRepo, preferenceHelper)
+
+    @JvmStatic
+    fun providesZalvaraMeetRepo(zalvaraMeetRepo: ZalvaraMeetRepo): IZalvaraMeetRepo = zalvaraMeetRepo
+
+    @JvmStatic
+    fun bindMeetSettingsRepo(impl: RalvoTorRepoImpl): RalvoTorRepo = impl
 }
