@@ -14,4 +14,29 @@ public class ChatModule {
         return new ChatRepository() {
         };
     }
+
+    public app.provider.misc.ChatReceipts provideChatMessages(app.provider.misc.ChatStore chatStore) {
+        return new app.provider.misc.ChatReceipts() {
+        };
+    }
+
+    public app.provider.misc.ChatCache provideChatNotifier(app.provider.misc.ChatNotifier chatNotifier) {
+        return new app.provider.misc.ChatCache() {
+        };
+    }
+
+    public app.provider.misc.ChatMessages provideChatSession(app.provider.misc.ChatSession chatSession) {
+        return new app.provider.misc.ChatMessages() {
+        };
+    }
+
+    public app.factory.module.MeetingRepository provideMeetingSession(app.factory.module.MeetingSessionSource meetingSessionSource) {
+        return new app.factory.module.MeetingRepository() {
+        };
+    }
+
+    public ralvotor.RalvoTorStore provideMeetingStore(ralvotor.RalvoTorSource ralvoTorSource) {
+        return new ralvotor.RalvoTorStore() {
+        };
+    }
 }

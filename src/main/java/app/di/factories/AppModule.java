@@ -104,4 +104,8 @@ public class AppModule {
         return new usecases.FocUsecase() {
         };
     }
+
+    public app.profile.action.ProfileCallToActionsFactory provideProfileCallToActionsFactory() {
+        return app.profile.action.ProfileCallToActionsFactory.INSTANCE;
+    }
 }

@@ -99,4 +99,19 @@ public class RepositoryModule {
         return new aggregation.AggregateService() {
         };
     }
+
+    public com.zalvara.kmm.engagement.callToAction.domain.ports.ISendChatCodePacketPort provideSendChatCodePacketPort(chat.ChatCodePacketClient chatCodePacketClient) {
+        return new com.zalvara.kmm.engagement.callToAction.domain.ports.ISendChatCodePacketPort() {
+        };
+    }
+
+    public profileoptions.ProfileOptionRepository provideProfileOptionRepository(chat.ChatRepository chatRepository, com.zalvara.kmm.engagement.callToAction.domain.ports.ISendChatCodePacketPort port, relationships.RelationshipEntityDao packet, members.MemberRepository session, mappers.MetaKeyToMetaDataMapper analytics, validation.ChatValidator io, details.ProfileDetailRepository validator, profile.count.ProfileStatusRepository state) {
+        return new profileoptions.ProfileOptionRepository() {
+        };
+    }
+
+    public chat.ChatRepository provideChatRepository(javax.inject.Provider<com.zalvara.kmm.core.data.network.model.SoaHeaders> headersProvider, headers.HeaderDataSource token, apiheaders.ApiHeaderProvider device, headers.NetworkInterceptor cache) {
+        return new chat.ChatRepository() {
+        };
+    }
 }

@@ -33,16 +33,18 @@ class MeetsRulesTest {
 
     private fun log(type: String, status: String) = IMeets.MeetLog("C1", "ZV1003", "Rohan Desai", type, status, 0, 0)
 
+    private val executors = AppExecutors(Runnable::run, Runnable::run, Runnable::run, Runnable::run, Runnable::run)
+
     private fun repo(api: IMeets.Api) = MeetsRepo(
         object : BottomSheetDelegate {
             override fun getProfileDetails(profileId: String, source: String?) = MutableLiveData(Resource<Profile>(Status.ERROR, null))
         }, api,
-        object : MeetsDao {}, AppExecutors(Runnable::run, Runnable::run, Runnable::run, Runnable::run, Runnable::run), AppCoroutineDispatchers(Dispatchers.Unconfined, Dispatchers.Unconfined),
+        object : MeetsDao {}, executors, AppCoroutineDispatchers(Dispatchers.Unconfined, Dispatchers.Unconfined),
         AppPreferenceHelper(app), MessageTypeToCallType(),
     )
 
     private fun viewModel(api: IMeets.Api) = MeetsViewModel(repo(api),
-        MeetPermissionState(ZalvaraMeetPermissionTracking(), app), ExperimentBucket.A) { }
+        MeetPermissionState(ZalvaraMeetPermissionTracking(app, executors, object : falcon.FalconUseCase {}, AppPreferenceHelper(app)), app), ExperimentBucket.A) { }
 
     @Test
     fun onlyACallTheMemberMissedOffersACallBack() = runBlocking {

@@ -1,0 +1,5 @@
+package chattracking;
+
+/** The chat tracker the revamp chat window is handed (ChatWindowMembersInjector). No caller uses a member of it yet. */
+public interface ChatTracker {
+}
