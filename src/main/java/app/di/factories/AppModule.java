@@ -32,6 +32,10 @@ import visibility.ProfileVisibilityRepository;
  */
 public class AppModule {
 
+    public app.profile.action.ProfileCallToActionsFactory provideProfileCallToActionsFactory() {
+        return app.profile.action.ProfileCallToActionsFactory.INSTANCE;
+    }
+
     public ProfileCompositeRepository provideProfileCompositeRepository(KmmAlbumDao kmmAlbumDao, MemberRepository memberRepository, SoaApiClient soaApiClient, ProfileVisibilityRepository profileVisibilityRepository, MetaKeyToMetaDataMapper metaKeyToMetaDataMapper) {
         return new ProfileCompositeRepository() {
         };
@@ -103,9 +107,5 @@ public class AppModule {
     public usecases.FocUsecase provideFocUsecase(member.MemberRepository memberRepository, app.relationship3.RelationshipRepository relationshipRepository) {
         return new usecases.FocUsecase() {
         };
-    }
-
-    public app.profile.action.ProfileCallToActionsFactory provideProfileCallToActionsFactory() {
-        return app.profile.action.ProfileCallToActionsFactory.INSTANCE;
     }
 }

@@ -22,6 +22,11 @@ import javax.inject.Provider;
  */
 public class AppModule {
 
+    public factory.MeetsTabComponent createMeetsTabComponent(factory.AuthRepository authRepository, factory.ServiceModule sessionStore, factory.SessionStore userRepository, factory.UserRepository profileService, factory.ProfileService cache, factory.CacheManager networkClient, factory.ContactViewedItem retryPolicy, factory.RetryPolicy logger, factory.ContextualLayerSelector analytics, factory.ChatMediaItem config, factory.ChatMessageItem featureFlag, factory.FileDownloadApi navigator, factory.NetworkClient eventBus, factory.AppConfig scheduler, factory.FeatureFlags dispatcher, factory.EventBus session, factory.Navigator report, factory.RegistrationModule validator, factory.Scheduler mapper, factory.Dispatcher converter, factory.Formatter formatter, app.inbox.injection2.InboxSoaHeaders soaHeaders, factory.Mapper storage, factory.Validator resolver, com.zalvara.android.feature.chat.meet_tab.MeetsTabEventJourneyCreator meetsTabEventJourneyCreator, factory.TabState tabState, factory.EventCounter eventCounter, factory.Cursor cursor, factory.Timer timer, factory.Listener listener, factory.Observer observer, factory.RecordFactory factory, factory.DataModule pager, factory.ProfileOptionUseCaseFactory helper) {
+        return new factory.MeetsTabComponent() {
+        };
+    }
+
     public IExitIntentTracker createExitIntentTracker(ExitIntentTrackingUseCase exitIntentTrackingUseCase) {
         return exitIntentTrackingUseCase;
     }
@@ -42,11 +47,6 @@ public class AppModule {
 
     public AnalyticsService createAnalyticsService(Provider<SoaHeaders> soaHeaders, HeaderDataSource headerBuilder, ApiHeaderProvider tokenBuilder) {
         return new AnalyticsService() {
-        };
-    }
-
-    public factory.MeetsTabComponent createMeetsTabComponent(factory.AuthRepository authRepository, factory.ServiceModule sessionStore, factory.SessionStore userRepository, factory.UserRepository profileService, factory.ProfileService cache, factory.CacheManager networkClient, factory.ContactViewedItem retryPolicy, factory.RetryPolicy logger, factory.ContextualLayerSelector analytics, factory.ChatMediaItem config, factory.ChatMessageItem featureFlag, factory.FileDownloadApi navigator, factory.NetworkClient eventBus, factory.AppConfig scheduler, factory.FeatureFlags dispatcher, factory.EventBus session, factory.Navigator report, factory.RegistrationModule validator, factory.Scheduler mapper, factory.Dispatcher converter, factory.Formatter formatter, app.inbox.injection2.InboxSoaHeaders soaHeaders, factory.Mapper storage, factory.Validator resolver, com.zalvara.android.feature.chat.meet_tab.MeetsTabEventJourneyCreator meetsTabEventJourneyCreator, factory.TabState tabState, factory.EventCounter eventCounter, factory.Cursor cursor, factory.Timer timer, factory.Listener listener, factory.Observer observer, factory.RecordFactory factory, factory.DataModule pager, factory.ProfileOptionUseCaseFactory helper) {
-        return new factory.MeetsTabComponent() {
         };
     }
 }
