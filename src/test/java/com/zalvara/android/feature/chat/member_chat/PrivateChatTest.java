@@ -14,13 +14,17 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
 import com.padmashalishaadi.android.R;
 import com.zalvara.android.data.preference.PreferenceUtil;
 import com.zalvara.android.feature.chat.presentation.chat_window.fragment.ChatWindowFragmentV3;
 import com.zalvara.android.feature.chat.presentation.chat_window.fragment.revamp.RevampChatWindowFragment;
 import com.zalvara.android.feature.premium_bottom_nav.presentation.details.activity.DrameVioDetailsContainerActivity;
 import com.zalvara.android.feature.chat_upgrade_stoppage.presentation.chat_upgrade_stoppage.fragment.ObtaRiaStoppageFragment;
+import com.zalvara.android.feature.matches.revamp.data.ProfileId;
+import com.zalvara.android.feature.profile_ui.presentation.views.ProfileCardView;
 import com.zalvara.android.ui.main.MainActivity;
+import com.zalvara.kmm.engagement.profile.data.repository.model.ProfileTypeConstants;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -141,6 +145,26 @@ public class PrivateChatTest {
     assertTrue(a.isFinishing());
     Intent next = shadowOf(a).getNextStartedActivity();
     assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+  }
+
+  @Test
+  public void chatOnAProfileCardOpensThatChat() throws Exception {
+    RuntimeEnvironment.getApplication().getSharedPreferences("zalvara_preferences", 0).edit()
+        .putString("memberlogin", "ZV1001").putString("profile_status", "screened").commit();
+    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ProfileCardView card = new ProfileCardView(main);
+    ((ViewGroup) main.findViewById(android.R.id.content)).addView(card);
+    card.initialize(main, (id, type, journey) -> kotlin.Unit.INSTANCE, state -> true, null, null);
+    card.setData(new ProfileId("ZV1003"), ProfileTypeConstants.matches, true,
+        new journey.EventJourney("matches", "matches_listing", null, ProfileTypeConstants.matches, null, "matches", ""),
+        LifecycleOwnerKt.getLifecycleScope(main));
+    idle();
+    card.findViewById(R.id.btnChat).performClick();
+    idle();
+    Intent chat;
+    do chat = shadowOf(main).getNextStartedActivity(); // past what the start screen opened
+    while (chat != null && !PrivateChatActivity.class.getName().equals(chat.getComponent().getClassName()));
+    assertEquals("ZV1003", chat.getStringExtra("memberlogin"));
   }
 
   private static PrivateChatActivity open(String member, String profile) throws Exception {
