@@ -79,6 +79,8 @@ final class Store {
     private final List<JsonObject> views = new ArrayList<>();
     private final Map<String, JsonObject> carts = new LinkedHashMap<>();
     private final Map<String, JsonObject> orders = new LinkedHashMap<>();
+    /** Refine filters applied to a listing, by its page key (see profileList). */
+    private final Map<String, JsonObject> refines = new LinkedHashMap<>();
     private final JsonObject catalog;
     /** Running experiment campaigns by id: {id, buckets: ["A", ...], analytical_group}. */
     private final Map<String, JsonObject> campaigns = new LinkedHashMap<>();
@@ -775,7 +777,29 @@ final class Store {
         if (type.equals("recent_chat") || type.equals("unread_recent_chat")) {
             return page(chats(login, type.equals("unread_recent_chat")), r, o -> chatCard(login, o), "members");
         }
-        return page(list(me, type, criteria), r, o -> card(login, o), "members");
+        // The listing's page key names the member's result set of this type; refine filters are kept under it.
+        String key = login + "-" + type;
+        JsonObject refine = refines.get(key);
+        JsonObject res = page(list(me, type, criteria).stream().filter(o -> refine == null || fits(refine, o)).toList(),
+                r, o -> card(login, o), "members");
+        res.getAsJsonObject("data").addProperty("page_key", key);
+        return res;
+    }
+
+    /** Refines the listing of page key [key] to the members fitting age_min, age_max and city (each optional). */
+    JsonObject refine(String key, StubServer.Req r) {
+        String[] parts = key.split("-", 2);
+        if (parts.length < 2 || !members.containsKey(parts[0])) {
+            throw new HttpError(404, "no listing " + key);
+        }
+        JsonObject f = new JsonObject();
+        if (r.param("age_min") != null) f.addProperty("age_min", r.intParam("age_min", 18));
+        if (r.param("age_max") != null) f.addProperty("age_max", r.intParam("age_max", 99));
+        JsonArray cities = new JsonArray();
+        if (r.param("city") != null) cities.add(r.param("city"));
+        f.add("cities", cities);
+        refines.put(key, f);
+        return wrap(f);
     }
 
     /** Members the member chatted with (unread: who sent the member an unread message), latest chat first. */

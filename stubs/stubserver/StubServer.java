@@ -127,6 +127,7 @@ public final class StubServer {
             route("GET", "/api/relationships/" + SEG, (s, r) -> s.relationships(r.seg(1), r.param("profile_ids"))),
             route("GET", "/api/inbox/" + SEG + "/counts", (s, r) -> s.counts(r.seg(1))),
             route("GET", "/api/profiles/" + SEG + "/" + SEG + "/?", (s, r) -> s.profileList(r.seg(1), r.seg(2), r)),
+            route("POST", "/api/searches/" + SEG + "/refine/?", (s, r) -> s.refine(r.seg(1), r)),
             route("GET", "/api/members/" + SEG + "/" + SEG, (s, r) -> s.profile(r.seg(1), r.seg(2))),
             route("POST", "/api/members/" + SEG + "/" + SEG + "/report", (s, r) -> s.report(r.seg(1), r.seg(2), r.params)),
             route("POST", "/api/members/" + SEG + "/" + SEG + "/photo-request", (s, r) -> s.photoRequest(r.seg(1), r.seg(2))),

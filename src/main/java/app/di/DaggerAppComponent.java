@@ -258,6 +258,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<OkHttpClient> soaOkHttpClientProvider;
 
     private Provider<Retrofit> soaRetrofitProvider;
+    // match2: the pages loaded of each listing (with its page key), shared by the listing engine and the lists.
+    private final profile.list.data.ContactRevealUseCase contactRevealUseCase = new profile.list.data.ContactRevealUseCase();
 
     private Provider<OkHttpClient> zendOkHttpClientProvider;
 
@@ -1311,7 +1313,8 @@ public final class DaggerAppComponent implements AppComponent {
                             return (T) new connectevents.ConnectEventViewModelImpl();
                         }
                         com.zalvara.android.data.models.ProfilePagerLogic logic = new com.zalvara.android.data.models.ProfilePagerLogic(
-                                soaOkHttpClientProvider.get(), baseUrl(), prefs, appExecutorsProvider.get().networkIO(), 20);
+                                soaOkHttpClientProvider.get(), baseUrl(), prefs, appExecutorsProvider.get().networkIO(), 20,
+                                contactRevealUseCase); // match2: the pages go to the list's paging repository
                         return (T) new com.zalvara.android.feature.matches.revamp.MatchesViewModelImpl(logic,
                                 new paging.PageLoadChecker(20, 5), new profileactions.ProfileRepository(), logic::displayName);
                     }
@@ -1350,7 +1353,8 @@ public final class DaggerAppComponent implements AppComponent {
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectVisibilityHelper(instance, new gating.MyMatchesGating(bucketA));
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectSortHelper(instance, new eventbus.EventBus());
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectFilterState(instance, new toggles.FeatureToggles(bucketA));
-        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectMatchCardPresenter(instance, new profile.list.data.ContactRevealUseCase());
+        // match2: the one paging repository the listing engine saves its pages to.
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectMatchCardPresenter(instance, contactRevealUseCase);
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectSwipeHelper(instance, new payments.PlansPageNavigator());
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectRecommendationCache(instance,
                 new app.matches.banner.PersonalizedBannerInserter(prefs, bucketA));

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import app.inbox.injection.NewInvitationRedirectionCase
 import com.zalvara.android.data.preference.AppPreferenceHelper
 import com.zalvara.android.data.preference.PreferenceUtil
+import com.zalvara.android.feature.matches_listing.presentation.fragment.MatchesListingFragment
 import com.zalvara.android.feature.daily_recommendations.dr_with_mvvm.redesign.DRRedesignFragment
 import com.zalvara.android.feature.dr_stack.presentation.swipe_matches_container.fragment.SwipeDRContainerFragment
 import com.zalvara.android.feature.inbox.base.container.presentation.InboxContainerFragment
@@ -138,9 +139,7 @@ class TabItemsFactory(
      */
     private fun createMatchesListingOrNearMeFragment(): Fragment {
         return if (nearMeListingKmmExperiment.get() == ExperimentBucket.B) {
-            // MatchesListingFragment() here: it is left out of the build (Places is not served, and its
-            // view model, adapter and base fragment are missing), so bucket B keeps the near-me list.
-            NearMeMatchesFragment()
+            MatchesListingFragment()
         } else NearMeMatchesFragment()
     }
 

@@ -11,9 +11,11 @@ import com.zalvara.android.data.retrofitwrapper.ErrorModel
 import com.zalvara.android.data.retrofitwrapper.Resource
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
 import com.zalvara.android.repo.profile.data.PaginatedList
+import com.zalvara.android.repo.profile.data.PagingData
 import java.util.concurrent.Executor
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import paging.PagingRepository
 import profile.count.ProfileCountStore
 import profile.count.ProfileTypeCount
 import profile.list.ProfileListViewModel
@@ -23,7 +25,8 @@ import com.zalvara.kmm.engagement.profile.data.repository.model.ProfileTypeConst
  * The paged listing engine: loads the member's listing of one profile type from the server
  * (GET /api/profiles/{memberlogin}/{type}/?page=&size=), page after page, and publishes the ids
  * loaded so far. A page shorter than [pageSize] ends the listing. The premium members of the
- * first page make the premium carousel. The listing's total count goes to ProfileCountStore.
+ * first page make the premium carousel. The listing's total count goes to ProfileCountStore, each
+ * page with the listing's page key to [pages].
  */
 class ProfilePagerLogic(
     private val client: OkHttpClient,
@@ -31,6 +34,8 @@ class ProfilePagerLogic(
     private val prefs: IPreferenceHelper,
     private val executor: Executor,
     private val pageSize: Int = 20,
+    /** Where each loaded page is saved with the listing's page key (what refine opens with). */
+    private val pages: PagingRepository = PagingRepository(),
 ) : ProfileListViewModel {
 
     private var profileType: ProfileTypeConstants? = null
@@ -121,6 +126,9 @@ class ProfilePagerLogic(
                     nextPage = page + 1
                     endReached = members.size < pageSize
                     loading = false
+                    body.getAsJsonObject("data").get("page_key")?.let { key ->
+                        pages.savePagingData(type, page - 1, PagingData(key.asString, members.map { it.get("profile_id").asString }))
+                    }
                     profileIds.postValue(Resource(Status.SUCCESS, PaginatedList(ids.toList())))
                 }
                 if (page == 1) {

@@ -1,5 +1,6 @@
 package com.zalvara.android.feature.matches.revamp
 
+import com.zalvara.android.feature.matches_listing.presentation.fragment.MatchesListingFragment
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Typeface
@@ -221,7 +222,7 @@ class ProfileListContainerFragment : BaseFragment(), ProfileTabsView,
         // Results are forwarded only to child fragments of these types that are visible to the
         // user, so pages the pager keeps off screen do not handle them.
         childFragmentManager.fragments.forEach { fragment ->
-            if (fragment.userVisibleHint && (fragment is DRRedesignFragment || fragment is DRFragment || fragment is MatchesFragment2 || fragment is MatchesSwitcherFragment || fragment is NearMeMatchesFragment || fragment is SwipeDRContainerFragment)) {
+            if (fragment.userVisibleHint && (fragment is DRRedesignFragment || fragment is DRFragment || fragment is MatchesFragment2 || fragment is MatchesSwitcherFragment || fragment is MatchesListingFragment || fragment is NearMeMatchesFragment || fragment is SwipeDRContainerFragment)) {
                 fragment.onActivityResult(requestCode, resultCode, data)
             }
         }
@@ -237,8 +238,7 @@ class ProfileListContainerFragment : BaseFragment(), ProfileTabsView,
         // Only near-me and matches listing children receive permission results.
         childFragmentManager.fragments.forEach { fragment ->
             if(fragment is NearMeMatchesFragment) fragment.onRequestPermissionsResult(requestCode, permissions, grantResults)
-            // MatchesListingFragment is left out of the build (Places is not served), so no child is one:
-            // if(fragment is MatchesListingFragment) fragment.onRequestPermissionsResult(requestCode, permissions, grantResults)
+            if(fragment is MatchesListingFragment) fragment.onRequestPermissionsResult(requestCode, permissions, grantResults)
         }
 
     }
@@ -805,7 +805,7 @@ class ProfileListContainerFragment : BaseFragment(), ProfileTabsView,
                 childFragmentManager.fragments.forEach { fragment ->
                     when (fragment) {
                         is MatchesFragment2 -> if (selectedTab.profileType == fragment.getProfileType()) fragment.openRefine()
-                        // MatchesListingFragment is left out of the build (Places is not served), so no child is one:
+                        // The first commit's MatchesListingFragment (truncated) has no profileType or openRefine, so this stays a comment:
                         // is MatchesListingFragment -> if (selectedTab.profileType == fragment.profileType) fragment.openRefine()
                         is MatchesSwitcherFragment -> if (selectedTab.profileType == fragment.profileType) fragment.openRefine()
                         is NearMeMatchesFragment -> if (selectedTab.profileType == ProfileTypeConstants.near_me) fragment.openRefine()

@@ -10,12 +10,15 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.matches.adapter.MatchesMainAdapterDelegate;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.padmashalishaadi.android.R;
+import com.zalvara.android.feature.match_pool_screens_soa.ui.components.RensaToScreensActivity;
 import com.zalvara.android.data.preference.PreferenceUtil;
 import com.zalvara.android.feature.matches.revamp.data.ProfileId;
 import com.zalvara.android.feature.profile.detail.ProfileDetailActivity3;
@@ -189,6 +192,30 @@ public class MatchesListActionsTest {
     assertEquals(Arrays.asList("scroll_past"), views(last, 1));
     idle(5000);
     assertEquals(Arrays.asList("scroll_past", "scroll_view"), views(last, 2));
+  }
+
+  @Test
+  public void refineFiltersTheListWhichReloadsWithTheFilterShownAsApplied() throws Exception {
+    MatchesFragment2 matches = openList("ZV1006", ProfileTypeConstants.matches);
+    List<String> before = ids(matches);
+    Field lastClick = com.zalvara.android.utils.ZalvaraUtils.class.getDeclaredField("lastClickTime");
+    lastClick.setAccessible(true);
+    lastClick.setLong(null, Long.MIN_VALUE / 2); // no earlier tap counts as the first of a double tap
+    FloatingActionButton fab = matches.getView().findViewById(R.id.fab_matches_refine);
+    fab.performClick();
+    // The refine screen opens on the listing's page key; the member refines to Mumbai and applies.
+    Intent refine = shadowOf(main).getNextStartedActivity();
+    RensaToScreensActivity screen = Robolectric.buildActivity(RensaToScreensActivity.class, refine).setup().get();
+    ((TextView) screen.findViewById(R.id.et_refine_city)).setText("Mumbai");
+    screen.findViewById(R.id.btn_refine_apply).performClick();
+    for (int i = 0; i < 50 && !screen.isFinishing(); i++) idle(100);
+    shadowOf(main).receiveResult(refine, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+
+    List<String> mumbai = before.stream().filter(id -> id.equals("ZV1003") || id.equals("ZV1007")).collect(Collectors.toList());
+    for (int i = 0; i < 50 && !ids(matches).equals(mumbai); i++) idle(100);
+    assertEquals(mumbai, ids(matches));
+    assertTrue(mumbai.size() < before.size());
+    assertEquals(ContextCompat.getColor(main, R.color.blue_4), fab.getBackgroundTintList().getDefaultColor());
   }
 
   /** The true-view actions tracked for [profileId], once [count] of them arrived (they are sent in the background). */

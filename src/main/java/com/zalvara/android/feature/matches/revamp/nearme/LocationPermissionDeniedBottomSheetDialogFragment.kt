@@ -69,7 +69,7 @@ class LocationPermissionDeniedBottomSheetDialogFragment :
         if (parentFragmentAsNearMeFragment is NearMeMatchesFragment) {
             onUserBackFromSettingsListener = parentFragmentAsNearMeFragment
         }
-        // MatchesListingFragment is left out of the build (Places is not served), so no parent is one:
+        // The first commit's MatchesListingFragment (truncated) is no OnUserBackFromSettingsListener, so this stays a comment:
         // else if (parentFragmentAsNearMeFragment is MatchesListingFragment) {
         //     onUserBackFromSettingsListener = parentFragmentAsNearMeFragment
         // }

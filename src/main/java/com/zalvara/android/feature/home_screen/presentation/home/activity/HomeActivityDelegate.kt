@@ -133,7 +133,7 @@ import com.zalvara.android.feature.main.PromoPageController
 import com.zalvara.android.feature.main.bottomNav.BottomNavTracking
 import com.zalvara.android.feature.matches.revamp.ProfileListContainerFragment
 import com.zalvara.android.feature.matches.revamp.nearme.NearMeMatchesFragment
-// import com.zalvara.android.feature.matches_listing.presentation.fragment.MatchesListingFragment (see onRequestPermissionsResult)
+import com.zalvara.android.feature.matches_listing.presentation.fragment.MatchesListingFragment
 import com.zalvara.android.feature.ondeck.repository.OnDeckRepository
 import com.zalvara.android.feature.phone_verify_gamification.presentation.phone_verified.fragment.PhoneVerifiedFragment
 import com.zalvara.android.feature.phone_verify_gamification.usecase.MalePaStatus
@@ -3341,11 +3341,9 @@ class HomeActivityDelegate(
             if (fragment is NearMeMatchesFragment) {
                 fragment.onRequestPermissionsResult(requestCode, permissions, grantResults)
             }
-            // MatchesListingFragment is left out of the build until it compiles (matches part,
-            // pending-sources.txt); this branch comes back with it:
-            // if (fragment is MatchesListingFragment) {
-            //     fragment.onRequestPermissionsResult(requestCode, permissions, grantResults)
-            // }
+            if (fragment is MatchesListingFragment) {
+                fragment.onRequestPermissionsResult(requestCode, permissions, grantResults)
+            }
         }
     }
 

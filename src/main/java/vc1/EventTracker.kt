@@ -1,0 +1,4 @@
+package vc1
+
+/** Sends one tracking event (its fields as a map). */
+typealias EventTracker = tracking.EventTracker
