@@ -14,4 +14,7 @@ open class PagingRepository {
 
     /** Page [page] of [profileType], or null when it wasn't loaded. */
     fun getPagingData(profileType: ProfileTypeConstants, page: Int): PagingData? = pages[profileType to page]
+
+    /** The same as [getPagingData] (the premium carousel's load-more card asks under this name). */
+    fun getPage(profileType: ProfileTypeConstants, page: Int): PagingData? = getPagingData(profileType, page)
 }

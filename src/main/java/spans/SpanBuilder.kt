@@ -23,6 +23,12 @@ class SpanBuilder {
 
     fun append(value: CharSequence?) = text(value)
 
+    /** Plain text (the same as [text]). */
+    fun normal(value: CharSequence?) = text(value)
+
+    /** Text drawn at [proportion] times the size of the text around it. */
+    fun span(proportion: Float, block: SpanBuilder.() -> Unit) = styled(android.text.style.RelativeSizeSpan(proportion), block)
+
     fun bold(block: SpanBuilder.() -> Unit) = styled(StyleSpan(Typeface.BOLD), block)
 
     fun strikethrough(block: SpanBuilder.() -> Unit) = styled(StrikethroughSpan(), block)
@@ -56,3 +62,5 @@ class SpanBuilder {
 fun span(block: SpanBuilder.() -> Unit): SpanBuilder = SpanBuilder().apply(block)
 
 fun buildSpan(block: SpanBuilder.() -> Unit): SpanBuilder = span(block)
+
+fun spanned(block: SpanBuilder.() -> Unit): SpanBuilder = span(block)

@@ -164,4 +164,7 @@ public interface AppComponent {
 
     // mconn: the member's relationships on the server (a matches card's Connect sends through it).
     app.relationship2.RelationshipRepository relationshipRepository();
+
+    // match2: the premium carousel's load-more card (the listings' paging repository).
+    void inject(app.matches.adapter.PremiumCarouselLoadMoreAdapter.LoadMoreViewHolder instance);
 }

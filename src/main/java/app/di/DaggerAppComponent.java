@@ -1796,4 +1796,10 @@ public final class DaggerAppComponent implements AppComponent {
                         zendRetrofitProvider.get().create(familystate.FamilyDetailsApi.class),
                         () -> iPreferenceHelperProvider.get().getMemberId()));
     }
+
+    // match2: the premium carousel's load-more card reads the listings' pages.
+    @Override
+    public void inject(app.matches.adapter.PremiumCarouselLoadMoreAdapter.LoadMoreViewHolder instance) {
+        instance.pageRepo = contactRevealUseCase;
+    }
 }

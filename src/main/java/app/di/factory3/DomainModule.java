@@ -1,6 +1,10 @@
 package app.di.factory3;
 
+import app.profilecard.MatchService;
+import coroutines.AppCoroutineDispatchers2;
+import member.MemberRepository;
 import photo.Catalog;
+import profiledetail.ProfileDetailRepository;
 
 /**
  * Module of the app.di.factory3 package: the bindings its factories (CatalogFactory) ask for. Each
@@ -11,6 +15,13 @@ public class DomainModule {
 
     public Catalog provideCatalog() {
         return new Catalog() {
+        };
+    }
+
+    // match2: MatchServiceFactory's binding; MatchService declares no members and has no implementation.
+    public MatchService provideMatchService(AppCoroutineDispatchers2 dispatchers, ProfileDetailRepository profileDetailRepository,
+            Catalog catalog, MemberRepository memberRepository) {
+        return new MatchService() {
         };
     }
 }

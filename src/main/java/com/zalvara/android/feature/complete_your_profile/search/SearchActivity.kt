@@ -8,6 +8,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
 import com.zalvara.android.feature.complete_your_profile.CompleteYourProfileHelper
 
 /**
@@ -18,6 +19,10 @@ import com.zalvara.android.feature.complete_your_profile.CompleteYourProfileHelp
 class SearchActivity : AppCompatActivity() {
 
     private lateinit var input: EditText
+
+    /** Set by SearchActivityMembersInjector. */
+    @JvmField
+    var viewModelFactory: ViewModelProvider.Factory? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
