@@ -1,4 +1,17 @@
 package layoutcontainer
 
-/** AdapterDelegates' layout list delegate (layout, view type check, initializer, inflater) under the name its callers use. */
-typealias LayoutAdapterDelegate<I, T> = com.hannesdorfmann.adapterdelegates4.dsl.DslListAdapterDelegate<I, T>
+import android.view.View
+import android.view.ViewGroup
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder
+
+/**
+ * AdapterDelegates' layout list delegate (layout, view type check, initializer, inflater) under the
+ * name its callers use: the same as [cr.d_2].
+ */
+inline fun <reified I : T, T> LayoutAdapterDelegate(
+    layout: Int,
+    noinline on: (T, List<T>, Int) -> Boolean,
+    noinline initializerBlock: AdapterDelegateViewHolder<I>.() -> Unit,
+    noinline layoutInflater: (ViewGroup, Int) -> View
+): AdapterDelegate<List<T>> = cr.d_2(layout, on, initializerBlock, layoutInflater)
