@@ -36,11 +36,11 @@ fun createBannerDelegate(
         {
             // Views are looked up once per inflated view and reused on every bind, so the lookups
             // stay outside bind.
-            val ivPic1 = itemView.findViewById<AppCompatImageView>(R.id.iv_pic_1)
+            val ivPic1 = itemView.requireViewById<AppCompatImageView>(R.id.iv_pic_1)
             val ivPic2 = itemView.findViewById<AppCompatImageView>(R.id.iv_pic_2)
             val ivPic3 = itemView.findViewById<AppCompatImageView>(R.id.iv_pic_3)
-            val tvTotalVisitors = itemView.findViewById<TextView>(R.id.tv_rv_gating_total_visitors)
-            val tvInterestedVisitors = itemView.findViewById<TextView>(R.id.tv_rv_gating_interested_visitors)
+            val tvTotalVisitors = itemView.requireViewById<TextView>(R.id.tv_rv_gating_total_visitors)
+            val tvInterestedVisitors = itemView.requireViewById<TextView>(R.id.tv_rv_gating_interested_visitors)
             val tvUpgradePremium = itemView.findViewById<Button>(R.id.btn_go_premium)
             bind {
                 // Only the first three images are shown, and indices past 2 are ignored. This
@@ -112,12 +112,12 @@ fun createNewBannerDelegate(
         if (rvBannerLayoutType == RvBannerLayoutType.CAROUSEL) R.layout.layout_rv_gating_banner_card_new else R.layout.layout_rv_gating_banner_card_listing_new,
         { item, _, _ -> item is RvGatingBannerItem },
         {
-            val ivPic1 = itemView.findViewById<AppCompatImageView>(R.id.iv_pic_1)
+            val ivPic1 = itemView.requireViewById<AppCompatImageView>(R.id.iv_pic_1)
             val ivPic2 = itemView.findViewById<AppCompatImageView>(R.id.iv_pic_2)
             val ivPic3 = itemView.findViewById<AppCompatImageView>(R.id.iv_pic_3)
-            val tvTotalVisitors = itemView.findViewById<TextView>(R.id.tv_rv_gating_total_visitors)
-            val tvInterestedVisitors = itemView.findViewById<TextView>(R.id.tv_rv_gating_interested_visitors)
-            val tvUpgradePremiumLongText = itemView.findViewById<TextView>(R.id.tv_rv_gating_to_premium)
+            val tvTotalVisitors = itemView.requireViewById<TextView>(R.id.tv_rv_gating_total_visitors)
+            val tvInterestedVisitors = itemView.requireViewById<TextView>(R.id.tv_rv_gating_interested_visitors)
+            val tvUpgradePremiumLongText = itemView.requireViewById<TextView>(R.id.tv_rv_gating_to_premium)
             val tvUpgradePremium = itemView.findViewById<Button>(R.id.btn_go_premium)
             bind {
                 item.profileImages.forEachIndexed { index, imageUrl ->
