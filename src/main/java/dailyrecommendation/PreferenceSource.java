@@ -1,8 +1,9 @@
 package dailyrecommendation;
 
 /**
- * The daily recommendations' stored preferences, as the recommendations screens receive them.
- * Handed around by the dependency graph only; nothing calls members on it.
+ * The daily recommendations' stored preferences, as the recommendations screens receive them; the
+ * profile pager keeps in it that the member saw the no-recommendations screen (its injector sets
+ * one as the pager's IDrViewedProvider).
  */
-public interface PreferenceSource {
+public interface PreferenceSource extends drviewed.IDrViewedProvider {
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
 /** [AppCoroutineDispatchers2] under the older name; some callers take the IO dispatcher as io(). */
-class AppCoroutineDispatchers(
+open class AppCoroutineDispatchers(
     main: CoroutineDispatcher = Dispatchers.Main,
     io: CoroutineDispatcher = Dispatchers.IO
 ) : AppCoroutineDispatchers2(main, io) {

@@ -1,4 +1,4 @@
 package eventtracking
 
-/** The same tracker as [tracking.EventTracker]. */
-typealias EventTracker = tracking.EventTracker
+/** The same tracker as [tracking.EventTracker], as a type the Java injectors can name. */
+fun interface EventTracker : tracking.EventTracker

@@ -928,16 +928,19 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(com.zalvara.android.feature.profile_details.ProfileDetailsListFragment instance) {
-        tracking.EventTracker eventTracker = event -> appScopeProvider.get().track(event);
-        instance.setViewModelProvider(() -> new profile.actions.ProfileDetailsViewModel(
-                new dispatchers.AppCoroutineDispatchers2(), eventTracker));
-        instance.setInMemoryLocalStorage(inMemoryKeyValueStorageProvider.get());
-        instance.setTrackingManager(eventTracker);
-        instance.setEventJourneyFactory(new factory.EventJourneyFactory());
-        instance.setAppRatingLauncher(appRatingLauncherProvider.get());
-        instance.setAppExecutors(appExecutorsProvider.get());
-        instance.setAppCoroutineDispatchers(new dispatchers.AppCoroutineDispatchers());
-        instance.setIDrViewedProvider(viewed -> keyValueStorageProvider.get().putBoolean("NO_DR_VIEWED", viewed));
+        // prof1: through the first commit's ProfileDetailsListFragmentMembersInjector; the
+        // no-recommendations-seen flag goes to the daily recommendations' PreferenceSource.
+        eventtracking.EventTracker eventTracker = event -> appScopeProvider.get().track(event);
+        app.profile.injection.ProfileDetailsListFragmentMembersInjector.injectViewModelProvider(instance,
+                () -> new profile.actions.ProfileDetailsViewModel(new dispatchers.AppCoroutineDispatchers2(), eventTracker));
+        app.profile.injection.ProfileDetailsListFragmentMembersInjector.injectInMemoryLocalStorage(instance, inMemoryKeyValueStorageProvider.get());
+        app.profile.injection.ProfileDetailsListFragmentMembersInjector.injectTrackingManager(instance, eventTracker);
+        app.profile.injection.ProfileDetailsListFragmentMembersInjector.injectEventJourneyFactory(instance, new factory.EventJourneyFactory());
+        app.profile.injection.ProfileDetailsListFragmentMembersInjector.injectAppRatingLauncher(instance, appRatingLauncherProvider.get());
+        app.profile.injection.ProfileDetailsListFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        app.profile.injection.ProfileDetailsListFragmentMembersInjector.injectAppCoroutineDispatchers(instance, new coroutines.AppCoroutineDispatchers2());
+        app.profile.injection.ProfileDetailsListFragmentMembersInjector.injectIDrViewedProvider(instance,
+                app.profile.injection.PreferenceSourceFactory.create(iPreferenceHelperProvider).get());
     }
 
     @Override
@@ -1153,7 +1156,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @Override
     public void inject(com.zalvara.android.feature.profile.photo_album.v2.AlbumFragment instance) {
-        tracking.EventTracker eventTracker = event -> appScopeProvider.get().track(event);
+        eventtracking.EventTracker eventTracker = event -> appScopeProvider.get().track(event); // prof1: the field's type
         instance.viewModelFactory = new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")

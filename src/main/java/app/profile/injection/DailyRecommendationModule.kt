@@ -11,11 +11,13 @@ import profilelocal.ProfileLocalSource
 
 /**
  * Module of the daily recommendations' bindings that its factories (PreferenceSourceFactory,
- * ProfileLocalSourceFactory, ProfileRemoteSourceFactory, ProfileRepositoryFactory) ask for. Their
+ * ProfileLocalSourceFactory, ProfileRemoteSourceFactory, ProfileRepositoryFactory) ask for. The
+ * preference source keeps the no-recommendations-seen flag in the member's preferences; the other
  * types declare no members and have no implementation, so each is a plain instance.
  */
 object DailyRecommendationModule {
-    fun providePreferenceSource(preferenceHelper: IPreferenceHelper): PreferenceSource = object : PreferenceSource {}
+    fun providePreferenceSource(preferenceHelper: IPreferenceHelper): PreferenceSource =
+        PreferenceSource { viewed -> preferenceHelper.setNoDrViewed(viewed) }
 
     fun provideLocalSource(appDatabase: AppDatabase): ProfileLocalSource = object : ProfileLocalSource {}
 

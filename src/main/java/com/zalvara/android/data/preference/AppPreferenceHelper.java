@@ -161,6 +161,11 @@ public class AppPreferenceHelper implements IPreferenceHelper {
     }
 
     @Override
+    public void setNoDrViewed(boolean viewed) {
+        prefs.edit().putBoolean("NO_DR_VIEWED", viewed).apply();
+    }
+
+    @Override
     public void setShouldShowNearMePrimingLayer(boolean show) {
         prefs.edit().putBoolean("show_near_me_priming_layer", show).apply();
     }

@@ -41,6 +41,9 @@ public interface IPreferenceHelper {
 
     void setShouldRefreshDRAfterBlueTickVerification(boolean refresh);
 
+    /** Remembers that the member saw the screen shown when there are no daily recommendations. */
+    void setNoDrViewed(boolean viewed);
+
     void setShouldShowNearMePrimingLayer(boolean show);
 
     boolean getNearMeCoachMark();
