@@ -218,6 +218,26 @@ final class Store {
     }
 
     /** Shown until the member has shared a location; also says how many matches live nearby. */
+    /**
+     * prof1: the ad banner a member sees on a screen (PROFILE, ...): the catalog's first banner for that
+     * screen, its image under this server; a premium member sees none (data null).
+     */
+    JsonObject adBanner(String login, String screen) {
+        JsonObject ms = member(login).getAsJsonObject("membership");
+        if (bool(ms, "premium") || screen == null) {
+            return wrap(null);
+        }
+        for (JsonElement e : catalog.getAsJsonArray("ad_banners")) {
+            JsonObject b = e.getAsJsonObject();
+            if (screen.equalsIgnoreCase(str(b, "screen"))) {
+                JsonObject d = b.deepCopy();
+                d.addProperty("image", base + str(b, "image"));
+                return wrap(d);
+            }
+        }
+        return wrap(null);
+    }
+
     JsonObject primingLayer(String login) {
         JsonObject m = member(login);
         JsonObject d = new JsonObject();

@@ -92,6 +92,7 @@ public final class StubServer {
 
     private static final List<Route> ROUTES = List.of(
             route("GET", "/api/biodata/?", (s, r) -> s.biodataUrl(r.param("memberlogin"))),
+            route("GET", "/api/ad-banners/" + SEG + "/?", (s, r) -> s.adBanner(r.seg(1), r.param("screen"))),
             route("GET", "/api/members/" + SEG + "/family-details", (s, r) -> s.familyDetailsForm(r.seg(1))),
             route("POST", "/api/members/" + SEG + "/family-details", (s, r) -> s.saveFamilyDetails(r.seg(1), r.json)),
             route("POST", "/api/live/events/" + SEG + "/join", (s, r) -> s.live.join(r.seg(1), r.param("member_id"))),

@@ -1,5 +1,7 @@
 package profilepage
 
+import payments.PlansPageNavigator
+import profile.details.delegates.createAdBannerDelegate
 import android.graphics.Typeface
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -38,7 +40,7 @@ import viewholder.ProfileHeaderViewHolder
  * footer (e.g. "upgrade", "photoRequest") goes to the page as a [ProfilePageAction.SectionAction].
  * Sections the project's section delegates draw (the expandable message/about text, the gamified
  * message footer, basic details with the copyable profile id chip, the gamified family and astro
- * cards, the contact details, the hobbies' chips, the new family section) go to those delegates.
+ * cards, the contact details, the hobbies' chips, the new family section, the ad banner) go to those delegates.
  */
 class ProfilePageAdapter(
     private val listener: ActionStateListener<ProfilePageAction>,
@@ -68,6 +70,8 @@ class ProfilePageAdapter(
         addDelegate(DELEGATES + 6, createAboutSectionDelegate(listener, cardEvents.filterNotNull(), scope))
         addDelegate(DELEGATES + 7, createHobbiesInterestsDelegate(listener))
         addDelegate(DELEGATES + 8, FamilyDelegate())
+        // The ad banner section (its delegate takes the app's payment navigator).
+        addDelegate(DELEGATES + 9, createAdBannerDelegate(adBannerTracking, adBannerUseCase, PlansPageNavigator(), preferenceHelper))
         // Sections no delegate takes are drawn by SectionViewHolder.
         fallbackDelegate = NoDelegate
     }

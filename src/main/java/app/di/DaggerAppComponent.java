@@ -949,8 +949,8 @@ public final class DaggerAppComponent implements AppComponent {
         IPreferenceHelper preferenceHelper = iPreferenceHelperProvider.get();
         evtalia.ProfileSectionProvider sectionProvider = new evtalia.ProfileSectionProvider(
                 memberRepositoryProvider.get(),
-                // No advertisement banner is stored for profile pages.
-                () -> null,
+                // prof1: the page's ad banner from the server.
+                new engagement.profile.ads.ServerAdBannerData(soaOkHttpClientProvider.get(), baseUrl(), preferenceHelper),
                 // The new family section is a remote setting, off until the app reads it.
                 () -> false,
                 () -> null,

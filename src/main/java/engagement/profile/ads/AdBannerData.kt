@@ -5,7 +5,7 @@ interface AdBannerData {
     val banner: AdBanner?
 
     /**
-     * One ad: its [description] text, the [brand] and [campaign] it belongs to, the web [link]
+     * One ad: its [description] (the address of the banner's image, all the page shows of it), the [brand] and [campaign] it belongs to, the web [link]
      * and the in-app [nativeLink] it opens, and the consent texts shown before it is opened.
      */
     data class AdBanner(
@@ -19,6 +19,9 @@ interface AdBannerData {
         val consentMessage: String? = null
     )
 
-    /** Whether the banner opens a screen of the app or a web page. */
-    enum class Type { NATIVE, WEB }
+    /**
+     * Whether the banner opens a screen of the app or a web page; the names the banner click
+     * handling reads (advertisement_banner's Type).
+     */
+    enum class Type { INTERNAL, EXTERNAL }
 }

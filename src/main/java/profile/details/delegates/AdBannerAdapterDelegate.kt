@@ -1,6 +1,7 @@
 package profile.details.delegates
 
-import adapter.BindingListAdapterDelegate
+import bindingadapter.BindingListAdapterDelegate
+import adapters.onBind
 import android.view.LayoutInflater
 import app.analytics.AdBannerTracking
 import app.di.store.AdBannerUseCase

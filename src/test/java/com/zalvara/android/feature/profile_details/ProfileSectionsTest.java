@@ -1,5 +1,6 @@
 package com.zalvara.android.feature.profile_details;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -79,6 +80,16 @@ public class ProfileSectionsTest {
     try (java.util.Scanner answer = new java.util.Scanner(relationship.openStream(), "UTF-8")) {
       assertTrue(answer.useDelimiter("\\A").next().contains("\"member_contacted\""));
     }
+  }
+
+  /** The page's ad banner (the server's, for a free member) opens the advertiser's link on a tap. */
+  @Test
+  public void adBannerOpensItsLink() throws Exception {
+    MainActivity main = open("ZV1001", "ZV1005");
+    View banner = rows(main).findViewById(R.id.bannerImage);
+    assertNotNull("no ad banner", banner);
+    banner.performClick();
+    assertEquals("https://example.org/mandap", shadowOf(main).getNextStartedActivity().getDataString());
   }
 
   /** Lands on MainActivity with the profile id, as a link or list does. */

@@ -5,7 +5,9 @@ enum class ScreenName {
     MY_MATCHES,
     ACCEPTED_INBOX,
     MY_ZALVARA,
-    NOTIFICATION;
+    NOTIFICATION,
+    // a profile page (AdBannerSectionBuilder)
+    PROFILE;
 
     companion object {
         /** The screen a banner names, ignoring case; null for a name no screen has. */

@@ -24,6 +24,12 @@ data class SectionData(
     /** The row's text as the about and message delegates read it: its value, else its body. */
     val text: String? get() = value ?: body
 
+    /**
+     * The image of an ad banner row, as the ad banner delegate reads it: AdBannerSectionBuilder
+     * puts the banner's description, its image's address, as the section's one value.
+     */
+    val imageUrl: String? get() = value
+
     /** The row's label as the basic details delegate reads it: its title. */
     val label: String? get() = title
 

@@ -7,6 +7,7 @@ enum class SectionPropertiesKeys(val keyName: String) {
     BRAND("brand"),
     CAMPAIGN("campaign"),
     LINK("link"),
-    SCREEN_NAME("screen_name"),
+    // the ad banner delegate reads this property as "screenName"
+    SCREEN_NAME("screenName"),
     TYPE("type")
 }
