@@ -33,4 +33,9 @@ public class ProfileModule {
     public profile.list.ProfileListViewModel provideProfilePagerLogic(com.zalvara.android.data.models.ProfilePagerLogic logic) {
         return logic;
     }
+
+    /** prof1: the profile detail logic under the type the component binds (ProfileDetailLogicFactory). */
+    public profile.logic.DetailLogic provideProfileDetailLogic(com.zalvara.android.data.models.ProfileDetailLogic logic) {
+        return logic;
+    }
 }
