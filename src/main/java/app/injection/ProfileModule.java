@@ -38,4 +38,32 @@ public class ProfileModule {
     public profile.logic.DetailLogic provideProfileDetailLogic(com.zalvara.android.data.models.ProfileDetailLogic logic) {
         return logic;
     }
+
+    /** prof1: the implementations under the types the component binds (the Astro* and ProfileOption* factories, ProfileRepoFactory). */
+    public com.zalvara.android.feature.astro_profile_compatibility.repo.AstroCompatibilityRepo provideAstroCompatibilityRepo(
+            com.zalvara.android.feature.astro_profile_compatibility.repo.AstroCompatibilityRepoImpl dependency) {
+        return dependency;
+    }
+
+    public com.zalvara.android.feature.astro_profile_compatibility.repo.AstroProfileRepo provideAstroProfileRepo(
+            com.zalvara.android.feature.astro_profile_compatibility.repo.AstroProfileRepoImpl dependency) {
+        return dependency;
+    }
+
+    public com.zalvara.android.repo.profile.option.OptionRepo provideOptionRepo(com.zalvara.android.repo.profile.option.OptionRepoImpl optionRepo) {
+        return optionRepo;
+    }
+
+    public com.zalvara.android.data.models.profile.menu.IProfileOption.Repo provideProfileOptionRepo(
+            com.zalvara.android.repo.profile.option.ProfileOptionRepoImpl profileOptionRepo) {
+        return profileOptionRepo;
+    }
+
+    public profile.data.ProfileOptionsSource provideProfileOptions(profile.data.ProfileOptionsSourceImpl options) {
+        return options;
+    }
+
+    public profile.data.ProfileRepo provideProfileRepo(profile.data.ProfileRepoImpl repoImpl) {
+        return repoImpl;
+    }
 }
