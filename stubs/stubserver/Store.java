@@ -220,11 +220,13 @@ final class Store {
     /** Shown until the member has shared a location; also says how many matches live nearby. */
     /**
      * prof1: the ad banner a member sees on a screen (PROFILE, ...): the catalog's first banner for that
-     * screen, its image under this server; a premium member sees none (data null).
+     * screen, its image under this server; a member whose premium runs (expdt not past) sees none (data null).
      */
     JsonObject adBanner(String login, String screen) {
         JsonObject ms = member(login).getAsJsonObject("membership");
-        if (bool(ms, "premium") || screen == null) {
+        String expdt = str(ms, "expdt");
+        boolean premium = bool(ms, "premium") && (expdt == null || expdt.isEmpty() || !LocalDate.parse(expdt).isBefore(LocalDate.now()));
+        if (premium || screen == null) {
             return wrap(null);
         }
         for (JsonElement e : catalog.getAsJsonArray("ad_banners")) {
