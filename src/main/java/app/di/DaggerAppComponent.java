@@ -930,16 +930,19 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(com.zalvara.android.feature.profile_details.ProfileDetailsListFragment instance) {
-        tracking.EventTracker eventTracker = event -> appScopeProvider.get().track(event);
-        instance.setViewModelProvider(() -> new profile.actions.ProfileDetailsViewModel(
-                new dispatchers.AppCoroutineDispatchers2(), eventTracker));
-        instance.setInMemoryLocalStorage(inMemoryKeyValueStorageProvider.get());
-        instance.setTrackingManager(eventTracker);
-        instance.setEventJourneyFactory(new factory.EventJourneyFactory());
-        instance.setAppRatingLauncher(appRatingLauncherProvider.get());
-        instance.setAppExecutors(appExecutorsProvider.get());
-        instance.setAppCoroutineDispatchers(new dispatchers.AppCoroutineDispatchers());
-        instance.setIDrViewedProvider(viewed -> keyValueStorageProvider.get().putBoolean("NO_DR_VIEWED", viewed));
+        // prof1: through the first commit's ProfileDetailsListFragmentMembersInjector; the
+        // no-recommendations-seen flag goes to the daily recommendations' PreferenceSource.
+        eventtracking.EventTracker eventTracker = event -> appScopeProvider.get().track(event);
+        app.profile.injection.ProfileDetailsListFragmentMembersInjector.injectViewModelProvider(instance,
+                () -> new profile.actions.ProfileDetailsViewModel(new dispatchers.AppCoroutineDispatchers2(), eventTracker));
+        app.profile.injection.ProfileDetailsListFragmentMembersInjector.injectInMemoryLocalStorage(instance, inMemoryKeyValueStorageProvider.get());
+        app.profile.injection.ProfileDetailsListFragmentMembersInjector.injectTrackingManager(instance, eventTracker);
+        app.profile.injection.ProfileDetailsListFragmentMembersInjector.injectEventJourneyFactory(instance, new factory.EventJourneyFactory());
+        app.profile.injection.ProfileDetailsListFragmentMembersInjector.injectAppRatingLauncher(instance, appRatingLauncherProvider.get());
+        app.profile.injection.ProfileDetailsListFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        app.profile.injection.ProfileDetailsListFragmentMembersInjector.injectAppCoroutineDispatchers(instance, new coroutines.AppCoroutineDispatchers2());
+        app.profile.injection.ProfileDetailsListFragmentMembersInjector.injectIDrViewedProvider(instance,
+                app.profile.injection.PreferenceSourceFactory.create(iPreferenceHelperProvider).get());
     }
 
     @Override
@@ -948,8 +951,8 @@ public final class DaggerAppComponent implements AppComponent {
         IPreferenceHelper preferenceHelper = iPreferenceHelperProvider.get();
         evtalia.ProfileSectionProvider sectionProvider = new evtalia.ProfileSectionProvider(
                 memberRepositoryProvider.get(),
-                // No advertisement banner is stored for profile pages.
-                () -> null,
+                // prof1: the page's ad banner from the server.
+                new engagement.profile.ads.ServerAdBannerData(soaOkHttpClientProvider.get(), baseUrl(), preferenceHelper),
                 // The new family section is a remote setting, off until the app reads it.
                 () -> false,
                 () -> null,
@@ -1155,7 +1158,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @Override
     public void inject(com.zalvara.android.feature.profile.photo_album.v2.AlbumFragment instance) {
-        tracking.EventTracker eventTracker = event -> appScopeProvider.get().track(event);
+        eventtracking.EventTracker eventTracker = event -> appScopeProvider.get().track(event); // prof1: the field's type
         instance.viewModelFactory = new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
