@@ -1,6 +1,7 @@
 package app.injector.relationship;
 
 import com.zalvara.android.data.models.relationship.RelationshipModel;
+import com.zalvara.android.feature.relationship.views.RelationshipView;
 
 import inject.MembersInjector;
 
