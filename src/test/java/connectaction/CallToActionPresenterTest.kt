@@ -31,7 +31,7 @@ class CallToActionPresenterTest {
 
     private val events = mutableListOf<RelationshipEvent>()
 
-    private val view = object : ConnectView {
+    private val recorder = object : ConnectView {
         override fun onConnectEvent(event: RelationshipEvent) { events += event }
         override fun setInteractionEnabled(type: CtaActionType, enabled: Boolean) {}
         override fun setLoading(type: CtaActionType, loading: Boolean) {}
@@ -45,7 +45,7 @@ class CallToActionPresenterTest {
             .edit().putString("memberlogin", "ZV1001").commit()
         ComponentHolder.appComponent().relationshipRepository().send(ACTIONS.CONNECT, "ZV1006", MetaKey(EventJourney()))
         idle()
-        val presenter = CallToActionPresenter().apply { attachView(view) }
+        val presenter = CallToActionPresenter().apply { attachView(recorder) }
         presenter.onIntent(ConnectIntent.Connect.Send(CtaAction.CANCEL, null))
         idle()
         assertEquals(listOf(ConnectUiEvent.ActionStarted::class, ConnectUiEvent.Success::class), events.map { it::class })
