@@ -43,12 +43,12 @@ class CallToActionPresenterTest {
     fun cancelReachesTheServerAndTheViewSeesStartThenSuccess() {
         RuntimeEnvironment.getApplication().getSharedPreferences("zalvara_preferences", Context.MODE_PRIVATE)
             .edit().putString("memberlogin", "ZV1001").commit()
-        ComponentHolder.appComponent().relationshipRepository().send(ACTIONS.CONNECT, "ZV1006", MetaKey(EventJourney()))
+        ComponentHolder.appComponent().relationshipRepository().send(ACTIONS.CONNECT, "ZV1007", MetaKey(EventJourney()))
         idle()
         val presenter = CallToActionPresenter().apply { attachView(recorder) }
         presenter.onIntent(ConnectIntent.Connect.Send(CtaAction.CANCEL, null))
         idle()
         assertEquals(listOf(ConnectUiEvent.ActionStarted::class, ConnectUiEvent.Success::class), events.map { it::class })
-        assertTrue(URL(StubServer.baseUrl() + "api/relationships/ZV1001?profile_ids=ZV1006").readText().contains("\"member_cancelled\""))
+        assertTrue(URL(StubServer.baseUrl() + "api/relationships/ZV1001?profile_ids=ZV1007").readText().contains("\"member_cancelled\""))
     }
 }
