@@ -85,6 +85,16 @@ public class AppModule {
         return meetingRoom;
     }
 
+    public relationshipstore.RelationshipDao provideRelationshipDao(engagement.local.dao.AppDatabase database,
+            app.alnelix.RelationshipStatusFetcher fetcher) {
+        return new relationshipstore.ProfileRelationshipDao(database, fetcher);
+    }
+
+    public app.relationship3.RelationshipRepository provideRelationshipRepository(relationshipstore.RelationshipDao relationshipDao,
+            relationshipentity.RelationshipEntityDao relationshipEntityDao) {
+        return new app.relationship3.RelationshipRepositoryImpl(relationshipDao, relationshipEntityDao);
+    }
+
     public app.alnelix.RelationshipStatusFetcher provideRelationshipStatusFetcher(MemberRepository memberRepository,
             tracking.EventTracker tracker, logging.Logger logger) {
         return new app.alnelix.RelationshipStatusResolver(memberRepository, tracker, logger);
