@@ -1528,12 +1528,24 @@ public final class DaggerAppComponent implements AppComponent {
         app.inbox.listing2.JalreDexFragmentMembersInjector.injectProviderFactory(instance,
                 () -> app.inbox.listing.InboxListingGraph.INSTANCE.profileInboxViewModel(soaRetrofitProvider.get(), prefs,
                         blueTickLocalStorageProvider.get(), globalBroadcastProvider.get(),
-                        profileId -> kotlinx.coroutines.flow.FlowKt.emptyFlow(),
+                        storedRelationships(), // rel2: was profileId -> emptyFlow()
                         new option.ProfileOptionSelectionUseCaseFactory(relationship -> {
                             throw new IllegalStateException("no relationship is stored for the report option");
                         }),
                         pager.ProfilePagerUseCaseImpl.PAGE_SIZE));
     }
+
+    // rel2: the relationship3 repository (ResponseMapperFactory over UseCaseFactory's DAO): the
+    // relationship stored with each profile in the local database, resolved by the status fetcher.
+    private app.relationship3.RelationshipRepository storedRelationships() {
+        return app.di.factories.ResponseMapperFactory.create(factoriesAppModule,
+                app.di.factories.UseCaseFactory.create(factoriesAppModule, sqlAppDatabaseProvider,
+                        app.di.factories.SessionServiceFactory.create(factoriesAppModule, memberRepositoryProvider,
+                                () -> event -> appScopeProvider.get().track(event), loggerProvider)),
+                () -> new relationshipentity.RelationshipEntityDao() {
+                }).get();
+    }
+    // rel2: end
 
     // home: the notification permission layer a connect launches (NotificationModelFactory), for
     // the call-to-action view and the photo album.
