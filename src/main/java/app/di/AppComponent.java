@@ -164,4 +164,7 @@ public interface AppComponent {
 
     // mconn: the member's relationships on the server (a matches card's Connect sends through it).
     app.relationship2.RelationshipRepository relationshipRepository();
+
+    // inbox3: the inbox request clean-up (its tracking).
+    void inject(com.zalvara.android.feature.inbox.received.inbox_request_cleanup.presentation.activity.InboxRequestCleanupActivity instance);
 }

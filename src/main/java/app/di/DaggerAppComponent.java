@@ -1792,4 +1792,10 @@ public final class DaggerAppComponent implements AppComponent {
                         zendRetrofitProvider.get().create(familystate.FamilyDetailsApi.class),
                         () -> iPreferenceHelperProvider.get().getMemberId()));
     }
+
+    // inbox3: the inbox request clean-up: its tracking.
+    @Override
+    public void inject(com.zalvara.android.feature.inbox.received.inbox_request_cleanup.presentation.activity.InboxRequestCleanupActivity instance) {
+        instance.tracking = new com.zalvara.android.feature.inbox.received.inbox_request_cleanup.InboxRequestCleanupTracking();
+    }
 }
