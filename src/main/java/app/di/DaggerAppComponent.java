@@ -1504,8 +1504,10 @@ public final class DaggerAppComponent implements AppComponent {
         app.inbox.listing2.JalreDexFragmentMembersInjector.injectInboxRouter(instance, new refine.AppModule());
         app.inbox.listing2.JalreDexFragmentMembersInjector.injectImageLoader(instance, new factory.EventJourneyFactory());
         app.inbox.listing2.JalreDexFragmentMembersInjector.injectPreferenceHelper(instance, prefs);
+        // inbox3: through the phonebook module's factory.
         app.inbox.listing2.JalreDexFragmentMembersInjector.injectEmptyListingUseCase(instance,
-                new com.zalvara.android.feature.inbox.phonebook.premium_contacts_viewed_you.InboxContactNewEmptyListingUseCaseImpl(prefs));
+                phonebook.di.EmptyListingUseCaseFactory.create(new phonebook.di.PhonebookModule(),
+                        () -> new com.zalvara.android.feature.inbox.phonebook.premium_contacts_viewed_you.InboxContactNewEmptyListingUseCaseImpl(prefs)).get());
         app.inbox.listing2.JalreDexFragmentMembersInjector.injectEndStateTracking(instance,
                 new com.zalvara.android.feature.inbox.trackings.InboxEndStateTracking());
         app.inbox.listing2.JalreDexFragmentMembersInjector.injectListingConfig(instance, new app.inbox.injection.JalreDexDefaultFilterCase() {

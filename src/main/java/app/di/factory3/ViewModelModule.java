@@ -49,4 +49,25 @@ public class ViewModelModule {
         return new contacts.ContactProfileDao() {
         };
     }
+
+    // inbox3: the inbox's local stores (they declare no members; no implementation exists).
+    public inbox.KmmInboxCache provideKmmInboxCache(AppDatabase appDatabase) {
+        return new inbox.KmmInboxCache() {
+        };
+    }
+
+    public inbox.KmmInboxRepository provideKmmInboxRepository(AppDatabase appDatabase) {
+        return new inbox.KmmInboxRepository() {
+        };
+    }
+
+    public inbox.KmmInboxDataDao provideKmmInboxDataDao(AppDatabase appDatabase) {
+        return new inbox.KmmInboxDataDao() {
+        };
+    }
+
+    public inbox.KmmInboxSyncer provideKmmInboxSyncer(AppDatabase appDatabase) {
+        return new inbox.KmmInboxSyncer() {
+        };
+    }
 }

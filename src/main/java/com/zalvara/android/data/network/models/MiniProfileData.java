@@ -18,6 +18,7 @@ public class MiniProfileData implements Serializable {
     private String district;
     private String country;
     private String photograph_medium_img_path;
+    private String photograph_small_img_path;
     private String photograph_status;
     private String image_path;
     private String lastonlinestatus;
@@ -96,6 +97,11 @@ public class MiniProfileData implements Serializable {
     }
 
     /** Null when the profile has no photo to show. */
+    /** The small photo (the accepted-requests carousel's avatars). */
+    public String getPhotograph_small_img_path() {
+        return photograph_small_img_path;
+    }
+
     public String getPhotograph_medium_img_path() {
         return photograph_medium_img_path;
     }
