@@ -5,8 +5,8 @@ import com.zalvara.android.feature.inbox.phonebook.contact_details.ContactDetail
 import com.zalvara.android.feature.inbox.phonebook.phonebook_tab_container.PhonebookTabContainerFragment
 import com.zalvara.android.feature.inbox.phonebook.premium_contacts_viewed_you.PremiumContactsViewedYouFragment
 import com.zalvara.android.feature.inbox.phonebook.premium_contacts_viewed_you.bottom_sheet.PremiumContactsViewedYouBottomSheet
-import emptycase.ContactEmptyCaseMobileVerification
-import emptycase.ContactEmptyCasePhoneSettings
+import emptystate.ContactEmptyCaseMobileVerification
+import emptystate.ContactEmptyCasePhoneSettings
 
 /**
  * One method per screen or view type that receives injection; each takes an already-created
