@@ -42,10 +42,10 @@ class InboxUpgradeCardsTest {
         assertEquals(4, carousel.itemCount)
         val avatar = carousel.onCreateViewHolder(parent, carousel.getItemViewType(0))
         carousel.onBindViewHolder(avatar, 0)
-        assertEquals("Asha R", avatar.itemView.findViewById<TextView>(R.id.itemAvatarWithText_txtName).text.toString())
+        assertEquals("Asha R", avatar.itemView.findViewById<TextView>(R.id.itemAvatarWithText_txtName)!!.text.toString())
         val badge = carousel.onCreateViewHolder(parent, carousel.getItemViewType(3))
         carousel.onBindViewHolder(badge, 3)
-        val count = badge.itemView.findViewById<TextView>(R.id.itemBadgeWithLabel_txtCount)
+        val count = badge.itemView.findViewById<TextView>(R.id.itemBadgeWithLabel_txtCount)!!
         assertEquals("+9", count.text.toString())
 
         count.performClick()
@@ -64,15 +64,15 @@ class InboxUpgradeCardsTest {
             val rows = listOf(InboxListItem(Gson().fromJson(json, BannerProfileData::class.java)))
             return adapter.onCreateViewHolder(parent).also { adapter.onBindViewHolder(rows, 0, it) }
         }
-        val heading = { holder: RecyclerView.ViewHolder -> holder.itemView.findViewById<TextView>(R.id.cardBannerPersonalized_txtHeading).text.toString() }
+        val heading = { holder: RecyclerView.ViewHolder -> holder.itemView.findViewById<TextView>(R.id.cardBannerPersonalized_txtHeading)!!.text.toString() }
 
         assertEquals("Asha moved to your accepted members", heading(bind("""{"display_name":"Asha","gender":"Female"}""")))
         val long = bind("""{"display_name":"Ashalatha Rao","gender":"Female","contact_partial":"98XXXXXX10"}""")
         assertEquals("She moved to your accepted members", heading(long))
         assertEquals(activity.getString(R.string.upgrade_card_info_take_next_step, "her"),
-            long.itemView.findViewById<TextView>(R.id.cardBannerPersonalized_txtContactTitle).text.toString())
+            long.itemView.findViewById<TextView>(R.id.cardBannerPersonalized_txtContactTitle)!!.text.toString())
 
-        long.itemView.findViewById<TextView>(R.id.cardBannerPersonalized_btnViewPlans).performClick()
+        long.itemView.findViewById<TextView>(R.id.cardBannerPersonalized_btnViewPlans)!!.performClick()
         assertEquals(DrameVioDetailsContainerActivity::class.java.name, shadowOf(activity as Activity).nextStartedActivity.component!!.className)
     }
 }
