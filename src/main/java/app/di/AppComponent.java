@@ -167,4 +167,7 @@ public interface AppComponent {
 
     // inbox3: the inbox request clean-up (its tracking).
     void inject(com.zalvara.android.feature.inbox.received.inbox_request_cleanup.presentation.activity.InboxRequestCleanupActivity instance);
+
+    // inbox3: the inbox's More tab (its presenter, end-state tracking and bucket).
+    void inject(com.zalvara.android.feature.inbox.more.presentation.BrameRiaL2TabsFragment instance);
 }

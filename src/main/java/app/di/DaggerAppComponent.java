@@ -1800,4 +1800,16 @@ public final class DaggerAppComponent implements AppComponent {
     public void inject(com.zalvara.android.feature.inbox.received.inbox_request_cleanup.presentation.activity.InboxRequestCleanupActivity instance) {
         instance.tracking = new com.zalvara.android.feature.inbox.received.inbox_request_cleanup.InboxRequestCleanupTracking();
     }
+
+    // inbox3: the inbox's More tab: its presenter through the first commit's app.di.inbox factory and
+    // module, its end-state tracking. Its bucket is not bound yet: control bucket A.
+    @Override
+    public void inject(com.zalvara.android.feature.inbox.more.presentation.BrameRiaL2TabsFragment instance) {
+        brameria.BrameRiaL2TabsFragmentMembersInjector.injectPresenterProvider(instance,
+                app.di.inbox.BrameRiaPresenterFactory.create(new app.di.inbox.ExperimentsComponent(),
+                        dispatchers.AppCoroutineDispatchers::new));
+        brameria.BrameRiaL2TabsFragmentMembersInjector.injectEndStateTracking(instance,
+                new com.zalvara.android.feature.inbox.trackings.InboxEndStateTracking());
+        brameria.BrameRiaL2TabsFragmentMembersInjector.injectExperimentBucketProvider(instance, () -> ExperimentBucket.A);
+    }
 }

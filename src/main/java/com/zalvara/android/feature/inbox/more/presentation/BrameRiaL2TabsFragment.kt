@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
+import app.di.providers2.ComponentHolder
 import com.zalvara.android.feature.inbox.trackings.InboxEndStateTracking
 import com.zalvara.android.feature.inbox_listing.presentation.fragment.jalreDexContainer
 import com.zalvara.android.feature.inbox_listing.presentation.fragment.showJalreDex
@@ -26,6 +27,11 @@ class BrameRiaL2TabsFragment : Fragment() {
     var endStateTracking: InboxEndStateTracking? = null
     @JvmField
     var experimentBucketProvider: Provider<ExperimentBucket>? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ComponentHolder.getInstance().inject(this)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
