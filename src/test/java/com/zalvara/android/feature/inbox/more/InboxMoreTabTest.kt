@@ -40,11 +40,9 @@ class InboxMoreTabTest {
         val main = screen.get()
         main.findViewById<View>(R.id.rlInvite)!!.performClick()
 
-        val more = await {
-            tabLayouts(main.window.decorView).flatMap { tabs -> (0 until tabs.tabCount).mapNotNull { tabs.getTabAt(it) } }
-                .firstOrNull { it.text?.toString() == "More" }
-        }
-        more.select()
+        // More is the inbox's last tab.
+        val tabs = await { tabLayouts(main.window.decorView).firstOrNull { it.isShown && it.tabCount > 0 } }
+        tabs.getTabAt(tabs.tabCount - 1)!!.select()
         val tab = await { moreTabs(main.supportFragmentManager.fragments).firstOrNull() }
         assertNotNull(tab.presenterProvider!!.get())
         assertTrue("inbox_end_state_more_tab_selected" in FirebaseTracking.trackedEvents())
