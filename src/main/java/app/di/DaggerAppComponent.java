@@ -1511,8 +1511,10 @@ public final class DaggerAppComponent implements AppComponent {
         app.inbox.listing2.JalreDexFragmentMembersInjector.injectInboxRouter(instance, new refine.AppModule());
         app.inbox.listing2.JalreDexFragmentMembersInjector.injectImageLoader(instance, new factory.EventJourneyFactory());
         app.inbox.listing2.JalreDexFragmentMembersInjector.injectPreferenceHelper(instance, prefs);
+        // inbox3: through the phonebook module's factory.
         app.inbox.listing2.JalreDexFragmentMembersInjector.injectEmptyListingUseCase(instance,
-                new com.zalvara.android.feature.inbox.phonebook.premium_contacts_viewed_you.InboxContactNewEmptyListingUseCaseImpl(prefs));
+                phonebook.di.EmptyListingUseCaseFactory.create(new phonebook.di.PhonebookModule(),
+                        () -> new com.zalvara.android.feature.inbox.phonebook.premium_contacts_viewed_you.InboxContactNewEmptyListingUseCaseImpl(prefs)).get());
         app.inbox.listing2.JalreDexFragmentMembersInjector.injectEndStateTracking(instance,
                 new com.zalvara.android.feature.inbox.trackings.InboxEndStateTracking());
         app.inbox.listing2.JalreDexFragmentMembersInjector.injectListingConfig(instance, new app.inbox.injection.JalreDexDefaultFilterCase() {
@@ -1827,5 +1829,23 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(app.matches.adapter.PremiumCarouselLoadMoreAdapter.LoadMoreViewHolder instance) {
         instance.pageRepo = contactRevealUseCase;
+    }
+
+    // inbox3: the inbox request clean-up: its tracking.
+    @Override
+    public void inject(com.zalvara.android.feature.inbox.received.inbox_request_cleanup.presentation.activity.InboxRequestCleanupActivity instance) {
+        instance.tracking = new com.zalvara.android.feature.inbox.received.inbox_request_cleanup.InboxRequestCleanupTracking();
+    }
+
+    // inbox3: the inbox's More tab: its presenter through the first commit's app.di.inbox factory and
+    // module, its end-state tracking. Its bucket is not bound yet: control bucket A.
+    @Override
+    public void inject(com.zalvara.android.feature.inbox.more.presentation.BrameRiaL2TabsFragment instance) {
+        brameria.BrameRiaL2TabsFragmentMembersInjector.injectPresenterProvider(instance,
+                app.di.inbox.BrameRiaPresenterFactory.create(new app.di.inbox.ExperimentsComponent(),
+                        dispatchers.AppCoroutineDispatchers::new));
+        brameria.BrameRiaL2TabsFragmentMembersInjector.injectEndStateTracking(instance,
+                new com.zalvara.android.feature.inbox.trackings.InboxEndStateTracking());
+        brameria.BrameRiaL2TabsFragmentMembersInjector.injectExperimentBucketProvider(instance, () -> ExperimentBucket.A);
     }
 }
