@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.di.deps.Dependency;
 
-import app.files.FileInfoProvider;
+import files.FileInfoProvider;
 
 import lp1.d_2;
 

@@ -44,4 +44,15 @@ public class AppModule {
         return new AnalyticsService() {
         };
     }
+
+    public app.events.EventTracker createTrackingService(app.client.ErrorLogger analyticsService, app.logging.Logger eventTracker,
+            app.dispatchers.AppCoroutineDispatchers2 network, app.store.TrackingStore session, profile.count.KmmPageRepository httpClient,
+            app.auth.AuthHeaders authHeaders, member.MemberRepository deviceInfo, Provider<SoaHeaders> soaHeaders,
+            app.client.ApiClientProvider trackingEvent, PreferenceStore preference,
+            com.zalvara.android.utils.tracking.crossplatform_snow_plow.CrossPlatformProjectTracking crossPlatformTracking,
+            com.zalvara.android.utils.tracking.genericprojectv3.GenericProjectTracking genericTracking, app.profile.KmmProfileDao sessionTracker,
+            app.consent.ConsentManager consent, AnalyticsService clock, storage.DataStore data) {
+        return new app.events.EventTracker() {
+        };
+    }
 }

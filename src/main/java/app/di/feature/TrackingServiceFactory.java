@@ -16,13 +16,13 @@ import app.logging.Logger;
 import app.client.ErrorLogger;
 import app.client.ApiClientProvider;
 import app.dispatchers.AppCoroutineDispatchers2;
-import app.member.MemberRepository;
+import member.MemberRepository;
 import app.auth.AuthHeaders;
 import app.store.PreferenceStore;
 import app.store.TrackingStore;
 import app.consent.ConsentManager;
 import app.analytics.AnalyticsService;
-import app.datastore.DataStore;
+import storage.DataStore;
 import app.events.EventTracker;
 
 /**

@@ -75,4 +75,9 @@ public final class EngagementModule {
         return new ports.UserPreferences() {
         };
     }
+
+    public ports.PremiumMessageProvider2 providePremiumMessageProvider(com.zalvara.android.data.models.relationship.IPremiumMessageProvider premiumMessageProvider) {
+        return new ports.PremiumMessageProvider2() {
+        };
+    }
 }

@@ -34,6 +34,6 @@ public final class PremiumMessageProviderFactory implements Factory<PremiumMessa
    * Static path for callers that already hold an IPremiumMessageProvider.
    */
   public static PremiumMessageProvider2 provide(IPremiumMessageProvider iPremiumMessageProvider) {
-    return Preconditions.d(EngagementModule.INSTANCE.providePremiumMessageProvider(iPremiumMessageProvider));
+    return Preconditions.checkNotNullFromProvides(EngagementModule.INSTANCE.providePremiumMessageProvider(iPremiumMessageProvider));
   }
 }

@@ -27,4 +27,10 @@ public class ServiceModule {
         return new SettingsUseCase() {
         };
     }
+
+    public SettingsRepo getSettingsRepo(profile.list.data.RegistrationModule context, app.network.AppExecutors prefs,
+            com.zalvara.android.data.preference.IPreferenceHelper moduleParam, com.zalvara.android.repo.ContactRepository repo) {
+        return new SettingsRepo() {
+        };
+    }
 }

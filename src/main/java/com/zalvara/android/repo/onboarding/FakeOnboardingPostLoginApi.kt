@@ -1,0 +1,4 @@
+package com.zalvara.android.repo.onboarding
+
+/** The post-login onboarding API's fake, as FakeOnboardingPostLoginApi_Factory builds it (no argument). */
+class FakeOnboardingPostLoginApi
