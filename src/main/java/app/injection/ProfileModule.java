@@ -33,4 +33,10 @@ public class ProfileModule {
     public profile.list.ProfileListViewModel provideProfilePagerLogic(com.zalvara.android.data.models.ProfilePagerLogic logic) {
         return logic;
     }
+
+    /** The relationship actions' premium message texts: the preference layer's provider itself. */
+    public com.zalvara.android.data.models.relationship.IPremiumMessageProvider providePremiumMessageProvider(
+            com.zalvara.android.data.preference.PremiumMessageProvider premiumMessageProvider) {
+        return premiumMessageProvider;
+    }
 }
