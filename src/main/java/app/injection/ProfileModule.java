@@ -66,4 +66,10 @@ public class ProfileModule {
     public profile.data.ProfileRepo provideProfileRepo(profile.data.ProfileRepoImpl repoImpl) {
         return repoImpl;
     }
+
+    /** The relationship actions' premium message texts: the preference layer's provider itself. */
+    public com.zalvara.android.data.models.relationship.IPremiumMessageProvider providePremiumMessageProvider(
+            com.zalvara.android.data.preference.PremiumMessageProvider premiumMessageProvider) {
+        return premiumMessageProvider;
+    }
 }
