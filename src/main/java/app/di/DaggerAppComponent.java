@@ -716,7 +716,7 @@ public final class DaggerAppComponent implements AppComponent {
                 com.zalvara.android.feature.chat.meet.di.ZalvaraMeetModule_ProvidesFenteRioManagerFactory.create(
                         applicationProvider, meetSDKEnvironmentProvider(), appCoroutineDispatchersProvider,
                         () -> new com.zalvara.android.feature.chat.meet.IZalvaraMeetRepo() { }, getProfilesForCallProvider(),
-                        () -> new di.providers2.LogoutRepo() { }, () -> new tracking.Tracker() { }, meetsRepoProvider(),
+                        logoutRepoProvider(), () -> new tracking.Tracker() { }, meetsRepoProvider(), // tail1: logoutRepoProvider()
                         iPreferenceHelperProvider).get());
         app.experiments.factory.FenteRioEventMembersInjector.injectFenteRioViewModelFactory(instance,
                 new app.experiments.factory.FenteRioViewModelFactory(liveViewModelProvider(liveBus)::get));
@@ -1324,7 +1324,8 @@ public final class DaggerAppComponent implements AppComponent {
                 });
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectViewedUnviewedTracking(instance,
                 new com.zalvara.android.utils.tracking.snow_plow.ViewedUnviewedBatchTracking(prefs));
-        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectLikeHelper(instance, new settings.injection.Analytics() { });
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectLikeHelper(instance,
+                settings.injection.SettingsRepositoryFactory.newInstance(new meet.MeetSettings() { })); // tail1: through the first commit's factory
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectLikeSynchronizer(instance, new settings.injection.DetailFormatter(prefs));
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectAdvanceSearchTracking(instance,
                 new com.zalvara.android.feature.advanced_search.presentationLayer.ui.AdvanceSearchByCriteriaTracking(prefs));
@@ -1722,6 +1723,20 @@ public final class DaggerAppComponent implements AppComponent {
                         calls.MessageTypeToCallType::new));
     }
 
+    // tail1: the logout repository the call managers are handed, through the first commit's factory; the app
+    // repository, analytics, image loader and notification helper it is built with declare no members yet.
+    private Provider<di.providers2.LogoutRepo> logoutRepoProvider() {
+        return di.providers2.ServiceBundleFactory.create(appExecutorsProvider,
+                () -> com.zalvara.android.data.db.RoomAppDatabase.getDatabase(contextProvider.get()), appPreferenceHelperProvider,
+                contextProvider, () -> new app.repository.AppRepository() { },
+                com.zalvara.android.feature.home_screen.data.count.repository.network.CountRepository::new,
+                () -> new app.analytics.AnalyticsTracker() { },
+                () -> new app.chat.repository.RoomChatMessageRepository(
+                        com.zalvara.android.data.db.RoomAppDatabase.getDatabase(contextProvider.get()).chatMessageDao()),
+                () -> new storage.SharedPreferencesKeyValueStorage(contextProvider.get(), "key_value_storage"),
+                () -> new app.image.ImageLoader() { }, () -> new app.notification.NotificationHelper() { });
+    }
+
     @Override
     public void inject(com.zalvara.android.feature.chat.meet_tab.revamp.RevampMeetsFragment instance) {
         com.zalvara.android.feature.chat.meet_tab.MeetsViewModel_Factory factory =
@@ -1747,7 +1762,7 @@ public final class DaggerAppComponent implements AppComponent {
         return com.zalvara.android.feature.chat.meet.di.ZalvaraMeetModule_ProvidesZalvaraMeetManagerFactory.create(
                 applicationProvider, meetSDKEnvironmentProvider(), appCoroutineDispatchersProvider,
                 zalvaraMeetRepoProvider(), getProfilesForCallProvider(),
-                () -> new di.providers2.LogoutRepo() { }, () -> new tracking.Tracker() { }, meetsRepoProvider(),
+                logoutRepoProvider(), () -> new tracking.Tracker() { }, meetsRepoProvider(), // tail1: logoutRepoProvider()
                 iPreferenceHelperProvider).get();
     }
 

@@ -8,7 +8,7 @@ import com.zalvara.android.data.preference.AppPreferenceHelper;
 import javax.inject.Provider;
 
 import app.analytics.AnalyticsTracker;
-import app.chat.ChatMessageRepository;
+import app.chat.repository.ChatMessageRepository;
 import app.di.homecount.Tracker;
 import app.image.ImageLoader;
 import app.network.AppExecutors;

@@ -1,4 +1,9 @@
 package settings.injection
 
-/** Tags screens with their analytics name; handed to the matches list (MatchesFragment2MembersInjector). No caller uses a member yet. */
-interface Analytics
+import meet.MeetSettings
+
+/**
+ * Tags screens with their analytics name; handed to the matches list (MatchesFragment2MembersInjector),
+ * built from the meet settings (SettingsRepositoryFactory). No caller uses a member yet.
+ */
+class Analytics(meetSettings: MeetSettings)

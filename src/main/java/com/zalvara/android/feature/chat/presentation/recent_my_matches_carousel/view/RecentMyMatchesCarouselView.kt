@@ -3,11 +3,16 @@ package com.zalvara.android.feature.chat.presentation.recent_my_matches_carousel
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import carousel.CarouselEvents
 
 /** The recent matches carousel of the chat list (ChatFeatureComponent). No screen shows it yet. */
 class RecentMyMatchesCarouselView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    FrameLayout(context, attrs)
+    FrameLayout(context, attrs) {
+    lateinit var carouselEvents: CarouselEvents
+}
 
 /** The revamp chat list's recent matches carousel (ChatFeatureComponent). No screen shows it yet. */
 class RevampRecentMyMatchesCarouselView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    FrameLayout(context, attrs)
+    FrameLayout(context, attrs) {
+    lateinit var carouselEvents: CarouselEvents
+}
