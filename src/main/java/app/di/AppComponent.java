@@ -164,4 +164,9 @@ public interface AppComponent {
 
     // mconn: the member's relationships on the server (a matches card's Connect sends through it).
     app.relationship2.RelationshipRepository relationshipRepository();
+
+    // prof2: the My Zalvara menu (its biodata entry) and the biodata download sheet it opens.
+    void inject(com.zalvara.android.feature.dashboard.revamped.presentation.MyZalvaraHamburgerMenuFragment instance);
+
+    void inject(com.zalvara.android.feature.biodata_download.presentation.view.SyvaLiaBottomSheetDialogFragment instance);
 }

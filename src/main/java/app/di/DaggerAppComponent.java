@@ -1792,4 +1792,29 @@ public final class DaggerAppComponent implements AppComponent {
                         zendRetrofitProvider.get().create(familystate.FamilyDetailsApi.class),
                         () -> iPreferenceHelperProvider.get().getMemberId()));
     }
+
+    // prof2: the biodata download sheet: events go to the cross-platform biodata project; its view model
+    // (SyvaLiaPresenter) fetches the address through syvaLiaRepository().
+    private biodata.tracking.BiodataTracker biodataTracker() {
+        return new biodata.tracking.SyvaLiaTracker(new com.zalvara.android.utils.tracking.crossplatform_snow_plow.CrossPlatformProjectTracking());
+    }
+
+    @Override
+    public void inject(com.zalvara.android.feature.dashboard.revamped.presentation.MyZalvaraHamburgerMenuFragment instance) {
+        app.di.dashboard.HamburgerMenuFragmentInjector.injectProfileRepository(instance, biodataTracker());
+    }
+
+    @Override
+    public void inject(com.zalvara.android.feature.biodata_download.presentation.view.SyvaLiaBottomSheetDialogFragment instance) {
+        app.syvalia.SyvaLiaInjector.injectBiodataTracker(instance, biodataTracker());
+        app.syvalia.SyvaLiaInjector.injectViewModelFactory(instance, new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                app.syvalia.SyvaLiaPresenter presenter = new app.syvalia.SyvaLiaPresenter(syvaLiaRepository());
+                app.syvalia.BioDataPresenterInjector.injectBiodataTracker(presenter, biodataTracker());
+                return (T) presenter;
+            }
+        });
+    }
 }

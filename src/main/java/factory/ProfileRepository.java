@@ -1,0 +1,5 @@
+package factory;
+
+/** The profile repository that {@link NoArgFactoryC} builds; the factory only calls its constructor. */
+public class ProfileRepository {
+}

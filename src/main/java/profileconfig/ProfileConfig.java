@@ -1,0 +1,5 @@
+package profileconfig;
+
+/** The profile settings object that {@link ProfileConfigFactory} builds; the factory only calls its constructor. */
+public class ProfileConfig {
+}
