@@ -1069,7 +1069,8 @@ public final class DaggerAppComponent implements AppComponent {
                 new dispatchers.AppCoroutineDispatchers2(),
                 repository,
                 app.profile.action.ProfileCallToActionsFactory.INSTANCE,
-                new photo.PhotoStatusUseCaseImpl(),
+                // prof2: the photo status use case through the first commit's PlainServiceFactory.
+                app.di.factories.PlainServiceFactory.create(new app.di.factories.AppModule()).get(),
                 server,
                 new profilecard.ProfileLabels(contextProvider.get()),
                 // The album, verification and super-connect experiments are off.

@@ -45,4 +45,9 @@ public class AppModule {
         return new zend.ZendService() {
         };
     }
+
+    public profile.ProfileApi provideProfileApi() {
+        return new profile.ProfileApi() {
+        };
+    }
 }

@@ -52,18 +52,18 @@ class BiodataDownloadTest {
         val main = Robolectric.buildActivity(MainActivity::class.java,
             app.packageManager.getLaunchIntentForPackage(app.packageName) ?: Intent()).setup().get()
         idle()
-        main.findViewById<android.view.View>(R.id.rlMyZalvara).performClick()
+        main.findViewById<android.view.View>(R.id.rlMyZalvara)!!.performClick()
         idle()
         val menu = main.supportFragmentManager.findFragmentById(R.id.frame_container)!!
-        menu.requireView().findViewById<android.view.View>(R.id.biodata).performClick()
+        menu.requireView().findViewById<android.view.View>(R.id.biodata)!!.performClick()
         idle()
         val sheet = menu.childFragmentManager.findFragmentByTag("SyvaLiaBottomSheet") as DialogFragment
-        sheet.requireView().findViewById<android.view.View>(R.id.download).performClick()
+        sheet.requireView().findViewById<android.view.View>(R.id.download)!!.performClick()
         idle()
 
         val downloads = shadowOf(app.getSystemService(DownloadManager::class.java))
         assertEquals(1, downloads.requestCount)
-        assertEquals(StubServer.baseUrl() + "files/biodata/ZV1001.pdf", shadowOf(downloads.getRequest(1)).uri.toString())
+        assertEquals(StubServer.baseUrl() + "files/biodata/ZV1001.pdf", shadowOf(downloads.getRequest(0)).uri.toString())
         assertFalse(sheet.isAdded)
     }
 

@@ -9,7 +9,7 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 import kp1.MembersInjector;
 
 import profiledetails.ProfileDetailsViewBinding;
-import di.stringloader.RemoteConfig;
+import stringloader.RemoteConfig;
 import storage.KeyValueStorage;
 
 /**

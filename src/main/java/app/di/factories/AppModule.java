@@ -104,4 +104,8 @@ public class AppModule {
         return new usecases.FocUsecase() {
         };
     }
+
+    public photo.PhotoStatusUseCase providePhotoStatusUseCase() {
+        return new photo.PhotoStatusUseCaseImpl();
+    }
 }

@@ -1,6 +1,6 @@
 package app.di.factories;
 
-import usecases.PhotoStatusUseCase;
+import photo.PhotoStatusUseCase;
 import lp1.d_2;
 import lp1.g_2;
 

@@ -53,4 +53,24 @@ public class AppModule2 {
         return new soa.SoaGateway() {
         };
     }
+
+    public adapters.PreferenceStoreAdapter providePreferenceStoreAdapter(app.di.providers5.PreferenceStore preferenceStore) {
+        return new adapters.PreferenceStoreAdapter(preferenceStore);
+    }
+
+    public profilelist.BottomSheetController provideBottomSheetController(injectors.BottomSheetDelegate bottomSheetDelegate) {
+        return new profilelist.BottomSheetController(bottomSheetDelegate);
+    }
+
+    public com.zalvara.kmm.engagement.profile.data.repository.ProfileDataSource provideProfileDataSource(com.zalvara.kmm.engagement.profile.data.repository.ProfileRepository profileRepository) {
+        return new com.zalvara.kmm.engagement.profile.data.repository.ProfileDataSource() {
+        };
+    }
+
+    public profilesession.ProfileSessionRepository provideProfileSessionRepository(coroutines.AppCoroutineDispatchers2 dispatchers,
+            adapters.PreferenceStoreAdapter preferenceStoreAdapter, soa.SoaGateway soaGateway,
+            app.di.providers5.PreferenceStore preferenceStore, MemberRepository memberRepository) {
+        return new profilesession.ProfileSessionRepository() {
+        };
+    }
 }

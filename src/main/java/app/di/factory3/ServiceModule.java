@@ -21,4 +21,10 @@ public class ServiceModule {
         return new worker.BackgroundWorker() {
         };
     }
+
+    public profileservice.ProfileService provideProfileService(dispatchers.AppCoroutineDispatchers2 session, sources.ProfileDataSource repository,
+            profile.ProfileRepository cache, experiments.ExperimentRepository settings, api.ApiClient experiment) {
+        return new profileservice.ProfileService() {
+        };
+    }
 }

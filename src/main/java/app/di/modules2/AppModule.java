@@ -89,4 +89,52 @@ public class AppModule {
         return new sync.SyncRepository() {
         };
     }
+
+    public photostore.PhotoLocalData provideLocalData(keyvalue.KeyValueStorage keyValueStorage) {
+        return new photostore.PhotoLocalData() {
+        };
+    }
+
+    public photostore.PhotoStore providePhotoRepository(keyvalue.KeyValueStorage keyValueStorage) {
+        return new photostore.PhotoStore() {
+        };
+    }
+
+    public photodatasource.PhotoDataSource providePhotoDataSource(AppCoroutineDispatchers2 client, errors.ErrorMapper localStore,
+            MemberPhotoRepository photoApi, memberdata.MemberRepository storage, experimentdata.ExperimentRepository experiment) {
+        return new photodatasource.PhotoDataSource() {
+        };
+    }
+
+    public MemberPhotoRepository provideMemberPhotoRepository(RemoteDataSource remoteDataSource, memberdata.MemberRepository storage,
+            photostore.PhotoLocalData localData, photostore.PhotoStore photoStore, keyvalue.KeyValueStorage fileStore,
+            photorepository.Analytics analytics, remote.ApiService apiService) {
+        return new MemberPhotoRepository() {
+        };
+    }
+
+    /** The photo files are written as the app's Base64 image files. */
+    public imagefile.ImageFilePathMaker providePhotoSource(Context context, AppCoroutineDispatchers2 client,
+            fileinfo.FileInfoProvider networkConfig, photosource.PhotoConfig photoConfig) {
+        return new imagefile.Base64ImageFiles(context);
+    }
+
+    public com.zalvara.kmm.members.member_photo.domain.upload_new_member_photo.usecase.IUploadNewMemberPhoto provideUploadNewMemberPhoto(Provider<com.zalvara.kmm.members.member_photo.domain.upload_new_member_photo.usecase.UploadPhotoUseCase> uploadPhoto,
+            Provider<com.zalvara.kmm.members.member_photo.domain.upload_new_member_photo.usecase.TrackingService> tracking, com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket experimentBucket) {
+        return new com.zalvara.kmm.members.member_photo.domain.upload_new_member_photo.usecase.IUploadNewMemberPhoto() {
+        };
+    }
+
+    public com.zalvara.kmm.members.member_photo.domain.upload_new_member_photo.usecase.UploadNewMemberPhotoUseCase provideUploadNewMemberPhotoUseCase(MemberPhotoRepository memberPhotoRepository,
+            memberdata.MemberRepository storage, photoservice.ServiceWrapper photoService, deviceinfo.DeviceConstants imageProcessor,
+            com.zalvara.kmm.members.member_photo.domain.upload_new_member_photo.usecase.IImageDownloader imageDownloader, photosource.PhotoSource photoSource) {
+        return new com.zalvara.kmm.members.member_photo.domain.upload_new_member_photo.usecase.UploadNewMemberPhotoUseCase() {
+        };
+    }
+
+    public com.zalvara.kmm.members.member_photo.domain.upload_new_member_photo.usecase.IUploadNewMemberPhotoWithTracking provideUploadNewMemberPhotoWithTracking(Provider<com.zalvara.kmm.members.member_photo.domain.upload_new_member_photo.usecase.UploadNewMemberPhotoUseCase> uploadPhotoUseCase,
+            Provider<com.zalvara.kmm.members.member_photo.domain.upload_new_member_photo.usecase.TrackingUseCase> trackingUseCase, com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket experimentBucket) {
+        return new com.zalvara.kmm.members.member_photo.domain.upload_new_member_photo.usecase.IUploadNewMemberPhotoWithTracking() {
+        };
+    }
 }

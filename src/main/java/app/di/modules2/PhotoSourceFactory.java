@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dispatchers.AppCoroutineDispatchers2;
 import fileinfo.FileInfoProvider;
-import photosource.ImageFilePathMaker;
+import imagefile.ImageFilePathMaker;
 import photosource.PhotoConfig;
 
 import javax.inject.Provider;

@@ -61,4 +61,9 @@ public final class ExperimentsComponent {
         return new Settings() {
         };
     }
+
+    public profilemodule.AppModule provideProfile(engagement.local.dao.AppDatabase appDatabase) {
+        return new profilemodule.AppModule() {
+        };
+    }
 }

@@ -53,7 +53,7 @@ class SyvaLiaBottomSheetDialogFragment : BottomSheetDialogFragment() {
         val request = DownloadManager.Request(uri)
             .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
             .setDestinationInExternalFilesDir(requireContext(), Environment.DIRECTORY_DOWNLOADS, uri.lastPathSegment)
-        requireContext().getSystemService(DownloadManager::class.java).enqueue(request)
+        (requireContext().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager).enqueue(request)
         dismiss()
     }
 

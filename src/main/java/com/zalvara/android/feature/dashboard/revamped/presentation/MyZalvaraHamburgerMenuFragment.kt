@@ -50,7 +50,7 @@ class MyZalvaraHamburgerMenuFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_my_zalvara_hamburger_menu, container, false).apply {
             // The biodata entry opens the biodata download sheet.
-            findViewById<View>(R.id.biodata).setOnClickListener {
+            requireViewById<View>(R.id.biodata).setOnClickListener {
                 tracker.trackEvent("biodata_menu_clicked", TRIGGER)
                 SyvaLiaBottomSheetDialogFragment().apply {
                     arguments = Bundle().apply { putString(SyvaLiaBottomSheetDialogFragment.TRIGGER, TRIGGER) }

@@ -1,0 +1,4 @@
+package com.zalvara.kmm.members.member_photo.domain.upload_new_member_photo.usecase
+
+/** The upload tracking that UploadNewMemberPhotoFactory hands to the module. Its users call no member on it. */
+interface TrackingService
