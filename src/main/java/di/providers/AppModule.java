@@ -50,4 +50,10 @@ public class AppModule {
         return new profile.ProfileApi() {
         };
     }
+
+    public messaging.ProfileMessagingRepository provideProfileMessagingRepository(api.ApiClientProvider apiClientProvider,
+            javax.inject.Provider<network.NetworkClient> networkClient, logging.Logger logger) {
+        return new messaging.ProfileMessagingRepository() {
+        };
+    }
 }

@@ -13,7 +13,7 @@ import network.NetworkClient;
 public final class RepositoryFactory_Factory implements lp1.d_2<ProfileMessagingRepository> {
     private final AppModule module;
 
-    private final javax.inject.Provider<client.ApiClientProvider> apiClientProviderProvider0;
+    private final javax.inject.Provider<api.ApiClientProvider> apiClientProviderProvider0;
 
     /**
      * Unlike the other two dependencies, this Provider is handed on without calling get(). The
@@ -25,7 +25,7 @@ public final class RepositoryFactory_Factory implements lp1.d_2<ProfileMessaging
     private final javax.inject.Provider<Logger> loggerProvider3;
 
     public RepositoryFactory_Factory(AppModule module,
-                                   javax.inject.Provider<client.ApiClientProvider> apiClientProviderProvider0,
+                                   javax.inject.Provider<api.ApiClientProvider> apiClientProviderProvider0,
                                      javax.inject.Provider<NetworkClient> networkClientProvider1,
                                    javax.inject.Provider<Logger> loggerProvider3) {
         this.module = module;
@@ -37,7 +37,7 @@ public final class RepositoryFactory_Factory implements lp1.d_2<ProfileMessaging
 
     public static RepositoryFactory_Factory create(
             AppModule module,
-            javax.inject.Provider<client.ApiClientProvider> provide,
+            javax.inject.Provider<api.ApiClientProvider> provide,
                                                    javax.inject.Provider<NetworkClient> provide1,
                                                    javax.inject.Provider<Logger> logger) {
 
@@ -45,7 +45,7 @@ public final class RepositoryFactory_Factory implements lp1.d_2<ProfileMessaging
     }
 
     public static ProfileMessagingRepository proxyProvide(AppModule instance,
-                                   client.ApiClientProvider provide,
+                                   api.ApiClientProvider provide,
                                    javax.inject.Provider<NetworkClient> networkClientProvider1,
                                    Logger logger) {
         return lp1.g_2.d(instance.provideProfileMessagingRepository(provide, networkClientProvider1, logger));

@@ -2,11 +2,11 @@ package app.di.network;
 
 import com.zalvara.android.feature.contextual_photo.PhotoUploadDelegateActivity;
 
-import photos.MemberPhotoRepository;
+import members.MemberPhotoRepository;
 
-import uploader.PhotoEditor;
+import photo.PhotoEditor;
 
-import uploader.PhotoUploader;
+import photo.PhotoUploader;
 
 /**
  * Fields are assigned directly from another package, so the three activity fields must stay
