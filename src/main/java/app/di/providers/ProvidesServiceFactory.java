@@ -1,6 +1,6 @@
 package app.di.providers;
 
-import profile.actions.ProfileActionHandler;
+import app.profile.action.ProfileActionHandler;
 import profile.actions.ProfileDetailItemViewModel;
 import app.compliments.visibility.ComplimentUseCase;
 import dispatchers.AppCoroutineDispatchers2;
@@ -9,8 +9,8 @@ import lp1.d_2;
 import lp1.g_2;
 import profiledetail.ProfileDetailRepository;
 import tracking.EventTracker;
-import usecases.PhotoStatusUseCase;
-import usecases.SuperConnectTagVisibilityUseCase;
+import photo.PhotoStatusUseCase;
+import photo.SuperConnectTagVisibilityUseCase;
 
 /**
  * Builds a ProfileDetailItemViewModel that needs a ProfileActionHandler, the type built by
