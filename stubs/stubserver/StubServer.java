@@ -92,6 +92,7 @@ public final class StubServer {
 
     private static final List<Route> ROUTES = List.of(
             route("GET", "/api/biodata/?", (s, r) -> s.biodataUrl(r.param("memberlogin"))),
+            route("GET", "/api/ad-banners/" + SEG + "/?", (s, r) -> s.adBanner(r.seg(1), r.param("screen"))),
             route("GET", "/api/members/" + SEG + "/family-details", (s, r) -> s.familyDetailsForm(r.seg(1))),
             route("POST", "/api/members/" + SEG + "/family-details", (s, r) -> s.saveFamilyDetails(r.seg(1), r.json)),
             route("POST", "/api/live/events/" + SEG + "/join", (s, r) -> s.live.join(r.seg(1), r.param("member_id"))),
@@ -127,6 +128,7 @@ public final class StubServer {
             route("GET", "/api/relationships/" + SEG, (s, r) -> s.relationships(r.seg(1), r.param("profile_ids"))),
             route("GET", "/api/inbox/" + SEG + "/counts", (s, r) -> s.counts(r.seg(1))),
             route("GET", "/api/profiles/" + SEG + "/" + SEG + "/?", (s, r) -> s.profileList(r.seg(1), r.seg(2), r)),
+            route("POST", "/api/searches/" + SEG + "/refine/?", (s, r) -> s.refine(r.seg(1), r)),
             route("GET", "/api/members/" + SEG + "/" + SEG, (s, r) -> s.profile(r.seg(1), r.seg(2))),
             route("POST", "/api/members/" + SEG + "/" + SEG + "/report", (s, r) -> s.report(r.seg(1), r.seg(2), r.params)),
             route("POST", "/api/members/" + SEG + "/" + SEG + "/photo-request", (s, r) -> s.photoRequest(r.seg(1), r.seg(2))),

@@ -169,4 +169,12 @@ public interface AppComponent {
     void inject(com.zalvara.android.feature.dashboard.revamped.presentation.MyZalvaraHamburgerMenuFragment instance);
 
     void inject(com.zalvara.android.feature.biodata_download.presentation.view.SyvaLiaBottomSheetDialogFragment instance);
+
+    // match2: the premium carousel's load-more card (the listings' paging repository).
+    void inject(app.matches.adapter.PremiumCarouselLoadMoreAdapter.LoadMoreViewHolder instance);
+    // inbox3: the inbox request clean-up (its tracking).
+    void inject(com.zalvara.android.feature.inbox.received.inbox_request_cleanup.presentation.activity.InboxRequestCleanupActivity instance);
+
+    // inbox3: the inbox's More tab (its presenter, end-state tracking and bucket).
+    void inject(com.zalvara.android.feature.inbox.more.presentation.BrameRiaL2TabsFragment instance);
 }

@@ -258,6 +258,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<OkHttpClient> soaOkHttpClientProvider;
 
     private Provider<Retrofit> soaRetrofitProvider;
+    // match2: the pages loaded of each listing (with its page key), shared by the listing engine and the lists.
+    private final profile.list.data.ContactRevealUseCase contactRevealUseCase = new profile.list.data.ContactRevealUseCase();
 
     private Provider<OkHttpClient> zendOkHttpClientProvider;
 
@@ -928,16 +930,19 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(com.zalvara.android.feature.profile_details.ProfileDetailsListFragment instance) {
-        tracking.EventTracker eventTracker = event -> appScopeProvider.get().track(event);
-        instance.setViewModelProvider(() -> new profile.actions.ProfileDetailsViewModel(
-                new dispatchers.AppCoroutineDispatchers2(), eventTracker));
-        instance.setInMemoryLocalStorage(inMemoryKeyValueStorageProvider.get());
-        instance.setTrackingManager(eventTracker);
-        instance.setEventJourneyFactory(new factory.EventJourneyFactory());
-        instance.setAppRatingLauncher(appRatingLauncherProvider.get());
-        instance.setAppExecutors(appExecutorsProvider.get());
-        instance.setAppCoroutineDispatchers(new dispatchers.AppCoroutineDispatchers());
-        instance.setIDrViewedProvider(viewed -> keyValueStorageProvider.get().putBoolean("NO_DR_VIEWED", viewed));
+        // prof1: through the first commit's ProfileDetailsListFragmentMembersInjector; the
+        // no-recommendations-seen flag goes to the daily recommendations' PreferenceSource.
+        eventtracking.EventTracker eventTracker = event -> appScopeProvider.get().track(event);
+        app.profile.injection.ProfileDetailsListFragmentMembersInjector.injectViewModelProvider(instance,
+                () -> new profile.actions.ProfileDetailsViewModel(new dispatchers.AppCoroutineDispatchers2(), eventTracker));
+        app.profile.injection.ProfileDetailsListFragmentMembersInjector.injectInMemoryLocalStorage(instance, inMemoryKeyValueStorageProvider.get());
+        app.profile.injection.ProfileDetailsListFragmentMembersInjector.injectTrackingManager(instance, eventTracker);
+        app.profile.injection.ProfileDetailsListFragmentMembersInjector.injectEventJourneyFactory(instance, new factory.EventJourneyFactory());
+        app.profile.injection.ProfileDetailsListFragmentMembersInjector.injectAppRatingLauncher(instance, appRatingLauncherProvider.get());
+        app.profile.injection.ProfileDetailsListFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        app.profile.injection.ProfileDetailsListFragmentMembersInjector.injectAppCoroutineDispatchers(instance, new coroutines.AppCoroutineDispatchers2());
+        app.profile.injection.ProfileDetailsListFragmentMembersInjector.injectIDrViewedProvider(instance,
+                app.profile.injection.PreferenceSourceFactory.create(iPreferenceHelperProvider).get());
     }
 
     @Override
@@ -946,8 +951,8 @@ public final class DaggerAppComponent implements AppComponent {
         IPreferenceHelper preferenceHelper = iPreferenceHelperProvider.get();
         evtalia.ProfileSectionProvider sectionProvider = new evtalia.ProfileSectionProvider(
                 memberRepositoryProvider.get(),
-                // No advertisement banner is stored for profile pages.
-                () -> null,
+                // prof1: the page's ad banner from the server.
+                new engagement.profile.ads.ServerAdBannerData(soaOkHttpClientProvider.get(), baseUrl(), preferenceHelper),
                 // The new family section is a remote setting, off until the app reads it.
                 () -> false,
                 () -> null,
@@ -1154,7 +1159,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @Override
     public void inject(com.zalvara.android.feature.profile.photo_album.v2.AlbumFragment instance) {
-        tracking.EventTracker eventTracker = event -> appScopeProvider.get().track(event);
+        eventtracking.EventTracker eventTracker = event -> appScopeProvider.get().track(event); // prof1: the field's type
         instance.viewModelFactory = new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
@@ -1312,7 +1317,8 @@ public final class DaggerAppComponent implements AppComponent {
                             return (T) new connectevents.ConnectEventViewModelImpl();
                         }
                         com.zalvara.android.data.models.ProfilePagerLogic logic = new com.zalvara.android.data.models.ProfilePagerLogic(
-                                soaOkHttpClientProvider.get(), baseUrl(), prefs, appExecutorsProvider.get().networkIO(), 20);
+                                soaOkHttpClientProvider.get(), baseUrl(), prefs, appExecutorsProvider.get().networkIO(), 20,
+                                contactRevealUseCase); // match2: the pages go to the list's paging repository
                         return (T) new com.zalvara.android.feature.matches.revamp.MatchesViewModelImpl(logic,
                                 new paging.PageLoadChecker(20, 5), new profileactions.ProfileRepository(), logic::displayName);
                     }
@@ -1351,7 +1357,8 @@ public final class DaggerAppComponent implements AppComponent {
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectVisibilityHelper(instance, new gating.MyMatchesGating(bucketA));
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectSortHelper(instance, new eventbus.EventBus());
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectFilterState(instance, new toggles.FeatureToggles(bucketA));
-        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectMatchCardPresenter(instance, new profile.list.data.ContactRevealUseCase());
+        // match2: the one paging repository the listing engine saves its pages to.
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectMatchCardPresenter(instance, contactRevealUseCase);
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectSwipeHelper(instance, new payments.PlansPageNavigator());
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectRecommendationCache(instance,
                 new app.matches.banner.PersonalizedBannerInserter(prefs, bucketA));
@@ -1505,8 +1512,10 @@ public final class DaggerAppComponent implements AppComponent {
         app.inbox.listing2.JalreDexFragmentMembersInjector.injectInboxRouter(instance, new refine.AppModule());
         app.inbox.listing2.JalreDexFragmentMembersInjector.injectImageLoader(instance, new factory.EventJourneyFactory());
         app.inbox.listing2.JalreDexFragmentMembersInjector.injectPreferenceHelper(instance, prefs);
+        // inbox3: through the phonebook module's factory.
         app.inbox.listing2.JalreDexFragmentMembersInjector.injectEmptyListingUseCase(instance,
-                new com.zalvara.android.feature.inbox.phonebook.premium_contacts_viewed_you.InboxContactNewEmptyListingUseCaseImpl(prefs));
+                phonebook.di.EmptyListingUseCaseFactory.create(new phonebook.di.PhonebookModule(),
+                        () -> new com.zalvara.android.feature.inbox.phonebook.premium_contacts_viewed_you.InboxContactNewEmptyListingUseCaseImpl(prefs)).get());
         app.inbox.listing2.JalreDexFragmentMembersInjector.injectEndStateTracking(instance,
                 new com.zalvara.android.feature.inbox.trackings.InboxEndStateTracking());
         app.inbox.listing2.JalreDexFragmentMembersInjector.injectListingConfig(instance, new app.inbox.injection.JalreDexDefaultFilterCase() {
@@ -1529,12 +1538,24 @@ public final class DaggerAppComponent implements AppComponent {
         app.inbox.listing2.JalreDexFragmentMembersInjector.injectProviderFactory(instance,
                 () -> app.inbox.listing.InboxListingGraph.INSTANCE.profileInboxViewModel(soaRetrofitProvider.get(), prefs,
                         blueTickLocalStorageProvider.get(), globalBroadcastProvider.get(),
-                        profileId -> kotlinx.coroutines.flow.FlowKt.emptyFlow(),
+                        storedRelationships(), // rel2: was profileId -> emptyFlow()
                         new option.ProfileOptionSelectionUseCaseFactory(relationship -> {
                             throw new IllegalStateException("no relationship is stored for the report option");
                         }),
                         pager.ProfilePagerUseCaseImpl.PAGE_SIZE));
     }
+
+    // rel2: the relationship3 repository (ResponseMapperFactory over UseCaseFactory's DAO): the
+    // relationship stored with each profile in the local database, resolved by the status fetcher.
+    private app.relationship3.RelationshipRepository storedRelationships() {
+        return app.di.factories.ResponseMapperFactory.create(factoriesAppModule,
+                app.di.factories.UseCaseFactory.create(factoriesAppModule, sqlAppDatabaseProvider,
+                        app.di.factories.SessionServiceFactory.create(factoriesAppModule, memberRepositoryProvider,
+                                () -> event -> appScopeProvider.get().track(event), loggerProvider)),
+                () -> new relationshipentity.RelationshipEntityDao() {
+                }).get();
+    }
+    // rel2: end
 
     // home: the notification permission layer a connect launches (NotificationModelFactory), for
     // the call-to-action view and the photo album.
@@ -1669,6 +1690,16 @@ public final class DaggerAppComponent implements AppComponent {
                 () -> new experiment.ExperimentSource() { }, appPreferenceHelperProvider, calling.CometChatSDKEnvironment::new);
     }
 
+    // chat: the meet repository the call managers are handed, over the meet API; the old
+    // preference saver declares no members yet.
+    private Provider<com.zalvara.android.feature.chat.meet.IZalvaraMeetRepo> zalvaraMeetRepoProvider() {
+        return com.zalvara.android.feature.chat.meet.di.ZalvaraMeetModule_ProvidesZalvaraMeetRepoFactory.create(
+                com.zalvara.android.feature.chat.meet.repo.ZalvaraMeetRepo_Factory.create(appPreferenceHelperProvider,
+                        com.zalvara.android.feature.chat.meet.data.ZalvaraMeetApi_Factory.create(
+                                soaRetrofitProvider, Collections::emptyMap, appCoroutineDispatchersProvider),
+                        () -> new com.zalvara.android.data.preference.PrefSaverOld() { }));
+    }
+
     private Provider<com.zalvara.android.feature.chat.meet.GetProfilesForCall> getProfilesForCallProvider() {
         return com.zalvara.android.feature.chat.meet.GetProfilesForCall_Factory.create(profileDetailRepoProvider(),
                 () -> new member.ContactDataRepository() { }, appCoroutineDispatchersProvider);
@@ -1697,7 +1728,8 @@ public final class DaggerAppComponent implements AppComponent {
         com.zalvara.android.feature.chat.meet_tab.MeetsViewModel_Factory factory =
                 com.zalvara.android.feature.chat.meet_tab.MeetsViewModel_Factory.create(meetsRepoProvider(),
                         com.zalvara.android.feature.chat.meet.MeetPermissionState_Factory.create(
-                                com.zalvara.android.feature.chat.meet.ZalvaraMeetPermissionTracking::new, contextProvider),
+                                com.zalvara.android.feature.chat.meet.ZalvaraMeetPermissionTracking_Factory.create(contextProvider,
+                                        appExecutorsProvider, () -> new falcon.FalconUseCase() { }, appPreferenceHelperProvider), contextProvider),
                         // The meet rebranding experiment is not bound yet: control bucket A.
                         () -> ExperimentBucket.A, appScopeProvider);
         instance.viewModelFactory = new androidx.lifecycle.m1_2.c_2() {
@@ -1715,7 +1747,7 @@ public final class DaggerAppComponent implements AppComponent {
     public com.zalvara.android.feature.chat.meet.IZalvaraMeetManager chatMeetManager() {
         return com.zalvara.android.feature.chat.meet.di.ZalvaraMeetModule_ProvidesZalvaraMeetManagerFactory.create(
                 applicationProvider, meetSDKEnvironmentProvider(), appCoroutineDispatchersProvider,
-                () -> new com.zalvara.android.feature.chat.meet.IZalvaraMeetRepo() { }, getProfilesForCallProvider(),
+                zalvaraMeetRepoProvider(), getProfilesForCallProvider(),
                 () -> new di.providers2.LogoutRepo() { }, () -> new tracking.Tracker() { }, meetsRepoProvider(),
                 iPreferenceHelperProvider).get();
     }
@@ -1817,5 +1849,29 @@ public final class DaggerAppComponent implements AppComponent {
                 return (T) presenter;
             }
         });
+    }
+
+    // match2: the premium carousel's load-more card reads the listings' pages.
+    @Override
+    public void inject(app.matches.adapter.PremiumCarouselLoadMoreAdapter.LoadMoreViewHolder instance) {
+        instance.pageRepo = contactRevealUseCase;
+    }
+
+    // inbox3: the inbox request clean-up: its tracking.
+    @Override
+    public void inject(com.zalvara.android.feature.inbox.received.inbox_request_cleanup.presentation.activity.InboxRequestCleanupActivity instance) {
+        instance.tracking = new com.zalvara.android.feature.inbox.received.inbox_request_cleanup.InboxRequestCleanupTracking();
+    }
+
+    // inbox3: the inbox's More tab: its presenter through the first commit's app.di.inbox factory and
+    // module, its end-state tracking. Its bucket is not bound yet: control bucket A.
+    @Override
+    public void inject(com.zalvara.android.feature.inbox.more.presentation.BrameRiaL2TabsFragment instance) {
+        brameria.BrameRiaL2TabsFragmentMembersInjector.injectPresenterProvider(instance,
+                app.di.inbox.BrameRiaPresenterFactory.create(new app.di.inbox.ExperimentsComponent(),
+                        dispatchers.AppCoroutineDispatchers::new));
+        brameria.BrameRiaL2TabsFragmentMembersInjector.injectEndStateTracking(instance,
+                new com.zalvara.android.feature.inbox.trackings.InboxEndStateTracking());
+        brameria.BrameRiaL2TabsFragmentMembersInjector.injectExperimentBucketProvider(instance, () -> ExperimentBucket.A);
     }
 }

@@ -32,6 +32,10 @@ import visibility.ProfileVisibilityRepository;
  */
 public class AppModule {
 
+    public app.profile.action.ProfileCallToActionsFactory provideProfileCallToActionsFactory() {
+        return app.profile.action.ProfileCallToActionsFactory.INSTANCE;
+    }
+
     public ProfileCompositeRepository provideProfileCompositeRepository(KmmAlbumDao kmmAlbumDao, MemberRepository memberRepository, SoaApiClient soaApiClient, ProfileVisibilityRepository profileVisibilityRepository, MetaKeyToMetaDataMapper metaKeyToMetaDataMapper) {
         return new ProfileCompositeRepository() {
         };
@@ -83,6 +87,16 @@ public class AppModule {
     /** The super connect allowance is the port itself. */
     public usecases.SuperConnectUseCasePort provideAlneLixUseCasePort(app.factory.module.MeetingRoom meetingRoom) {
         return meetingRoom;
+    }
+
+    public relationshipstore.RelationshipDao provideRelationshipDao(engagement.local.dao.AppDatabase database,
+            app.alnelix.RelationshipStatusFetcher fetcher) {
+        return new relationshipstore.ProfileRelationshipDao(database, fetcher);
+    }
+
+    public app.relationship3.RelationshipRepository provideRelationshipRepository(relationshipstore.RelationshipDao relationshipDao,
+            relationshipentity.RelationshipEntityDao relationshipEntityDao) {
+        return new app.relationship3.RelationshipRepositoryImpl(relationshipDao, relationshipEntityDao);
     }
 
     public app.alnelix.RelationshipStatusFetcher provideRelationshipStatusFetcher(MemberRepository memberRepository,
