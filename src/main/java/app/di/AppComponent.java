@@ -165,6 +165,11 @@ public interface AppComponent {
     // mconn: the member's relationships on the server (a matches card's Connect sends through it).
     app.relationship2.RelationshipRepository relationshipRepository();
 
+    // prof2: the My Zalvara menu (its biodata entry) and the biodata download sheet it opens.
+    void inject(com.zalvara.android.feature.dashboard.revamped.presentation.MyZalvaraHamburgerMenuFragment instance);
+
+    void inject(com.zalvara.android.feature.biodata_download.presentation.view.SyvaLiaBottomSheetDialogFragment instance);
+
     // match2: the premium carousel's load-more card (the listings' paging repository).
     void inject(app.matches.adapter.PremiumCarouselLoadMoreAdapter.LoadMoreViewHolder instance);
     // inbox3: the inbox request clean-up (its tracking).

@@ -1074,7 +1074,8 @@ public final class DaggerAppComponent implements AppComponent {
                 new dispatchers.AppCoroutineDispatchers2(),
                 repository,
                 app.profile.action.ProfileCallToActionsFactory.INSTANCE,
-                new photo.PhotoStatusUseCaseImpl(),
+                // prof2: the photo status use case through the first commit's PlainServiceFactory.
+                app.di.factories.PlainServiceFactory.create(new app.di.factories.AppModule()).get(),
                 server,
                 new profilecard.ProfileLabels(contextProvider.get()),
                 // The album, verification and super-connect experiments are off.
@@ -1838,6 +1839,31 @@ public final class DaggerAppComponent implements AppComponent {
                 () -> new familystate.FamilyDetailsState(new dispatchers.AppCoroutineDispatchers2(),
                         zendRetrofitProvider.get().create(familystate.FamilyDetailsApi.class),
                         () -> iPreferenceHelperProvider.get().getMemberId()));
+    }
+
+    // prof2: the biodata download sheet: events go to the cross-platform biodata project; its view model
+    // (SyvaLiaPresenter) fetches the address through syvaLiaRepository().
+    private biodata.tracking.BiodataTracker biodataTracker() {
+        return new biodata.tracking.SyvaLiaTracker(new com.zalvara.android.utils.tracking.crossplatform_snow_plow.CrossPlatformProjectTracking());
+    }
+
+    @Override
+    public void inject(com.zalvara.android.feature.dashboard.revamped.presentation.MyZalvaraHamburgerMenuFragment instance) {
+        app.di.dashboard.HamburgerMenuFragmentInjector.injectProfileRepository(instance, biodataTracker());
+    }
+
+    @Override
+    public void inject(com.zalvara.android.feature.biodata_download.presentation.view.SyvaLiaBottomSheetDialogFragment instance) {
+        app.syvalia.SyvaLiaInjector.injectBiodataTracker(instance, biodataTracker());
+        app.syvalia.SyvaLiaInjector.injectViewModelFactory(instance, new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                app.syvalia.SyvaLiaPresenter presenter = new app.syvalia.SyvaLiaPresenter(syvaLiaRepository());
+                app.syvalia.BioDataPresenterInjector.injectBiodataTracker(presenter, biodataTracker());
+                return (T) presenter;
+            }
+        });
     }
 
     // match2: the premium carousel's load-more card reads the listings' pages.

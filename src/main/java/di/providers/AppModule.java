@@ -45,4 +45,15 @@ public class AppModule {
         return new zend.ZendService() {
         };
     }
+
+    public profile.ProfileApi provideProfileApi() {
+        return new profile.ProfileApi() {
+        };
+    }
+
+    public messaging.ProfileMessagingRepository provideProfileMessagingRepository(api.ApiClientProvider apiClientProvider,
+            javax.inject.Provider<network.NetworkClient> networkClient, logging.Logger logger) {
+        return new messaging.ProfileMessagingRepository() {
+        };
+    }
 }
