@@ -72,4 +72,10 @@ public class ProfileModule {
             com.zalvara.android.data.preference.PremiumMessageProvider premiumMessageProvider) {
         return premiumMessageProvider;
     }
+
+    public com.zalvara.android.data.network.soa_api.request.RequestBodyPreparer provideRequestBodyPreparer(
+            com.zalvara.android.data.preference.AppPreferenceHelper preferenceHelper) {
+        return new com.zalvara.android.data.network.soa_api.request.RequestBodyPreparer() {
+        };
+    }
 }

@@ -122,4 +122,14 @@ public class AppModule {
     public photo.PhotoStatusUseCase providePhotoStatusUseCase() {
         return new photo.PhotoStatusUseCaseImpl();
     }
+
+    /** The album premiumisation experiment is off, as in the component's profile card. */
+    public premium.PhotoAlbumPremiumisationUseCase providePhotoAlbumPremiumisationUseCase(album.AlbumPhotoRepository repository) {
+        return new premium.PhotoAlbumPremiumisationUseCase() {
+            @Override
+            public Object isEnabled(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+                return false;
+            }
+        };
+    }
 }

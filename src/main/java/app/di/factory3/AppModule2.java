@@ -73,4 +73,15 @@ public class AppModule2 {
         return new profilesession.ProfileSessionRepository() {
         };
     }
+
+    /** The bucket declares no members, so the new family details section stays off, as in the component. */
+    public profilelist.ExperimentAdConfig provideExperimentAdConfig(com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket experimentBucket) {
+        return () -> false;
+    }
+
+    public evtalia.SectionProvider provideSectionProvider(MemberRepository memberRepository, engagement.profile.ads.AdBannerData adBannerData,
+            profilelist.ExperimentAdConfig experimentAdConfig, affluence.FamilyAffluenceUseCase familyAffluenceUseCase,
+            preferences.DetailImageLoader detailImageLoader, logging.ErrorLogger errorLogger) {
+        return new evtalia.ProfileSectionProvider(memberRepository, adBannerData, experimentAdConfig, familyAffluenceUseCase, detailImageLoader, errorLogger);
+    }
 }

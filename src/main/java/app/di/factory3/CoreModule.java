@@ -95,4 +95,9 @@ public class CoreModule {
         return new usecase.PaymentService() {
         };
     }
+
+    public usecases.ShortlistUseCase provideShortlistUseCase(app.settings.injection.SettingsRepository cache, KeyValueStorage logger) {
+        return new usecases.ShortlistUseCase() {
+        };
+    }
 }

@@ -1,11 +1,11 @@
 package app.di.factory3;
 
 import affluence.FamilyAffluenceUseCase;
-import imageloader.DetailImageLoader;
+import preferences.DetailImageLoader;
 import javax.inject.Provider;
 import logging.ErrorLogger;
 import member.MemberRepository;
-import profilelist.AdBannerData;
+import engagement.profile.ads.AdBannerData;
 import profilelist.ExperimentAdConfig;
 import evtalia.SectionProvider;
 

@@ -1,6 +1,6 @@
 package app.di.factory3;
 
-import sources.SettingsRepository;
+import app.settings.injection.SettingsRepository;
 import javax.inject.Provider;
 import lp1.d_2;
 import lp1.g_2;

@@ -137,4 +137,14 @@ public class AppModule {
         return new com.zalvara.kmm.members.member_photo.domain.upload_new_member_photo.usecase.IUploadNewMemberPhotoWithTracking() {
         };
     }
+
+    public com.zalvara.kmm.members.member_photo.domain.upload_new_member_photo.usecase.IImageDownloader provideImageDownloader(Context context, fileinfo.FileInfoProvider networkConfig) {
+        return new com.zalvara.kmm.members.member_photo.domain.upload_new_member_photo.usecase.IImageDownloader() {
+        };
+    }
+
+    public photoservice.ServiceWrapper provideServiceWrapper(NetworkService networkService) {
+        return new photoservice.ServiceWrapper() {
+        };
+    }
 }

@@ -33,4 +33,9 @@ public class ServiceModule {
         return new SettingsRepo() {
         };
     }
+
+    public app.inject.astro.AstroDetailHelper getAstroApi(com.zalvara.android.data.network.soa_api.astro.AstroApi astroApi) {
+        return new app.inject.astro.AstroDetailHelper() {
+        };
+    }
 }

@@ -66,4 +66,11 @@ public final class ExperimentsComponent {
         return new profilemodule.AppModule() {
         };
     }
+
+    public pagerepository.AppModule provideCoordinator(KmmPageRepository kmmPageRepository, orchestration.AppModule orchestrationModule,
+                                                       MemberRepository memberRepository, profilemodule.AppModule profileModule,
+                                                       premiummessage.PremiumMessageProvider2 premiumMessageProvider) {
+        return new pagerepository.AppModule() {
+        };
+    }
 }
