@@ -13,7 +13,7 @@ import javax.inject.Provider;
 
 import kp1.a_2;
 
-import vc1.EventTracker;
+import tracking.EventTracker;
 
 /**
  * Static setters for the dialog's injected fields. They are assigned directly, so those fields
