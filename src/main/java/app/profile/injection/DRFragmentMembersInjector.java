@@ -13,7 +13,7 @@ import kp1.MembersInjector;
 
 import javax.inject.Provider;
 
-import welcomelayer.WelcomeLayerPresenter;
+import onboarding.WelcomeLayerPresenter;
 
 /**
  * Each method writes straight into a fragment field, so those fields must stay non-private and

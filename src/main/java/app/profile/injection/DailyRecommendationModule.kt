@@ -1,13 +1,20 @@
 package app.profile.injection
 
+import app.compliments.visibility.ComplimentUseCase
+import app.datetime.DateTimeSource
 import app.experiments.di.ExperimentSelector
+import app.factory.module.Tracker
+import com.zalvara.kmm.engagement.profile.profileDailyRecommendations.ProfileDailyRecommendations
+import coroutines.AppCoroutineDispatchers2
 import com.zalvara.android.data.preference.IPreferenceHelper
 import dailyrecommendation.PreferenceSource
 import dailyrecommendation.ProfileRepository
 import engagement.local.dao.AppDatabase
+import profile.count.ProfileDataRepository
 import profile.count.ProfileRemoteSource
 import profileremote.ProfileApi
 import profilelocal.ProfileLocalSource
+import recommendationhelper.DailyRecommendationHelper
 
 /**
  * Module of the daily recommendations' bindings that its factories (PreferenceSourceFactory,
@@ -24,4 +31,11 @@ object DailyRecommendationModule {
     fun provideRemoteSource(profileApi: ProfileApi): ProfileRemoteSource = object : ProfileRemoteSource {}
 
     fun provideRepository(experimentSelector: ExperimentSelector): ProfileRepository = object : ProfileRepository {}
+
+    // dr: ProfileDailyRecommendationsFactory's binding; the result type declares no members.
+    fun provideDailyRecommendations(
+        profileDataRepository: ProfileDataRepository, dateTimeSource: DateTimeSource, profileRepository: ProfileRepository,
+        helper: DailyRecommendationHelper, dispatchers: AppCoroutineDispatchers2, preferenceSource: PreferenceSource,
+        tracker: Tracker, complimentUseCase: ComplimentUseCase,
+    ): ProfileDailyRecommendations = object : ProfileDailyRecommendations {}
 }

@@ -1,0 +1,7 @@
+package recommendationhelper;
+
+/**
+ * Binding taken by ProfileDailyRecommendationsFactory. Its users call no member on it.
+ */
+public interface DailyRecommendationHelper {
+}
