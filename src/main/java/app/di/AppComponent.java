@@ -177,4 +177,7 @@ public interface AppComponent {
 
     // inbox3: the inbox's More tab (its presenter, end-state tracking and bucket).
     void inject(com.zalvara.android.feature.inbox.more.presentation.BrameRiaL2TabsFragment instance);
+
+    // cards: the premium album a profile card opens (PhotoAlbumPremiumisationV2MembersInjector).
+    void inject(com.zalvara.android.feature.phot_album_premiumisation_new.PhotoAlbumPremiumisationV2 instance);
 }

@@ -1021,8 +1021,9 @@ public final class DaggerAppComponent implements AppComponent {
         instance.setBlueTickExperiment(ExperimentBucket.A);
         instance.setAlbumGamificationFragmentSelector((fragmentManager, name, images) -> {
         });
-        instance.setPhotoAlbumPremiumisationFragmentSelector((fragmentManager, name, images) -> {
-        });
+        instance.setPhotoAlbumPremiumisationFragmentSelector((fragmentManager, name, images) -> // cards: shows the premium album
+                com.zalvara.android.feature.phot_album_premiumisation_new.PhotoAlbumPremiumisationV2.newInstance(name, images)
+                        .show(fragmentManager, com.zalvara.android.feature.phot_album_premiumisation_new.PhotoAlbumPremiumisationV2.TAG));
         instance.setPhotoAlbumPremiumisingV2Launcher((fragmentManager, profileId, images, whenIContact) -> {
         });
     }
@@ -1888,5 +1889,14 @@ public final class DaggerAppComponent implements AppComponent {
         brameria.BrameRiaL2TabsFragmentMembersInjector.injectEndStateTracking(instance,
                 new com.zalvara.android.feature.inbox.trackings.InboxEndStateTracking());
         brameria.BrameRiaL2TabsFragmentMembersInjector.injectExperimentBucketProvider(instance, () -> ExperimentBucket.A);
+    }
+
+    // cards: the premium album: its upgrade opens the plans page (payments.PlansPageNavigator).
+    @Override
+    public void inject(com.zalvara.android.feature.phot_album_premiumisation_new.PhotoAlbumPremiumisationV2 instance) {
+        photoalbum.injection.PhotoAlbumPremiumisationV2MembersInjector.injectBusinessHelper(instance, new experiments.ExperimentsComponent() {
+        });
+        photoalbum.injection.PhotoAlbumPremiumisationV2MembersInjector.injectAnalytics(instance, new payments.PlansPageNavigator());
+        photoalbum.injection.PhotoAlbumPremiumisationV2MembersInjector.injectPreferenceHelper(instance, iPreferenceHelperProvider.get());
     }
 }
