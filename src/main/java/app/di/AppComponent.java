@@ -180,4 +180,7 @@ public interface AppComponent {
 
     // cards: the premium album a profile card opens (PhotoAlbumPremiumisationV2MembersInjector).
     void inject(com.zalvara.android.feature.phot_album_premiumisation_new.PhotoAlbumPremiumisationV2 instance);
+
+    // cards: the old photo album (pager with counter, compliments, relationship actions).
+    void inject(com.zalvara.android.feature.profile.photo_album.AlbumActivity instance);
 }

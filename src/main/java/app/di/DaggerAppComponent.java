@@ -1899,4 +1899,32 @@ public final class DaggerAppComponent implements AppComponent {
         photoalbum.injection.PhotoAlbumPremiumisationV2MembersInjector.injectAnalytics(instance, new payments.PlansPageNavigator());
         photoalbum.injection.PhotoAlbumPremiumisationV2MembersInjector.injectPreferenceHelper(instance, iPreferenceHelperProvider.get());
     }
+
+    // cards: the old photo album: its counter (album.ProfileDetailsCallbacks), its relationship actions
+    // through the server (relationship.DetailTracker), the blue tick dock after a connect.
+    @Override
+    public void inject(com.zalvara.android.feature.profile.photo_album.AlbumActivity instance) {
+        tracking.EventTracker eventTracker = event -> appScopeProvider.get().track(event);
+        com.zalvara.android.feature.matches.revamp.BaseActivityMembersInjector.injectEventJourneyFactory(instance, new factory.EventJourneyFactory());
+        com.zalvara.android.feature.matches.revamp.BaseActivityMembersInjector.injectTrackerManager(instance, appScopeProvider.get());
+        instance.dateProvider = new com.zalvara.android.data.models.relationship.DateProvider();
+        instance.contextualLayerSelector = blueTickDockPresenter();
+        instance.focUsecase = new foc.FocUsecase() {
+        };
+        instance.alneLixUseCase = alneLixAllowanceProvider.get();
+        instance.iContextualLayerLauncher = contextualLayerLauncher();
+        instance.relationshipViewModel = new relationship.DetailTracker(relationshipRepository());
+        instance.preferenceHelper = appPreferenceHelperProvider.get();
+        instance.viewModelFactory = new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return (T) new album.ProfileDetailsCallbacks();
+            }
+        };
+        instance.albumPremiumisationTracking = new premiumtracking.AlbumPremiumisationTracking(eventTracker);
+        instance.complimentUsecase = complimentsOff();
+        instance.appCoroutineDispatchers = new dispatchers.AppCoroutineDispatchers();
+        instance.trackerManagerKmm = eventTracker;
+    }
 }

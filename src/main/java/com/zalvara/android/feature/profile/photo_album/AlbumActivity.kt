@@ -298,7 +298,7 @@ class AlbumActivity : BaseActivity(), ImageDetailCallbacks, ActionStateListener<
             getGender(preferenceHelper),
             focUsecase,
             this,
-            alneLixUseCase.ctaState(),
+            alneLixUseCase.getCtaState(),
             complimentUsecase
         )
     }
@@ -448,9 +448,9 @@ class AlbumActivity : BaseActivity(), ImageDetailCallbacks, ActionStateListener<
                     false
                 )
             customToastLayout?.let {
-                val cardView: CardView = it.findViewById<CardView>(R.id.root_card)
+                val cardView: CardView = it.findViewById<CardView>(R.id.root_card)!!
                 cardView.setTranslationZ(toDp(this, 4))
-                val textView = it.findViewById<TextView>(R.id.textView_dynamic_message)
+                val textView = it.findViewById<TextView>(R.id.textView_dynamic_message)!!
                 textView.setText(toastMessage)
             }
             toast.setView(customToastLayout)

@@ -1,0 +1,3 @@
+package complimentrequest
+
+typealias ComplimentRequestData = com.zalvara.kmm.engagement.profile.compliments.data.network.model.ComplimentRequestData
