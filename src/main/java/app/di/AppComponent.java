@@ -183,4 +183,7 @@ public interface AppComponent {
 
     // cards: the old photo album (pager with counter, compliments, relationship actions).
     void inject(com.zalvara.android.feature.profile.photo_album.AlbumActivity instance);
+
+    // cards: the sections both profile card layouts share (app.profile.card.CommonViewHolder).
+    void inject(app.profile.card.CommonViewHolder instance);
 }

@@ -1927,4 +1927,16 @@ public final class DaggerAppComponent implements AppComponent {
         instance.appCoroutineDispatchers = new dispatchers.AppCoroutineDispatchers();
         instance.trackerManagerKmm = eventTracker;
     }
+
+    // cards: a profile card's shared sections: preferences, blue tick tracking, the blue tick experiment
+    // (A, as on the profile card view).
+    @Override
+    public void inject(app.profile.card.CommonViewHolder instance) {
+        IPreferenceHelper prefs = iPreferenceHelperProvider.get();
+        instance.preferenceHelper = prefs;
+        instance.blueTickTracker = new app.bluetick2.BlueTickJourneyTracker(prefs, new app.device.AndroidDeviceConstants(contextProvider.get()),
+                new com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker(prefs), appExecutorsProvider.get(),
+                postRegBlueTickRevampBucketProvider);
+        instance.blueTickExperiment = ExperimentBucket.A;
+    }
 }

@@ -8,6 +8,9 @@ import com.zalvara.kmm.engagement.profile.data.repository.network.model.Location
 import com.zalvara.kmm.engagement.profile.data.repository.network.model.Profile2
 import com.zalvara.kmm.engagement.profile.matchesListing.presentation.viewmodel.ProfileId
 import items.ListItem
+import profilestate.PhotoStatusResult
+import profilestate.ProfileLocationState
+import app.compliments.model.ProfileUiState
 
 /** The profile page's model: what it shows, what it is told, and what it tells its view. */
 interface ProfileDetailContract {
@@ -55,5 +58,46 @@ interface ProfileDetailContract {
             val cacheResponse: Boolean = false,
             val journey: KmmEventJourney,
         ) : Action
+    }
+
+    /** A profile card's state as the card view holders bind it. */
+    interface ProfileDetailsState {
+        val profile: Profile2
+        val photoRequestViewState: PhotoStatusResult?
+        val shouldHidePhoto: Boolean
+        val profileLocation: ProfileLocationState
+        val profileUiState: ProfileUiState
+        val profileOptionIconVisible: Boolean
+    }
+
+    interface ViewState {
+        interface Content {
+            /** The same card state under the names the daily recommendation card reads. */
+            interface ProfileDetails {
+                val profile: Profile2
+                val photoRequestViewState: PhotoStatusResult?
+                val shouldHidePhoto: Boolean
+                val alneLixTagVisibility: ProfileLocationState
+                val complimentTagVisibility: ProfileUiState
+                val profileOptionIconVisible: Boolean
+            }
+        }
+    }
+
+    interface Item {
+        interface Profile {
+            /** The page's profile card row (app.profile.card.ProfileDetailsCardAdapter). */
+            data class DetailsCard(
+                override val profile: Profile2,
+                override val photoRequestViewState: PhotoStatusResult?,
+                override val shouldHidePhoto: Boolean,
+                override val profileLocation: ProfileLocationState,
+                override val profileUiState: ProfileUiState,
+                override val profileOptionIconVisible: Boolean,
+            ) : ListItem, ProfileDetailsState, ViewState.Content.ProfileDetails {
+                override val alneLixTagVisibility: ProfileLocationState get() = profileLocation
+                override val complimentTagVisibility: ProfileUiState get() = profileUiState
+            }
+        }
     }
 }

@@ -38,6 +38,9 @@ data class DefaultProfileDetailCardBindingHolder(
     private val txtPmpAddOnChip: TextView?
 ): ProfileDetailsViews {
 
+    /** The near-me distance label, under the name the detail card's view holder reads. */
+    val nearMe: AppCompatTextView get() = tvNearMe
+
     // Map ProfileDetailsViews interface to holder fields
     override val nameView: AppCompatTextView get() = tvYouAndHer
     /**

@@ -144,7 +144,7 @@ class ProfileDetailsCardAdapter(
         // IllegalStateException.
         when (holder) {
             is ProfileDetailsViewHolder -> holder.updateProfileDetails(item, payloads)
-            is ProfileDetailsViewHolder2 -> holder.bindProfileDetails(item, payloads)
+            is ProfileDetailsViewHolder2 -> holder.bindAllDetails(item, payloads)
             else -> throw IllegalStateException("${holder::class.simpleName} is not a valid profile details card viewholder")
         }
     }

@@ -85,7 +85,7 @@ class ProfileDetailsViewHolder(
     private fun showFreeAccessTooltip(context: Context, view: View) {
         val freeAccessTooltip = BalloonUtils.getCustomBalloonForFreeAccessTopWithAnchor(context)
         setFreeAccessTooltipText(context, freeAccessTooltip)
-        freeAccessTooltip.M0(view, 0, 0)
+        freeAccessTooltip.showAlignTop(view, 0, 0)
         // The anchor is cast to CheckBox, so this must only be called with a CheckBox view.
         // binding.freeAccess is the only caller's anchor.
         attachToCheckBox(context, freeAccessTooltip, view as CheckBox)
@@ -97,7 +97,7 @@ class ProfileDetailsViewHolder(
     ) {
         // The balloon layout must contain a TextView with id tooltip_txt, otherwise this cast
         // throws.
-        val textView = layoutTipToolFreeAccessTop.Q().findViewById<View>(R.id.tooltip_txt)
+        val textView = layoutTipToolFreeAccessTop.getContentView().findViewById<View>(R.id.tooltip_txt)
         (textView as TextView).setText(
             if (commons.preferenceHelper.getGender() == GenderEnum.MALE)
                 context.getString(R.string.You_can_Contact_her_for_free_after_sending_a_Connect)
@@ -139,9 +139,9 @@ class ProfileDetailsViewHolder(
 
         // Icon sits within the app bar area: show the tooltip below it, otherwise above it.
         if (topVerifiedParams[1] <= BalloonUtils.getAppBarSizeAsPerDisplay(binding.root.getFragmentActivity())) {
-            tooltip.K0(binding.verifiedIcon, 0, 0)
+            tooltip.showAlignBottom(binding.verifiedIcon, 0, 0)
         } else {
-            tooltip.M0(binding.verifiedIcon, 0, 0)
+            tooltip.showAlignTop(binding.verifiedIcon, 0, 0)
         }
     }
 
@@ -198,7 +198,7 @@ class ProfileDetailsViewHolder(
                 // state are read from the current profile so the tags stay consistent.
                 bindMembershipTag(
                     property.membershipTag,
-                    content.profile.boldListing.borderType,
+                    content.profile.family?.borderType,
                     content.profile.relationshipActions.justJoined,
                 )
             }
@@ -212,7 +212,7 @@ class ProfileDetailsViewHolder(
             is Verification -> {
                 // bindBlueTick needs both halves. When only Verification changed, the BlueTick
                 // value is read from content.profile, and the next branch does the reverse.
-                bindBlueTick(property, content.profile.blueTick, isBlueTickEnabled())
+                bindBlueTick(property, content.profile.blueTickVerificationData, isBlueTickEnabled())
             }
 
             is BlueTick -> {
@@ -249,7 +249,7 @@ class ProfileDetailsViewHolder(
         profileTypeConstants: ProfileTypeConstants,
     ) {
         val profile = profileDetails.profile
-        bindMembershipTag(profile.account.membershipTag, profile.boldListing.borderType, profile.relationshipActions.justJoined)
+        bindMembershipTag(profile.account.membershipTag, profile.family?.borderType, profile.relationshipActions.justJoined)
         bindPhotos(profile.photoDetails, profile, profileDetails.shouldHidePhoto, parentActionListener, photoLoadListener)
         bindAlneLix(profileDetails.alneLixTagVisibility)
         bindProfileFlags(profileDetails.complimentTagVisibility)
@@ -265,7 +265,7 @@ class ProfileDetailsViewHolder(
         bindHoroscope(profile.horoscope, profile.id, parentActionListener)
         bindAstroDetails(profile.account, profile.id, parentActionListener)
         bindRelationshipActions(profile.relationshipActions, profile.basic, profile.account.membershipTag)
-        bindBlueTick(profile.verification, profile.blueTick, isBlueTickEnabled())
+        bindBlueTick(profile.verification, profile.blueTickVerificationData, isBlueTickEnabled())
         setProfileOptionIconVisible(profileDetails.profileOptionIconVisible)
         onProfileAction(profile, parentActionListener)
         bindPhotoRequest(profileDetails.profile, profileDetails.photoRequestViewState, parentActionListener)
@@ -313,8 +313,8 @@ class ProfileDetailsViewHolder(
      * commons.handleEvent.
      */
     override fun onProfileEvent(profile: Profile2, event: ProfileDetailContract.Event) {
-        if (event is ProfileDetailContract.Event.ProfileCard) {
-            val profileCardEvent = event.profileCardEvent
+        if (event is ProfileDetailContract.Event.CardEvent) {
+            val profileCardEvent = event.cardEvent
             if (profileCardEvent is ProfileCardEvent.VerificationBadgeLoaded) {
                 if (isBlueTickEnabled()) {
                     showBlueTickTooltip(binding.root.getFragmentActivity(), profileCardEvent.proofs)
@@ -350,7 +350,7 @@ class ProfileDetailsViewHolder(
      * entry point.
      */
     override fun trackEvent(event: String) {
-        commons.blueTickTracker.trackEvent(entryPoint, event, "")
+        commons.blueTickTracker.track(entryPoint, event, "")
     }
 
     override fun isBlueTickEnabled(): Boolean {

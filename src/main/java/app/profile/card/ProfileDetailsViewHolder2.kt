@@ -136,7 +136,7 @@ class ProfileDetailsViewHolder2(
             is Account2 -> {
                 bindMembershipTag(
                     property.membershipTag,
-                    profile.family.borderType,
+                    profile.family?.borderType,
                     profile.relationshipActions.justJoined
                 )
             }
@@ -196,7 +196,7 @@ class ProfileDetailsViewHolder2(
         val profile = profileDetails.profile
         bindMembershipTag(
             profile.account.membershipTag,
-            profile.family.borderType,
+            profile.family?.borderType,
             profile.relationshipActions.justJoined
         )
         bindPhoto(

@@ -17,7 +17,9 @@ data class Family(
     @SerialName("siblings") val siblingsText: String? = null,
     @SerialName("family_location") val familyLocation: String? = null,
     @SerialName("affluence") val affluenceLevel: String? = null,
-    @SerialName("is_private") val isPrivate: Boolean? = null
+    @SerialName("is_private") val isPrivate: Boolean? = null,
+    /** The highlighted border the profile bought (a bold listing), read by the profile cards. */
+    @SerialName("border_type") val borderType: BorderType? = null
 ) {
     fun familyType(): String? = type
 

@@ -1,0 +1,4 @@
+package profileui
+
+/** How a card shows a profile's compliment: [app.compliments.model.ProfileUiState]. */
+typealias ProfileUiState = app.compliments.model.ProfileUiState
