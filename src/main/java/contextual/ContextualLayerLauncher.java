@@ -13,4 +13,13 @@ public interface ContextualLayerLauncher {
     default boolean isEligible(NotificationManagerCompat notificationManager) {
         return !notificationManager.areNotificationsEnabled();
     }
+
+    /** {@link #isEligible} under the names the old profile and daily recommendation pages call. */
+    default boolean canLaunch(NotificationManagerCompat notificationManager) {
+        return isEligible(notificationManager);
+    }
+
+    default boolean canShow(NotificationManagerCompat notificationManager) {
+        return isEligible(notificationManager);
+    }
 }

@@ -24,7 +24,7 @@ import app.relationship2.DetailLogger;
 
 import mapper.DetailMapper;
 
-import di.stringloader.RemoteConfig;
+import stringloader.RemoteConfig;
 
 import router.ProfileDetailRouter;
 

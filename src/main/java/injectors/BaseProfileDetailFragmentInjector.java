@@ -33,7 +33,7 @@ import app.relationship2.DetailLogger;
 
 import mapper.DetailMapper;
 
-import di.stringloader.RemoteConfig;
+import stringloader.RemoteConfig;
 
 import router.ProfileDetailRouter;
 

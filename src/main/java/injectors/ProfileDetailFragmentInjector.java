@@ -8,7 +8,7 @@ import app.bluetick3.BlueTickDockPresenter;
 
 import contextual.ContextualLayerLauncher;
 
-import tracking.EventTracker;
+import eventtracking.EventTracker;
 
 /**
  * Field setters for ProfileDetailFragment2. Several parameter names differ from the field they

@@ -3,6 +3,10 @@ package profileaction
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.shaaditech.helpers.arch.Status
+import com.zalvara.android.data.models.relationship.ACTIONS
+import com.zalvara.android.data.models.relationship.ActionResponse
+import com.zalvara.android.data.retrofitwrapper.Resource
 import com.zalvara.android.feature.matches.revamp.data.SimilarProfileInput
 import javax.inject.Inject
 
@@ -31,5 +35,25 @@ class ProfileDetailViewModel @Inject constructor() : ViewModel() {
 
     fun clearActionDoneData() {
         _actionEvents.value = null
+    }
+
+    // The old profile page (ProfileDetailFragment2) names these as below.
+    fun events(): LiveData<ProfileActionEvent?> = actionEvents
+
+    fun onEventHandled() = clearActionDoneData()
+
+    private var connecting: String? = null
+
+    /** The member sent a connect to [profileId]; what follows waits for its answer. */
+    fun onConnect(profileId: String) {
+        connecting = profileId
+    }
+
+    /** The answer to a connect sent with [onConnect]: a successful one checks for similar profiles. */
+    fun updateActionState(state: Resource<ActionResponse>) {
+        val profileId = connecting ?: return
+        if (state.status == Status.LOADING || state.data?.actions?.let { it != ACTIONS.CONNECT } == true) return
+        connecting = null
+        if (state.status == Status.SUCCESS) checkSimilarProfiles(profileId)
     }
 }

@@ -82,6 +82,11 @@ public interface AppComponent {
 
     void inject(com.zalvara.android.feature.matches.revamp.ProfileListContainerFragment instance);
 
+    // pages: the older profile page and daily recommendation page (through the first commit's injectors).
+    void inject(com.zalvara.android.feature.profile.detail.ProfileDetailFragment2 instance);
+
+    void inject(com.zalvara.android.feature.profile.pager.message.DRProfileDetailFragment2 instance);
+
     // pda: the profile detail screen a listing card opens.
     void inject(com.zalvara.android.feature.profile.detail.ProfileDetailActivity3 instance);
 

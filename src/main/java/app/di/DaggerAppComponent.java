@@ -992,6 +992,90 @@ public final class DaggerAppComponent implements AppComponent {
         instance.setViewModelFactory(new vmfactory.ViewModelFactoryCreator(profileaction.ProfileDetailViewModel::new));
     }
 
+    // pages: the older profile page (ProfileDetailFragment2) and daily recommendation page
+    // (DRProfileDetailFragment2): their bases through the first commit's injectors; the page loads the
+    // profile and sends the member's actions through the server.
+    @Override
+    public void inject(com.zalvara.android.feature.profile.detail.ProfileDetailFragment2 instance) {
+        IPreferenceHelper prefs = iPreferenceHelperProvider.get();
+        com.zalvara.android.feature.profile.detail.BaseProfileDetailFragment2 base = instance;
+        injectors.BaseProfileDetailFragmentInjector.injectDetailSource(base, new settings.injection.Analytics(new meet.MeetSettings() { }));
+        injectors.BaseProfileDetailFragmentInjector.injectDetailListener(base,
+                new app.analytics.AdBannerTracking(new SnowPlowKafkaTracker(prefs), appPreferenceHelperProvider.get()));
+        injectors.BaseProfileDetailFragmentInjector.injectDetailFormatter(base, new settings.injection.DetailFormatter(prefs));
+        injectors.BaseProfileDetailFragmentInjector.injectDetailCache(base, new app.di.store.AdBannerUseCase() { });
+        injectors.BaseProfileDetailFragmentInjector.injectNavigator(base, new dispatchers.AppCoroutineDispatchers2());
+        injectors.BaseProfileDetailFragmentInjector.injectDetailAnalytics(base, new detailanalytics.DetailAnalytics() { });
+        injectors.BaseProfileDetailFragmentInjector.injectExperimentBucket(base, ExperimentBucket.A);
+        injectors.BaseProfileDetailFragmentInjector.injectExperimentBucket2(base, ExperimentBucket.A);
+        injectors.BaseProfileDetailFragmentInjector.injectRepository(base, new detaildata.DetailDataRepository() { });
+        injectors.BaseProfileDetailFragmentInjector.injectImageLoader(base, hasFamilyDetails -> !hasFamilyDetails);
+        injectors.BaseProfileDetailFragmentInjector.injectProfileRepository(base, new foc.FocUsecase() { });
+        injectors.BaseProfileDetailFragmentInjector.injectDetailRouter(base, new router.ProfileDetailRouter() { });
+        injectors.BaseProfileDetailFragmentInjector.injectLayoutHelper(base, new layout.DetailLayoutHelper());
+        injectors.BaseProfileDetailFragmentInjector.injectMapper(base, new mapper.DetailMapper() { });
+        injectors.BaseProfileDetailFragmentInjector.injectSessionStore(base, oldPageSessionStore());
+        injectors.BaseProfileDetailFragmentInjector.injectSettings(base, new payments.PlansPageNavigator());
+        injectors.BaseProfileDetailFragmentInjector.injectPreferences(base, appPreferenceHelperProvider.get());
+        injectors.BaseProfileDetailFragmentInjector.injectTracker(base, new detailtracking.DetailTracker() { });
+        injectors.BaseProfileDetailFragmentInjector.injectLogger(base, new app.relationship2.DetailLogger() { });
+        injectors.BaseProfileDetailFragmentInjector.injectUserSession(base, new usersession.UserSession() { });
+        injectors.BaseProfileDetailFragmentInjector.injectViewModelFactory(base, oldPageViewModelFactory());
+        injectors.ProfileDetailFragmentInjector.injectAppRatingPrompt(instance, appRatingLauncherProvider.get());
+        injectors.ProfileDetailFragmentInjector.injectExperimentBucket(instance, experimentBucket("CA001531"));
+        injectors.ProfileDetailFragmentInjector.injectUiState(instance, blueTickDockPresenter());
+        injectors.ProfileDetailFragmentInjector.injectController(instance, new contextual.ContextualLayerLauncher() { });
+        injectors.ProfileDetailFragmentInjector.injectTracker(instance, event -> appScopeProvider.get().track(event));
+    }
+
+    @Override
+    public void inject(com.zalvara.android.feature.profile.pager.message.DRProfileDetailFragment2 instance) {
+        IPreferenceHelper prefs = iPreferenceHelperProvider.get();
+        com.zalvara.android.feature.profile.detail.BaseDRFragment2 base = instance;
+        injectors.BaseDRFragmentInjector.injectNavigator(base, new dispatchers.AppCoroutineDispatchers2());
+        injectors.BaseDRFragmentInjector.injectExperimentBucket(base, ExperimentBucket.A);
+        injectors.BaseDRFragmentInjector.injectDetailAnalytics(base, new detailanalytics.DetailAnalytics() { });
+        injectors.BaseDRFragmentInjector.injectSecondaryBucket(base, ExperimentBucket.A);
+        injectors.BaseDRFragmentInjector.injectRepository(base, new detaildata.DetailDataRepository() { });
+        injectors.BaseDRFragmentInjector.injectImageLoader(base, hasFamilyDetails -> !hasFamilyDetails);
+        injectors.BaseDRFragmentInjector.injectProfileRepository(base, new foc.FocUsecase() { });
+        injectors.BaseDRFragmentInjector.injectDetailRouter(base, new router.ProfileDetailRouter() { });
+        injectors.BaseDRFragmentInjector.injectMapper(base, new mapper.DetailMapper() { });
+        injectors.BaseDRFragmentInjector.injectSessionStore(base, oldPageSessionStore());
+        injectors.BaseDRFragmentInjector.injectSettings(base, new payments.PlansPageNavigator());
+        injectors.BaseDRFragmentInjector.injectPreferences(base, appPreferenceHelperProvider.get());
+        injectors.BaseDRFragmentInjector.injectTracker(base, new detailtracking.DetailTracker() { });
+        injectors.BaseDRFragmentInjector.injectLogger(base, new app.relationship2.DetailLogger() { });
+        injectors.BaseDRFragmentInjector.injectViewModelFactory(base, oldPageViewModelFactory());
+        instance.contextualLayerSelector = blueTickDockPresenter();
+        instance.trackerManagerKmm = event -> appScopeProvider.get().track(event);
+        instance.iContextualLayerLauncher = new contextual.ContextualLayerLauncher() { };
+    }
+
+    /** The male PA status of the member, as the matches panel reads it. */
+    private session.SessionStore oldPageSessionStore() {
+        MemberRepository member = memberRepositoryProvider.get();
+        return () -> kotlinx.coroutines.flow.FlowKt.flowOf(
+                new gamification.MalePaStatusUsecase(member).getStatus(gamification.MalePaStatusParams.INSTANCE));
+    }
+
+    /** The old pages' view models: the loaded profile with its actions, and what follows a connect. */
+    private androidx.lifecycle.m1_2.c_2 oldPageViewModelFactory() {
+        IPreferenceHelper prefs = iPreferenceHelperProvider.get();
+        return new androidx.lifecycle.m1_2.c_2() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                if (modelClass == profileaction.ProfileDetailViewModel.class) {
+                    return (T) new profileaction.ProfileDetailViewModel();
+                }
+                return (T) new com.zalvara.android.feature.profile.detail.ProfileDetailSharedViewModel(
+                        new relationship.ProfileDetailsSource(zendRetrofitProvider.get().create(profiledetail.ProfileDetailApi.class), prefs),
+                        relationshipRepositoryProvider.get());
+            }
+        };
+    }
+
     // profile: the profile card (its view model, CTA and option handler, served by the server stand-in).
     /** The profile card's view model (also the inbox card's). */
     @Override

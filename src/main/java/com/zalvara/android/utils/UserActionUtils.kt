@@ -1,5 +1,6 @@
 package com.zalvara.android.utils
 
+import com.zalvara.android.data.network.models.MiniProfileData
 import java.util.concurrent.ConcurrentHashMap
 
 /** The actions the member took on profiles during this session, which cards and pages reflect. */
@@ -12,4 +13,8 @@ object UserActionUtils {
     fun updateCtaNewActionStateToDb(profileId: String) {
         actedProfiles.add(profileId)
     }
+
+    /** The same for the profile in [profile], as the old profile page passes it. */
+    @JvmStatic
+    fun updateCtaNewActionStateToDb(profile: MiniProfileData) = updateCtaNewActionStateToDb(profile.getMemberlogin())
 }

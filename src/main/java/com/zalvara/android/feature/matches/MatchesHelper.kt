@@ -56,6 +56,20 @@ class MatchesHelper(
         if (notify) listener?.onSimilarProfilesClosed()
     }
 
+    // The old profile page (ProfileDetailFragment2) calls these names.
+    fun attach(root: View) = attachRoot(root)
+
+    fun setSimilarProfileInput(input: SimilarProfileInput) = fetchSimilarProfiles(input)
+
+    fun showMatches(profiles: List<MiniProfileData>, position: Int) = showSimilarProfiles(profiles, position)
+
+    fun hide(notify: Boolean) = hideSimilarProfiles(notify)
+
+    /** The page's action bar was shown or hidden: the strip is laid out again in the space left. */
+    fun onActionBarToggled() {
+        root?.findViewById<View>(R.id.SimilarProfile_rl_parent_tutorial)?.requestLayout()
+    }
+
     fun release() {
         strip = null
         root = null

@@ -301,7 +301,7 @@ class ProfileDetailFragment2 : BaseProfileDetailFragment2(), MatchesListener {
                         "Compliment"
                     )
                 }
-
+                else -> {}
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.zalvara.android.feature.profile.detail.data
 
+import com.zalvara.android.data.network.models.MiniProfileData
+
 /**
  * A member's profile as the profile detail screens load it: its [id], the [basic] section (the
  * name shown) and the [chat] section (whether the member's messages are hidden from a free
@@ -10,6 +12,12 @@ data class Profile(
     val basic: Basic? = null,
     val chat: Chat? = null,
 ) {
+    /** The profile as it is handed between screens: its id and name. */
+    fun toMiniData(): MiniProfileData = MiniProfileData().apply {
+        setMemberlogin(id)
+        setDisplay_name(basic?.displayName)
+    }
+
     data class Basic(
         val displayName: String? = null,
     )

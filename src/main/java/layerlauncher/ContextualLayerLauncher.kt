@@ -1,0 +1,4 @@
+package layerlauncher
+
+/** The contextual layer launcher under the name the old profile page imports: [contextual.ContextualLayerLauncher]. */
+typealias ContextualLayerLauncher = contextual.ContextualLayerLauncher

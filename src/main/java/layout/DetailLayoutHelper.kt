@@ -1,0 +1,4 @@
+package layout
+
+/** The profile detail layout helper ([detaillayout.DetailLayoutHelper]) under the name the old profile page's Java injector imports. */
+class DetailLayoutHelper : detaillayout.DetailLayoutHelper()

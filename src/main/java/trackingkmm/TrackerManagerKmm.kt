@@ -1,0 +1,4 @@
+package trackingkmm
+
+/** The event tracker under the name the daily recommendation page imports: [tracking.EventTracker]. */
+typealias TrackerManagerKmm = tracking.EventTracker
