@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -44,8 +45,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The lists of the Matches tab: pull to refresh shows the server's list again (or the empty state),
- * a tapped card opens its profile within the list's profiles, and a card resting on screen is
- * tracked as seen.
+ * a tapped card opens its profile within the list's profiles (and back from it, the list returns to
+ * the card), and a card resting on screen is tracked as seen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MatchesListActionsTest {
@@ -148,6 +149,37 @@ public class MatchesListActionsTest {
     screen.getOnBackPressedDispatcher().onBackPressed();
     assertTrue(screen.isFinishing());
     assertEquals(last, shadowOf(screen).getResultIntent().getStringExtra("profile_id"));
+  }
+
+  @Test
+  public void backFromTheProfileBringsTheListBackToItsCard() throws Exception {
+    MatchesFragment2 recent = openList("ZV1006", ProfileTypeConstants.recently_joined);
+    RecyclerView rv = list(recent);
+    LinearLayoutManager rows = (LinearLayoutManager) rv.getLayoutManager();
+    List<String> shown = ids(recent);
+    int position = ((MatchesMainAdapterDelegate) rv.getAdapter()).getItems().indexOf(new ProfileId(shown.get(shown.size() - 1)));
+    rv.scrollToPosition(position);
+    idle(100);
+    rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+    Intent detail = shadowOf(main).getNextStartedActivity();
+    // Meanwhile the list is back at the top; the profile's answer brings it to the card again.
+    rv.scrollToPosition(0);
+    layOut(rv);
+    assertTrue(rows.findLastVisibleItemPosition() < position);
+    ProfileDetailActivity3 screen = Robolectric.buildActivity(ProfileDetailActivity3.class, detail).setup().get();
+    idle(1000);
+    screen.getOnBackPressedDispatcher().onBackPressed();
+    shadowOf(main).receiveResult(detail, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+    idle(100);
+    layOut(rv);
+    assertTrue(rows.findFirstVisibleItemPosition() <= position && position <= rows.findLastVisibleItemPosition());
+  }
+
+  /** Lays the list out in place (under Robolectric, the window does not lay out again once a card opened its profile). */
+  private static void layOut(View v) {
+    v.measure(View.MeasureSpec.makeMeasureSpec(v.getWidth(), View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(v.getHeight(), View.MeasureSpec.EXACTLY));
+    v.layout(v.getLeft(), v.getTop(), v.getRight(), v.getBottom());
   }
 
   private static void collect(View view, StringBuilder into) {
