@@ -1,5 +1,8 @@
 package drnavigation;
 
-/** The daily-recommendation stack's navigation SwipeMatchesViewModelFactory hands to SwipeMatchesContainerViewModel; nothing calls a member on it, so it declares none. */
+/**
+ * The daily-recommendation stack's navigation SwipeMatchesViewModelFactory hands to
+ * SwipeMatchesContainerViewModel; nothing calls a member on it, so it declares none.
+ */
 public interface DrStackNavigation {
 }

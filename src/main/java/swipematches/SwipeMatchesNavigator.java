@@ -1,5 +1,8 @@
 package swipematches;
 
-/** The swipe matches navigator SwipeMatchesViewModelFactory hands to SwipeMatchesContainerViewModel; nothing calls a member on it, so it declares none. */
+/**
+ * The swipe matches navigator SwipeMatchesViewModelFactory hands to
+ * SwipeMatchesContainerViewModel; nothing calls a member on it, so it declares none.
+ */
 public interface SwipeMatchesNavigator {
 }
