@@ -13,7 +13,7 @@ import items.ListItem
  * fetched for the app (AdBannerCache) hold one for it: placed after the second profile, or last in
  * a shorter list of profiles.
  */
-class AdvertisementBannerUseCaseImpl : AdvertisementBannerUseCase {
+class AdvertisementBannerUseCaseImpl : bannerads.AdvertisementBannerUseCase {
     override suspend fun addBanner(mainList: MutableList<ListItem>, profileType: ProfileTypeConstants) {
         val screen = AdBannerScreenState.current.screenName ?: return
         val banner = AdBannerCache.cachedBanner()?.map?.get(screen) as? AdvertisementBannerContent ?: return

@@ -1,9 +1,8 @@
 package bannerads;
 
 /**
- * The AdvertisementBannerUseCase that the injection code hands around (ProvideCoordinatorFactory).
- * No caller uses a member of it, so it declares none; the module that provides it supplies the
- * implementation.
+ * advertisement.AdvertisementBannerUseCase under the name the injection code imports here; it adds
+ * nothing.
  */
-public interface AdvertisementBannerUseCase {
+public interface AdvertisementBannerUseCase extends advertisement.AdvertisementBannerUseCase {
 }

@@ -11,7 +11,7 @@ import profile.count.ProfileCountStore
 import titles.TitleMapper
 
 /** The rows of the listed types in their order, a section row before each group after the first. */
-class SeparatorHelperUseCaseImpl : SeparatorHelperUseCase {
+class SeparatorHelperUseCaseImpl : listhelpers.SeparatorHelperUseCase {
     override fun addSeparators(mainList: MutableList<ListItem>, currentList: Map<ProfileTypeConstants, List<ListItem>>) {
         currentList.values.filter { it.isNotEmpty() }.forEach { group ->
             if (mainList.any { it is ProfileId }) mainList.add(SectionHeaderItem())
@@ -26,7 +26,7 @@ class SeparatorHelperUseCaseImpl : SeparatorHelperUseCase {
  * once they list someone, and shown as applied while one type is picked or the order is not the
  * default one.
  */
-class HeadingHelperUseCaseImpl(private val titleMapper: TitleMapper = TitleMapper()) : HeadingHelperUseCase {
+class HeadingHelperUseCaseImpl(private val titleMapper: TitleMapper = TitleMapper()) : listhelpers.HeadingHelperUseCase {
     override fun addHeadings(
         mainList: MutableList<ListItem>,
         listOfProfileType: List<ProfileTypeConstants>,
@@ -51,7 +51,7 @@ class HeadingHelperUseCaseImpl(private val titleMapper: TitleMapper = TitleMappe
 }
 
 /** Once every page is loaded, the end-of-list row closes a list that has profiles. */
-class EndOfListHelperUseCaseImpl : EndOfListHelperUseCase {
+class EndOfListHelperUseCaseImpl : listhelpers.EndOfListHelperUseCase {
     override fun addEndOfList(
         mainList: MutableList<ListItem>,
         profileType: ProfileTypeConstants,
@@ -65,7 +65,7 @@ class EndOfListHelperUseCaseImpl : EndOfListHelperUseCase {
 }
 
 /** A list without profiles gets the end-of-list row of its first type (with the way back to the default list when refined). */
-class EmptyListHelperUseCaseImpl : EmptyListHelperUseCase {
+class EmptyListHelperUseCaseImpl : listhelpers.EmptyListHelperUseCase {
     override fun addEmptyList(
         mainList: MutableList<ListItem>,
         listOfProfileType: List<ProfileTypeConstants>,

@@ -1,9 +1,7 @@
 package listhelpers;
 
 /**
- * The EmptyListHelperUseCase that the injection code hands around (ProvideCoordinatorFactory,
- * ProvideRepositoryFactory). No caller uses a member of it, so it declares none; the module that
- * provides it supplies the implementation.
+ * helpers.EmptyListHelperUseCase under the name the injection code imports here; it adds nothing.
  */
-public interface EmptyListHelperUseCase {
+public interface EmptyListHelperUseCase extends helpers.EmptyListHelperUseCase {
 }

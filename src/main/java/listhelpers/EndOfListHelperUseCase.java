@@ -1,9 +1,7 @@
 package listhelpers;
 
 /**
- * The EndOfListHelperUseCase that the injection code hands around (ProvideCoordinatorFactory,
- * ProvideUseCaseFactory). No caller uses a member of it, so it declares none; the module that
- * provides it supplies the implementation.
+ * helpers.EndOfListHelperUseCase under the name the injection code imports here; it adds nothing.
  */
-public interface EndOfListHelperUseCase {
+public interface EndOfListHelperUseCase extends helpers.EndOfListHelperUseCase {
 }

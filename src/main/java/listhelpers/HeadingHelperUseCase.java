@@ -1,9 +1,7 @@
 package listhelpers;
 
 /**
- * The HeadingHelperUseCase that the injection code hands around (ProvideCoordinatorFactory,
- * ProvideInteractorFactory). No caller uses a member of it, so it declares none; the module that
- * provides it supplies the implementation.
+ * helpers.HeadingHelperUseCase under the name the injection code imports here; it adds nothing.
  */
-public interface HeadingHelperUseCase {
+public interface HeadingHelperUseCase extends helpers.HeadingHelperUseCase {
 }

@@ -1,9 +1,7 @@
 package listhelpers;
 
 /**
- * The SeparatorHelperUseCase that the injection code hands around (ProvideCoordinatorFactory,
- * ProvideMapperFactory). No caller uses a member of it, so it declares none; the module that
- * provides it supplies the implementation.
+ * helpers.SeparatorHelperUseCase under the name the injection code imports here; it adds nothing.
  */
-public interface SeparatorHelperUseCase {
+public interface SeparatorHelperUseCase extends helpers.SeparatorHelperUseCase {
 }

@@ -1,4 +1,4 @@
 package ports
 
-/** [app.di.homecount.ProfileListCountRepository] as the inbox redirection imports it. */
-typealias ProfileListCountRepository = app.di.homecount.ProfileListCountRepository
+/** [listports.ProfileListCountRepository] (the counts [app.di.homecount.ProfileListCountRepository] keeps) as the inbox redirection imports it. */
+typealias ProfileListCountRepository = listports.ProfileListCountRepository

@@ -21,8 +21,7 @@ import profile.count.KmmProfileListBannerRepository;
 public class AppModule {
 
     public SeparatorHelperUseCase provideSeparatorHelperUseCase() {
-        return new SeparatorHelperUseCase() {
-        };
+        return new helpers.SeparatorHelperUseCaseImpl(); // core3: the list's helpers
     }
 
     public InboxBlueTickBannerUseCase provideInboxBlueTickBannerUseCase(ChatInboxBlueTickVerificationPort bucket) {
@@ -34,8 +33,7 @@ public class AppModule {
     }
 
     public EndOfListHelperUseCase provideEndOfListHelperUseCase(KmmProfileListBannerRepository settings, BannerAdsRepository gateway) {
-        return new EndOfListHelperUseCase() {
-        };
+        return new helpers.EndOfListHelperUseCaseImpl(); // core3
     }
 
     public ListHeadingProvider provideListHeadingProvider() {
@@ -43,8 +41,7 @@ public class AppModule {
     }
 
     public listhelpers.HeadingHelperUseCase provideHeadingHelperUseCase(profile.count.ProfileCountStore query, app.inbox.listing.ListHeadingProvider feature, member.MemberRepository tracker, listports.ListPreferences repository) {
-        return new listhelpers.HeadingHelperUseCase() {
-        };
+        return new helpers.HeadingHelperUseCaseImpl(new titles.TitleMapper()); // core3: counts from ProfileCountStore
     }
 
     public listports.ListPreferences provideListPreferences(com.zalvara.android.data.preference.IPreferenceHelper preferenceHelper) {
@@ -53,7 +50,18 @@ public class AppModule {
     }
 
     public listhelpers.EmptyListHelperUseCase provideEmptyListHelperUseCase(app.inbox.listing.RedirectionResolver feature) {
-        return new listhelpers.EmptyListHelperUseCase() {
-        };
+        return new helpers.EmptyListHelperUseCaseImpl(); // core3
+    }
+
+    // core3: ProvideCoordinatorFactory, ProvideDataSourceFactory
+    public app.inbox.listing.ListRefreshUseCase provideListRefreshUseCase(SeparatorHelperUseCase separator,
+            bannerads.AdvertisementBannerUseCase banner, EndOfListHelperUseCase endOfList,
+            listhelpers.EmptyListHelperUseCase emptyList, listhelpers.HeadingHelperUseCase heading,
+            InboxBlueTickBannerUseCase blueTickBanner) {
+        return new app.inbox.listing.ListRefreshUseCaseImpl(separator, banner, endOfList, emptyList, heading, blueTickBanner);
+    }
+
+    public app.inbox.listing.RedirectionResolver provideRedirectionResolver(listports.ProfileListCountRepository counts) {
+        return new app.inbox.listing.InboxRedirectionResolver(counts);
     }
 }

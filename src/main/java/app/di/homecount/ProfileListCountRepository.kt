@@ -10,9 +10,9 @@ import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants as L
  * from the process-wide [ProfileCountStore] that the count calls fill. A type with no stored count
  * answers null.
  */
-class ProfileListCountRepository : profile.count.ProfileListCountRepository {
+class ProfileListCountRepository : listports.ProfileListCountRepository {
 
-    fun getProfileTypeCount(profileType: ProfileTypeConstants): ProfileTypeCount? =
+    override fun getProfileTypeCount(profileType: ProfileTypeConstants): ProfileTypeCount? =
         ProfileCountStore.getCount(profileType)
 
     /** The same for the app's listing types, which carry the same names. */

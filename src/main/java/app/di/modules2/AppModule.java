@@ -147,4 +147,10 @@ public class AppModule {
         return new photoservice.ServiceWrapper() {
         };
     }
+
+    // core3: AnalyticsFactory
+    public photorepository.Analytics provideAnalytics(analytics.AnalyticsSettings analytics) {
+        return new photorepository.Analytics() {
+        };
+    }
 }

@@ -105,4 +105,10 @@ public class AppConfigModule {
                 .addConverterFactory(converter)
                 .build();
     }
+
+    // core3: PreferenceStringFactory. The one preference string this module's values carry: the
+    // member's login.
+    public String providePreferenceString(com.zalvara.android.data.preference.PreferenceUtil preferenceUtil) {
+        return preferenceUtil.getPreference("memberlogin");
+    }
 }
