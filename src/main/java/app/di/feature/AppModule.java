@@ -60,4 +60,19 @@ public class AppModule {
         return new app.events.EventTracker() {
         };
     }
+
+    // core3: RogComponentFactory. The app's tracker manager over the trackers among its inputs
+    // (each sends the events it handles); the other inputs declare no members.
+    public app.analytics.tracking.AppScope createRogComponent(app.analytics.tracking.ProfileEventsTracker profileEventsTracker,
+            app.analytics.tracking.ViewedUnviewedBatchTracker viewedUnviewedBatchTracker, app.analytics.tracking.IdProofValidator idProofValidator,
+            app.analytics.tracking.PreferenceTracker preferenceTracker, app.analytics.tracking.IdProofCache idProofCache,
+            app.analytics.tracking.AppPreferenceHolder appPreferenceHolder, app.analytics.tracking.SingleDependencyHolder singleDependencyHolder,
+            app.analytics.tracking.IdProofClient idProofClient, com.zalvara.android.feature.rog.idproof.IdProofGuide idProofGuide,
+            app.analytics.tracking.IdProofSession idProofSession, app.analytics.tracking.IdProofPolicy idProofPolicy,
+            app.analytics.tracking.BannerStoppageTracker bannerStoppageTracker, app.analytics.tracking.IdProofLogger idProofLogger,
+            app.analytics.tracking.AppLaunchToDestinationTracker appLaunchToDestinationTracker, app.analytics.tracking.IdProofNavigator idProofNavigator,
+            app.analytics.tracking.IdProofConfig idProofConfig, app.tracker.Tracker tracker, app.rog.RogState rogState) {
+        return new app.analytics.tracking.TrackerManager(java.util.Arrays.asList(
+                profileEventsTracker, bannerStoppageTracker, appLaunchToDestinationTracker));
+    }
 }

@@ -10,7 +10,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import ports.ProfileListCountRepository
+import app.di.homecount.ProfileListCountRepository
 import profile.count.ProfileCountStore
 import profile.count.ProfileTypeCount
 
