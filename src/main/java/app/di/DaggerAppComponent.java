@@ -553,9 +553,40 @@ public final class DaggerAppComponent implements AppComponent {
                 appLoggerProvider.get());
         trueViewTrackingProvider = DoubleCheck.provider(() -> new TrueViewTracking(iPreferenceHelperProvider.get()));
         profileEventsTrackerProvider = TrueViewTrackerFactory.create(trueViewTrackingProvider, appExecutorsProvider);
-        // The trackers that exist so far; app.di.feature.RogComponentFactory builds the full set.
-        appScopeProvider = DoubleCheck.provider(() -> new TrackerManager(Collections.singletonList(
-                profileEventsTrackerProvider.get())));
+        // core3: the app's tracker manager through app.di.feature.RogComponentFactory (the profile
+        // events, banner stoppage and app-launch-to-destination trackers); its other inputs declare
+        // no members.
+        Provider<experiment.ExperimentParams> memberDataProvider = () -> new experiment.ExperimentParams() {
+            @Override
+            public members.MemberData getData() {
+                return new app.chat.receipts.PreferenceMemberData(iPreferenceHelperProvider.get()).getData();
+            }
+        };
+        appScopeProvider = DoubleCheck.provider(app.di.feature.RogComponentFactory.create(featureAppModule,
+                profileEventsTrackerProvider,
+                app.analytics.tracking.ViewedUnviewedBatchFactory.create(
+                        () -> new com.zalvara.android.utils.tracking.snow_plow.ViewedUnviewedBatchTracking(iPreferenceHelperProvider.get()),
+                        preferenceUtilProvider, appExecutorsProvider),
+                () -> new app.analytics.tracking.IdProofValidator() { },
+                app.analytics.tracking.PreferenceHelperFactory.create(() -> new credits.ContactCredits() { }, appExecutorsProvider,
+                        () -> new config.ConfigSource() { }, iPreferenceHelperProvider),
+                () -> new app.analytics.tracking.IdProofCache() { },
+                app.analytics.tracking.AppPreferenceFactory.create(() -> new appcontext.ContextSource() { }, appExecutorsProvider,
+                        appPreferenceHelperProvider,
+                        () -> new galdero.ServiceSource(new com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker(iPreferenceHelperProvider.get())),
+                        contextProvider),
+                SingleDependencyFactory.create(appExecutorsProvider),
+                () -> new app.analytics.tracking.IdProofClient() { },
+                () -> new com.zalvara.android.feature.rog.idproof.IdProofGuide() { },
+                () -> new app.analytics.tracking.IdProofSession() { },
+                () -> new app.analytics.tracking.IdProofPolicy() { },
+                app.analytics.tracking.BannerStoppageTrackerFactory.create(appExecutorsProvider, memberDataProvider),
+                () -> new app.analytics.tracking.IdProofLogger() { },
+                app.analytics.tracking.AppLaunchToDestinationTrackerFactory.create(appExecutorsProvider, memberDataProvider),
+                () -> new app.analytics.tracking.IdProofNavigator() { },
+                () -> new app.analytics.tracking.IdProofConfig() { },
+                () -> new app.tracker.Tracker() { },
+                () -> new app.rog.RogState() { }));
         // verification: the blue tick flow and its verify-ID screen, through app.di.BlueTickModule's
         // factories. Its experiments are not bound yet: control bucket A.
         enhancedIdVerificationBucketProvider = () -> ExperimentBucket.A;
