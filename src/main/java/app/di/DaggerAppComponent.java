@@ -1574,7 +1574,25 @@ public final class DaggerAppComponent implements AppComponent {
                         new option.ProfileOptionSelectionUseCaseFactory(relationship -> {
                             throw new IllegalStateException("no relationship is stored for the report option");
                         }),
-                        pager.ProfilePagerUseCaseImpl.PAGE_SIZE));
+                        pager.ProfilePagerUseCaseImpl.PAGE_SIZE, inboxListRefresh())); // core3: inboxListRefresh()
+    }
+
+    // core3: the rows around the inbox lists (section rows, banner, end of list, empty list,
+    // headings, blue tick banner) through the first commit's di/matchdetail factories.
+    private app.inbox.listing.ListRefreshUseCase inboxListRefresh() {
+        return di.matchdetail.ProvideCoordinatorFactory.create(matchdetailAppModule,
+                separatorHelperUseCaseProvider,
+                () -> new advertisement.AdvertisementBannerUseCaseImpl(),
+                di.matchdetail.ProvideUseCaseFactory.create(matchdetailAppModule,
+                        () -> new profile.count.KmmProfileListBannerRepository(), () -> new bannerads.BannerAdsRepository() { }),
+                di.matchdetail.ProvideRepositoryFactory.create(matchdetailAppModule,
+                        di.matchdetail.ProvideDataSourceFactory.create(matchdetailAppModule,
+                                () -> new app.di.homecount.ProfileListCountRepository())),
+                di.matchdetail.ProvideInteractorFactory.create(matchdetailAppModule, () -> profile.count.ProfileCountStore.INSTANCE,
+                        listHeadingProviderProvider, memberRepositoryProvider,
+                        di.matchdetail.ProvidePreferencesFactory.create(matchdetailAppModule, iPreferenceHelperProvider)),
+                di.matchdetail.ProvidePresenterFactory.create(matchdetailAppModule,
+                        () -> new ports.ChatInboxBlueTickVerificationPortImpl(blueTickLocalStorageProvider.get()))).get();
     }
 
     // rel2: the relationship3 repository (ResponseMapperFactory over UseCaseFactory's DAO): the

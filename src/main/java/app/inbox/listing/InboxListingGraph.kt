@@ -38,10 +38,9 @@ object InboxListingGraph {
         globalBroadcast: GlobalBroadcast,
         relationshipRepository: RelationshipRepository,
         profileOptionSelectionUseCaseFactory: ProfileOptionSelectionUseCaseFactory,
-        pageSize: Int = ProfilePagerUseCaseImpl.PAGE_SIZE
-    ): ProfileInboxViewModel {
-        val pager = ProfilePagerUseCaseImpl(InboxListApi(retrofit), preferenceHelper, pageSize)
-        val listRefresh = ListRefreshUseCaseImpl(
+        pageSize: Int = ProfilePagerUseCaseImpl.PAGE_SIZE,
+        // core3: the component hands the one its di/matchdetail factories build
+        listRefresh: ListRefreshUseCase = ListRefreshUseCaseImpl(
             SeparatorHelperUseCaseImpl(),
             AdvertisementBannerUseCaseImpl(),
             EndOfListHelperUseCaseImpl(),
@@ -49,6 +48,8 @@ object InboxListingGraph {
             HeadingHelperUseCaseImpl(),
             InboxBlueTickBannerUseCaseImpl(ChatInboxBlueTickVerificationPortImpl(blueTickStorage))
         )
+    ): ProfileInboxViewModel {
+        val pager = ProfilePagerUseCaseImpl(InboxListApi(retrofit), preferenceHelper, pageSize)
         return ProfileInboxViewModel(
             AppCoroutineDispatchers(),
             GlobalBroadcastBackport(globalBroadcast),
