@@ -1028,18 +1028,19 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /** The profile option handler of a profile card and of a contact's card: options go to the server. */
+    // profdi: built through the first commit's WorkflowServiceFactory, with ConfigServiceFactory's removal condition.
     private app.profile.action.ProfileOptionHandlerFactory profileOptionHandlerFactory(profilecard.ProfileCardServer server,
             dispatchers.AppCoroutineDispatchers dispatchers) {
-        return new app.profile.action.ProfileOptionHandlerFactory(
-                server, server, new app.profile.action.OptionBasedProfileRemovalCondition(),
+        return app.di.factories.WorkflowServiceFactory.create(factoriesAppModule, () -> server, () -> server,
+                optionBasedProfileRemovalConditionProvider,
                 // The app keeps no list counts apart from ProfileCountStore, which the handler lowers itself.
-                profileType -> {
+                () -> profileType -> {
                 },
                 // Listings are read from the server each time, so no local copy is left to remove from.
-                (profileId, profileTypes, continuation) -> kotlin.Unit.INSTANCE,
-                (tracking.EventTracker) event -> appScopeProvider.get().track(event),
+                () -> (profileId, profileTypes, continuation) -> kotlin.Unit.INSTANCE,
+                () -> event -> appScopeProvider.get().track(event),
                 // No upload service for report attachments: the report is sent without them.
-                new reportmisuse.ReportMisuseFileUploader() {
+                () -> new reportmisuse.ReportMisuseFileUploader() {
                     @Override
                     public Object upload(java.util.List<com.zalvara.kmm.members.member_photo.data.member_photo.repository.model.UploadablePhoto> photos,
                             kotlin.coroutines.Continuation<? super java.util.List<? extends reportmisuse.ReportMisuseFileUploader.UploadedFile>> continuation) {
@@ -1051,10 +1052,11 @@ public final class DaggerAppComponent implements AppComponent {
                         return "";
                     }
                 },
-                dispatchers, profile.count.ProfileCountStore.INSTANCE,
-                (photo, continuation) -> kotlin.Unit.INSTANCE,
-                new imagefile.Base64ImageFiles(contextProvider.get()));
+                () -> dispatchers, () -> profile.count.ProfileCountStore.INSTANCE,
+                () -> (photo, continuation) -> kotlin.Unit.INSTANCE,
+                () -> new imagefile.Base64ImageFiles(contextProvider.get())).get();
     }
+    // profdi: end
 
     /** A profile card's view model (the profile card's and the inbox card's): profiles, options and photo requests from the server. */
     private profilecard.ProfileCardViewModel profileCardViewModel() {

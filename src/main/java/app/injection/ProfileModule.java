@@ -78,4 +78,24 @@ public class ProfileModule {
         return new com.zalvara.android.data.network.soa_api.request.RequestBodyPreparer() {
         };
     }
+
+    // profdi: the view contact presenter under the type ProfileCompatibilityFactory binds.
+    public contact.IViewContactPresenter provideCompatibility(app.di.contact.ViewContactPresenter presenter) {
+        return presenter;
+    }
+
+    // profdi: the profile page's relationship action logger (ProfileUseCaseFactory); the type declares no members and has no implementation.
+    public app.relationship2.DetailLogger provideProfileUseCase(com.zalvara.android.data.network.soa_api.request.RequestAPI requestApi,
+            contactdetails.ContactDetailsRepo contactDetailsRepo, app.network.AppExecutors executors,
+            com.zalvara.android.data.preference.AppPreferenceHelper preferenceHelper,
+            com.zalvara.android.data.network.soa_api.request.RequestBodyPreparer bodyPreparer,
+            com.zalvara.android.data.preference.PremiumMessagePreferenceWriter preferenceWriter,
+            com.zalvara.android.repo.ContactRepository contactRepository, contactdetails.ContactCredits credits,
+            profile.list.data.ContactRevealUseCase revealUseCase, app.analytics.tracking.AppScope appScope,
+            analytics.AnalyticsTracker analytics, app.provider.misc.ChatReceipts chatReceipts,
+            relationship.RelationshipDao relationshipDao, coroutines.AppCoroutineDispatchers2 dispatchers) {
+        return new app.relationship2.DetailLogger() {
+        };
+    }
+    // profdi: end
 }

@@ -13,7 +13,7 @@ import policy.ContactLimitPolicy;
 import profile.list.data.ContactRevealUseCase;
 
 /** The view contact presenter over the inputs ViewContactPresenterFactory hands it; its users call no member on it. */
-public final class ViewContactPresenter {
+public final class ViewContactPresenter implements contact.IViewContactPresenter {
   final Context context;
   final ViewContactAPI viewContactApi;
   final RequestAPI requestApi;

@@ -132,4 +132,25 @@ public class AppModule {
             }
         };
     }
+
+    // profdi: ProviderChainFactory's binding; the type declares no members and has no implementation.
+    public metadata.ProfileMetadataRepository provideProfileMetadataRepository(javax.inject.Provider<httpclient.NetworkClient> networkClient,
+            memberevents.MemberEventPort memberEventPort, logging.Logger logger, dispatchers.AppCoroutineDispatchers2 dispatchers) {
+        return new metadata.ProfileMetadataRepository() {
+        };
+    }
+
+    // profdi: the profile cards' option handler factory (WorkflowServiceFactory): options go to the server.
+    public app.profile.action.ProfileOptionHandlerFactory provideProfileOptionHandlerFactory(
+            profileoption.ProfileOptionRepository profileOptionRepository, profileoption.ShortListRepository shortListRepository,
+            OptionBasedProfileRemovalCondition removalCondition, profileoption.CountRepositoryBackPort countRepository,
+            com.zalvara.kmm.engagement.profile.data.repository.EngagementProfileRepository profileRepository,
+            tracking.EventTracker tracker, reportmisuse.ReportMisuseFileUploader uploader, dispatchers.AppCoroutineDispatchers2 dispatchers,
+            profile.count.ProfileCountStore countStore, memberphoto.MemberPhotoRepository memberPhotoRepository,
+            imagefile.ImageFilePathMaker imageFilePathMaker) {
+        return new app.profile.action.ProfileOptionHandlerFactory(profileOptionRepository, shortListRepository, removalCondition,
+                countRepository, profileRepository, tracker, uploader,
+                new dispatchers.AppCoroutineDispatchers(dispatchers.getMain(), dispatchers.getIo()), countStore, memberPhotoRepository, imageFilePathMaker);
+    }
+    // profdi: end
 }

@@ -5,16 +5,16 @@ import javax.inject.Provider;
 import app.profile.action.OptionBasedProfileRemovalCondition;
 import app.profile.action.ProfileOptionHandlerFactory;
 import com.zalvara.kmm.engagement.profile.data.repository.EngagementProfileRepository;
-import photos.MemberPhotoRepository;
+import memberphoto.MemberPhotoRepository;
 import dispatchers.AppCoroutineDispatchers2;
 import lp1.d_2;
 import lp1.g_2;
-import report.ReportMisuseFileUploader;
+import reportmisuse.ReportMisuseFileUploader;
 import profile.count.ProfileCountStore;
-import imagefiles.ImageFilePathMaker;
-import options.CountRepositoryBackPort;
-import options.ProfileOptionRepository;
-import options.ShortListRepository;
+import imagefile.ImageFilePathMaker;
+import profileoption.CountRepositoryBackPort;
+import profileoption.ProfileOptionRepository;
+import profileoption.ShortListRepository;
 import tracking.EventTracker;
 
 /**
