@@ -152,5 +152,26 @@ public class AppModule {
                 countRepository, profileRepository, tracker, uploader,
                 new dispatchers.AppCoroutineDispatchers(dispatchers.getMain(), dispatchers.getIo()), countStore, memberPhotoRepository, imageFilePathMaker);
     }
+
+    // profdi: EngagementServiceFactory's and AggregateServiceFactory's bindings; the types declare no members and have no implementation.
+    public ports.ProfileDetailRepository provideProfileDetailRepository(dao.KmmProfileDao profileDao,
+            com.zalvara.kmm.engagement.profile.data.repository.EngagementProfileRepository profileRepository,
+            member.ProfileDataSource profileDataSource, MemberRepository memberRepository, dao.KmmInboxDataDao inboxDataDao) {
+        return new ports.ProfileDetailRepository() {
+        };
+    }
+
+    public app.profilecard.ProfileCard provideProfileCard(dispatchers.AppCoroutineDispatchers2 dispatchers,
+            ports.ProfileDetailRepository repository, app.profile.action.ProfileCallToActionsFactory actions,
+            photo.PhotoStatusUseCase photoStatus, photo.PhotoRequestUseCase2 photoRequest,
+            recommendation.ProfileRecommendationPort recommendations, ports.AlbumGamificationPort album,
+            ShareProfileRepository share, ProfileCardExperimentPort experiment, photo.SuperConnectTagVisibilityUseCase superConnect,
+            app.profile.action.ProfileOptionHandlerFactory optionHandlers, MemberRepository members,
+            profile.count.ConnectedItemRepository connected, ProfileActionMessages messages,
+            app.relationship3.RelationshipRepository relationships, premium.PhotoAlbumPremiumisationUseCase premium,
+            tracking.EventTracker tracker, feedback.ProfileFeedbackPort feedback, app.compliments.visibility.ComplimentUseCase compliments) {
+        return new app.profilecard.ProfileCard() {
+        };
+    }
     // profdi: end
 }

@@ -1,0 +1,5 @@
+package feedback;
+
+/** Binding of the app component, taken by AggregateServiceFactory. Its users call no member on it. */
+public interface ProfileFeedbackPort {
+}
