@@ -1,10 +1,10 @@
 package app.di.providers
 
 import app.compliments.visibility.ComplimentUseCase
-import app.profile.action.ProfileActionHandler
 import dispatchers.AppCoroutineDispatchers2
 import photo.PhotoStatusUseCase
 import photo.SuperConnectTagVisibilityUseCase
+import profile.actions.ProfileActionHandler
 import profile.actions.ProfileDetailItemViewModel
 import profiledetail.ProfileDetailRepository
 import tracking.EventTracker
@@ -22,4 +22,18 @@ object AppModule {
         tracker: EventTracker,
         complimentUseCase: ComplimentUseCase,
     ): ProfileDetailItemViewModel = ProfileDetailItemViewModel(dispatchers, repository, tracker)
+
+    // profdi: ProvidesFeatureFactory's binding; the type declares no members and has no implementation.
+    fun provideFeature(
+        dispatchers: AppCoroutineDispatchers2, repository: ProfileDetailRepository,
+        callToActions: app.profile.action.ProfileCallToActionsFactory, photoStatusUseCase: PhotoStatusUseCase,
+        photoRequestUseCase: photo.PhotoRequestUseCase2, analytics: analytics.AnalyticsTracker,
+        albumGamification: profiledetail.AlbumGamificationPort, share: profiledetail.ShareProfileRepository,
+        experiment: profiledetail.ProfileCardExperimentPort, superConnectTagVisibilityUseCase: SuperConnectTagVisibilityUseCase,
+        optionHandlers: app.profile.action.ProfileOptionHandlerFactory, memberRepository: member.MemberRepository,
+        connected: profile.count.ConnectedItemRepository, messages: messages.ProfileActionMessages,
+        relationships: app.relationship3.RelationshipRepository, premium: premium.PhotoAlbumPremiumisationUseCase,
+        tracker: EventTracker, clock: app.time.Clock,
+    ): ProfileActionHandler = object : ProfileActionHandler {}
+    // profdi: end
 }

@@ -4,7 +4,7 @@ import profile.actions.ProfileActionHandler;
 import analytics.AnalyticsTracker;
 import app.profile.action.ProfileCallToActionsFactory;
 import app.profile.action.ProfileOptionHandlerFactory;
-import clock.Clock;
+import app.time.Clock;
 import profile.count.ConnectedItemRepository;
 import dispatchers.AppCoroutineDispatchers2;
 import javax.inject.Provider;
@@ -12,16 +12,16 @@ import lp1.d_2;
 import lp1.g_2;
 import member.MemberRepository;
 import messages.ProfileActionMessages;
-import premiumisation.PhotoAlbumPremiumisationUseCase;
+import premium.PhotoAlbumPremiumisationUseCase;
 import profiledetail.AlbumGamificationPort;
 import profiledetail.ProfileCardExperimentPort;
 import profiledetail.ProfileDetailRepository;
 import profiledetail.ShareProfileRepository;
 import app.relationship3.RelationshipRepository;
 import tracking.EventTracker;
-import usecases.PhotoRequestUseCase2;
-import usecases.PhotoStatusUseCase;
-import usecases.SuperConnectTagVisibilityUseCase;
+import photo.PhotoRequestUseCase2;
+import photo.PhotoStatusUseCase;
+import photo.SuperConnectTagVisibilityUseCase;
 
 /**
  * Wires a ProfileActionHandler from eighteen providers. The parameter names do not describe their

@@ -1,6 +1,6 @@
 package app.di.providers;
 
-import app.profile.action.ProfileActionHandler;
+import profile.actions.ProfileActionHandler;
 import profile.actions.ProfileDetailItemViewModel;
 import app.compliments.visibility.ComplimentUseCase;
 import dispatchers.AppCoroutineDispatchers2;
