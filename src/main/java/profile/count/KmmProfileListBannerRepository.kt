@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap
 class KmmProfileListBannerRepository {
     private val banners = ConcurrentHashMap<ProfileTypeConstants, ProfileListBanner>()
 
-    fun updateBanner(profileType: ProfileTypeConstants, banner: ProfileListBanner) {
+    fun addBanner(profileType: ProfileTypeConstants, banner: ProfileListBanner) {
         banners[profileType] = banner
     }
 

@@ -114,4 +114,11 @@ public class RepositoryModule {
         return new chat.ChatRepository() {
         };
     }
+
+    // profdi: the member profiles' repository (ProfileRepositoryFactory): the shared code's profile listings.
+    public profile.ProfileRepository provideProfileRepository(com.zalvara.kmm.engagement.profile.data.repository.ProfileRepositoryImpl profileSource,
+            storage.KeyValueStorage cache) {
+        return profileSource;
+    }
+    // profdi: end
 }

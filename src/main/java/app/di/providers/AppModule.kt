@@ -35,5 +35,14 @@ object AppModule {
         relationships: app.relationship3.RelationshipRepository, premium: premium.PhotoAlbumPremiumisationUseCase,
         tracker: EventTracker, clock: app.time.Clock,
     ): ProfileActionHandler = object : ProfileActionHandler {}
+
+    // profdi: ProvidesProfileFactory's binding; the type declares no members and has no implementation.
+    fun provideProfile(
+        profileMapper: mapper.ProfileMapper, source: datasource.ProfileLocalSource,
+        profileRepository: com.zalvara.kmm.engagement.profile.data.repository.ProfileRepositoryImpl,
+        remoteSource: datasource.ProfileRemoteSource, pageRepository: profile.count.KmmPageRepository,
+        dispatchers: AppCoroutineDispatchers2, environment: environment.AppEnvironment, logger: member.ProfileLogger,
+        tracker: EventTracker, interactor: interactor.ProfileInteractor, complimentUseCase: ComplimentUseCase,
+    ): actions.ProfileDetailsViewBinding = object : actions.ProfileDetailsViewBinding {}
     // profdi: end
 }

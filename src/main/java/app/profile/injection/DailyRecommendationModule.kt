@@ -38,4 +38,9 @@ object DailyRecommendationModule {
         helper: DailyRecommendationHelper, dispatchers: AppCoroutineDispatchers2, preferenceSource: PreferenceSource,
         tracker: Tracker, complimentUseCase: ComplimentUseCase,
     ): ProfileDailyRecommendations = object : ProfileDailyRecommendations {}
+
+    // profdi: ProfileDataRepositoryFactory's binding: the shared code's profile listings.
+    fun provideDataRepository(profileRepository: com.zalvara.kmm.engagement.profile.data.repository.ProfileRepositoryImpl): ProfileDataRepository =
+        profileRepository
+    // profdi: end
 }

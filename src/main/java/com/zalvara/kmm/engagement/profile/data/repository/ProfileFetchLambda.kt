@@ -9,7 +9,7 @@ import results.ApiResult
 
 internal class ProfileFetchLambda(
     private val result: ApiResult<ProfileResponse>,
-    private val repository: ProfileRepository,
+    private val repository: ProfileRepositoryImpl,
     private val constants: ProfileTypeConstants,
     private val refresh: Boolean,
 ) {

@@ -10,7 +10,7 @@ import results.ApiResult
 
 internal class ProfileUpdateLambda(
     private val result: ApiResult<ProfileResponse>,
-    private val repository: ProfileRepository,
+    private val repository: ProfileRepositoryImpl,
     private val constants: ProfileTypeConstants,
     private val refresh: Boolean,
 ) {

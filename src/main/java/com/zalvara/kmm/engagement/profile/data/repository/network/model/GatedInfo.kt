@@ -2,6 +2,8 @@ package com.zalvara.kmm.engagement.profile.data.repository.network.model
 
 import kotlinx.serialization.Serializable
 
-/** The gating block of a profile listing answer; no caller reads a field of it yet. */
+/** The gating block of a profile listing answer: the (blurred) photos of the profiles the member may not see yet. */
 @Serializable
-class GatedInfo
+class GatedInfo(private val entries: List<String> = emptyList()) {
+    fun entries() = entries
+}

@@ -1,0 +1,4 @@
+package actions
+
+/** The profile details binding ProvidesProfileFactory supplies; its users call no member on it. */
+interface ProfileDetailsViewBinding
