@@ -11,10 +11,20 @@ import java.util.concurrent.ConcurrentHashMap
 class KmmProfileListBannerRepository {
     private val banners = ConcurrentHashMap<ProfileTypeConstants, ProfileListBanner>()
 
-    fun addBanner(profileType: ProfileTypeConstants, banner: ProfileListBanner) {
+    fun updateBanner(profileType: ProfileTypeConstants, banner: ProfileListBanner) {
         banners[profileType] = banner
     }
 
     /** The last banner stored for [profileType], or null. */
     fun getBanner(profileType: ProfileTypeConstants): ProfileListBanner? = banners[profileType]
+
+    // profdi: the banners a listing answer puts among a type's profiles (its count banner, its
+    // gated-profiles banner): one of each kind, a later one replacing the earlier.
+    private val listBanners = ConcurrentHashMap<ProfileTypeConstants, List<ProfileListBanner>>()
+
+    fun addBanner(profileType: ProfileTypeConstants, banner: ProfileListBanner) {
+        listBanners.merge(profileType, listOf(banner)) { kept, added ->
+            kept.filterNot { it.type::class == banner.type::class } + added
+        }
+    }
 }
