@@ -84,4 +84,22 @@ public class AppModule2 {
             preferences.DetailImageLoader detailImageLoader, logging.ErrorLogger errorLogger) {
         return new evtalia.ProfileSectionProvider(memberRepository, adBannerData, experimentAdConfig, familyAffluenceUseCase, detailImageLoader, errorLogger);
     }
+
+    // profdi: the shared code's profile listings (ProfileRepositoryFactory2); the inputs it does not keep declare no members.
+    public com.zalvara.kmm.engagement.profile.data.repository.ProfileRepository provideProfileRepository(
+            coroutines.AppCoroutineDispatchers2 dispatchers, auth.MemberLoginProvider memberLoginProvider, api.ProfileApi profileApi,
+            evtalia.SectionProvider sectionProvider, dao.KmmProfileDao profileDao, dao.KmmProfileTypeDao profileTypeDao,
+            profilelist.ProfileListCache profileListCache, profilelist.ProfileListRemote profileListRemote,
+            app.datetime.DateTimeSource dateTimeSource, profile.count.KmmPageRepository pageRepository,
+            profile.count.ProfileCountStore profileCountStore, profile.count.KmmProfileListBannerRepository bannerRepository,
+            dao.KmmInboxDataDao inboxDataDao, dao.KmmBlockDao blockDao, dao.KmmFavouriteDao favouriteDao, dao.KmmShortlistDao shortlistDao,
+            profilelist.BottomSheetController bottomSheetController, member.MemberApi memberApi, member.MemberRepository memberRepository,
+            profilelist.ProfileListCountRepository profileListCountRepository, profilecount.ProfileCountHolder profileCountHolder,
+            com.zalvara.kmm.engagement.profile.data.repository.ProfileListRepository profileListRepository,
+            dao.KmmProfileCardDao profileCardDao, profilecount.ProfileCountSource profileCountSource,
+            backport.CountRepositoryBackPort countRepositoryBackPort, contact.ContactProfileDao contactProfileDao) {
+        return new com.zalvara.kmm.engagement.profile.data.repository.ProfileRepositoryImpl(sectionProvider, profileListRemote,
+                bannerRepository, profileListRepository, profileListCache);
+    }
+    // profdi: end
 }

@@ -1,7 +1,6 @@
 package com.zalvara.kmm.engagement.profile.data.repository
 
 import com.zalvara.kmm.engagement.profile.data.repository.model.ProfileTypeConstants
-import com.zalvara.kmm.engagement.profile.data.repository.network.FileDownloadApi
 import com.zalvara.kmm.engagement.profile.data.repository.network.model.Account2
 import com.zalvara.kmm.engagement.profile.data.repository.network.model.Basic2
 import com.zalvara.kmm.engagement.profile.data.repository.network.model.Profile2
@@ -16,6 +15,7 @@ import kotlinx.serialization.json.JsonObject
 import profile.count.KmmProfileListBannerRepository
 import profile.count.ProfileDataRepository
 import profilelist.ProfileListCache
+import profilelist.ProfileListRemote
 
 /**
  * The shared code's profile listings: the profiles of each listing type (built with the sections
@@ -25,8 +25,7 @@ import profilelist.ProfileListCache
  */
 class ProfileRepositoryImpl(
     private val sectionProvider: SectionProvider,
-    private val fileDownloadApi: FileDownloadApi,
-    private val typeSettings: ProfileTypeSettings,
+    private val listRemote: ProfileListRemote,
     val listBannersRepo: KmmProfileListBannerRepository,
     private val profileListRepository: ProfileListRepository,
     private val cacheWriter: ProfileListCache,
@@ -46,9 +45,10 @@ class ProfileRepositoryImpl(
 
     fun cacheWriter() = cacheWriter
 
-    fun typeSettings() = typeSettings
+    fun typeSettings() = ProfileTypeSettings
 
-    fun fileDownloadApi() = fileDownloadApi
+    /** The listings' server calls (the download SMS). */
+    fun fileDownloadApi() = listRemote
 
     /** A listing card's profile from the server's model and its sections. */
     fun buildProfile(book: ProfileResponseModel, sections: List<Section>) = Profile2(

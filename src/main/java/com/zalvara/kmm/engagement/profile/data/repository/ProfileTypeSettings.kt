@@ -2,7 +2,7 @@ package com.zalvara.kmm.engagement.profile.data.repository
 
 import com.zalvara.kmm.engagement.profile.data.repository.model.ProfileTypeConstants
 
-/** Which profile listing types show the banner among their profiles. */
-class ProfileTypeSettings(private val bannerTypes: Set<ProfileTypeConstants>) {
-    fun supportsBanner(profileType: ProfileTypeConstants) = profileType in bannerTypes
+/** The listing types' settings: only the search by criteria listing shows its (search) banner among its profiles. */
+object ProfileTypeSettings {
+    fun supportsBanner(profileType: ProfileTypeConstants) = profileType == ProfileTypeConstants.search_by_criteria
 }
