@@ -82,6 +82,11 @@ public interface AppComponent {
 
     void inject(com.zalvara.android.feature.matches.revamp.ProfileListContainerFragment instance);
 
+    // pages: the older profile page and daily recommendation page (through the first commit's injectors).
+    void inject(com.zalvara.android.feature.profile.detail.ProfileDetailFragment2 instance);
+
+    void inject(com.zalvara.android.feature.profile.pager.message.DRProfileDetailFragment2 instance);
+
     // pda: the profile detail screen a listing card opens.
     void inject(com.zalvara.android.feature.profile.detail.ProfileDetailActivity3 instance);
 
@@ -177,4 +182,13 @@ public interface AppComponent {
 
     // inbox3: the inbox's More tab (its presenter, end-state tracking and bucket).
     void inject(com.zalvara.android.feature.inbox.more.presentation.BrameRiaL2TabsFragment instance);
+
+    // cards: the premium album a profile card opens (PhotoAlbumPremiumisationV2MembersInjector).
+    void inject(com.zalvara.android.feature.phot_album_premiumisation_new.PhotoAlbumPremiumisationV2 instance);
+
+    // cards: the old photo album (pager with counter, compliments, relationship actions).
+    void inject(com.zalvara.android.feature.profile.photo_album.AlbumActivity instance);
+
+    // cards: the sections both profile card layouts share (app.profile.card.CommonViewHolder).
+    void inject(app.profile.card.CommonViewHolder instance);
 }
