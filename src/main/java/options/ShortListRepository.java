@@ -1,7 +1,0 @@
-package options;
-
-/**
- * Binding of the app component, taken by WorkflowServiceFactory. Its users call no member on it.
- */
-public interface ShortListRepository {
-}
