@@ -44,6 +44,9 @@ final class Store {
         String message;
         long updated;
         int reminders;
+        /** The compliment sent with the connect (type and section), if any. */
+        String compliment;
+        String complimentLocation;
 
         Rel(String from, String to, String state, String message, long time) {
             this.from = from;
@@ -692,8 +695,9 @@ final class Store {
         return o;
     }
 
-    /** connect, accept, decline, cancel or remind, made by login towards profileId. */
-    JsonObject relationshipAction(String login, String profileId, String action, String message) {
+    /** connect, accept, decline, cancel or remind, made by login towards profileId; a connect may carry a compliment (its type and section). */
+    JsonObject relationshipAction(String login, String profileId, String action, String message,
+            String compliment, String complimentLocation) {
         JsonObject me = member(login);
         JsonObject other = member(profileId);
         if (login.equals(profileId)) {
@@ -714,7 +718,10 @@ final class Store {
                     throw new HttpError(409, status(login, profileId));
                 }
                 rels.remove(r);
-                rels.add(new Rel(login, profileId, "pending", message, now));
+                Rel sent = new Rel(login, profileId, "pending", message, now);
+                sent.compliment = compliment;
+                sent.complimentLocation = complimentLocation;
+                rels.add(sent);
                 if (message != null && !message.isBlank()) {
                     messages.add(message(login, profileId, message, "text", now, true));
                 }
@@ -931,6 +938,13 @@ final class Store {
         score.add("matches", matches);
         d.add("score", score);
         d.add("relationship_actions", obj("name", status(login, profileId)));
+        Rel between = rel(login, profileId);
+        if (between != null && between.compliment != null) {
+            JsonObject c = obj("type", between.compliment, "location", between.complimentLocation);
+            JsonArray compliments = new JsonArray();
+            compliments.add(c);
+            d.add("compliments", compliments);
+        }
         // The profile's family summary, and whether the member has given their own family details.
         JsonObject family = obj("summary", p.has("family") ? str(p, "family") : null);
         family.addProperty("has_family_details", member(login).has("family") || member(login).has("family_details"));

@@ -124,7 +124,8 @@ public final class StubServer {
             route("POST", "/placeorder/?", (s, r) -> s.placeOrderPage(s.placeOrder(r))),
             route("GET", "/api/orders/" + SEG, (s, r) -> Store.wrap(s.order(r.seg(1)))),
             route("POST", "/api/relationships/" + SEG + "/" + SEG, (s, r) ->
-                    s.relationshipAction(r.seg(1), r.seg(2), r.param("action"), r.param("message"))),
+                    s.relationshipAction(r.seg(1), r.seg(2), r.param("action"), r.param("message"),
+                            r.param("compliment_type"), r.param("compliment_location"))),
             route("GET", "/api/relationships/" + SEG, (s, r) -> s.relationships(r.seg(1), r.param("profile_ids"))),
             route("GET", "/api/inbox/" + SEG + "/counts", (s, r) -> s.counts(r.seg(1))),
             route("GET", "/api/profiles/" + SEG + "/" + SEG + "/?", (s, r) -> s.profileList(r.seg(1), r.seg(2), r)),

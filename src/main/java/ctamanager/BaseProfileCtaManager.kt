@@ -116,7 +116,10 @@ abstract class BaseProfileCtaManager(
         }
         val serverAction = if (action == CtaAction.COMPLIMENT) "connect" else action.name.lowercase()
         val result: ApiResult<CtaTrackingData> = runCatching {
-            val response = api.act(memberLogin, profileId, serverAction, null)
+            // A compliment goes out with its type and the section it was sent from.
+            val compliment = (option as? CtaOptions.Option.Compliment)?.complimentRequestData
+            val response = api.act(memberLogin, profileId, serverAction, null,
+                compliment?.type?.name?.lowercase(), compliment?.location?.name?.lowercase())
             _options.value = optionsFor(response.data?.status)
             SuccessResult(CtaTrackingData(profileId, action))
         }.getOrElse { ErrorResult(errorMessage = it.message) }

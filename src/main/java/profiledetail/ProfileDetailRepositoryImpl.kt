@@ -52,6 +52,7 @@ class ProfileDetailRepositoryImpl(
             verification = model.verification,
             blueTickVerificationData = model.blueTick,
             gatedData = model.gatedData,
+            compliments = model.compliments,
         )
         return ProfileDetailRepository.ProfilePage(profile, sections)
     }

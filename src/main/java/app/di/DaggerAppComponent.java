@@ -548,8 +548,10 @@ public final class DaggerAppComponent implements AppComponent {
         experimentRepositoryProvider = DoubleCheck.provider(() -> new ExperimentRepository(experimentApiProvider.get(),
                 experimentSaveProvider.get(), appCoroutineDispatchers2Provider.get()));
         bucketSourceProvider = DoubleCheck.provider(() -> new BucketSource(experimentRepositoryProvider.get()));
-        launchTaskProvider = () -> new LaunchAppRunner(Collections.singletonList(
-                new ExperimentSyncProcessor(iPreferenceHelperProvider.get(), experimentRepositoryProvider.get())),
+        launchTaskProvider = () -> new LaunchAppRunner(java.util.Arrays.asList( // rel3: was Collections.singletonList(
+                new ExperimentSyncProcessor(iPreferenceHelperProvider.get(), experimentRepositoryProvider.get()),
+                // rel3: the compliments settings, cleared and loaded again from the server.
+                new app.compliments.repository.ComplimentsSyncProcessor(complimentUseCase())),
                 appLoggerProvider.get());
         trueViewTrackingProvider = DoubleCheck.provider(() -> new TrueViewTracking(iPreferenceHelperProvider.get()));
         profileEventsTrackerProvider = TrueViewTrackerFactory.create(trueViewTrackingProvider, appExecutorsProvider);
@@ -963,7 +965,7 @@ public final class DaggerAppComponent implements AppComponent {
                 zendRetrofitProvider.get().create(profiledetail.ProfileDetailApi.class), preferenceHelper, sectionProvider);
         payments.PaymentNavigator paymentNavigator = new payments.PlansPageNavigator();
         instance.setViewModelProvider(() -> new profile.actions.ProfileDetailItemViewModel(
-                new dispatchers.AppCoroutineDispatchers2(), repository, eventTracker));
+                new dispatchers.AppCoroutineDispatchers2(), repository, eventTracker, complimentUseCase())); // rel3: compliments
         instance.setPaymentsFlowLauncher(new payments.ProfilePaymentLauncher(paymentNavigator));
         instance.setConnectGatingUpgradeLayerLauncher((activity, profileId) ->
                 paymentNavigator.openPayment(activity, java.util.Collections.singletonMap("profile_id", profileId),
@@ -1113,45 +1115,29 @@ public final class DaggerAppComponent implements AppComponent {
                         return false;
                     }
                 },
-                complimentsOff());
+                complimentUseCase()); // rel3: was complimentsOff()
     }
 
-    /** The compliments feature, which is an experiment that is off. */
-    private static app.compliments.visibility.ComplimentUseCase complimentsOff() {
-        return new app.compliments.visibility.ComplimentUseCase() {
-            @Override
-            public boolean isEnabled() {
-                return false;
-            }
-
-            @Override
-            public app.compliments.model.ProfileUiState tagVisibility(com.zalvara.kmm.engagement.profile.data.repository.network.model.Profile2 profile) {
-                return new app.compliments.model.ProfileUiState(false, false, com.zalvara.kmm.engagement.profile.compliments.domain.enums.ComplimentType.NONE);
-            }
-
-            @Override
-            public Object syncCompliments(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-                return kotlin.Unit.INSTANCE;
-            }
-
-            @Override
-            public boolean isSentOrAccepted(com.zalvara.kmm.engagement.profile.data.repository.model.ProfileTypeConstants profileTypeConstants) {
-                return false;
-            }
-
-            @Override
-            public boolean shouldShowPrompt(int profilePosition, com.zalvara.kmm.engagement.profile.data.repository.network.model.Profile2 profile) {
-                return false;
-            }
-
-            @Override
-            public app.compliments.model.ComplimentSectionVisibility visibilityFor(
-                    com.zalvara.kmm.engagement.profile.data.repository.network.model.Profile2 profile, String sectionName,
-                    com.zalvara.kmm.engagement.profile.data.repository.model.ProfileTypeConstants profileTypeConstants) {
-                return new app.compliments.model.ComplimentSectionVisibility(com.zalvara.kmm.engagement.profile.compliments.domain.model.ComplimentVisibility.HIDDEN, null, null);
-            }
-        };
+    // rel3: the compliments feature: on in bucket B of its experiment CA001531 (the bucket the profile
+    // page logs) and when the member's settings on the server turn it on (synced at launch).
+    private app.compliments.storage.ComplimentPreferences complimentPreferences() {
+        return new app.compliments.storage.ComplimentPreferences(keyValueStorageProvider.get());
     }
+
+    private app.compliments.visibility.ComplimentUseCase complimentUseCase() {
+        Provider<ExperimentBucket> bucket = DoubleCheck.provider(() -> experimentBucket("CA001531"));
+        app.compliments.visibility.ExperimentGate gate = () -> bucket.get() == ExperimentBucket.B;
+        app.compliments.storage.ComplimentPreferences storage = complimentPreferences();
+        gating.ConnectGatingConfig gating = new gating.ConnectGatingConfig(false, java.util.Collections.emptySet());
+        return new app.compliments.visibility.ComplimentsFeatureImpl(gate,
+                new app.compliments.visibility.ComplimentTagVisibilityUsecase(gate, storage), storage,
+                new app.compliments.repository.ComplimentsSettingsRepository(
+                        soaRetrofitProvider.get().create(app.compliments.repository.ComplimentsSettingsApi.class),
+                        iPreferenceHelperProvider.get(), storage),
+                new app.compliments.visibility.ComplimentSectionsUsecaseImpl(memberRepositoryProvider.get(), gate, storage, gating),
+                gating);
+    }
+    // rel3: end
 
     /**
      * The photo album: its counter view model, the member's preferences and clock for the

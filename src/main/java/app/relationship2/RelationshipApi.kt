@@ -11,7 +11,7 @@ import retrofit2.http.Query
 /** The relationship calls of the member [memberLogin] towards other profiles. */
 interface RelationshipApi {
 
-    /** connect, accept, decline, cancel or remind, with the [message] that goes with a connect. */
+    /** connect, accept, decline, cancel or remind, with the [message] (and compliment) that goes with a connect. */
     @FormUrlEncoded
     @POST("/api/relationships/{memberlogin}/{profile_id}")
     suspend fun act(
@@ -19,6 +19,8 @@ interface RelationshipApi {
         @Path("profile_id") profileId: String,
         @Field("action") action: String,
         @Field("message") message: String?,
+        @Field("compliment_type") complimentType: String? = null,
+        @Field("compliment_location") complimentLocation: String? = null,
     ): RelationshipActionResponse
 
     /** The status of each of [profileIds] (comma separated). */

@@ -58,6 +58,15 @@ class RelationshipRepositoryImpl(
         actionResponse: ((Resource<ActionResponse?>) -> Unit)?,
         message: RelationshipRepository.Message,
         deletedBy: DELETED_BY?
+    ) = post(action, profileId, actionResponse, message, null)
+
+    /** As [send]; a compliment goes out with its type and the section it was sent from. */
+    private fun post(
+        action: ACTIONS,
+        profileId: String,
+        actionResponse: ((Resource<ActionResponse?>) -> Unit)?,
+        message: RelationshipRepository.Message,
+        compliment: ComplimentRequestData?,
     ) {
         currentProfileId = profileId
         actionResponse?.invoke(Resource(Status.LOADING, null))
@@ -67,7 +76,8 @@ class RelationshipRepositoryImpl(
                 else -> action
             }
             val result = try {
-                val answer = api.act(prefs.getMemberLogin(), profileId, serverAction.name.lowercase(), message.content.ifBlank { null })
+                val answer = api.act(prefs.getMemberLogin(), profileId, serverAction.name.lowercase(), message.content.ifBlank { null },
+                    compliment?.type?.name?.lowercase(), compliment?.location?.name?.lowercase())
                 answer.data?.status?.let { setRelationshipStatus(profileId, RelationshipStatus.fromString(it)) }
                 Resource(Status.SUCCESS, ActionResponse(action, profileId, answer.data?.status))
             } catch (e: HttpException) {
@@ -115,7 +125,7 @@ class RelationshipRepositoryImpl(
         complimentRequestData: ComplimentRequestData,
         message: RelationshipRepository.Message,
         actionResponse: (Resource<ActionResponse?>) -> Unit
-    ) = send(ACTIONS.COMPLIMENT, profileId, metaKey, actionResponse, message)
+    ) = post(ACTIONS.COMPLIMENT, profileId, actionResponse, message, complimentRequestData)
 
     override fun updateStatusWithAlneLix(
         profileId: String,

@@ -1,7 +1,9 @@
 package profile.actions
 
+import app.compliments.visibility.ComplimentUseCase
 import app.profilecard.ProfileCardEvent
 import base.BaseViewModel
+import com.zalvara.kmm.engagement.profile.data.repository.network.model.Section
 import dispatchers.AppCoroutineDispatchers2
 import kotlinx.coroutines.launch
 import profiledetail.ProfileDetailRepository
@@ -9,12 +11,13 @@ import tracking.EventTracker
 
 /**
  * The profile page's view model: it loads the profile and its sections, reports the profile on
- * request and tracks the page's events.
+ * request and tracks the page's events. Each section's compliment button shows as [complimentUseCase] decides.
  */
 class ProfileDetailItemViewModel(
     dispatchers: AppCoroutineDispatchers2,
     private val repository: ProfileDetailRepository,
     private val tracker: EventTracker,
+    private val complimentUseCase: ComplimentUseCase,
 ) : BaseViewModel<ProfileDetailContract.State, ProfileDetailContract.Event, ProfileDetailContract.Action>(
     ProfileDetailContract.State.Idle, dispatchers
 ) {
@@ -38,6 +41,9 @@ class ProfileDetailItemViewModel(
         viewModelScope.launch(dispatchers.io) {
             runCatching { repository.fetchProfile(action.profileId.id, action.profileType) }
                 .onSuccess { page ->
+                    page.sections.filterIsInstance<Section>().forEach {
+                        it.complimentVisibility = complimentUseCase.visibilityFor(page.profile, it.section, action.profileType)
+                    }
                     updateState(ProfileDetailContract.State.Placeholder(ProfileDetailContract.Header(page.profile), page.sections))
                 }
                 .onFailure { updateState(ProfileDetailContract.State.Error(action.profileId.id, it.message)) }

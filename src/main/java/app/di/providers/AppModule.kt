@@ -21,5 +21,5 @@ object AppModule {
         profileActionHandler: ProfileActionHandler,
         tracker: EventTracker,
         complimentUseCase: ComplimentUseCase,
-    ): ProfileDetailItemViewModel = ProfileDetailItemViewModel(dispatchers, repository, tracker)
+    ): ProfileDetailItemViewModel = ProfileDetailItemViewModel(dispatchers, repository, tracker, complimentUseCase)
 }

@@ -69,6 +69,23 @@ class ProfilePageActionsTest {
         find(rows) { it is ReactButton }!!.performClick()
         idle()
         assertTrue(status("ZV1001", "ZV1005").contains("\"member_contacted\""))
+        // The compliment reached the server with its type and section: the profile now carries it.
+        assertTrue(URL(StubServer.baseUrl() + "api/members/ZV1001/ZV1005").readText().contains("\"location\":\"about_me\""))
+    }
+
+    @Test
+    fun aboutSectionShowsTheComplimentButtonWhileComplimentsAreOn() {
+        // ZV1001 is in bucket B of the compliments experiment and the server's settings turn them on:
+        // the app's launch tasks load them once the member is logged in.
+        val application = RuntimeEnvironment.getApplication() as com.zalvara.android.MyApplication
+        application.launchTasks.get()
+        application.getSharedPreferences("zalvara_preferences", Context.MODE_PRIVATE).edit().putString("memberlogin", "ZV1001").commit()
+        com.zalvara.android.data.preference.PreferenceUtil.getInstance(application).setPreference("abc", "tok-zv1001")
+        app.di.providers2.ComponentHolder.getComponent().launchTask()()
+        val rows = page("ZV1001", "ZV1005").requireViewById<RecyclerView>(R.id.profilePageView)
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 20000)
+        assertTrue(find(rows) { it.id == R.id.flComplimentContainer }!!.isShown)
     }
 
     @Test
