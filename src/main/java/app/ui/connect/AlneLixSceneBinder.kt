@@ -138,14 +138,14 @@ class AlneLixSceneBinder(
         }
     }
 
-    override fun inflate(
+    override fun createView(
         context: Context,
         viewState: NotContactedState,
         sceneRoot: ViewGroup
     ): ViewDataBinding {
         // Branch order matters. Ignored outranks VIP, and VIP outranks the super-connect flag, so
         // an ignored VIP profile only gets connect.
-        return if (viewState.isIgnored()) {
+        return if (viewState.isIgnored) {
             ConnectOnlyLayoutBinding
                 .inflate(LayoutInflater.from(context), sceneRoot, false)
                 .also {
@@ -153,7 +153,7 @@ class AlneLixSceneBinder(
                         viewState.connect()
                     }
                 }
-        } else if (viewState.isVip()) {
+        } else if (viewState.isVip) {
             // The VIP super-connect layout needs both flags. Otherwise VIP falls back to a layout
             // that is not retained, so it gets no daily-limit display.
             if(alneLixCtaState.isAlneLixEnabled() && alneLixCtaState.isVipAlneLixEnabled()) {

@@ -1,0 +1,3 @@
+package alnelix
+
+typealias AlneLixHelper = superconnectlauncher.AlneLixHelper

@@ -1,0 +1,3 @@
+package cta
+
+typealias AnimationLock = ctaview.AnimationLock

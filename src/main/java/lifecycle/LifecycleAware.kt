@@ -1,0 +1,4 @@
+package lifecycle
+
+/** A scene that follows its host's lifecycle. Its users call no member on it. */
+interface LifecycleAware
