@@ -2042,7 +2042,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
         };
         instance.albumPremiumisationTracking = new premiumtracking.AlbumPremiumisationTracking(eventTracker);
-        instance.complimentUsecase = complimentsOff();
+        instance.complimentUsecase = complimentUseCase(); // rel3: was complimentsOff()
         instance.appCoroutineDispatchers = new dispatchers.AppCoroutineDispatchers();
         instance.trackerManagerKmm = eventTracker;
     }
