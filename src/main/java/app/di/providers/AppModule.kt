@@ -21,7 +21,7 @@ object AppModule {
         profileActionHandler: ProfileActionHandler,
         tracker: EventTracker,
         complimentUseCase: ComplimentUseCase,
-    ): ProfileDetailItemViewModel = ProfileDetailItemViewModel(dispatchers, repository, tracker)
+    ): ProfileDetailItemViewModel = ProfileDetailItemViewModel(dispatchers, repository, tracker, complimentUseCase)
 
     // profdi: ProvidesFeatureFactory's binding; the type declares no members and has no implementation.
     fun provideFeature(
