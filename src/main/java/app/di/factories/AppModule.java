@@ -174,4 +174,9 @@ public class AppModule {
         };
     }
     // profdi: end
+    // lead: CompositeServiceFactory's binding: the tree's connected-profiles repository (its inputs declare no members).
+    public profile.count.ConnectedItemRepository provideConnectedItemRepository(connection.ConnectionDataSource source,
+            ports.ProfileDetailRepository repository, app.network.AppExecutors executors, credits.ContactCredits credits) {
+        return new profilecard.ConnectedProfiles();
+    }
 }

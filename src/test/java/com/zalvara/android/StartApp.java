@@ -25,15 +25,23 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
+  @org.junit.BeforeClass // before MyApplication, whose launch tasks call it
+  public static void startServer() {
+    System.out.println("Server stand-in: " + stubserver.StubServer.start());
+  }
+
   @Test
   public void start() throws Exception {
-    System.out.println("Server stand-in: " + stubserver.StubServer.start());
     String member = System.getProperty("start.member", "");
     if (!member.isEmpty()) { // a seed member of the server stand-in, signed in as the app's login saves it
       com.zalvara.android.data.preference.PreferenceUtil prefs =
           com.zalvara.android.data.preference.PreferenceUtil.getInstance(RuntimeEnvironment.getApplication());
       prefs.setPreference("memberlogin", member);
       prefs.setPreference("logger_memberstatus", "Active");
+      prefs.setPreference("abc", "tok-" + member.toLowerCase()); // the seed member's token
+      // the launch tasks of a start with a saved login (experiments, settings), after the app's own
+      ((com.zalvara.android.MyApplication) RuntimeEnvironment.getApplication()).getLaunchTasks().get();
+      app.di.providers2.ComponentHolder.getComponent().launchTask().invoke();
     }
     Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
         .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
