@@ -34,26 +34,7 @@ class ProfileDetailRepositoryImpl(
         val data = json.parseToJsonElement(body).jsonObject["data"] ?: error("No profile $profileId")
         val model = json.decodeFromJsonElement(ProfileResponseModel.serializer(), data)
         val sections = sectionProvider.fetchSections(model, ScreenType.Detail)
-        val profile = Profile2(
-            id = model.account.accountId,
-            account = Account2(
-                memberlogin = model.account.accountId,
-                membership = "",
-                membershipTag = "",
-                postedBy = model.account.createdBy.orEmpty(),
-            ),
-            basic = Basic2(displayName = model.basic.displayName(), gender = model.basic.gender, firstName = model.basic.name),
-            briefInfo = model.briefInfo,
-            chatDetails = model.chatDetails,
-            other = model.other,
-            photoDetails = model.photoDetails,
-            relationshipActions = model.relationshipActions,
-            sections = sections,
-            verification = model.verification,
-            blueTickVerificationData = model.blueTick,
-            gatedData = model.gatedData,
-            compliments = model.compliments,
-        )
+        val profile = profileOf(model, sections)
         return ProfileDetailRepository.ProfilePage(profile, sections)
     }
 
@@ -84,5 +65,29 @@ class ProfileDetailRepositoryImpl(
         val fields = LinkedHashMap(reasons)
         files.forEachIndexed { index, file -> fields["file_$index"] = file }
         api.report(prefs.getMemberLogin(), profileId, fields).close()
+    }
+
+    companion object {
+        /** A profile from the server's model and its sections (the listings build theirs the same way). */
+        fun profileOf(model: ProfileResponseModel, sections: List<com.zalvara.kmm.engagement.profile.data.repository.network.model.Section>) = Profile2(
+            id = model.account.accountId,
+            account = Account2(
+                memberlogin = model.account.accountId,
+                membership = "",
+                membershipTag = "",
+                postedBy = model.account.createdBy.orEmpty(),
+            ),
+            basic = Basic2(displayName = model.basic.displayName(), gender = model.basic.gender, firstName = model.basic.name),
+            briefInfo = model.briefInfo,
+            chatDetails = model.chatDetails,
+            other = model.other,
+            photoDetails = model.photoDetails,
+            relationshipActions = model.relationshipActions,
+            sections = sections,
+            verification = model.verification,
+            blueTickVerificationData = model.blueTick,
+            gatedData = model.gatedData,
+            compliments = model.compliments,
+        )
     }
 }

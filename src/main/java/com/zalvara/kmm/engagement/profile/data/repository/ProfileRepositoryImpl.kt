@@ -1,8 +1,6 @@
 package com.zalvara.kmm.engagement.profile.data.repository
 
 import com.zalvara.kmm.engagement.profile.data.repository.model.ProfileTypeConstants
-import com.zalvara.kmm.engagement.profile.data.repository.network.model.Account2
-import com.zalvara.kmm.engagement.profile.data.repository.network.model.Basic2
 import com.zalvara.kmm.engagement.profile.data.repository.network.model.Profile2
 import com.zalvara.kmm.engagement.profile.data.repository.network.model.ProfileResponse
 import com.zalvara.kmm.engagement.profile.data.repository.network.model.ProfileResponseModel
@@ -51,25 +49,7 @@ class ProfileRepositoryImpl(
     fun fileDownloadApi() = listRemote
 
     /** A listing card's profile from the server's model and its sections. */
-    fun buildProfile(book: ProfileResponseModel, sections: List<Section>) = Profile2(
-        id = book.account.accountId,
-        account = Account2(
-            memberlogin = book.account.accountId,
-            membership = "",
-            membershipTag = "",
-            postedBy = book.account.createdBy.orEmpty(),
-        ),
-        basic = Basic2(displayName = book.basic.displayName(), gender = book.basic.gender, firstName = book.basic.name),
-        briefInfo = book.briefInfo,
-        chatDetails = book.chatDetails,
-        other = book.other,
-        photoDetails = book.photoDetails,
-        relationshipActions = book.relationshipActions,
-        sections = sections,
-        verification = book.verification,
-        blueTickVerificationData = book.blueTick,
-        gatedData = book.gatedData,
-    )
+    fun buildProfile(book: ProfileResponseModel, sections: List<Section>) = profiledetail.ProfileDetailRepositoryImpl.profileOf(book, sections)
 
     /** A page of [profileType]'s profiles; a refresh or a new sort starts the list over. */
     fun renderProfiles(
