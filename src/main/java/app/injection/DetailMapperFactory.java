@@ -5,12 +5,31 @@ import detail.mapper.DetailMapperImpl;
 
 import lp1.d_2;
 import lp1.g_2;
+import javax.inject.Provider;
 
 public final class DetailMapperFactory implements d_2<DetailMapper> {
+    private final ProfileModule module;
+
+    private final Provider<DetailMapperImpl> dependencyProvider;
+
+    public DetailMapperFactory(ProfileModule module, Provider<DetailMapperImpl> dependencyProvider) {
+        this.module = module;
+        this.dependencyProvider = dependencyProvider;
+    }
+
+    public static DetailMapperFactory create(ProfileModule module, Provider<DetailMapperImpl> dependencyProvider) {
+        return new DetailMapperFactory(module, dependencyProvider);
+    }
+
     /**
      * Static only; the module maps the given DetailMapperImpl to DetailMapper.
      */
     public static DetailMapper provideDependency(ProfileModule module, DetailMapperImpl dependency) {
         return g_2.d(module.provideDetailMapper(dependency));
+    }
+
+    @Override
+    public DetailMapper get() {
+        return provideDependency(module, dependencyProvider.get());
     }
 }

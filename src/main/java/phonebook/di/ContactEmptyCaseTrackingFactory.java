@@ -5,14 +5,33 @@ import com.zalvara.android.feature.inbox.phonebook.tracking.ContactEmptyCaseTrac
 
 import lp1.d_2;
 import lp1.g_2;
+import javax.inject.Provider;
 
 /**
  * Only the static helper is here: callers pass the tracking object in themselves, so no provider
  * lookup happens.
  */
 public final class ContactEmptyCaseTrackingFactory implements d_2<ContactEmptyCaseTrackingContract> {
+  private final PhonebookModule module;
+
+  private final Provider<ContactEmptyCaseTracking> trackingProvider;
+
+  public ContactEmptyCaseTrackingFactory(PhonebookModule module, Provider<ContactEmptyCaseTracking> trackingProvider) {
+    this.module = module;
+    this.trackingProvider = trackingProvider;
+  }
+
+  public static ContactEmptyCaseTrackingFactory create(PhonebookModule module, Provider<ContactEmptyCaseTracking> trackingProvider) {
+    return new ContactEmptyCaseTrackingFactory(module, trackingProvider);
+  }
+
   public static ContactEmptyCaseTrackingContract provideTracking(PhonebookModule instance,
       ContactEmptyCaseTracking tracking) {
     return g_2.d(instance.provideContactEmptyCaseTracking(tracking));
+  }
+
+  @Override
+  public ContactEmptyCaseTrackingContract get() {
+    return provideTracking(module, trackingProvider.get());
   }
 }

@@ -4,13 +4,32 @@ import args.ArgsA;
 import lp1.d_2;
 import lp1.g_2;
 import session.SessionZ;
+import javax.inject.Provider;
 
 public final class ProvideVFactory implements d_2<SessionZ.ItemA> {
+  private final DataModule module;
+
+  private final Provider<ArgsA> argsProvider;
+
+  public ProvideVFactory(DataModule module, Provider<ArgsA> argsProvider) {
+    this.module = module;
+    this.argsProvider = argsProvider;
+  }
+
+  public static ProvideVFactory create(DataModule module, Provider<ArgsA> argsProvider) {
+    return new ProvideVFactory(module, argsProvider);
+  }
+
   /**
    * Takes the module and the args directly, because this class stores neither a module nor a
    * provider.
    */
   public static SessionZ.ItemA provideValue(DataModule instance, ArgsA args) {
     return g_2.d(instance.provideSessionItemA(args));
+  }
+
+  @Override
+  public SessionZ.ItemA get() {
+    return provideValue(module, argsProvider.get());
   }
 }

@@ -4,13 +4,32 @@ import args.ArgsB;
 import lp1.d_2;
 import lp1.g_2;
 import session.SessionB0;
+import javax.inject.Provider;
 
 public final class ProvideWFactory implements d_2<SessionB0.ItemA> {
+  private final DataModule module;
+
+  private final Provider<ArgsB> argsProvider;
+
+  public ProvideWFactory(DataModule module, Provider<ArgsB> argsProvider) {
+    this.module = module;
+    this.argsProvider = argsProvider;
+  }
+
+  public static ProvideWFactory create(DataModule module, Provider<ArgsB> argsProvider) {
+    return new ProvideWFactory(module, argsProvider);
+  }
+
   /**
    * Takes the module and the args directly, because this class stores neither a module nor a
    * provider.
    */
   public static SessionB0.ItemA provideValue(DataModule instance, ArgsB args) {
     return g_2.d(instance.provideSessionItemB(args));
+  }
+
+  @Override
+  public SessionB0.ItemA get() {
+    return provideValue(module, argsProvider.get());
   }
 }

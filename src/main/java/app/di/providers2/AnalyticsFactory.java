@@ -3,11 +3,26 @@ package app.di.providers2;
 import analytics.Analytics;
 
 public final class AnalyticsFactory implements lp1.d_2<Analytics> {
+  private final AnalyticsModule module;
+
+  public AnalyticsFactory(AnalyticsModule module) {
+    this.module = module;
+  }
+
+  public static AnalyticsFactory create(AnalyticsModule module) {
+    return new AnalyticsFactory(module);
+  }
+
   /**
    * This factory exposes only a static method. The module is passed in on each call, and the
    * factory holds no instance state.
    */
   public static Analytics provideAnalytics(AnalyticsModule module) {
     return lp1.g_2.d(module.provideAnalytics());
+  }
+
+  @Override
+  public Analytics get() {
+    return provideAnalytics(module);
   }
 }

@@ -11,6 +11,25 @@ import apiheaders.ApiHeaderProvider;
 import headers.HeaderDataSource;
 
 public final class AnalyticsHeadersFactory implements lp1.d_2<AnalyticsHeaders> {
+  private final AnalyticsModule module;
+
+  private final Provider<SoaHeaders> soaHeadersProvider;
+
+  private final Provider<HeaderDataSource> headerDataSourceProvider;
+
+  private final Provider<ApiHeaderProvider> apiHeaderProviderProvider;
+
+  public AnalyticsHeadersFactory(AnalyticsModule module, Provider<SoaHeaders> soaHeadersProvider, Provider<HeaderDataSource> headerDataSourceProvider, Provider<ApiHeaderProvider> apiHeaderProviderProvider) {
+    this.module = module;
+    this.soaHeadersProvider = soaHeadersProvider;
+    this.headerDataSourceProvider = headerDataSourceProvider;
+    this.apiHeaderProviderProvider = apiHeaderProviderProvider;
+  }
+
+  public static AnalyticsHeadersFactory create(AnalyticsModule module, Provider<SoaHeaders> soaHeadersProvider, Provider<HeaderDataSource> headerDataSourceProvider, Provider<ApiHeaderProvider> apiHeaderProviderProvider) {
+    return new AnalyticsHeadersFactory(module, soaHeadersProvider, headerDataSourceProvider, apiHeaderProviderProvider);
+  }
+
   /**
    * SoaHeaders arrive as a Provider, which leaves the timing of their resolution to the module.
    * The other two arguments arrive already built.
@@ -19,5 +38,10 @@ public final class AnalyticsHeadersFactory implements lp1.d_2<AnalyticsHeaders> 
       Provider<SoaHeaders> soaHeadersProvider, HeaderDataSource headerDataSource,
       ApiHeaderProvider apiHeaderProvider) {
     return lp1.g_2.d(module.provideAnalyticsHeaders(soaHeadersProvider, headerDataSource, apiHeaderProvider));
+  }
+
+  @Override
+  public AnalyticsHeaders get() {
+    return provideAnalyticsHeaders(module, soaHeadersProvider, headerDataSourceProvider.get(), apiHeaderProviderProvider.get());
   }
 }

@@ -9,9 +9,28 @@ import apiheaders.ApiHeaderProvider;
 import headersource.HeaderDataSource;
 import headers.RequestHeaders;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
+import dagger.Preconditions;
 
 public final class RequestHeadersFactory implements Factory<RequestHeaders> {
+  private final Provider<ApiHeaderProvider> apiHeaderProviderProvider;
+
+  private final Provider<SoaHeaders> soaHeadersProvider;
+
+  private final Provider<OrchestrationHeaders> orchestrationHeadersProvider;
+
+  private final Provider<HeaderDataSource> headerDataSourceProvider;
+
+  public RequestHeadersFactory(Provider<ApiHeaderProvider> apiHeaderProviderProvider, Provider<SoaHeaders> soaHeadersProvider, Provider<OrchestrationHeaders> orchestrationHeadersProvider, Provider<HeaderDataSource> headerDataSourceProvider) {
+    this.apiHeaderProviderProvider = apiHeaderProviderProvider;
+    this.soaHeadersProvider = soaHeadersProvider;
+    this.orchestrationHeadersProvider = orchestrationHeadersProvider;
+    this.headerDataSourceProvider = headerDataSourceProvider;
+  }
+
+  public static RequestHeadersFactory create(Provider<ApiHeaderProvider> apiHeaderProviderProvider, Provider<SoaHeaders> soaHeadersProvider, Provider<OrchestrationHeaders> orchestrationHeadersProvider, Provider<HeaderDataSource> headerDataSourceProvider) {
+    return new RequestHeadersFactory(apiHeaderProviderProvider, soaHeadersProvider, orchestrationHeadersProvider, headerDataSourceProvider);
+  }
+
   /**
    * SOA and orchestration headers arrive as providers and are passed on unresolved. When they get
    * read is therefore up to provideRequestHeaders.
@@ -21,5 +40,10 @@ public final class RequestHeadersFactory implements Factory<RequestHeaders> {
       HeaderDataSource headerDataSource) {
     return Preconditions.d(EngagementModule.INSTANCE.provideRequestHeaders(apiHeaderProvider, soaHeadersProvider,
         orchestrationHeadersProvider, headerDataSource));
+  }
+
+  @Override
+  public RequestHeaders get() {
+    return provide(apiHeaderProviderProvider.get(), soaHeadersProvider, orchestrationHeadersProvider, headerDataSourceProvider.get());
   }
 }

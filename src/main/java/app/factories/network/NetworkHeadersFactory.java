@@ -17,6 +17,28 @@ import lp1.d_2;
 import lp1.g_2;
 
 public final class NetworkHeadersFactory implements d_2<NetworkHeaders> {
+    private final AppModule module;
+
+    private final Provider<ApiHeaderProvider> apiHeaderProviderProvider;
+
+    private final Provider<RepositoryConfig> repositoryConfigProvider;
+
+    private final Provider<SoaHeaders> provider;
+
+    private final Provider<HeaderDataSource> headerDataSourceProvider;
+
+    public NetworkHeadersFactory(AppModule module, Provider<ApiHeaderProvider> apiHeaderProviderProvider, Provider<RepositoryConfig> repositoryConfigProvider, Provider<SoaHeaders> provider, Provider<HeaderDataSource> headerDataSourceProvider) {
+        this.module = module;
+        this.apiHeaderProviderProvider = apiHeaderProviderProvider;
+        this.repositoryConfigProvider = repositoryConfigProvider;
+        this.provider = provider;
+        this.headerDataSourceProvider = headerDataSourceProvider;
+    }
+
+    public static NetworkHeadersFactory create(AppModule module, Provider<ApiHeaderProvider> apiHeaderProviderProvider, Provider<RepositoryConfig> repositoryConfigProvider, Provider<SoaHeaders> provider, Provider<HeaderDataSource> headerDataSourceProvider) {
+        return new NetworkHeadersFactory(module, apiHeaderProviderProvider, repositoryConfigProvider, provider, headerDataSourceProvider);
+    }
+
     /**
      * SoaHeaders stays a Provider, so the module can resolve headers later instead of at this
      * point.
@@ -25,5 +47,10 @@ public final class NetworkHeadersFactory implements d_2<NetworkHeaders> {
         // AppModule builds the headers on every provide() call. The result passes through g_2.d
         // before it is returned.
         return g_2.d(appModule.provideNetworkHeaders(apiHeaderProvider, repositoryConfig, provider, headerDataSource));
+    }
+
+    @Override
+    public NetworkHeaders get() {
+        return provide(module, apiHeaderProviderProvider.get(), repositoryConfigProvider.get(), provider, headerDataSourceProvider.get());
     }
 }

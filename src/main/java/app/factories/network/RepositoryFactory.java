@@ -7,10 +7,29 @@ import datarepository.RepositoryParams;
 import lp1.d_2;
 
 import lp1.g_2;
+import javax.inject.Provider;
 
 public final class RepositoryFactory implements d_2<DataRepository> {
+    private final AppModule module;
+
+    private final Provider<RepositoryParams> repositoryParamsProvider;
+
+    public RepositoryFactory(AppModule module, Provider<RepositoryParams> repositoryParamsProvider) {
+        this.module = module;
+        this.repositoryParamsProvider = repositoryParamsProvider;
+    }
+
+    public static RepositoryFactory create(AppModule module, Provider<RepositoryParams> repositoryParamsProvider) {
+        return new RepositoryFactory(module, repositoryParamsProvider);
+    }
+
     public static DataRepository provide(AppModule appModule, RepositoryParams repositoryParams) {
         // Calls AppModule anew with the given params each time.
         return g_2.d(appModule.provideDataRepository(repositoryParams));
+    }
+
+    @Override
+    public DataRepository get() {
+        return provide(module, repositoryParamsProvider.get());
     }
 }

@@ -7,10 +7,29 @@ import networkservice.ServiceConfig;
 import lp1.d_2;
 
 import lp1.g_2;
+import javax.inject.Provider;
 
 public final class ServiceFactory implements d_2<NetworkService> {
+    private final AppModule module;
+
+    private final Provider<ServiceConfig> serviceConfigProvider;
+
+    public ServiceFactory(AppModule module, Provider<ServiceConfig> serviceConfigProvider) {
+        this.module = module;
+        this.serviceConfigProvider = serviceConfigProvider;
+    }
+
+    public static ServiceFactory create(AppModule module, Provider<ServiceConfig> serviceConfigProvider) {
+        return new ServiceFactory(module, serviceConfigProvider);
+    }
+
     public static NetworkService provide(AppModule appModule, ServiceConfig serviceConfig) {
         // Calls AppModule anew with the given config each time.
         return g_2.d(appModule.provideNetworkService(serviceConfig));
+    }
+
+    @Override
+    public NetworkService get() {
+        return provide(module, serviceConfigProvider.get());
     }
 }
