@@ -627,8 +627,8 @@ public final class DaggerAppComponent implements AppComponent {
                         kotlinx.coroutines.Dispatchers.getIO())));
         alneLixAllowanceProvider = DoubleCheck.provider(() -> new alnelix.DailyAlneLixAllowance(memberRepositoryProvider.get(), 3,
                 java.time.LocalDate::now));
-        callToActionStateFactoryProvider = () -> new valvimex.CallToActionStateFactory(memberRepositoryProvider.get(),
-                alneLixAllowanceProvider.get(), new app.alnelix.MembershipTagFinder(), new gating.ConnectGatingConfig(false,
+        callToActionStateFactoryProvider = app.di.providers4.ProfileEngagementFactory.create(memberRepositoryProvider,
+                alneLixAllowanceProvider::get, app.di.providers4.FeatureFlagsFactory.create(), () -> new gating.ConnectGatingConfig(false,
                         java.util.Collections.emptySet()));
         premiumConnectViewModelProvider = DoubleCheck.provider(() -> new premiumconnect.PremiumConnectViewModel(1,
                 () -> "I came across your profile and would like to connect."));
@@ -1010,8 +1010,9 @@ public final class DaggerAppComponent implements AppComponent {
         });
         instance.setAdBannerTracking(new app.analytics.AdBannerTracking(
                 new SnowPlowKafkaTracker(preferenceHelper), appPreferenceHelperProvider.get()));
-        instance.setIProfileTrack(new detail.mapper.DetailMapper() {
-        });
+        instance.setIProfileTrack(app.injection.DetailMapperFactory.provideDependency(new app.injection.ProfileModule(),
+                new detail.mapper.DetailMapperImpl() {
+                }));
         instance.setAdBannerUsecase(new app.di.store.AdBannerUseCase() {
         });
         instance.setIPreferenceHelper(preferenceHelper);
@@ -1966,7 +1967,8 @@ public final class DaggerAppComponent implements AppComponent {
     // prof2: the biodata download sheet: events go to the cross-platform biodata project; its view model
     // (SyvaLiaPresenter) fetches the address through syvaLiaRepository().
     private biodata.tracking.BiodataTracker biodataTracker() {
-        return new biodata.tracking.SyvaLiaTracker(new com.zalvara.android.utils.tracking.crossplatform_snow_plow.CrossPlatformProjectTracking());
+        return app.injection.providers.StaticProviderFactory.create(new app.injection.providers.ServiceModule(),
+                () -> new biodata.tracking.SyvaLiaTracker(new com.zalvara.android.utils.tracking.crossplatform_snow_plow.CrossPlatformProjectTracking())).get();
     }
 
     @Override

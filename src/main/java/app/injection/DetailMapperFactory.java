@@ -22,7 +22,7 @@ public final class DetailMapperFactory implements d_2<DetailMapper> {
     }
 
     /**
-     * Static only; the module maps the given DetailMapperImpl to DetailMapper.
+     * Static form; the module maps the given DetailMapperImpl to DetailMapper.
      */
     public static DetailMapper provideDependency(ProfileModule module, DetailMapperImpl dependency) {
         return g_2.d(module.provideDetailMapper(dependency));

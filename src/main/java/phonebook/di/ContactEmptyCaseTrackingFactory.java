@@ -8,8 +8,7 @@ import lp1.g_2;
 import javax.inject.Provider;
 
 /**
- * Only the static helper is here: callers pass the tracking object in themselves, so no provider
- * lookup happens.
+ * The static helper takes the tracking object from callers that hold it, with no provider lookup.
  */
 public final class ContactEmptyCaseTrackingFactory implements d_2<ContactEmptyCaseTrackingContract> {
   private final PhonebookModule module;

@@ -21,8 +21,7 @@ public final class ProvideVFactory implements d_2<SessionZ.ItemA> {
   }
 
   /**
-   * Takes the module and the args directly, because this class stores neither a module nor a
-   * provider.
+   * Takes the module and the args directly, for callers that already hold them.
    */
   public static SessionZ.ItemA provideValue(DataModule instance, ArgsA args) {
     return g_2.d(instance.provideSessionItemA(args));

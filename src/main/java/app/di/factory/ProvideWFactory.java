@@ -21,8 +21,7 @@ public final class ProvideWFactory implements d_2<SessionB0.ItemA> {
   }
 
   /**
-   * Takes the module and the args directly, because this class stores neither a module nor a
-   * provider.
+   * Takes the module and the args directly, for callers that already hold them.
    */
   public static SessionB0.ItemA provideValue(DataModule instance, ArgsB args) {
     return g_2.d(instance.provideSessionItemB(args));

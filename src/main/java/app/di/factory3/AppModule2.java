@@ -102,4 +102,10 @@ public class AppModule2 {
                 bannerRepository, profileListRepository, profileListCache);
     }
     // profdi: end
+
+    public ProfileSoaClient provideProfileSoaClient(javax.inject.Provider<com.zalvara.kmm.core.data.network.model.SoaHeaders> soaHeadersProvider,
+            auth.HeaderDataSource headerSource, headers.ApiHeaderProvider apiHeaderProvider) {
+        return new ProfileSoaClient() {
+        };
+    }
 }

@@ -14,8 +14,7 @@ public final class AnalyticsFactory implements lp1.d_2<Analytics> {
   }
 
   /**
-   * This factory exposes only a static method. The module is passed in on each call, and the
-   * factory holds no instance state.
+   * Static form: the module is passed in on each call.
    */
   public static Analytics provideAnalytics(AnalyticsModule module) {
     return lp1.g_2.d(module.provideAnalytics());

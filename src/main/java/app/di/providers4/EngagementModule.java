@@ -80,4 +80,17 @@ public final class EngagementModule {
         return new ports.PremiumMessageProvider2() {
         };
     }
+
+    public ports.ProfileStore provideProfileStore(app.provider.misc.ChatReceipts chatReceipts) {
+        return new ports.ProfileStore() {
+        };
+    }
+
+    public headers.RequestHeaders provideRequestHeaders(apiheaders.ApiHeaderProvider apiHeaderProvider,
+            javax.inject.Provider<com.zalvara.kmm.core.data.network.model.SoaHeaders> soaHeadersProvider,
+            javax.inject.Provider<com.zalvara.kmm.core.data.network.model.OrchestrationHeaders> orchestrationHeadersProvider,
+            headersource.HeaderDataSource headerDataSource) {
+        return new headers.RequestHeaders() {
+        };
+    }
 }

@@ -26,4 +26,8 @@ public class ServiceModule {
     public SyvaLiaApi provideSyvaLiaApi(ApiHolder apiHolder) {
         return apiHolder.create(SyvaLiaApi.class);
     }
+
+    public biodata.tracking.BiodataTracker provideBiodataTracker(biodata.tracking.SyvaLiaTracker value) {
+        return value;
+    }
 }
