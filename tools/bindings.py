@@ -8,7 +8,8 @@ Does, in its plainest form, what Android's data-binding compiler does:
 - writes into OUT_DIR one Java class for each class name of the table: a public final field for each
   view with an android:id (named in camelCase, as data binding names them; an <include> with an id
   gives a field of the included layout's binding class, a ViewStub in a data-binding layout a
-  ViewStubProxy), a setter and getter for each variable,
+  ViewStubProxy), a setter and getter for each variable (a view whose android:text is "@{variable}"
+  shows what the setter is given),
   setVariable(int, Object), and the static inflate(...) and bind(...) methods;
 - writes the BR class (the ids of every variable name) into OUT_DIR;
 - with LAYOUT_OUT_DIR, writes there each data-binding layout as aapt must see it: <layout> and <data>
@@ -65,6 +66,7 @@ class Layout:
         self.data_binding = top.tagName == "layout"
         self.variables = []  # (name, type)
         self.views = []      # (id, view tag or None, included layout name or None)
+        self.texts = {}      # variable -> ids of the views whose android:text is "@{variable}"
         roots = [top]
         if self.data_binding:
             roots = []
@@ -90,6 +92,10 @@ class Layout:
                 self.views.append((name, None, node.getAttribute("layout").split("/", 1)[1]))
             else:
                 self.views.append((name, view_class(node.tagName), None))
+            bound = re.fullmatch(r"@\{(\w+)\}", node.getAttribute("android:text"))
+            if bound:
+                self.texts.setdefault(bound.group(1), []).append(name)
+                node.removeAttribute("android:text")  # aapt does not read binding expressions
         for child in elements(node):
             self._collect(child)
 
@@ -291,7 +297,9 @@ class Generator:
                                 "    super(bindingComponent, root, 0%s);\n  }\n" % (name, finders))
             for n, t, p in props:
                 if concrete:
-                    body.append("\n  public void set%s(%s %s) {\n    this.m%s = %s;\n  }\n" % (p, t, camel(n), p, camel(n)))
+                    texts = self.layouts[next(k for k, c, _ in rows if c == cls)].texts.get(n, [])
+                    shown = "".join("\n    this.%s.setText(%s);" % (camel(v), camel(n)) for v in texts)
+                    body.append("\n  public void set%s(%s %s) {\n    this.m%s = %s;%s\n  }\n" % (p, t, camel(n), p, camel(n), shown))
                 elif i == 0:
                     body.append("\n  public abstract void set%s(%s %s);\n" % (p, t, camel(n)))
             if concrete:

@@ -37,5 +37,6 @@ class InboxTabPositionUseCase(
 
     fun isTabEnabled(tab: REQUEST_SUB_TABS): Boolean = hasTab(tab)
 
-    fun getTabPosition(tab: REQUEST_SUB_TABS): Int = positionOf(tab)
+    /** What the home opens the Inbox panel on for [tab] (MainNavigator.openInvites): the sub tab number, whose page the panel finds. */
+    fun getTabPosition(tab: REQUEST_SUB_TABS): Int = tab.ordinal
 }

@@ -68,9 +68,9 @@ public final class AppConstants {
         MATCHES, INVITES, CHAT, PREMIUM_ACCESS, MY_ZALVARA
     }
 
-    /** The matches screen's sub tabs, in tab order. */
+    /** The matches screen's sub tabs (the home's landing for My Matches passes 0); each opens the page of its profile type. */
     public enum MATCHES_SUB_TABS {
-        DAILY10, MY_MATCHES, NEW_MATCHES, NEAR_ME, MORE_MATCHES, RECENTLY_VIEWED, SEARCH
+        MY_MATCHES, DAILY10, NEW_MATCHES, NEAR_ME, MORE_MATCHES, RECENTLY_VIEWED, SEARCH
     }
 
     /** The chat screen's sub tabs, in tab order. */

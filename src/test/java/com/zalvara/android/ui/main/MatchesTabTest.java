@@ -2,6 +2,7 @@ package com.zalvara.android.ui.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -14,7 +15,9 @@ import androidx.fragment.app.Fragment;
 import app.di.DaggerAppComponent;
 import com.padmashalishaadi.android.R;
 import com.zalvara.android.data.preference.PreferenceUtil;
+import com.google.android.material.tabs.TabLayout;
 import com.zalvara.android.feature.matches.revamp.MatchesFragment2;
+import com.zalvara.android.feature.matches.revamp.ProfileListContainerFragment;
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants;
 import java.util.ArrayList;
 import java.util.List;
@@ -76,6 +79,29 @@ public class MatchesTabTest {
     while (m.find()) listed.add(m.group(1));
     assertFalse(body, listed.isEmpty());
     assertEquals(listed, shown);
+  }
+
+  @Test
+  public void eachTabTitleSitsOnItsOwnTab() throws Exception {
+    Context ctx = RuntimeEnvironment.getApplication();
+    PreferenceUtil.getInstance(ctx).setPreference("memberlogin", "ZV1001");
+    PreferenceUtil.getInstance(ctx).setPreference("logger_memberstatus", "Active");
+    MainActivity main = Robolectric.buildActivity(MainActivity.class,
+        ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName())).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    ProfileListContainerFragment panel = (ProfileListContainerFragment) main.getSupportFragmentManager().findFragmentById(R.id.frame_container);
+    TabLayout tabs = panel.getBinding().matchesTabLayout.getTabCount() > 0 ? panel.getBinding().matchesTabLayout : panel.getBinding().tabLayout3;
+    for (int i = 0; i < 50 && !String.valueOf(tabs.getTabAt(1).getText()).contains("("); i++) {
+      Thread.sleep(100);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    // The Search tab has no count; each other tab shows its own title (with its count).
+    assertEquals("Search", tabs.getTabAt(0).getText().toString());
+    for (int i = 1; i < tabs.getTabCount(); i++) {
+      String title = panel.getBinding().viewPager.getAdapter().getPageTitle(i).toString();
+      String shown = tabs.getTabAt(i).getText().toString();
+      assertTrue(shown, shown.equals(title) || shown.startsWith(title + " ("));
+    }
   }
 
   private static void find(List<Fragment> fragments, List<MatchesFragment2> out) {

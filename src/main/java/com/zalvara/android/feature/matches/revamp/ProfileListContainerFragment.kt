@@ -78,6 +78,7 @@ import notifications.refreshNotifications
 import permissions.PermissionHelper
 import app.matches.adapter.TabItem
 import app.matches.adapter.TabItemsFactory
+import app.main.navigation.subTabPage
 import profiletabs.TabsPagerAdapter
 import search.SearchIntentSelector
 import session.SessionStore
@@ -407,8 +408,8 @@ class ProfileListContainerFragment : BaseFragment(), ProfileTabsView,
         }
         // Count observers are bound to viewLifecycleOwner, so they stop when the view is destroyed
         // and are added again on the next onViewCreated.
-        tabItems.filter { it.isCountEnabled }.forEachIndexed { index, it ->
-            val mTabObserver = createTabObserver(it, index)
+        tabItems.filter { it.isCountEnabled }.forEach {
+            val mTabObserver = createTabObserver(it, tabItems.indexOf(it))
             createTabLiveData(it, viewModel).observe(viewLifecycleOwner, mTabObserver)
         }
         tabItems.firstOrNull {
@@ -564,8 +565,8 @@ class ProfileListContainerFragment : BaseFragment(), ProfileTabsView,
 
     private fun setupViewPager(list: List<TabItem>) {
         binding.viewPager.adapter = TabsPagerAdapter(childFragmentManager, list)
-        // Falls back to the first page when there are no arguments or no "tab_index".
-        val initialPosition = arguments?.getInt("tab_index", 0) ?: 0
+        // "tab_index" is the sub tab the panel opens on; its page is found by profile type.
+        val initialPosition = subTabPage(list, tabName, arguments?.getInt("tab_index", 0) ?: 0)
         binding.viewPager.currentItem = initialPosition
         // Dispatchers.Main posts this block, so it runs after onViewCreated returns rather than
         // inline.

@@ -25,6 +25,7 @@ import com.zalvara.android.feature.matches.revamp.data.ProfileId;
 import com.zalvara.android.feature.profile.detail.ProfileDetailActivity3;
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants;
 import com.zalvara.android.ui.main.MainActivity;
+import com.zalvara.android.utils.constants.AppConstants;
 import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker;
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -67,21 +68,20 @@ public class MatchesListActionsTest {
     return openList("ZV1001", ProfileTypeConstants.recently_joined);
   }
 
-  /** The member's Matches panel on the tab of [type] (Search, Recently Joined, Daily, My Matches, Near Me). */
+  /** The member's Matches panel on the tab of [type] (Recently Joined beside the Daily landing, or My Matches landed on). */
   private MatchesFragment2 openList(String member, ProfileTypeConstants type) throws Exception {
     Context ctx = RuntimeEnvironment.getApplication();
     PreferenceUtil prefs = PreferenceUtil.getInstance(ctx);
     prefs.setPreference("memberlogin", member);
     prefs.setPreference("logger_memberstatus", "Active");
-    main = Robolectric.buildActivity(MainActivity.class, ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName())).setup().get();
+    Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
+    if (type == ProfileTypeConstants.matches) launch.putExtra("landing_panel", AppConstants.PANEL_ITEMS.MY_MATCHES.ordinal());
+    main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     for (int i = 0; i < 50; i++) {
       idle(100);
       List<Fragment> all = new ArrayList<>();
       find(main.getSupportFragmentManager().getFragments(), all);
       for (Fragment f : all) {
-        if (f instanceof ProfileListContainerFragment && type == ProfileTypeConstants.matches) {
-          ((ProfileListContainerFragment) f).getBinding().viewPager.setCurrentItem(3);
-        }
         if (f instanceof MatchesFragment2 && f.getView() != null
             && ((MatchesFragment2) f).getProfileType() == type && !ids((MatchesFragment2) f).isEmpty()) {
           return (MatchesFragment2) f;

@@ -1,6 +1,7 @@
 package com.zalvara.android.feature.matches.revamp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,17 +10,29 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationResult;
+import com.padmashalishaadi.android.R;
 import com.zalvara.android.data.preference.PreferenceUtil;
 import com.zalvara.android.feature.matches.revamp.nearme.LocationPermissionDeniedBottomSheetDialogFragment;
 import com.zalvara.android.feature.matches.revamp.nearme.NearMeMatchesFragment;
 import com.zalvara.android.feature.matches.revamp.nearme.NearMePrimingLayerFragment;
 import com.zalvara.android.ui.main.MainActivity;
+import com.zalvara.android.utils.constants.AppConstants;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -36,7 +49,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * On the Near Me tab, a member who denies location for good gets the denied sheet, which opens the
  * app's settings; back from them the sheet is gone. A denial the system will still ask about again
- * (it shows a rationale) brings no sheet.
+ * (it shows a rationale) brings no sheet. Landing on Near Me shows the priming layer, which asks for
+ * location; once it is captured the layer goes and the list shows the members near the member.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NearMeDeniedSheetTest {
@@ -162,6 +176,63 @@ public class NearMeDeniedSheetTest {
     String url = System.getProperty("app.api.baseUrl").replaceAll("/$", "") + "/api/settings/ZV1001";
     new OkHttpClient().newCall(new Request.Builder().url(url)
         .post(RequestBody.create("{\"near_me_location_shared\":" + shared + "}", MediaType.get("application/json"))).build()).execute().close();
+  }
+
+  @Test
+  public void nearMeLandingPrimesAsksForLocationThenListsNearbyMembers() throws Exception {
+    Context ctx = RuntimeEnvironment.getApplication();
+    PreferenceUtil.getInstance(ctx).setPreference("memberlogin", "ZV1001");
+    PreferenceUtil.getInstance(ctx).setPreference("logger_memberstatus", "Active");
+    Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName())
+        .putExtra("landing_panel", AppConstants.PANEL_ITEMS.NEAR_ME.ordinal());
+    controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+    shadowOf(Looper.getMainLooper()).idle();
+    NearMeMatchesFragment nearMe = null;
+    for (Fragment f : all()) if (f instanceof NearMeMatchesFragment && f.isResumed()) nearMe = (NearMeMatchesFragment) f;
+    waitForLayer(nearMe);
+    NearMePrimingLayerFragment layer = layerOf(nearMe);
+    assertEquals(ctx.getString(R.string.allow_location_for_matches_near_me), layer.getMBinding().subtitleTextView.getText().toString());
+
+    layer.getMBinding().actionButton.performClick();
+    assertEquals(12091, shadowOf(controller.get()).getLastRequestedPermission().requestCode);
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
+    controller.get().onRequestPermissionsResult(12091, LOCATION, new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+    // The fused client needs Google Play services' own service, which Robolectric has not: its
+    // answer is handed to the capture's callback, as the client would.
+    Location pune = new Location(LocationManager.GPS_PROVIDER);
+    pune.setLatitude(18.52);
+    pune.setLongitude(73.85);
+    Object capture = field(field(layer, "zalvaraLocationCaptureHandler"), "locationCapturer");
+    ((LocationCallback) field(capture, "locationCallback")).onLocationResult(LocationResult.create(Collections.singletonList(pune)));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull(layerOf(nearMe));
+
+    String url = System.getProperty("app.api.baseUrl").replaceAll("/$", "") + "/api/profiles/ZV1001/near_me/?page=1&size=20";
+    String body = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().body().string();
+    List<String> nearby = new ArrayList<>();
+    Matcher m = Pattern.compile("\"display_name\":\"([^\"]+)\"").matcher(body);
+    while (m.find()) nearby.add(m.group(1));
+    List<String> shown = new ArrayList<>();
+    for (int i = 0; i < 50 && shown.isEmpty(); i++) {
+      Thread.sleep(100);
+      shadowOf(Looper.getMainLooper()).idle();
+      names(nearMe.getView(), shown);
+    }
+    assertFalse(nearby.isEmpty());
+    assertEquals(nearby, shown);
+  }
+
+  private static Object field(Object owner, String name) throws Exception {
+    Field f = owner.getClass().getDeclaredField(name);
+    f.setAccessible(true);
+    return f.get(owner);
+  }
+
+  private static void names(View view, List<String> out) {
+    if (view.getId() == R.id.tv_profile_name) out.add(((TextView) view).getText().toString());
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) names(((ViewGroup) view).getChildAt(i), out);
+    }
   }
 
   @Test
