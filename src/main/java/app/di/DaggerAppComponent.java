@@ -1774,6 +1774,13 @@ public final class DaggerAppComponent implements AppComponent {
                 new com.zalvara.android.feature.main.bottomNav.BottomNavTracking());
         app.di.home.HomeActivityDelegateMembersInjector.injectInboxHelper(instance, new inbox.InboxHelper());
         app.di.home.HomeActivityDelegateMembersInjector.injectProfileListCountUseCase(instance, new profilecount.ProfileListCountUseCase());
+        // A completed male PA step (result 257: the number is verified): the status the session reads
+        // (gamification.MalePaStatusUsecase) follows the member's stored mobile verification.
+        app.di.home.HomeActivityDelegateMembersInjector.injectMalePaStatusUsecase(instance, model -> {
+            if (model.getStatus() == com.zalvara.android.feature.phone_verify_gamification.usecase.MalePaStatus.COMPLETE) {
+                preferenceUtilProvider.get().setPreference("mobile_verified", "Y");
+            }
+        });
         app.di.home.HomeActivityDelegateMembersInjector.injectViewModelFactory(instance, new androidx.lifecycle.m1_2.c_2() {
             @Override
             @SuppressWarnings("unchecked")

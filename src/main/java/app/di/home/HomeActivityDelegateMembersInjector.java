@@ -76,6 +76,8 @@ import location.LocationRequester;
 
 import locationtracking.LocationTracker;
 
+import malepa.MalePaStatusUseCase;
+
 import mindeck.MinOnDeckTracking;
 
 import notification.NotificationHelper;
@@ -414,5 +416,9 @@ public final class HomeActivityDelegateMembersInjector implements a_2<HomeActivi
 
   public static void injectConnectivityTracker(HomeActivityDelegate instance, ConnectivityTracker connectivityTracker) {
     instance.connectivityTracker = connectivityTracker;
+  }
+
+  public static void injectMalePaStatusUsecase(HomeActivityDelegate instance, MalePaStatusUseCase malePaStatusUsecase) {
+    instance.malePaStatusUsecase = malePaStatusUsecase;
   }
 }

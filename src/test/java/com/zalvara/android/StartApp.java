@@ -18,8 +18,9 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start command (tools/start.sh), not a test: Robolectric is the host. It starts the server
  * stand-in, creates MyApplication
- * from the manifest, starts the launcher activity with the extras given as "-e KEY VALUE", takes it
- * to RESUMED, prints the visible view tree and writes a PNG screenshot.
+ * from the manifest, starts the launcher activity with the extras given as "-e KEY VALUE" (and
+ * "--ei KEY N", "--ez KEY true|false", as am start takes them), takes it to RESUMED, prints the visible
+ * view tree and writes a PNG screenshot; of the activity it started, when it started one, too.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,12 +49,26 @@ public class StartApp {
     String[] args = System.getProperty("start.args", "").trim().split("\\s+");
     for (int i = 0; i + 2 < args.length; i += 3) {
       if (args[i].equals("-e")) intent.putExtra(args[i + 1], args[i + 2]);
+      if (args[i].equals("--ei")) intent.putExtra(args[i + 1], Integer.parseInt(args[i + 2]));
+      if (args[i].equals("--ez")) intent.putExtra(args[i + 1], Boolean.parseBoolean(args[i + 2]));
     }
     MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     System.out.println("Started " + activity.getClass().getName() + " in "
         + activity.getApplication().getClass().getName() + ", " + activity.getLifecycle().getCurrentState());
     View root = activity.getWindow().getDecorView();
     print(root, "");
+    // The activity the launcher activity started last, if any, shows on top of it, as on a device.
+    Intent next = null;
+    for (Intent started; (started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+      next = started;
+    }
+    if (next != null && next.getComponent() != null) {
+      android.app.Activity top = Robolectric.buildActivity(
+          Class.forName(next.getComponent().getClassName()).asSubclass(android.app.Activity.class), next).setup().get();
+      System.out.println("Started " + top.getClass().getName() + " from " + activity.getClass().getSimpleName());
+      root = top.getWindow().getDecorView();
+      print(root, "");
+    }
     Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
     root.draw(new Canvas(bitmap));
     String png = System.getProperty("start.png", "target/start.png");

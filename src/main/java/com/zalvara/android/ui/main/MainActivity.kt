@@ -43,11 +43,6 @@ class MainActivity : AppCompatActivity(), ProfileDetailLauncher, BottomNavHost {
         }
     }
 
-    override fun onRestart() {
-        super.onRestart()
-        if (delegate == null && isLoggedIn()) showHome(null)
-    }
-
     private fun isLoggedIn() = !TextUtils.isEmpty(AppPreferenceHelper.getInstance(this).memberLogin)
 
     private fun showHome(savedInstanceState: Bundle?) {
@@ -64,6 +59,9 @@ class MainActivity : AppCompatActivity(), ProfileDetailLauncher, BottomNavHost {
 
     override fun onStart() {
         super.onStart()
+        // Back from registration: home shows once the fragments are started (its panel's
+        // transaction is skipped while they are stopped).
+        if (delegate == null && isLoggedIn()) showHome(null)
         delegate?.onStart()
     }
 

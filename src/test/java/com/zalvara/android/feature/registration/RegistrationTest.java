@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import registrationstate.PageState;
 import selectionmodels.CountryCode;
@@ -55,7 +56,8 @@ public class RegistrationTest {
   public void newMemberRegistersFromTheStart() {
     Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
         .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-    MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    ActivityController<MainActivity> start = Robolectric.buildActivity(MainActivity.class, launch).setup();
+    MainActivity main = start.get();
     Intent next = shadowOf(main).getNextStartedActivity();
     assertEquals(RegistrationPage2Activity.class.getName(), next.getComponent().getClassName());
 
@@ -104,6 +106,11 @@ public class RegistrationTest {
     assertEquals(Activity.RESULT_OK, shadowOf(reg).getResultCode());
     assertTrue(shadowOf(reg).getResultIntent().getBooleanExtra("is_first_time_reg", false));
     assertEquals("ZV1008", AppPreferenceHelper.getInstance(reg).getMemberLogin());
+    assertEquals("tok-zv1008", AppPreferenceHelper.getInstance(reg).getAbcToken()); // the server's token, which calls carry
+    // Back on MainActivity: home shows its panel over the bottom navigation.
+    start.pause().stop().restart().resume();
+    idle();
+    assertNotNull(main.getSupportFragmentManager().findFragmentById(R.id.frame_container));
     assertNull(shadowOf(Robolectric.buildActivity(MainActivity.class, launch).setup().get()).getNextStartedActivity());
   }
 

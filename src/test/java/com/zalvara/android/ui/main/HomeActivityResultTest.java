@@ -1,7 +1,10 @@
 package com.zalvara.android.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,8 +13,10 @@ import android.content.Intent;
 import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import com.padmashalishaadi.android.R;
+import com.zalvara.android.data.preference.AppPreferenceHelper;
 import com.zalvara.android.data.preference.PreferenceUtil;
 import com.zalvara.android.utils.constants.AppConstants.MATCHES_SUB_TABS;
+import mobileverification.MobileVerificationChecker;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,7 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Activity results (HomeActivityDelegate.onActivityResult): a completed request 210 opens My
- * Matches, a cancelled one changes nothing; request 217 opens the daily matches on any result.
+ * Matches, a cancelled one changes nothing; request 217 opens the daily matches on any result; a
+ * completed 257 (number verification) completes the male PA status.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityResultTest {
@@ -57,6 +63,14 @@ public class HomeActivityResultTest {
 
     result(main, 217, Activity.RESULT_CANCELED);
     assertEquals(MATCHES_SUB_TABS.DAILY10.ordinal(), tab(main));
+
+    // 257, the number verified: the male PA status is complete (the member's mobile is verified),
+    // and the member is told.
+    MobileVerificationChecker mobile = new MobileVerificationChecker(AppPreferenceHelper.getInstance(ctx));
+    assertFalse(mobile.isMobileVerified());
+    result(main, 257, Activity.RESULT_OK);
+    assertTrue(mobile.isMobileVerified());
+    assertNotNull(main.getSupportFragmentManager().findFragmentByTag("PhoneVerifiedFragment"));
   }
 
   private static void result(MainActivity main, int requestCode, int resultCode) {

@@ -1,6 +1,7 @@
 package com.zalvara.android.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,11 +10,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.padmashalishaadi.android.R;
 import com.zalvara.android.data.preference.PreferenceUtil;
+import com.zalvara.android.feature.chat.member_chat.PrivateChatActivity;
 import com.zalvara.android.feature.dashboard.revamped.presentation.MyZalvaraHamburgerMenuFragment;
 import com.zalvara.android.feature.matches.revamp.ProfileListContainerFragment;
 import com.zalvara.android.utils.constants.AppConstants;
@@ -29,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The start of home (HomeActivityDelegate.onCreate through MainActivity): initializeHome registers
  * the "launch_panel" receiver, initHome handles the launch's "layer" extra, and the launch lands on
- * the Matches panel with its bottom tab selected.
+ * the Matches panel with its bottom tab selected; a chat notification's landing opens that chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeStartTest {
@@ -64,6 +67,7 @@ public class HomeStartTest {
     assertTrue(current(main) instanceof ProfileListContainerFragment);
     assertTrue(main.findViewById(R.id.rlMatches).isSelected());
     assertEquals(View.VISIBLE, main.findViewById(R.id.bottom_menu_container).getVisibility());
+    assertNotNull(((ImageView) main.findViewById(R.id.imgMyZalvara)).getDrawable());
 
     // initializeHome: a "launch_panel" broadcast opens its panel (DEEPLINK_PROFILE: My Zalvara).
     LocalBroadcastManager.getInstance(main).sendBroadcastSync(new Intent("launch_panel")
@@ -71,6 +75,24 @@ public class HomeStartTest {
     idle();
     assertTrue(String.valueOf(current(main)), current(main) instanceof MyZalvaraHamburgerMenuFragment);
     assertTrue(main.findViewById(R.id.rlMyZalvara).isSelected());
+  }
+
+  @Test
+  public void aChatNotificationOpensThatMembersChat() {
+    Context ctx = RuntimeEnvironment.getApplication();
+    PreferenceUtil prefs = PreferenceUtil.getInstance(ctx);
+    prefs.setPreference("memberlogin", "ZV1001");
+    prefs.setPreference("logger_memberstatus", "Active");
+    Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName())
+        .putExtra("source", "notification").putExtra("is_source_notification", true)
+        .putExtra("memberlogin", "ZV1003").putExtra("landing_panel", AppConstants.PANEL_ITEMS.CHAT.ordinal());
+    MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    idle();
+
+    Intent chat = shadowOf(main).getNextStartedActivity();
+    assertEquals(PrivateChatActivity.class.getName(), chat.getComponent().getClassName());
+    assertEquals("ZV1003", chat.getStringExtra("memberlogin"));
+    assertTrue(main.findViewById(R.id.rlChat).isSelected());
   }
 
   private static Fragment current(MainActivity main) {

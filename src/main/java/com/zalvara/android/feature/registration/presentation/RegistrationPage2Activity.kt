@@ -23,7 +23,7 @@ import registrationstate.PageState
  * Registration of a member who has no profile yet: page 2.2 (education and career), then page 2.3
  * (mobile number, about me, create profile). The pages share the activity's [PageState], whose
  * option lists come from the server; the profile is created on the server, its login is saved as
- * the member's session and registration ends with RESULT_OK and "is_first_time_reg".
+ * the member's session with its token and registration ends with RESULT_OK and "is_first_time_reg".
  */
 class RegistrationPage2Activity : AppCompatActivity() {
 
@@ -69,8 +69,8 @@ class RegistrationPage2Activity : AppCompatActivity() {
     }
 
     /**
-     * Creates the profile from [values] on the server and saves the new login as the member's
-     * session. Returns null when it is created, else the message to show.
+     * Creates the profile from [values] on the server and saves the new login and token as the
+     * member's session. Returns null when it is created, else the message to show.
      */
     suspend fun createProfile(values: Map<String, String>): String? = withContext(Dispatchers.IO) {
         val response = try {
@@ -86,6 +86,8 @@ class RegistrationPage2Activity : AppCompatActivity() {
             return@withContext body?.error?.message ?: NOT_CREATED
         }
         PreferenceUtil.getInstance(applicationContext).setPreference(MEMBER_LOGIN, login)
+        // The session's token, which the app's calls carry (AppPreferenceHelper.getAbcToken).
+        body?.data?.token?.let { PreferenceUtil.getInstance(applicationContext).setPreference(TOKEN, it) }
         null
     }
 
@@ -99,6 +101,7 @@ class RegistrationPage2Activity : AppCompatActivity() {
         /** The extra the home screen reads from a first registration's result. */
         const val EXTRA_FIRST_TIME_REG = "is_first_time_reg"
         private const val MEMBER_LOGIN = "memberlogin"
+        private const val TOKEN = "abc"
         private const val NO_CONNECTION = "Please check your internet connection and try again"
         private const val NOT_CREATED = "Your profile could not be created, please try again"
 

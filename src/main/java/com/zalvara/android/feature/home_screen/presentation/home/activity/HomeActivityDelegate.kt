@@ -2447,7 +2447,9 @@ class HomeActivityDelegate(
                     return true
                 }
 
-                PANEL_ITEMS.CHAT_RECENTS -> {
+                // A chat notification's CHAT landing goes on in the recent chats, which open that
+                // member's chat (RecentChatLauncher).
+                PANEL_ITEMS.CHAT, PANEL_ITEMS.CHAT_RECENTS -> {
                     if (navigator().openConversations(
                             AppConstants.PARENT_SOURCE.MAIN.ordinal,
                             AppConstants.CONVERSATION_SUB_TABS.RECENT.ordinal,
