@@ -314,6 +314,32 @@ final class Store {
         return wrap(d);
     }
 
+    /** The names of the Govt. IDs the member verified the blue tick with (the type of "blue_tick_id"). */
+    private static JsonArray proofs(JsonObject member) {
+        JsonArray proofs = new JsonArray();
+        String id = str(member, "blue_tick_id");
+        if (id != null) {
+            proofs.add(PROOF_NAMES.get(id.substring(0, id.indexOf(':'))));
+        }
+        return proofs;
+    }
+
+    private static final Map<String, String> PROOF_NAMES = Map.of("PAN_CARD", "PAN Card", "VoterID", "Voter ID", "DRIVING_LICENSE", "Driving Licence");
+
+    /**
+     * The member's own verification: the blue tick and its proofs, the email and whether it is
+     * verified, the photo count and the country (the blue tick campaign's).
+     */
+    JsonObject verificationState(String login) {
+        JsonObject m = member(login);
+        JsonObject d = obj("email", str(m, "email"), "country", str(m, "country"));
+        d.addProperty("email_verified", bool(m, "email_verified"));
+        d.addProperty("has_blue_tick", m.has("blue_tick_id"));
+        d.add("verified_proofs", proofs(m));
+        d.addProperty("photo_count", photos(m).size());
+        return wrap(d);
+    }
+
     /**
      * The member changes the email address: taken when it looks like an address and no other
      * member has it; it then waits for verification again.
@@ -959,9 +985,15 @@ final class Store {
             photoDetails.addProperty("photo_status", photoRequested(login, profileId) ? "PHOTO_REQUEST_SENT" : "PHOTO_REQUEST");
         }
         d.add("photo_details", photoDetails);
-        JsonObject verification = obj("shield_state", "GREY");
-        verification.add("verified_proofs", new JsonArray());
+        // The profile's verification and blue tick: green, with the proof, once it verified a Govt. ID.
+        JsonArray proofs = proofs(p);
+        JsonObject verification = obj("shield_state", proofs.isEmpty() ? "GREY" : "GREEN");
+        verification.add("verified_proofs", proofs);
         d.add("verification", verification);
+        JsonObject blueTick = new JsonObject();
+        blueTick.addProperty("has_blue_tick", !proofs.isEmpty());
+        blueTick.add("verified_proofs", proofs.deepCopy());
+        d.add("blue_tick", blueTick);
         for (String key : new String[] {"other", "chat_details", "brief_info"}) {
             d.add(key, new JsonObject());
         }

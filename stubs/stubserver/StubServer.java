@@ -108,6 +108,7 @@ public final class StubServer {
             route("POST", "/api/meets/" + SEG + "/calls", (s, r) -> s.startCall(r.seg(1), r.json)),
             route("POST", "/api/sms/" + SEG + "/submit", (s, r) -> s.submitSms(r.seg(1), r.json)),
             route("POST", "/api/members/" + SEG + "/id-verification/?", (s, r) -> s.verifyId(r.seg(1), r.json)),
+            route("GET", "/api/members/" + SEG + "/verification/?", (s, r) -> s.verificationState(r.seg(1))),
             route("POST", "/api/members/" + SEG + "/email/verification/?", (s, r) -> s.resendVerificationEmail(r.seg(1))),
             route("POST", "/api/members/" + SEG + "/aadhaar-verification/?", (s, r) -> s.startAadhaarVerification(r.seg(1), r.json)),
             route("PUT", "/api/members/" + SEG + "/email/?", (s, r) -> s.updateEmail(r.seg(1), r.json)),

@@ -2,6 +2,7 @@ package verification
 
 import com.google.gson.annotations.SerializedName
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 
@@ -10,6 +11,21 @@ interface VerifyApi {
 
     @POST("api/members/{memberlogin}/id-verification")
     suspend fun verifyId(@Path("memberlogin") memberLogin: String, @Body request: VerifyIdRequest): VerifyIdResponse
+
+    /** The member's own verification state, loaded at launch ([VerificationSyncProcessor]). */
+    @GET("api/members/{memberlogin}/verification")
+    suspend fun state(@Path("memberlogin") memberLogin: String): VerificationStateResponse
+}
+
+data class VerificationStateResponse(@SerializedName("data") val data: State?) {
+    /** The blue tick ([hasBlueTick]), the email and whether it is verified, the photo count and the country. */
+    data class State(
+        @SerializedName("has_blue_tick") val hasBlueTick: Boolean = false,
+        @SerializedName("email") val email: String?,
+        @SerializedName("email_verified") val emailVerified: Boolean = false,
+        @SerializedName("photo_count") val photoCount: Int = 0,
+        @SerializedName("country") val country: String?,
+    )
 }
 
 /** [proofType] is a VerificationProofType name: PAN_CARD, DRIVING_LICENSE or VoterID. */

@@ -551,7 +551,9 @@ public final class DaggerAppComponent implements AppComponent {
         launchTaskProvider = () -> new LaunchAppRunner(java.util.Arrays.asList( // rel3: was Collections.singletonList(
                 new ExperimentSyncProcessor(iPreferenceHelperProvider.get(), experimentRepositoryProvider.get()),
                 // rel3: the compliments settings, cleared and loaded again from the server.
-                new app.compliments.repository.ComplimentsSyncProcessor(complimentUseCase())),
+                new app.compliments.repository.ComplimentsSyncProcessor(complimentUseCase()),
+                // h26: the member's blue tick state, email and country, loaded from the server.
+                new verification.VerificationSyncProcessor(verifyApiProvider.get(), iPreferenceHelperProvider.get(), preferenceUtilProvider.get())),
                 appLoggerProvider.get());
         trueViewTrackingProvider = DoubleCheck.provider(() -> new TrueViewTracking(iPreferenceHelperProvider.get()));
         profileEventsTrackerProvider = TrueViewTrackerFactory.create(trueViewTrackingProvider, appExecutorsProvider);

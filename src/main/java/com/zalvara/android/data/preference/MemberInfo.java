@@ -55,6 +55,11 @@ public class MemberInfo {
         return get("phone_verified");
     }
 
+    /** The member has an email address that is not verified yet (as the server said at launch). */
+    public boolean isEmailUnverified() {
+        return !get("email").isEmpty() && !prefs.getBoolean("email_verified", false);
+    }
+
     /** Whether the member has a photo up ("photo_sent" is "Y" once one is uploaded). */
     public boolean photoSent() {
         return "Y".equalsIgnoreCase(get("photo_sent"));

@@ -20,6 +20,9 @@ import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker;
 import com.zalvara.android.feature.blue_tick_verification.BlueTickFlowActivity.Companion.BlueTickVerificationResult.ExitBlueTickFlow;
 import com.zalvara.android.feature.blue_tick_verification.ui.BlueTickGovtIdDisclaimerBottomSheet;
 import com.zalvara.android.feature.blue_tick_verification.ui.BlueTickVerifyIDFragment;
+import com.zalvara.android.feature.matches.revamp.data.ProfileId;
+import com.zalvara.android.feature.profile_ui.presentation.views.ProfileCardView;
+import com.zalvara.kmm.engagement.profile.data.repository.model.ProfileTypeConstants;
 import com.zalvara.kmm.growth.blue_tick_verification.BlueTickEntryPoint;
 import com.zalvara.kmm.growth.blue_tick_verification.IBlueTickViewModel.ExitReason;
 import com.zalvara.kmm.members.data.member.model.BlueTickVerificationDetails;
@@ -71,6 +74,23 @@ public class BlueTickFlowTest {
     // The journey tracker sent the steps, tagged with the entry point.
     assertTrue(SnowPlowKafkaTracker.getSentEvents().stream().anyMatch(e -> "success_verification".equals(e.getData().get("event"))
         && "profile_details".equals(e.getData().get("referrer")) && "postlogin".equals(e.getData().get("journey_type"))));
+
+    // The next launch loads the member's state from the server; another member's card of the member shows the badge.
+    AppPreferenceHelper.getInstance(a).setBlueTickVerificationDetails(BlueTickVerificationDetails.UnknownDetails.INSTANCE);
+    a.getSharedPreferences("zalvara_preferences", 0).edit().putString("abc", "tok-zv1001").commit();
+    app.di.providers2.ComponentHolder.getComponent().launchTask().invoke();
+    assertTrue(AppPreferenceHelper.getInstance(a).getBlueTickVerificationDetails()
+        instanceof BlueTickVerificationDetails.FreeAndVerifiedDetails);
+    a.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1005").commit();
+    com.zalvara.android.ui.main.MainActivity main = Robolectric.buildActivity(com.zalvara.android.ui.main.MainActivity.class).setup().get();
+    ProfileCardView card = new ProfileCardView(main);
+    ((android.view.ViewGroup) main.findViewById(android.R.id.content)).addView(card);
+    card.initialize(main, (id, type, journey) -> kotlin.Unit.INSTANCE, state -> true, null, null);
+    card.setData(new ProfileId("ZV1001"), ProfileTypeConstants.matches, true,
+        new journey.EventJourney("matches", "matches_listing", null, ProfileTypeConstants.matches, null, "matches", ""),
+        androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(main));
+    idle();
+    assertEquals(View.VISIBLE, card.binding.ivVerification.getVisibility());
   }
 
   @Test

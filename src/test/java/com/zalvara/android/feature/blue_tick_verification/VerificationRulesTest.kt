@@ -88,6 +88,23 @@ class VerificationRulesTest {
     }
 
     @Test
+    fun dockAsksToVerifyTheEmailFirstThenForTheBlueTickOncePerSession() {
+        fun layer(): docklayer.DockLayer {
+            dock.LaunchDockLayer::class.java.getDeclaredField("shownThisSession").apply { isAccessible = true }.setBoolean(null, false)
+            return dock.LaunchDockLayer(prefs).getDockLayer()
+        }
+        member("email" to "vikram@example.com")
+        prefs.blueTickVerificationDetails = BlueTickVerificationDetails.FreeAndVerifiedDetails(false)
+        assertEquals(docklayer.EmailVerifiedDockLayer, layer())
+        ctx.getSharedPreferences("zalvara_preferences", 0).edit().putBoolean("email_verified", true).commit()
+        assertEquals(docklayer.NoDockLayer, layer())
+        member()
+        prefs.blueTickVerificationDetails = BlueTickVerificationDetails.NotVerifiedDetails
+        assertEquals(docklayer.VerifiedMemberDockLayer, layer())
+        assertEquals(docklayer.NoDockLayer, dock.LaunchDockLayer(prefs).getDockLayer())
+    }
+
+    @Test
     fun aConnectFromAListingCountsForItsTabInTheDock() {
         assertEquals(BlueTickEntryPoint.ContextualNudgeNewTab, getBlueTickEntryPoint(ProfileTypeConstants.recently_joined))
         assertEquals(BlueTickEntryPoint.ContextualNudgeMyMatchesTab, getBlueTickEntryPoint(ProfileTypeConstants.featured))

@@ -4,14 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import com.padmashalishaadi.android.R;
 import com.zalvara.android.feature.email_verification.presentation.edit_email.fragment.EditEmailFragment;
 import com.zalvara.android.feature.email_verification.presentation.email_verification_layer.fragment.EmailVerificationLayerFragment;
+import com.zalvara.android.ui.main.MainActivity;
 import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -68,6 +71,35 @@ public class EmailVerificationTest {
     root.findViewById(R.id.btn_resend_email).performClick();
     idle();
     assertEquals("We have sent a verification email to ravi@example.com", text(root, R.id.tv_email_result));
+  }
+
+  @Test
+  public void aMemberWithAnUnverifiedEmailGetsTheLayerOnTheMatchesTab() throws Exception {
+    Context ctx = RuntimeEnvironment.getApplication();
+    ctx.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1005")
+        .putString("logger_memberstatus", "Active").putString("abc", "tok-zv1005").commit();
+    app.di.providers2.ComponentHolder.getComponent().launchTask().invoke(); // as at a start with a saved login
+    java.lang.reflect.Field shown = dock.LaunchDockLayer.class.getDeclaredField("shownThisSession"); // a new app session
+    shown.setAccessible(true);
+    shown.setBoolean(null, false);
+    Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
+    MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    idle();
+    EmailVerificationLayerFragment layer = find(main.getSupportFragmentManager().getFragments());
+    View root = layer.getView();
+    assertEquals("Confirm your email address vikram@example.com", text(root, R.id.tv_email_message));
+    root.findViewById(R.id.btn_resend_email).performClick();
+    idle();
+    assertEquals("We have sent a verification email to vikram@example.com", text(root, R.id.tv_email_result));
+  }
+
+  private static EmailVerificationLayerFragment find(java.util.List<Fragment> fragments) {
+    for (Fragment f : fragments) {
+      EmailVerificationLayerFragment layer = f instanceof EmailVerificationLayerFragment ? (EmailVerificationLayerFragment) f
+          : f.isAdded() ? find(f.getChildFragmentManager().getFragments()) : null;
+      if (layer != null) return layer;
+    }
+    return null;
   }
 
   private static String text(View root, int id) {

@@ -72,6 +72,13 @@ public class RegistrationTest {
     assertTrue(current(reg) instanceof RegistrationPage2_2Fragment);
     assertNotNull(state.getQualification().getValue().getError());
     pick(state, state.getQualification(), "be_btech");
+    // A business owner's fields are labelled for the business.
+    pick(state, state.getWorkingWith(), "Business / Self Employed");
+    idle();
+    android.view.ViewGroup fields = reg.findViewById(R.id.fieldsContainer);
+    List<String> hints = new java.util.ArrayList<>();
+    for (int i = 0; i < fields.getChildCount(); i++) hints.add(String.valueOf(((TextView) fields.getChildAt(i)).getHint()));
+    assertTrue(hints.toString(), hints.containsAll(List.of("Business", "Business type")));
     pick(state, state.getWorkingWith(), "Private Company");
     pick(state, state.getWorkingAs(), "software_professional");
     pick(state, state.getAnnualIncome(), "5-10");

@@ -558,6 +558,7 @@ class ProfileCardView @JvmOverloads constructor(
             binding.setIsBlueTickExperiment(true)
             binding.setBlueTickBadge(profileCardDataUIModel.profile.blueTick)
         }
+        binding.ivBlueTickVerification.isVisible = isBlueTickExperimentEnabled() && profileCardDataUIModel.profile.blueTick?.hasBlueTick == true
         // Uppercased with Locale.ROOT so matching against the status constants does not depend on
         // the device locale. For example, "member_contacted" always becomes "MEMBER_CONTACTED",
         // while a Turkish default locale would turn the "i" into a dotted capital and miss every
