@@ -17,7 +17,7 @@ class VerificationSyncProcessor(
     private val store: PreferenceUtil,
 ) : LaunchAppProcessor {
 
-    override fun launch() = runBlocking {
+    override fun launch() = runBlocking<Unit> {
         val memberLogin = prefs.memberLogin
         if (memberLogin.isNullOrEmpty()) return@runBlocking
         val state = api.state(memberLogin).data ?: return@runBlocking

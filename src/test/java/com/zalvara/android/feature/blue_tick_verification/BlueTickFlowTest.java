@@ -51,6 +51,12 @@ public class BlueTickFlowTest {
     stubserver.StubServer.stop();
   }
 
+  /** The app's own launch tasks run before a test signs in (else they may load the member's state over the test's). */
+  @org.junit.Before
+  public void launchTasksDone() throws Exception {
+    ((com.zalvara.android.MyApplication) RuntimeEnvironment.getApplication()).getLaunchTasks().get();
+  }
+
   @Test
   public void panIsVerifiedAndTheFlowCompletes() throws Exception {
     BlueTickFlowActivity a = open(BlueTickVerificationDetails.NotVerifiedDetails.INSTANCE, BlueTickEntryPoint.ProfileDetails);

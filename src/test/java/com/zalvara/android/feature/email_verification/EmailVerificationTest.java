@@ -85,6 +85,9 @@ public class EmailVerificationTest {
     Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
     MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     idle();
+    // The My Matches tab: the fourth (after Search, Recently Joined and Daily Recommendations).
+    ((com.google.android.material.tabs.TabLayout) main.findViewById(R.id.matchesTabLayout)).getTabAt(3).select();
+    idle();
     EmailVerificationLayerFragment layer = find(main.getSupportFragmentManager().getFragments());
     View root = layer.getView();
     assertEquals("Confirm your email address vikram@example.com", text(root, R.id.tv_email_message));
