@@ -332,6 +332,56 @@ final class Store {
         return o;
     }
 
+    private final java.security.SecureRandom otpRandom = new java.security.SecureRandom();
+
+    /**
+     * Texts a new 4-digit one-time password to the member's own mobile ("+" code and number, as
+     * stored at registration); another number is refused.
+     */
+    JsonObject sendOtp(String login, JsonObject body) {
+        JsonObject m = member(login);
+        requireOwnMobile(m, body);
+        m.addProperty("otp", String.format("%04d", otpRandom.nextInt(10_000)));
+        return wrap(new JsonObject());
+    }
+
+    /** The password matches the last one sent to the member's mobile: the mobile is verified. */
+    JsonObject verifyOtp(String login, JsonObject body) {
+        JsonObject m = member(login);
+        requireOwnMobile(m, body);
+        boolean verified = str(m, "otp") != null && str(m, "otp").equals(find(body, "otp"));
+        if (verified) {
+            m.remove("otp");
+            m.addProperty("mobile_verified", true);
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("verified", verified);
+        return wrap(d);
+    }
+
+    /** A new mobile for the member, unless another member has it; it waits for verification again. */
+    JsonObject updateMobile(String login, JsonObject body) {
+        JsonObject m = member(login);
+        String phone = "+" + find(body, "countryCode") + find(body, "mobile");
+        if (members.entrySet().stream().anyMatch(e -> !e.getKey().equals(login) && phone.equals(str(e.getValue(), "mobile")))) {
+            throw new HttpError(409, "mobile number already registered");
+        }
+        m.addProperty("mobile", phone);
+        m.addProperty("mobile_verified", false);
+        m.remove("otp");
+        return wrap(new JsonObject());
+    }
+
+    private static void requireOwnMobile(JsonObject m, JsonObject body) {
+        if (!("+" + find(body, "countryCode") + find(body, "mobile")).equals(str(m, "mobile"))) {
+            throw new HttpError(400, "not the member's mobile number");
+        }
+    }
+
+    String sentOtp(String login) {
+        return str(members.get(login), "otp");
+    }
+
     /**
      * Starts the member's Aadhaar verification: a new session whose page (on this server) returns
      * to the callback or cancel address the app gave.

@@ -75,6 +75,11 @@ public final class StubServer {
         }
     }
 
+    /** The one-time password last texted to the member's mobile (the SMS the member reads), or null. */
+    public static synchronized String sentOtp(String login) {
+        return store == null ? null : store.sentOtp(login);
+    }
+
     public static void main(String[] args) {
         System.out.println("stub server at " + start(args.length > 0 ? Integer.parseInt(args[0]) : 0));
     }
@@ -111,6 +116,9 @@ public final class StubServer {
             route("POST", "/api/members/" + SEG + "/email/verification/?", (s, r) -> s.resendVerificationEmail(r.seg(1))),
             route("POST", "/api/members/" + SEG + "/aadhaar-verification/?", (s, r) -> s.startAadhaarVerification(r.seg(1), r.json)),
             route("PUT", "/api/members/" + SEG + "/email/?", (s, r) -> s.updateEmail(r.seg(1), r.json)),
+            route("POST", "/api/members/" + SEG + "/mobile/otp/?", (s, r) -> s.sendOtp(r.seg(1), r.json)),
+            route("POST", "/api/members/" + SEG + "/mobile/otp/verify/?", (s, r) -> s.verifyOtp(r.seg(1), r.json)),
+            route("PUT", "/api/members/" + SEG + "/mobile/?", (s, r) -> s.updateMobile(r.seg(1), r.json)),
             route("POST", "/messages/" + SEG + "/drafts", (s, r) -> s.draft(r.seg(1), r.json)),
             route("POST", "/api/chat/" + SEG + "/messages", (s, r) -> s.chatSend(r.seg(1), r.json)),
             route("POST", "/api/chat/" + SEG + "/receipts", (s, r) -> s.chatReceipt(r.seg(1), r.json)),

@@ -1534,8 +1534,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * The tab navigation of MainNavigator: the chat revamp check that picks the tab factory, the
-     * feature flags handed to the tabs, and the tracker. Its screen intent providers have no
-     * screens to open yet and stay unset.
+     * feature flags handed to the tabs, and the tracker. Of its screen intent providers, those of
+     * screens that exist are set (family details, number verification); the others stay unset.
      */
     @Override
     public void inject(app.main.navigation.MainNavigator instance) {
@@ -1548,6 +1548,9 @@ public final class DaggerAppComponent implements AppComponent {
         // profb: the family details flow that openFamilyDetails starts.
         app.main.navigation.MainNavigator_MembersInjector.injectFamilyDetailsIntentProvider(instance,
                 new com.zalvara.android.feature.family_details.presentation.family_details_page1.activity.FamilyDetailsIntentProvider());
+        // verification: the phone number verification screen that openPhoneVerification* starts.
+        app.main.navigation.MainNavigator_MembersInjector.injectNumberVerificationIntentProvider(instance,
+                new app.verification.NumberVerificationIntentProvider(contextProvider.get()));
     }
 
     // inbox: the inbox card's call-to-action controller, the inbox listing and its screens.

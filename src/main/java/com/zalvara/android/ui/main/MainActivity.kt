@@ -33,9 +33,9 @@ class MainActivity : AppCompatActivity(), ProfileDetailLauncher, BottomNavHost {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A start with no member saved at login (UserManager sends logged-out screens here) goes to
-        // registration; the home screen shows once it ends.
+        // registration; the home screen shows once it ends and handles its result (request 200).
         if (!isLoggedIn()) {
-            if (savedInstanceState == null) startActivity(RegistrationPage2Activity.createIntent(this))
+            if (savedInstanceState == null) startActivityForResult(RegistrationPage2Activity.createIntent(this), 200)
         } else {
             showHome(savedInstanceState)
             // A landing that names profiles ("pid") opens them in the profile pager.

@@ -11,12 +11,15 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import app.verification.NumberVerificationActivity;
 import com.padmashalishaadi.android.R;
 import com.zalvara.android.data.preference.AppPreferenceHelper;
+import com.zalvara.android.feature.member_photo.presentation.member_photo.fragment.MemberPhotoActivity;
 import com.zalvara.android.feature.registration.presentation.RegistrationPage2Activity;
 import com.zalvara.android.feature.registration.presentation.registration_page2_2.fragment.RegistrationPage2_2Fragment;
 import com.zalvara.android.feature.registration.presentation.registration_page2_3.fragment.RegistrationPage2_3Fragment;
@@ -36,6 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import registrationstate.PageState;
 import selectionmodels.CountryCode;
+import stubserver.StubServer;
 import com.zalvara.kmm.members.registration.presentation.models.widgets.SelectionWidgetData;
 
 /** A member with no profile is sent from the start to registration and creates a profile on the server. */
@@ -107,9 +111,35 @@ public class RegistrationTest {
     assertTrue(shadowOf(reg).getResultIntent().getBooleanExtra("is_first_time_reg", false));
     assertEquals("ZV1008", AppPreferenceHelper.getInstance(reg).getMemberLogin());
     assertEquals("tok-zv1008", AppPreferenceHelper.getInstance(reg).getAbcToken()); // the server's token, which calls carry
-    // Back on MainActivity: home shows its panel over the bottom navigation.
-    start.pause().stop().restart().resume();
+    // Back on MainActivity: home takes the result and opens the number verification (reg type 1001).
+    start.pause().stop().restart();
+    shadowOf(main).receiveResult(next, shadowOf(reg).getResultCode(), shadowOf(reg).getResultIntent());
+    start.resume();
     idle();
+    Intent verify = shadowOf(main).getNextStartedActivity();
+    assertEquals(NumberVerificationActivity.class.getName(), verify.getComponent().getClassName());
+    assertEquals(1001, verify.getIntExtra("number_verification_reg_type", 0));
+
+    // The code texted to the registered number (+91 9876543210): a wrong one is refused, the sent one verifies.
+    NumberVerificationActivity verification = Robolectric.buildActivity(NumberVerificationActivity.class, verify).setup().get();
+    waitUntil(() -> StubServer.sentOtp("ZV1008") != null);
+    String otp = StubServer.sentOtp("ZV1008");
+    TextView error = verification.findViewById(R.id.otpError);
+    ((TextView) verification.findViewById(R.id.otpInput)).setText(otp.equals("0000") ? "1111" : "0000");
+    verification.findViewById(R.id.verifyButton).performClick();
+    waitUntil(() -> error.getVisibility() == View.VISIBLE);
+    assertFalse(verification.isFinishing());
+    ((TextView) verification.findViewById(R.id.otpInput)).setText(otp);
+    verification.findViewById(R.id.verifyButton).performClick();
+    waitUntil(verification::isFinishing);
+    assertEquals("Y", AppPreferenceHelper.getInstance(reg).getMobileVerified());
+
+    // Home again: the verified result goes on with registration (the photo step), and home shows its panel.
+    start.pause().stop().restart();
+    shadowOf(main).receiveResult(verify, shadowOf(verification).getResultCode(), shadowOf(verification).getResultIntent());
+    start.resume();
+    idle();
+    assertEquals(MemberPhotoActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     assertNotNull(main.getSupportFragmentManager().findFragmentById(R.id.frame_container));
     assertNull(shadowOf(Robolectric.buildActivity(MainActivity.class, launch).setup().get()).getNextStartedActivity());
   }

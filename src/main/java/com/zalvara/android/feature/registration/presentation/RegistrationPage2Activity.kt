@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.di.providers2.ComponentHolder
+import app.verification.NumberVerificationActivity
 import com.google.gson.Gson
 import com.padmashalishaadi.android.R
 import com.zalvara.android.data.preference.PreferenceUtil
@@ -88,6 +89,9 @@ class RegistrationPage2Activity : AppCompatActivity() {
         PreferenceUtil.getInstance(applicationContext).setPreference(MEMBER_LOGIN, login)
         // The session's token, which the app's calls carry (AppPreferenceHelper.getAbcToken).
         body?.data?.token?.let { PreferenceUtil.getInstance(applicationContext).setPreference(TOKEN, it) }
+        // The number registered, which the number verification screen that follows verifies.
+        PreferenceUtil.getInstance(applicationContext).setPreference(NumberVerificationActivity.COUNTRY_CODE, values["country_code"])
+        PreferenceUtil.getInstance(applicationContext).setPreference(NumberVerificationActivity.MOBILE, values["mobile"])
         null
     }
 
