@@ -1,5 +1,6 @@
 // Stand-in for the card payment gateway SDK, which is not served. It never charges: every card
-// transaction is recorded as an unpaid order and answered with an error saying nothing was taken.
+// transaction is recorded as an unpaid order and answered with an error saying nothing was taken;
+// a net-banking transaction is answered the same way.
 package gatewaystandin
 
 import org.json.JSONObject
@@ -27,6 +28,11 @@ class CardGatewayStandIn {
                     .put("errorCode", "GATEWAY_UNAVAILABLE")
                     .put("payload", JSONObject().put("action", "cardTxn").put("orderId", orderId).put("status", "unpaid"))
             }
+            // The bank page (the server stand-in's order page) takes no payment: the order stays unpaid.
+            "nbTxn" -> JSONObject()
+                .put("error", true)
+                .put("errorCode", "NET_BANKING_UNAVAILABLE")
+                .put("payload", JSONObject().put("action", "nbTxn").put("orderId", payload.optString("orderId")).put("status", "unpaid"))
             else -> JSONObject().put("error", true).put("payload", JSONObject().put("action", action).put("orderId", ""))
         }
     }

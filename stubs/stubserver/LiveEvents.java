@@ -27,10 +27,12 @@ final class LiveEvents {
         final long start;
         long end;
         final int freeCalls;
+        final String vendor;
         boolean ended;
 
-        Event(String id, String name, long start, long end, int freeCalls) {
+        Event(String id, String name, long start, long end, int freeCalls, String vendor) {
             this.id = id;
+            this.vendor = vendor;
             this.name = name;
             this.start = start;
             this.end = end;
@@ -61,9 +63,12 @@ final class LiveEvents {
     private final List<JsonObject> calls = new ArrayList<>();
     private final Function<String, JsonObject> members;
     private final Iterable<JsonObject> allMembers;
+    /** This server's address, in front of each event's page. */
+    private final String base;
     private int seq;
 
-    LiveEvents(JsonArray seed, Function<String, JsonObject> members, Iterable<JsonObject> allMembers) {
+    LiveEvents(JsonArray seed, Function<String, JsonObject> members, Iterable<JsonObject> allMembers, String base) {
+        this.base = base;
         this.members = members;
         this.allMembers = allMembers;
         long now = System.currentTimeMillis();
@@ -74,7 +79,7 @@ final class LiveEvents {
                 long end = start + o.get("duration_minutes").getAsLong() * 60_000L;
                 String id = o.get("event_id").getAsString();
                 events.put(id, new Event(id, o.get("name").getAsString(), start, end,
-                        o.has("free_calls") ? o.get("free_calls").getAsInt() : Integer.MAX_VALUE));
+                        o.has("free_calls") ? o.get("free_calls").getAsInt() : Integer.MAX_VALUE, str(o, "vendor")));
             }
         }
     }
@@ -145,6 +150,10 @@ final class LiveEvents {
                     t.addProperty("event_id", s.event.id);
                     t.addProperty("remaining_seconds", CALL_SECONDS);
                     s.queue.add(t);
+                } else if (s.partner != null) {
+                    // A declined match is not offered again in this event.
+                    s.met.add(s.partner);
+                    s.partner = null;
                 }
                 break;
             case "end_call":
@@ -210,6 +219,10 @@ final class LiveEvents {
                 JsonObject o = callResult(false, ev.end / 1000);
                 o.addProperty("is_extension", true);
                 s.queue.add(o);
+                if (!s.waitingForStart) {
+                    // The event is running: its extension starts now.
+                    s.queue.add(callResult(true, null));
+                }
             }
         }
         JsonObject out = new JsonObject();
@@ -258,15 +271,16 @@ final class LiveEvents {
         return Store.wrap(data);
     }
 
-    private static JsonObject details(Event ev, long now) {
+    private JsonObject details(Event ev, long now) {
         JsonObject details = new JsonObject();
         details.addProperty("event_id", ev.id);
         details.addProperty("name", ev.name);
         details.addProperty("start_time", ev.start / 1000);
         details.addProperty("end_time", ev.end / 1000);
         details.addProperty("ended", ev.ended || now > ev.end);
-        // The event's page, which the live-event SDK joins: its path on this server.
-        details.addProperty("event_url", "api/live/events/" + ev.id);
+        // The event's page, which the live-event SDK joins, on this server; the vendor that runs it.
+        details.addProperty("event_url", base + "api/live/events/" + ev.id);
+        details.addProperty("vendor", ev.vendor);
         return details;
     }
 

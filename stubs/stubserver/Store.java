@@ -127,7 +127,7 @@ final class Store {
         }
         catalog = seed.getAsJsonObject("catalog");
         offerEnds = now / 1000 + (catalog.has("offer") ? catalog.getAsJsonObject("offer").get("ends_after_hours").getAsLong() * 3600 : 0);
-        live = new LiveEvents(seed.getAsJsonArray("live_events"), this::member, members.values());
+        live = new LiveEvents(seed.getAsJsonArray("live_events"), this::member, members.values(), base);
         JsonObject experiments = seed.has("experiments") ? seed.getAsJsonObject("experiments") : new JsonObject();
         if (experiments.has("campaigns")) {
             for (JsonElement e : experiments.getAsJsonArray("campaigns")) {
@@ -671,6 +671,9 @@ final class Store {
         cart.addProperty("currency", "INR");
         cart.add("items", items);
         cart.addProperty("total", total);
+        if (plan.has("auto_renewal")) {
+            cart.add("auto_renewal", plan.get("auto_renewal"));
+        }
         carts.put(str(cart, "cart_id"), cart);
         return wrap(cart);
     }

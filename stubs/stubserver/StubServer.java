@@ -122,6 +122,7 @@ public final class StubServer {
             route("GET", "/api/payment/emi/plans/?", (s, r) -> s.emiPlans(r.param("cart_id"), r.param("card_bin"))),
             route("POST", "/api/payment/placeorder/?", (s, r) -> Store.wrap(s.placeOrder(r))),
             route("POST", "/placeorder/?", (s, r) -> s.placeOrderPage(s.placeOrder(r))),
+            route("GET", "/placeorder/" + SEG, (s, r) -> s.placeOrderPage(s.order(r.seg(1)))),
             route("GET", "/api/orders/" + SEG, (s, r) -> Store.wrap(s.order(r.seg(1)))),
             route("POST", "/api/relationships/" + SEG + "/" + SEG, (s, r) ->
                     s.relationshipAction(r.seg(1), r.seg(2), r.param("action"), r.param("message"),

@@ -297,7 +297,9 @@ open class FenteRioViewModel(
                 is CallResult -> {
 
                     // Once a finished CallResult has been handled, this is false and every later
-                    // CallResult is ignored; nothing in this class sets it back to true.
+                    // CallResult is ignored, until an extension (with its end time) opens the
+                    // search again.
+                    if (event.isExtension == true && event.endTime != null) withContext(dispatchers.io) { searchInProgress.set(true) }
                     if (!withContext(dispatchers.io) { searchInProgress.get() }) return
 
                     if (event.isCancelled == true) {

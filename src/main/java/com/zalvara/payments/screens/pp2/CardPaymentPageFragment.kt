@@ -112,7 +112,8 @@ class CardPaymentPageFragment : PaymentProcessorFragment() {
         sections.addView(cardSection)
         // The net banking and cash pickup presenters read the cart from the preferences.
         PreferenceUtil.getInstance(requireContext()).setPreference("cartId", card.cartDetails.id)
-        sections.addView(modeSection("Net banking") { NetBankingDelegate.newInstance(MOP_NET_BANKING, MODE_NET_BANKING, false) })
+        // Net banking through the payment gateway (its banks), as card payments go.
+        sections.addView(modeSection("Net banking") { NetBankingDelegate.newInstance(MOP_NET_BANKING, MODE_NET_BANKING, true) })
         sections.addView(modeSection("Cash pickup") { CashPickupDelegate.newInstance(MOP_CASH_PICKUP, MODE_CASH_PICKUP) })
         sections.addView(modeSection("Paytm wallet") {
             NewPaytmDelegate.newInstance(card.cartDetails.id, MOP_PAYTM, MODE_PAYTM, ViewModelFactory {

@@ -9,6 +9,8 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.padmashalishaadi.android.R
 import com.zalvara.android.data.models.PaymentReferralModel
+import android.webkit.WebView
+import com.zalvara.android.feature.payment.pp2_modes.net_banking.NetBankingDelegate
 import com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegate
 import com.zalvara.android.feature.payment.pp2_modes.paytm.NewPaytmDelegate
 import com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationActivity
@@ -87,6 +89,24 @@ class PaymentModesFromPlansTest {
         idle()
         assertEquals("Order $orderId is not paid. You have not been charged.", (verification.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as TextView).text.toString())
     }
+
+    @Test
+    fun netBankingShowsTheOrderPageAndItsUnpaidOutcome() {
+        val page = openPaymentPage()
+        texts(page.requireView()).single { it.text == "Net banking" }.performClick()
+        idle()
+        val nb = page.childFragmentManager.fragments.single { it is NetBankingDelegate } as NetBankingDelegate
+        texts(nb.requireView()).single { it.text == "Harbour Bank" }.performClick()
+        idle()
+        val shown = shadowOf(web(nb.requireView())!!).lastLoadDataWithBaseURL
+        assertEquals(stubserver.StubServer.baseUrl() + "placeorder/" + nb.orderId, shown.baseUrl)
+        assertTrue(shown.data, shown.data.contains("INR 7200.0 is awaiting payment. No payment has been taken."))
+        assertTrue(texts(nb.requireView()).any { it.text == "Net banking payments are not available right now. You have not been charged." })
+        val order = URL(stubserver.StubServer.baseUrl() + "api/orders/" + nb.orderId).readText()
+        assertTrue(order, order.contains("\"payment_status\":\"unpaid\""))
+    }
+
+    private fun web(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { web(g.getChildAt(it)) } }
 
     /** Signs ZV1001 in, opens the plans page through the app's payment navigator and takes the second plan to payment. */
     private fun openPaymentPage(): Fragment {

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -65,6 +66,11 @@ public class PremiumPlansTest {
     assertTrue(String.valueOf(page), page instanceof CardPaymentPageFragment);
     assertEquals("7200", page.requireArguments().getString("amount"));
     View card = page.getView();
+    // The chosen plan's auto-renewal terms, from the plans data (opt-out: ticked, can be unticked).
+    CheckBox renew = card.findViewById(R.id.autoRenewCheckbox);
+    assertEquals(View.VISIBLE, renew.getVisibility());
+    assertEquals("Renew automatically every 6 months. You can turn this off in settings.", renew.getText().toString());
+    assertTrue(renew.isChecked() && renew.isEnabled());
     type(card, R.id.etCardNumber, "4111 1111 1111 1112");
     type(card, R.id.etCardName, "Meera Kale");
     type(card, R.id.etExpiry, "01/20");

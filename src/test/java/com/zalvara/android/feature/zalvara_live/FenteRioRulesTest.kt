@@ -1,10 +1,13 @@
 package com.zalvara.android.feature.zalvara_live
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
+import com.zalvara.android.feature.chat.meet_tab.MeetsTabTest
 import com.zalvara.android.feature.main.revamp.chat_screen.presentation.RevampChatScreenContainerFragment
 import android.widget.TextView
 import com.padmashalishaadi.android.R
@@ -13,6 +16,7 @@ import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_call_l
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_call_log.fragment.FenteRioDeepLinkAndNotificationData
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event.activity.FenteRioEventActivity
 import com.zalvara.kmm.growth.zalvara_live.presentation.zalvara_live.viewmodel.IFenteRioViewModel.CallEndReason
+import com.zalvara.kmm.growth.zalvara_live.presentation.zalvara_live.viewmodel.IFenteRioViewModel.EventEndReason
 import com.zalvara.kmm.growth.zalvara_live.presentation.zalvara_live.viewmodel.IFenteRioViewModel.FindMatchLabels
 import fenterio.viewmodel.FenteRioAction
 import fenterio.viewmodel.FenteRioState
@@ -36,10 +40,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
 
-/** The live event's state rules (waiting, extension, no-show, call extension, retry) against the server stand-in. */
+/**
+ * The live event screen joined from the chat screen's Live tab, with each state's controls, and its state rules
+ * (waiting, extension, no-show, call extension, retry) against the server stand-in.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FenteRioRulesTest {
 
@@ -72,6 +80,69 @@ class FenteRioRulesTest {
         idle()
         // 45 minutes long, extended by one call's 5 minutes
         assertEquals(FenteRioState.Waiting(start + 45 * 60 + 300, true), state(a))
+    }
+
+    @Test
+    fun joinFromTheLiveTabAndUseEachStatesControls() {
+        val main = MeetsTabTest.startOnChatTab()
+        MeetsTabTest.click(main, "Live")
+        MeetsTabTest.click(main, "Join now")
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(StubServer.baseUrl() + "api/live/events/LE-PUNE-1", intent.getStringExtra(FenteRioEventActivity.EXTRA_EVENT_URL))
+        assertEquals("meetlive", intent.getStringExtra(FenteRioEventActivity.EXTRA_VENDOR))
+        val a = Robolectric.buildActivity(FenteRioEventActivity::class.java, intent).setup().also { opened += it }.get()
+        // The running event says it is live (not that it is being extended), then counts down.
+        var shown = ""
+        for (i in 0 until 60) {
+            idle(1)
+            shown = a.findViewById<TextView>(R.id.liveStatus)!!.text.toString()
+            if (shown != a.getString(R.string.live_joining)) break
+        }
+        assertEquals(a.getString(R.string.live_started), shown)
+        idle()
+        tap(a, R.id.liveReady)
+        tap(a, R.id.liveFindMatch)
+        tap(a, R.id.liveAccept)
+        assertTrue(state(a).toString(), state(a) is FenteRioState.Active)
+        tap(a, R.id.liveAskExtension)
+        assertTrue(state(a).toString(), state(a) is FenteRioState.Extended)
+        tap(a, R.id.liveEndCall)
+        assertEquals(FenteRioState.MemberEnded(""), state(a))
+        tap(a, R.id.liveFindMatch)
+        tap(a, R.id.liveDecline)
+        assertEquals(FenteRioState.Searching(FindMatchLabels.SEARCH), state(a))
+        tap(a, R.id.liveLeave)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals(FenteRioState.Ended(true, EventEndReason.MEMBER_EXIT), state(a))
+    }
+
+    /** Taps a control the screen shows in its present state. */
+    private fun tap(a: FenteRioEventActivity, id: Int) {
+        val control = a.findViewById<View>(id)!!
+        assertEquals(state(a).toString(), View.VISIBLE, control.visibility)
+        control.performClick()
+        idle()
+    }
+
+    @Test
+    fun aRunningEventTakesItsExtensionsEndThenSearchesAgain() {
+        val a = open("LE-PUNE-1")
+        act(a, FenteRioAction.ReadyToJoin)
+        val answer = OkHttpClient().newCall(Request.Builder().url(StubServer.baseUrl() + "api/live/events/LE-PUNE-1/extend")
+            .post("{}".toRequestBody("application/json".toMediaType())).build()).execute().use { it.body!!.string() }
+        val end = Regex("\"end_time\":(\\d+)").find(answer)!!.groupValues[1].toLong()
+        var waiting: FenteRioState? = null
+        for (i in 0 until 60) {
+            idle(1)
+            if (state(a) is FenteRioState.Waiting) { waiting = state(a); break }
+        }
+        assertEquals(FenteRioState.Waiting(end, true), waiting)
+        ShadowLooper.idleMainLooper() // the screen draws that state
+        assertEquals(a.getString(R.string.live_extended_until, java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(java.util.Date(end * 1000))),
+            a.findViewById<TextView>(R.id.liveStatus)!!.text.toString())
+        idle()
+        assertEquals(FenteRioState.Searching(FindMatchLabels.FIRST_TIME_SEARCH), state(a))
     }
 
     @Test

@@ -16,20 +16,27 @@ import bindings.NetBankingModeDummyBinding
 import com.zalvara.android.data.network.soa_api.pages.premiumbanner.model.banks.NetBankingData
 import com.zalvara.android.data.network.soa_api.pages.premiumbanner.model.payment.PaymentResponse
 import com.zalvara.android.data.preference.PreferenceUtil
+import com.zalvara.payments.screens.pp2.mop.NetBankingPaymentEvents
+import gatewaystandin.CardGatewayStandIn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import payment.response.NetBankingResponseParser
 import payments.di.FunnelTracker
 
 /**
  * The net banking method of payment: the banks [NetBankingPresenter] loads, one row each. A tapped
  * bank's payment form is posted to the payment page, on the host the API setting points at (not the
- * host written in the presenter), and the page it answers is shown.
+ * host written in the presenter), and the page it answers is shown. With the gateway's (juspay) banks
+ * a tapped bank places the order instead; the gateway shows the order's page and its outcome comes back
+ * through [NetBankingResponseParser] (the gateway stand-in never charges).
  */
 class NetBankingDelegate : Fragment(), INetBankingContract.IView {
     @JvmField var funnelTracker: FunnelTracker? = null
@@ -39,6 +46,7 @@ class NetBankingDelegate : Fragment(), INetBankingContract.IView {
     private lateinit var banks: LinearLayout
     private lateinit var loader: ProgressBar
     private lateinit var page: WebView
+    private lateinit var outcome: TextView
     var orderId: String? = null
         private set
 
@@ -48,9 +56,11 @@ class NetBankingDelegate : Fragment(), INetBankingContract.IView {
         banks = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
         loader = ProgressBar(requireContext()).apply { visibility = View.GONE }
         page = WebView(requireContext()).apply { visibility = View.GONE }
+        outcome = TextView(requireContext())
         column.addView(banks)
         column.addView(loader)
         column.addView(page)
+        column.addView(outcome)
         (binding.root as ViewGroup).addView(column)
         return binding.root
     }
@@ -67,7 +77,11 @@ class NetBankingDelegate : Fragment(), INetBankingContract.IView {
                 text = bank.displayName ?: bank.bankName
                 setPadding(32, 24, 32, 24)
                 setOnClickListener {
-                    presenter.postPaymentForm(
+                    if (jusPayExpressExperiment) presenter.placeOrder(
+                        requireArguments().getString(ARG_MOP_ID).orEmpty(),
+                        requireArguments().getString(ARG_MODE).orEmpty(),
+                        false, false, BankDetailsModel(bank.bankCode, bank.bankName), false
+                    ) else presenter.postPaymentForm(
                         bank.bankCode, bank.bankName,
                         requireArguments().getString(ARG_MOP_ID).orEmpty(),
                         requireArguments().getString(ARG_MODE).orEmpty(),
@@ -106,8 +120,28 @@ class NetBankingDelegate : Fragment(), INetBankingContract.IView {
         this.orderId = orderId
     }
 
-    override fun onPaymentResponse(response: PaymentResponse, bankDetailsModel: BankDetailsModel) {
+    /** The placed order goes to the gateway: its page is shown, then its outcome. */
+    override fun onPaymentResponse(response: PaymentResponse, bankDetailsModel: BankDetailsModel) = ui {
         hideLoader()
+        val orderId = response.data.orderId
+        viewLifecycleOwner.lifecycleScope.launch {
+            runCatching {
+                val url = DaggerAppComponent.baseUrl().toHttpUrl().resolve("placeorder/$orderId")!!.toString()
+                url to withContext(Dispatchers.IO) {
+                    OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body?.string().orEmpty() }
+                }
+            }.onSuccess { (url, answer) ->
+                page.visibility = View.VISIBLE
+                page.loadDataWithBaseURL(url, answer, "text/html", "utf-8", null)
+            }
+            val reply = CardGatewayStandIn().process(JSONObject().put("action", "nbTxn")
+                .put("payload", JSONObject().put("orderId", orderId).put("bankCode", bankDetailsModel.bankCode)))
+            outcome.text = when (val event = NetBankingResponseParser(Json).parse(reply, requireArguments().getString(ARG_MOP_ID).orEmpty())) {
+                is NetBankingPaymentEvents.Failed -> event.message
+                is NetBankingPaymentEvents.Pending -> event.message
+                else -> event.toString()
+            }
+        }
     }
 
     companion object {

@@ -1,6 +1,7 @@
 package com.zalvara.android.feature.premium_bottom_nav.data.api
 
 import com.google.gson.annotations.SerializedName
+import com.zalvara.payments.data.api.model.AutoRenewalDetails
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -60,5 +61,7 @@ interface DrameVioApi {
         @SerializedName("cart_id") val cartId: String,
         val currency: String,
         val total: Long,
+        /** The chosen plan's auto-renewal terms, as the plans data gives them; null when it has none. */
+        @SerializedName("auto_renewal") val autoRenewal: AutoRenewalDetails? = null,
     )
 }

@@ -16,7 +16,10 @@ enum class JuspayErrorCode(private val message: String, private val shownToUser:
     UNKNOWN_ERROR("Unknown error.", false),
 
     /** The gateway cannot be reached; no money was taken. */
-    GATEWAY_UNAVAILABLE("Card payments are not available right now. You have not been charged.", true);
+    GATEWAY_UNAVAILABLE("Card payments are not available right now. You have not been charged.", true),
+
+    /** The bank's page took no payment; the order stays unpaid. */
+    NET_BANKING_UNAVAILABLE("Net banking payments are not available right now. You have not been charged.", true);
 
     fun reportToUser(): Boolean = shownToUser
 

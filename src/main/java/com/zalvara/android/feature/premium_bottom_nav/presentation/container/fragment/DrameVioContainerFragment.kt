@@ -146,6 +146,7 @@ class DrameVioContainerFragment : Fragment(), BririTroPagerInterface {
             category = CardPayment.Category("card"),
             cartDetails = CardPayment.CartDetails(cart.cartId),
             gatewayForCard = CardPayment.GatewayForCard.CHECKOUT,
+            autoRenewalDetails = cart.autoRenewal,
         )
         parentFragmentManager.beginTransaction()
             .replace(containerId, CardPaymentPageFragment.newInstance(order, card))

@@ -1,7 +1,7 @@
 package com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event.activity
 
 import android.os.Bundle
-import android.widget.TextView
+import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
@@ -9,21 +9,28 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.m1_2
 import app.di.providers2.ComponentHolder
 import app.experiments.factory.FenteRioViewModelFactory
+import bindings.ActivityLiveEventBinding
+import com.padmashalishaadi.android.R
 import com.zalvara.android.data.models.relationship.MembershipTagEnum
 import com.zalvara.android.data.preference.AppPreferenceHelper
 import com.zalvara.android.feature.chat.meet.IFenteRioManager
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_premium_pitch.fragment.FenteRioPremiumPitchBottomSheetFragment
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
+import com.zalvara.kmm.growth.zalvara_live.presentation.zalvara_live.viewmodel.IFenteRioViewModel.CallEndReason
+import com.zalvara.kmm.growth.zalvara_live.presentation.zalvara_live.viewmodel.IFenteRioViewModel.FindMatchLabels
 import fenterio.viewmodel.FenteRioAction
 import fenterio.viewmodel.FenteRioEffect
 import fenterio.viewmodel.FenteRioState
 import fenterio.viewmodel.FenteRioViewModel
+import java.text.DateFormat
+import java.util.Date
 import kotlinx.coroutines.launch
 import livebus.LiveBus
 
 /**
  * The live event screen: joins the event named in its extras and shows where the member is in it
- * (waiting, searching, in a call, ended) as [FenteRioViewModel] decides from the event stream.
+ * (waiting, searching, in a call, ended) as [FenteRioViewModel] decides from the event stream, with
+ * the controls that send that state's actions.
  * Its fields are set through the component (FenteRioEventMembersInjector) at the start of onCreate.
  */
 class FenteRioEventActivity : AppCompatActivity() {
@@ -37,14 +44,20 @@ class FenteRioEventActivity : AppCompatActivity() {
 
     lateinit var viewModel: FenteRioViewModel
         private set
-    private lateinit var statusView: TextView
+    private lateinit var binding: ActivityLiveEventBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         ComponentHolder.getComponent().inject(this)
         super.onCreate(savedInstanceState)
-        statusView = TextView(this)
-        setContentView(statusView)
+        binding = ActivityLiveEventBinding.inflate(layoutInflater)
+        setContentView(binding.root)
         viewModel = ViewModelProvider(this, fenteRioViewModelFactory)[FenteRioViewModel::class.java]
+        binding.liveReady.setOnClickListener { viewModel.onAction(FenteRioAction.ReadyToJoin) }
+        binding.liveFindMatch.setOnClickListener { viewModel.onAction(FenteRioAction.StartWaiting) }
+        binding.liveStopWaiting.setOnClickListener { viewModel.onAction(FenteRioAction.StopWaiting) }
+        binding.liveLeave.setOnClickListener { viewModel.onAction(FenteRioAction.LeaveClick) }
+        // The call partner is the one the event stream matched: the stream answers for it.
+        binding.liveEndCall.setOnClickListener { viewModel.onAction(FenteRioAction.CallEnded("", CallEndReason.MEMBER_ENDED, true)) }
         lifecycleScope.launch { viewModel.state.collect { render(it) } }
         lifecycleScope.launch { viewModel.effect.collect { onEffect(it) } }
         if (savedInstanceState == null) {
@@ -65,26 +78,73 @@ class FenteRioEventActivity : AppCompatActivity() {
     }
 
     private fun render(state: FenteRioState) {
-        statusView.text = state.toString()
+        val b = binding
+        b.liveStatus.text = when (state) {
+            is FenteRioState.Waiting -> when {
+                state.waitTime == null -> getString(R.string.live_joining)
+                state.isExtension -> getString(R.string.live_extended_until, time(state.waitTime * 1000))
+                else -> getString(R.string.live_waiting, time(state.waitTime * 1000))
+            }
+            is FenteRioState.Countdown -> getString(R.string.live_countdown, time(state.targetEpochSeconds * 1000))
+            is FenteRioState.Searching -> getString(when (state.labels) {
+                FindMatchLabels.FIRST_TIME_SEARCH -> R.string.live_searching_first
+                FindMatchLabels.SEARCH -> R.string.live_searching
+                FindMatchLabels.CONNECTING -> R.string.live_connecting
+            })
+            is FenteRioState.Prompt -> state.message
+            is FenteRioState.Failed -> getString(R.string.live_matched)
+            is FenteRioState.Matched -> getString(R.string.live_joining_call, time(state.endTime))
+            is FenteRioState.Active -> getString(R.string.live_in_call, time(state.endTime))
+            is FenteRioState.Extended -> getString(R.string.live_call_extended, time(state.endTime))
+            is FenteRioState.MemberEnded -> getString(R.string.live_call_ended)
+            FenteRioState.NoShow -> getString(R.string.live_no_show)
+            is FenteRioState.FreePool -> getString(R.string.live_free_calls_used)
+            is FenteRioState.Ended -> getString(R.string.live_ended)
+        }
+        // A match (Failed: the call is being set up) is accepted or declined; its id is the one the stream gave.
+        val callId = (state as? FenteRioState.Failed)?.eventId.orEmpty()
+        b.liveAccept.setOnClickListener { viewModel.onAction(FenteRioAction.CallResponse(callId, true)) }
+        b.liveDecline.setOnClickListener { viewModel.onAction(FenteRioAction.CallResponse(callId, false)) }
+        b.liveAskExtension.setOnClickListener {
+            (viewModel.state.value as? FenteRioState.Active)?.let { viewModel.onAction(FenteRioAction.ExtensionGranted(it.eventId)) }
+        }
+        b.liveReady.visible(state is FenteRioState.Countdown)
+        b.liveFindMatch.visible(state is FenteRioState.Searching && state.labels != FindMatchLabels.CONNECTING || state is FenteRioState.MemberEnded)
+        b.liveStopWaiting.visible(state is FenteRioState.Searching && state.showCancel)
+        b.liveAccept.visible(state is FenteRioState.Failed)
+        b.liveDecline.visible(state is FenteRioState.Failed)
+        b.liveEndCall.visible(state is FenteRioState.Active || state is FenteRioState.Extended || state is FenteRioState.Matched)
+        b.liveAskExtension.visible(state is FenteRioState.Active)
+        b.liveLeave.visible(state !is FenteRioState.Ended)
         if (state is FenteRioState.Ended && !isFinishing) {
-            statusView.postDelayed({ if (!isFinishing) finish() }, END_SCREEN_MILLIS)
+            b.liveStatus.postDelayed({ if (!isFinishing) finish() }, END_SCREEN_MILLIS)
         }
     }
+
+    private fun View.visible(show: Boolean) {
+        visibility = if (show) View.VISIBLE else View.GONE
+    }
+
+    private fun time(epochMillis: Long): String = DateFormat.getTimeInstance(DateFormat.SHORT).format(Date(epochMillis))
 
     private fun onEffect(effect: FenteRioEffect) {
         when (effect) {
             FenteRioEffect.ShowExitPrompt, FenteRioEffect.ShowLeaveConfirm ->
                 AlertDialog.Builder(this)
-                    .setMessage("Leave the live event?")
-                    .setPositiveButton("Leave") { _, _ -> viewModel.onAction(FenteRioAction.LeaveConfirm) }
-                    .setNegativeButton("Stay", null)
+                    .setMessage(R.string.live_leave_question)
+                    .setPositiveButton(R.string.live_leave_confirm) { _, _ -> viewModel.onAction(FenteRioAction.LeaveConfirm) }
+                    .setNegativeButton(R.string.live_stay, null)
                     .show()
-            FenteRioEffect.ShowExtendPrompt -> statusView.text = "The event is being extended"
+            // Shown while the wait ends: for an extension its new end, else the event has started.
+            FenteRioEffect.ShowExtendPrompt -> binding.liveStatus.text = (viewModel.state.value as? FenteRioState.Waiting)
+                ?.takeIf { it.isExtension && it.waitTime != null }
+                ?.let { getString(R.string.live_extended_until, time(it.waitTime!! * 1000)) }
+                ?: getString(R.string.live_started)
             FenteRioEffect.ShowFreePoolDialog -> {
-                statusView.text = "Your free calls are used up"
+                binding.liveStatus.setText(R.string.live_free_calls_used)
                 FenteRioPremiumPitchBottomSheetFragment().show(supportFragmentManager, FenteRioPremiumPitchBottomSheetFragment.TAG)
             }
-            FenteRioEffect.ShowGenericError -> statusView.text = "Something went wrong"
+            FenteRioEffect.ShowGenericError -> binding.liveStatus.setText(R.string.live_error)
         }
     }
 
