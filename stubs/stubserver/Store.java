@@ -955,6 +955,11 @@ final class Store {
         if (!photos(p).isEmpty()) {
             photoDetails.add("photo", obj("url", base + str(photos(p).get(0).getAsJsonObject(), "large")));
             photoDetails.addProperty("photo_status", "SHOW_PHOTO");
+            // The album: each of the profile's photos, large and small.
+            JsonArray album = new JsonArray();
+            photos(p).forEach(ph -> album.add(obj("large_url", base + str(ph.getAsJsonObject(), "large"),
+                    "medium_url", base + str(ph.getAsJsonObject(), "small"))));
+            photoDetails.add("album", album);
         } else {
             photoDetails.addProperty("photo_status", photoRequested(login, profileId) ? "PHOTO_REQUEST_SENT" : "PHOTO_REQUEST");
         }

@@ -1,6 +1,8 @@
 package ctamanager
 
 import android.content.Context
+import android.widget.FrameLayout
+import app.cta.state.CtaViewState
 import app.di.providers2.ComponentHolder
 import app.relationship2.RelationshipApi
 import com.zalvara.android.data.preference.AppPreferenceHelper
@@ -11,10 +13,12 @@ import core.result.ErrorResult
 import core.result.SuccessResult
 import cta.BottomCtaManager
 import ctaaction.CtaActionListener
+import ctaevent.ItsAMatchEvent
 import ctaoptions.CtaOptions
 import ctaresult.ActionResultListener
 import ctaresult.CtaTrackingData
 import ctastate.CtaState
+import ctaviewmodel.CtaViewModel
 import journeymodel.EventJourneyData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -26,6 +30,7 @@ import parentaction.ActionFlow
 import parentaction.ActionResult
 import parentaction.ActionStateListener
 import parentaction.ParentAction
+import relationship.cta.BaseCtaView
 
 /**
  * The bottom bar of a profile page: it reads the member's relationship with the profile from the
@@ -48,6 +53,22 @@ abstract class BaseProfileCtaManager(
     private var resultListener: ActionResultListener? = null
     private var errorsOnly = false
     private var job: Job? = null
+
+    /**
+     * Chat and view contact go the way a profile's call-to-action routes them (app.alnelix): the chat
+     * (which the page opens, through [stateListener]), the contact, or the premium pitch; after an accept
+     * it shows "it's a match". It draws no scene of its own.
+     */
+    private val contactCta: BaseCtaView by lazy {
+        object : BaseCtaView(context, scope, stateListener) {
+            override val screenName = "ProfileCtaManager"
+            override fun renderCta(ctaViewState: CtaViewState) = Unit
+        }.apply {
+            onAttachView(FrameLayout(this@BaseProfileCtaManager.context))
+            initialize(profileId, this@BaseProfileCtaManager.eventJourney ?: journey.EventJourney())
+            startConnectFlow()
+        }
+    }
 
     private val api: RelationshipApi by lazy { ComponentHolder.get().zendRetrofit().create(RelationshipApi::class.java) }
     private val memberLogin: String get() = AppPreferenceHelper.getInstance(context).getMemberLogin()
@@ -112,6 +133,9 @@ abstract class BaseProfileCtaManager(
             CtaOptions.Option.RelationshipOption.Cancel -> CtaAction.CANCEL
             CtaOptions.Option.RelationshipOption.Remind -> CtaAction.REMIND
             is CtaOptions.Option.Compliment -> CtaAction.COMPLIMENT
+            CtaOptions.Option.WriteMessage -> return contactCta.dispatchAction(CtaViewModel.Action.OpenChat)
+            CtaOptions.Option.ViewContact, CtaOptions.Option.ViewDetails ->
+                return contactCta.dispatchAction(CtaViewModel.Action.WhatsApp)
             else -> return
         }
         val serverAction = if (action == CtaAction.COMPLIMENT) "connect" else action.name.lowercase()
@@ -124,6 +148,9 @@ abstract class BaseProfileCtaManager(
             SuccessResult(CtaTrackingData(profileId, action))
         }.getOrElse { ErrorResult(errorMessage = it.message) }
         if (result is SuccessResult) ctaActionListener?.onCtaAction(action)
+        if (result is SuccessResult && action == CtaAction.ACCEPT) {
+            contactCta.onEvent(ItsAMatchEvent("", null, contactCta.profileDao.fetchProfile(profileId)))
+        }
         if (!errorsOnly || result !is SuccessResult) resultListener?.onActionResult(result)
         stateListener.onActionStateReceived(ActionResult(result))
     }

@@ -23,25 +23,36 @@ import ctaview.CtaViewFactory
 internal fun inboxText(context: Context, sceneRoot: ViewGroup, text: String): ViewDataBinding =
     CtaTextBinding.inflate(LayoutInflater.from(context), sceneRoot, false).also { it.ctaText.text = text }
 
-internal fun inboxButton(context: Context, sceneRoot: ViewGroup, label: String, onClick: () -> Unit): ViewDataBinding =
+/** A button running [onClick]; with [second], a second button (its label and action) below it. */
+internal fun inboxButton(
+    context: Context, sceneRoot: ViewGroup, label: String,
+    second: Pair<String, () -> Unit>? = null, onClick: () -> Unit,
+): ViewDataBinding =
     CtaButtonBinding.inflate(LayoutInflater.from(context), sceneRoot, false).also {
         it.ctaButton.text = label
         it.ctaButton.setOnClickListener { onClick() }
+        second?.let { (secondLabel, onSecondClick) ->
+            it.ctaSecondButton.text = secondLabel
+            it.ctaSecondButton.visibility = android.view.View.VISIBLE
+            it.ctaSecondButton.setOnClickListener { onSecondClick() }
+        }
     }
 
 internal fun contactDirectlyLabel(context: Context, isMale: Boolean) =
     context.getString(if (isMale) R.string.contact_her_directly else R.string.contact_him_directly)
 
-/** The profile sent the member a request (received tab): accept it. */
+/** The profile sent the member a request (received tab): accept it, or decline it (handle). */
 class ContactedViewFactory(private val lock: AnimationLock) : CtaViewFactory<ProfileContactedState> {
     override fun createView(context: Context, viewState: ProfileContactedState, sceneRoot: ViewGroup): ViewDataBinding =
-        inboxButton(context, sceneRoot, context.getString(R.string.carousel_cta_event_accept)) { viewState.accept() }
+        inboxButton(context, sceneRoot, context.getString(R.string.carousel_cta_event_accept),
+            context.getString(R.string.cta_event_decline) to { viewState.handle() }) { viewState.accept() }
 }
 
-/** A received request from a profile the member may also contact for free: accept, which opens the contact. */
+/** A received request from a profile the member may also contact for free: accept, which opens the contact, or decline. */
 class ContactedFocViewFactory(private val lock: AnimationLock) : CtaViewFactory<ProfileContactedState> {
     override fun createView(context: Context, viewState: ProfileContactedState, sceneRoot: ViewGroup): ViewDataBinding =
-        inboxButton(context, sceneRoot, context.getString(R.string.carousel_cta_event_accept)) { viewState.accept() }
+        inboxButton(context, sceneRoot, context.getString(R.string.carousel_cta_event_accept),
+            context.getString(R.string.cta_event_decline) to { viewState.handle() }) { viewState.accept() }
 }
 
 /** The profile declined the member's request. */

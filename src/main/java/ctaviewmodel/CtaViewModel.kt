@@ -202,6 +202,10 @@ class CtaViewModel(
                     }
                     actionListeners.toList().forEach { it.onAction(ctaAction) }
                     resultListener?.onResult(SuccessResult(CtaTrackingData(id, ctaAction)))
+                    // An accepted request is a match: the view shows "it's a match".
+                    if (ctaAction == CtaAction.ACCEPT) {
+                        sendEvent(Event(ctaevent.ItsAMatchEvent("", null, connectPorts.profileDao.fetchProfile(id))))
+                    }
                 }
             } else if (resource.status != Status.LOADING) {
                 val message = resource.errorModel?.message ?: "Could not ${ctaAction.name.lowercase()}"
@@ -324,9 +328,12 @@ class CtaViewModel(
      * profile's id.
      */
     private fun chat(run: suspend (CallToActionState, suspend (TrackableEvent) -> Unit) -> Unit) {
-        val info = callToActionState ?: return
+        val id = profileId ?: return
         viewModelScope.launch {
             try {
+                // The route reads the relationship as the server holds it now (an accept may have just changed it).
+                show(id, relationshipRepository.fetchRelationshipStatus(id))
+                val info = callToActionState ?: return@launch
                 run(info) { event ->
                     connectPorts.tracker?.invoke(mapOf("event_type" to event.name, "profile_id" to info.getProfileId()))
                 }
@@ -377,13 +384,15 @@ class CtaViewModel(
     /** Chat with the profile (or the premium prompt / screening message the router picks). */
     override fun communicate() = handleAction(Action.OpenChat)
 
+    /** View the contact: the contact to a premium or connected member, else the premium pitch (app.alnelix.ProfileDetailsViewBinding). */
+    override fun view() = handleAction(Action.WhatsApp)
+
     // The actions below have no server call yet: the card keeps its state.
     override fun block() = Unit
     override fun call() = Unit
     override fun filter() = Unit
     override fun hide() = Unit
     override fun shortlist() = Unit
-    override fun view() = Unit
 }
 
 /** What the connect flow reads besides the relationship: settings, texts, stored profiles and gating. */

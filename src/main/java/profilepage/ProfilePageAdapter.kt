@@ -107,7 +107,7 @@ class ProfilePageAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder.itemViewType >= DELEGATES) return sectionDelegates.onBindViewHolder(listItems, position, holder)
         when (val item = items[position]) {
-            is ProfileDetailContract.Header -> (holder as ProfileHeaderViewHolder).bind(item)
+            is ProfileDetailContract.Header -> (holder as ProfileHeaderViewHolder).bind(item, listener)
             is ProfileDetailContract.State.Error -> (holder as SectionViewHolder).bindError(item)
             is Section -> (holder as SectionViewHolder).bind(item, listener)
             else -> (holder as SectionViewHolder).bindText(item.toString())

@@ -51,6 +51,9 @@ interface ProfileDetailContract {
 
         data class ReportMisuse(val profile: Profile2, val action: ProfileCardAction.ReportWithReasonAction) : Action
 
+        /** The page's photo was tapped: open [profile]'s album. */
+        data class AlbumView(val profile: Profile2) : Action
+
         /** Track [eventName] on [profileId]; [cacheResponse]: keep the answer for the page. */
         data class Track(
             val eventName: String,

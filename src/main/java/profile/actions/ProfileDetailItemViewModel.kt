@@ -30,6 +30,12 @@ class ProfileDetailItemViewModel(
                     .onSuccess { sendEvent(ProfileDetailContract.Event.CardEvent(ProfileCardEvent.ProfileShareReady("Profile reported", "report"))) }
                     .onFailure { sendEvent(ProfileDetailContract.Event.CardEvent(ProfileCardEvent.ActionError("Report", it.message.orEmpty()))) }
             }
+            // The album's photos, large where there is one: the page opens the album on them.
+            is ProfileDetailContract.Action.AlbumView -> action.profile.photoDetails.album
+                .mapNotNull { it.largeUrl ?: it.mediumUrl }.takeIf { it.isNotEmpty() }?.let { urls ->
+                    sendEvent(ProfileDetailContract.Event.CardEvent(ProfileCardEvent.ContactOptionsLoaded(
+                        urls, action.profile.id, action.profile.basic.gender.name)))
+                }
             is ProfileDetailContract.Action.Track -> tracker(
                 action.journey.toTrackingMap() + mapOf("event_type" to action.eventName, "profile_id" to action.profileId)
             )

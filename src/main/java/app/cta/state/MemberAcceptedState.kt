@@ -4,8 +4,8 @@ import com.zalvara.kmm.engagement.callToAction.domain.model.AccessType
 import connectaction.ActionProcessor
 
 /**
- * Only profileId and actionProcessor lack defaults. Communicate, remove, cancel, remind and
- * refresh keep their empty interface bodies, so calling them does nothing.
+ * Only profileId and actionProcessor lack defaults. Remove, cancel, remind and refresh keep their
+ * empty interface bodies, so calling them does nothing.
  */
 data class MemberAcceptedState(
     override val profileId: String,
@@ -46,6 +46,8 @@ data class MemberAcceptedState(
     override fun view() {
         actionProcessor.view()
     }
+
+    override fun communicate() = actionProcessor.communicate()
 
     override fun handle() {
         actionProcessor.handle()

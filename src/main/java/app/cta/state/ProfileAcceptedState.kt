@@ -45,6 +45,8 @@ data class ProfileAcceptedState(
 
     override fun view() = actionProcessor.view()
 
+    override fun communicate() = actionProcessor.communicate()
+
     override fun handle() = actionProcessor.handle()
 
     override fun shortlist() = actionProcessor.shortlist()

@@ -36,17 +36,18 @@ class FocCtaFactory(
         inboxButton(context, sceneRoot, contactDirectlyLabel(context, isMale)) { viewState.communicate() }
 }
 
-/** The profile accepted the member's request. */
+/** The profile accepted the member's request: view the contact, or chat. */
 class FreeAccessCtaFactory(
     private val isReplace: Boolean,
     private val isMale: Boolean,
     private val isEligibleForFoc: Boolean,
 ) : CtaViewFactory<ProfileAcceptedState> {
     override fun createView(context: Context, viewState: ProfileAcceptedState, sceneRoot: ViewGroup): ViewDataBinding =
-        inboxButton(context, sceneRoot, context.getString(R.string.cta_event_view_contact)) { viewState.view() }
+        inboxButton(context, sceneRoot, context.getString(R.string.cta_event_view_contact),
+            context.getString(R.string.cta_event_chat) to { viewState.communicate() }) { viewState.view() }
 }
 
-/** The profile accepted; a member with WhatsApp open ([whatsappStatus]) contacts it directly, others view the contact. */
+/** The member accepted; a member with WhatsApp open ([whatsappStatus]) contacts it directly, others view the contact; or chat. */
 class WhatsappCtaFactory(
     private val isReplace: Boolean,
     private val isMale: Boolean,
@@ -57,7 +58,8 @@ class WhatsappCtaFactory(
     override fun createView(context: Context, viewState: MemberAcceptedState, sceneRoot: ViewGroup): ViewDataBinding =
         inboxButton(
             context, sceneRoot,
-            if (whatsappStatus) contactDirectlyLabel(context, isMale) else context.getString(R.string.cta_event_view_contact)
+            if (whatsappStatus) contactDirectlyLabel(context, isMale) else context.getString(R.string.cta_event_view_contact),
+            context.getString(R.string.cta_event_chat) to { viewState.communicate() },
         ) { viewState.view() }
 }
 

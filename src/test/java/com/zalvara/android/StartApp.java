@@ -38,6 +38,7 @@ public class StartApp {
           com.zalvara.android.data.preference.PreferenceUtil.getInstance(RuntimeEnvironment.getApplication());
       prefs.setPreference("memberlogin", member);
       prefs.setPreference("logger_memberstatus", "Active");
+      prefs.setPreference("profile_status", "Screened"); // the login saves the member's screening (MemberInfo)
       prefs.setPreference("abc", "tok-" + member.toLowerCase()); // the seed member's token
       // the launch tasks of a start with a saved login (experiments, settings), after the app's own
       ((com.zalvara.android.MyApplication) RuntimeEnvironment.getApplication()).getLaunchTasks().get();

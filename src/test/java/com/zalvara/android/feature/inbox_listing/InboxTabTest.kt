@@ -11,6 +11,7 @@ import com.padmashalishaadi.android.R
 import com.zalvara.android.data.preference.PreferenceUtil
 import com.zalvara.android.feature.inbox_listing.presentation.fragment.JalreDexFragment
 import com.zalvara.android.feature.inbox_listing.presentation.views.InboxProfileCardView
+import com.zalvara.android.feature.monetization_of_accept.premium.ItsAMatchPremiumActivity
 import com.zalvara.android.ui.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -59,6 +60,9 @@ class InboxTabTest {
         accept.performClick()
         await { serverStatus("ZV1001", "ZV1002").takeIf { it.contains("\"member_accepted\"") } }
         assertTrue(serverStatus("ZV1001", "ZV1002").contains("\"member_accepted\""))
+        // An accept is a match: the it's-a-match screen opens.
+        await { generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+            .firstOrNull { it.component?.className == ItsAMatchPremiumActivity::class.java.name } }
         // The cards' work ends with the screen.
         screen.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()

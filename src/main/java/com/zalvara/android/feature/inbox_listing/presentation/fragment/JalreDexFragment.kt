@@ -315,6 +315,11 @@ class JalreDexFragment :
                         viewModel.onAction(ProfileInboxAction.Delete(ProfileId(ctaTracking.profileId)))
                     }
 
+                    // An answered request leaves the received list: its count follows at once.
+                    CtaAction.ACCEPT, CtaAction.DECLINE -> profileTypes.takeIf { isReceivedTab }?.let {
+                        profile.count.ProfileCountStore.decrementCount(it.first())
+                    }
+
                     else -> {}
                 }
             }

@@ -134,6 +134,7 @@ import parentaction.ActionFlow
 import parentaction.ActionResult
 import parentaction.ActionStateListener
 import parentaction.ParentAction
+import parentaction.ProfileDataAction
 import payments.ProfileRepositoryLauncher
 import perf.TraceHelper
 import photo.PhotoLoadListener
@@ -249,6 +250,10 @@ class ProfileDetailsFragment : BaseFragment<ProfileDetailsViewBinding>(),
                             ) {
                             }
                         }
+                        return true
+                    }
+                    is ProfileDataAction -> {
+                        openChat(state.data)
                         return true
                     }
                     else -> return false
