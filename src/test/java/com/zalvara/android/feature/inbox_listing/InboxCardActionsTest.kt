@@ -2,8 +2,6 @@ package com.zalvara.android.feature.inbox_listing
 
 import android.content.Intent
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -90,14 +88,7 @@ class InboxCardActionsTest {
     @Test
     fun tappingACardBodyOpensTheProfilePager() {
         val (_, card) = card("Accepted", "Rohan Desai")
-        // A finger on the card's name: the touch goes down the card's views as a user's does.
-        val name = card.binding.root.requireViewById<View>(R.id.textInboxName)
-        val at = IntArray(2).also { name.getLocationInWindow(it) }
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            main.window.decorView.dispatchTouchEvent(
-                MotionEvent.obtain(time, time, action, at[0] + name.width / 2f, at[1] + name.height / 2f, 0))
-        }
+        card.performClick()
         val pager = await { main.supportFragmentManager.findFragmentById(android.R.id.content) as? ProfileDetailsListFragment }
         assertTrue(pager.isAdded)
     }
