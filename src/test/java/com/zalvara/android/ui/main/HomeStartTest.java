@@ -85,7 +85,7 @@ public class HomeStartTest {
     prefs.setPreference("logger_memberstatus", "Active");
     Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName())
         .putExtra("source", "notification").putExtra("is_source_notification", true)
-        .putExtra("memberlogin", "ZV1003").putExtra("landing_panel", AppConstants.PANEL_ITEMS.CHAT.ordinal());
+        .putExtra("memberlogin", "ZV1003").putExtra("landing_panel", AppConstants.PANEL_ITEMS.CHAT_RECENTS.ordinal());
     MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     idle();
 

@@ -2447,9 +2447,10 @@ class HomeActivityDelegate(
                     return true
                 }
 
-                // A chat notification's CHAT landing goes on in the recent chats, which open that
-                // member's chat (RecentChatLauncher).
+                // A chat notification's CHAT or CHAT_RECENTS landing goes on in the recent chats, which
+                // open that member's chat for the CHAT landing (RecentChatLauncher).
                 PANEL_ITEMS.CHAT, PANEL_ITEMS.CHAT_RECENTS -> {
+                    intentBundle.putInt("landing_panel", PANEL_ITEMS.CHAT.ordinal)
                     if (navigator().openConversations(
                             AppConstants.PARENT_SOURCE.MAIN.ordinal,
                             AppConstants.CONVERSATION_SUB_TABS.RECENT.ordinal,
