@@ -8,8 +8,9 @@ Does, in its plainest form, what Android's data-binding compiler does:
 - writes into OUT_DIR one Java class for each class name of the table: a public final field for each
   view with an android:id (named in camelCase, as data binding names them; an <include> with an id
   gives a field of the included layout's binding class, a ViewStub in a data-binding layout a
-  ViewStubProxy), a setter and getter for each variable (a view whose android:text is "@{variable}"
-  shows what the setter is given),
+  ViewStubProxy), a setter and getter for each variable (a view attribute written "@{variable}" or
+  "@{variable.field}" is set through the view's setter of that name, android:onClick
+  "@{(v) -> variable.method(v, variable)}" becomes a click listener),
   setVariable(int, Object), and the static inflate(...) and bind(...) methods;
 - writes the BR class (the ids of every variable name) into OUT_DIR;
 - with LAYOUT_OUT_DIR, writes there each data-binding layout as aapt must see it: <layout> and <data>
@@ -66,7 +67,7 @@ class Layout:
         self.data_binding = top.tagName == "layout"
         self.variables = []  # (name, type)
         self.views = []      # (id, view tag or None, included layout name or None)
-        self.texts = {}      # variable -> ids of the views whose android:text is "@{variable}"
+        self.bound = {}      # variable -> statements its setter runs: the view attributes that read it
         roots = [top]
         if self.data_binding:
             roots = []
@@ -92,12 +93,38 @@ class Layout:
                 self.views.append((name, None, node.getAttribute("layout").split("/", 1)[1]))
             else:
                 self.views.append((name, view_class(node.tagName), None))
-            bound = re.fullmatch(r"@\{(\w+)\}", node.getAttribute("android:text"))
-            if bound:
-                self.texts.setdefault(bound.group(1), []).append(name)
-                node.removeAttribute("android:text")  # aapt does not read binding expressions
+            for attr in list(node.attributes.keys()):
+                bound = re.fullmatch(r"@\{(.*)\}", node.getAttribute(attr), re.S)
+                if bound and attr.startswith("android:"):
+                    statement, names = self.binding(camel(name), attr.split(":", 1)[1], bound.group(1).strip())
+                    for n in names:
+                        self.bound.setdefault(n, []).append(statement)
+                    node.removeAttribute(attr)  # aapt does not read binding expressions
         for child in elements(node):
             self._collect(child)
+
+    def binding(self, view, attr, expr):
+        """The statement for a view attribute written "@{expr}", and the variables it reads."""
+        types = dict(self.variables)
+        names = [n for n in types if re.search(r"\b%s\b" % n, expr)]
+        field = lambda n: "m" + camel(n)[:1].upper() + camel(n)[1:]
+        lam = re.fullmatch(r"\(\s*(\w*)\s*\)\s*->\s*(.+)", expr, re.S)
+        if lam and attr == "onClick":
+            param, body = lam.group(1) or "view", lam.group(2)
+            for n in names:
+                body = re.sub(r"\b%s\b" % n, field(n), body)
+            receiver = re.match(r"(m\w+)\.", body)
+            check = "if (%s != null) " % receiver.group(1) if receiver else ""
+            return "this.%s.setOnClickListener(%s -> { %s%s; });" % (view, param, check, body), names
+        value = re.fullmatch(r"(\w+)(?:\.(\w+))?", expr)
+        if not value or value.group(1) not in types:
+            raise SystemExit("%s: %s=\"@{%s}\" is not a binding this step knows" % (self.path, attr, expr))
+        got = field(value.group(1))
+        if value.group(2):
+            got = "%s == null ? null : %s.get%s()" % (got, got, value.group(2)[:1].upper() + value.group(2)[1:])
+        elif types[value.group(1)] in ("Boolean", "java.lang.Boolean"):
+            got = "Boolean.TRUE.equals(%s)" % got  # a null Boolean reads false, as data binding unboxes it
+        return "this.%s.set%s(%s);" % (view, attr[:1].upper() + attr[1:], got), names
 
     def stripped(self):
         """The layout as aapt must see it: no <layout>/<data>, the root tagged for the mapper."""
@@ -297,8 +324,8 @@ class Generator:
                                 "    super(bindingComponent, root, 0%s);\n  }\n" % (name, finders))
             for n, t, p in props:
                 if concrete:
-                    texts = self.layouts[next(k for k, c, _ in rows if c == cls)].texts.get(n, [])
-                    shown = "".join("\n    this.%s.setText(%s);" % (camel(v), camel(n)) for v in texts)
+                    bound = self.layouts[next(k for k, c, _ in rows if c == cls)].bound.get(n, [])
+                    shown = "".join("\n    " + b for b in bound)
                     body.append("\n  public void set%s(%s %s) {\n    this.m%s = %s;%s\n  }\n" % (p, t, camel(n), p, camel(n), shown))
                 elif i == 0:
                     body.append("\n  public abstract void set%s(%s %s);\n" % (p, t, camel(n)))

@@ -1,6 +1,6 @@
 // Stand-in for the androidx data-binding runtime (androidx.databinding:databinding-runtime), which no
 // registry here serves. The base class of the binding classes that tools/bindings.py generates from
-// the <layout> files; the layouts hold no binding expressions, so a variable is only stored.
+// the <layout> files; a variable is stored, and the generated setter applies it to the views that read it.
 package androidx.databinding;
 
 import android.view.LayoutInflater;

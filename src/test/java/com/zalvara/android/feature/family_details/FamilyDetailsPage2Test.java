@@ -56,11 +56,13 @@ public class FamilyDetailsPage2Test {
     assertEquals(View.VISIBLE, page.ivClose.getVisibility());
     assertEquals(View.GONE, page.rlSkip.getVisibility());
     assertEquals("Does your family live in Pune?", page.getOthersModelItem());
-    assertFalse(page.getIsNextButtonEnabled());
+    assertFalse(page.nextButton.isEnabled());
 
-    // The layout's status item hands its status to the listener.
-    page.getViewActionListener().invoke(page.eliteFamilyItemSelector, page.getEliteModelItem());
+    // The status items show their labels; a tap chooses one.
+    assertEquals("Affluent", page.eliteFamilyItemSelector.getText().toString());
+    page.eliteFamilyItemSelector.performClick();
     idle();
+    assertFalse("next before the location is answered", page.nextButton.isEnabled());
     assertTrue(page.eliteFamilyItemSelector.isMemberChoiceSelection());
     assertFalse(page.highFamilyItemSelector.isMemberChoiceSelection());
 
@@ -69,10 +71,10 @@ public class FamilyDetailsPage2Test {
     assertEquals(View.VISIBLE, page.nativeStaticFieldsContainer.getVisibility());
     pick(page.etCountry, 0);
     pick(page.etState, 0);
-    assertFalse("next before the city is chosen", page.getIsNextButtonEnabled());
+    assertFalse("next before the city is chosen", page.nextButton.isEnabled());
     pick(page.etCity, 1);
     assertEquals("Mumbai", page.etCity.getText().toString());
-    assertTrue(page.getIsNextButtonEnabled());
+    assertTrue(page.nextButton.isEnabled());
 
     page.nextButton.performClick();
     idle();
@@ -98,7 +100,7 @@ public class FamilyDetailsPage2Test {
         new Intent(ctx, FamilyDetailsPage1Activity.class)).setup().get();
     FragmentFamilyDetailsPage2Binding page = page(flow);
     assertEquals(View.VISIBLE, page.rlSkip.getVisibility());
-    page.getViewActionListener().invoke(page.highFamilyItemSelector, page.getHighModelItem());
+    page.highFamilyItemSelector.performClick();
     page.rlSkip.performClick();
     idle();
     assertTrue(flow.isFinishing());
