@@ -391,6 +391,13 @@ final class Store {
      * Whether the member may chat with the profile: granted after an accepted request (code 156) or
      * for a premium member (code 100); otherwise denied.
      */
+    /** The member's chat settings: whether the revamped chat screens show (the member's setting "should_show_revamp_ui"). */
+    JsonObject chatConfig(String login) {
+        JsonObject d = new JsonObject();
+        d.addProperty("should_show_revamp_ui", bool(settingsOf(member(login)), "should_show_revamp_ui"));
+        return wrap(d);
+    }
+
     JsonObject chatAccess(String login, String profileId) {
         JsonObject me = member(login);
         member(profileId);
@@ -584,7 +591,7 @@ final class Store {
     /**
      * The premium tab of a member: user_type FREE (never premium), PREMIUM (until expdt) or EXPIRED_PREMIUM
      * (expdt past); the offer (running until offerEnds, then plans are at list price); the plans and add-ons
-     * of the catalog at the price that applies now.
+     * of the catalog at the price that applies now; assisted_plan_switch, the member's setting (the Premium/assisted tabs).
      */
     JsonObject plans(String login) {
         JsonObject ms = member(login).getAsJsonObject("membership");
@@ -620,6 +627,7 @@ final class Store {
             addons.add(a);
         }
         d.add("addons", addons);
+        d.addProperty("assisted_plan_switch", bool(settingsOf(member(login)), "assisted_plan_switch"));
         return wrap(d);
     }
 

@@ -115,6 +115,7 @@ public final class StubServer {
             route("POST", "/api/chat/" + SEG + "/messages", (s, r) -> s.chatSend(r.seg(1), r.json)),
             route("POST", "/api/chat/" + SEG + "/receipts", (s, r) -> s.chatReceipt(r.seg(1), r.json)),
             route("GET", "/api/chat/" + SEG + "/access/" + SEG, (s, r) -> s.chatAccess(r.seg(1), r.seg(2))),
+            route("GET", "/api/chat/" + SEG + "/config", (s, r) -> s.chatConfig(r.seg(1))),
             route("*", "/api/feedback/details/?", (s, r) -> s.feedback(r.param("memberlogin"))),
             route("GET", "/api/payment/fields/?", (s, r) -> s.paymentFields(r.param("fieldset"), r.param("fq"), r.param("sort"))),
             route("GET", "/api/payment/plans/" + SEG, (s, r) -> s.plans(r.seg(1))),

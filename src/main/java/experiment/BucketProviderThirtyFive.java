@@ -2,7 +2,29 @@ package experiment;
 
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 
+import javax.inject.Provider;
+
 public final class BucketProviderThirtyFive implements lp1.d_2<ExperimentBucket> {
+  private final ExperimentsComponent component;
+
+  private final Provider<ExperimentRequest> requestProvider;
+
+  public BucketProviderThirtyFive(ExperimentsComponent component,
+      Provider<ExperimentRequest> requestProvider) {
+    this.component = component;
+    this.requestProvider = requestProvider;
+  }
+
+  @Override
+  public ExperimentBucket get() {
+    return provideBucket(component, requestProvider.get());
+  }
+
+  public static BucketProviderThirtyFive create(ExperimentsComponent component,
+      Provider<ExperimentRequest> requestProvider) {
+    return new BucketProviderThirtyFive(component, requestProvider);
+  }
+
   /**
    * Bucket from component.provideBucketThirtyFive for the given request, via lp1.g_2.d.
    */

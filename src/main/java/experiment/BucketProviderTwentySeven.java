@@ -2,7 +2,29 @@ package experiment;
 
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 
+import javax.inject.Provider;
+
 public final class BucketProviderTwentySeven implements lp1.d_2<ExperimentBucket> {
+  private final ExperimentsComponent component;
+
+  private final Provider<ExperimentRequest> requestProvider;
+
+  public BucketProviderTwentySeven(ExperimentsComponent component,
+      Provider<ExperimentRequest> requestProvider) {
+    this.component = component;
+    this.requestProvider = requestProvider;
+  }
+
+  @Override
+  public ExperimentBucket get() {
+    return provideBucket(component, requestProvider.get());
+  }
+
+  public static BucketProviderTwentySeven create(ExperimentsComponent component,
+      Provider<ExperimentRequest> requestProvider) {
+    return new BucketProviderTwentySeven(component, requestProvider);
+  }
+
   /**
    * Bucket from component.provideBucketTwentySeven for the given request, via lp1.g_2.d.
    */

@@ -2,11 +2,27 @@ package experiment;
 
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 
-/**
- * Only the static form exists here, so callers pass the component and request themselves.
- */
+import javax.inject.Provider;
+
 public final class ExperimentBucketFactory14 implements lp1.d_2<ExperimentBucket> {
+    private final Provider<ExperimentRequest> experimentRequestProvider;
+    private final ExperimentsComponent experimentsComponent;
+
+    public ExperimentBucketFactory14(ExperimentsComponent experimentsComponent, Provider<ExperimentRequest> provider) {
+        this.experimentsComponent = experimentsComponent;
+        this.experimentRequestProvider = provider;
+    }
+
+    public static ExperimentBucketFactory14 create(ExperimentsComponent experimentsComponent, Provider<ExperimentRequest> provider) {
+        return new ExperimentBucketFactory14(experimentsComponent, provider);
+    }
+
     public static ExperimentBucket provideExperimentBucket(ExperimentsComponent experimentsComponent, ExperimentRequest experimentRequest) {
         return lp1.g_2.d(experimentsComponent.provideExperimentBucket14(experimentRequest));
+    }
+
+    @Override
+    public ExperimentBucket get() {
+        return provideExperimentBucket(this.experimentsComponent, this.experimentRequestProvider.get());
     }
 }

@@ -10,4 +10,6 @@ sealed class ShaadiLiveEvent {
     object ShowLiveIndicator : ShaadiLiveEvent()
     object HideLiveIndicator : ShaadiLiveEvent()
     object ShowCoachmark : ShaadiLiveEvent()
+    /** Nothing to show: the last event was handled. */
+    object None : ShaadiLiveEvent()
 }

@@ -149,6 +149,11 @@ public interface AppComponent {
 
     com.zalvara.android.feature.chat.meet.IZalvaraMeetManager chatMeetManager();
 
+    // chat: the chat revamp check (MainNavigator's) and the chat settings the chat list saves into it.
+    app.chat.revamp.ChatRevampConfig chatRevampConfig();
+
+    com.zalvara.android.feature.chat.presentation.chat_list.remote.ChatConfigApi chatConfigApi();
+
     files.FileInfoProvider chatFileInfoProvider();
 
     download.FileDownloadApi chatFileDownloadApi();

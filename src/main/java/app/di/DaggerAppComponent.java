@@ -590,10 +590,10 @@ public final class DaggerAppComponent implements AppComponent {
                 () -> new app.tracker.Tracker() { },
                 () -> new app.rog.RogState() { }));
         // verification: the blue tick flow and its verify-ID screen, through app.di.BlueTickModule's
-        // factories. Its experiments are not bound yet: control bucket A.
-        enhancedIdVerificationBucketProvider = () -> ExperimentBucket.A;
-        fallbackForDigitalIdVerificationBucketProvider = () -> ExperimentBucket.A;
-        postRegBlueTickRevampBucketProvider = () -> ExperimentBucket.A;
+        // factories. Its experiments are the member's buckets (experimentBucket).
+        enhancedIdVerificationBucketProvider = () -> experimentBucket("enhancedIdVerification");
+        fallbackForDigitalIdVerificationBucketProvider = () -> experimentBucket("fallbackForDigitalIdVerificationExperiment");
+        postRegBlueTickRevampBucketProvider = () -> experimentBucket("postRegBlueTickRevamp");
         memberRepositoryProvider = () -> new PreferenceMemberRepository(iPreferenceHelperProvider.get());
         verifyApiProvider = DoubleCheck.provider(() -> soaRetrofitProvider.get().create(VerifyApi.class));
         inMemoryKeyValueStorageProvider = DoubleCheck.provider(InMemoryKeyValueStorage::new);
@@ -634,7 +634,7 @@ public final class DaggerAppComponent implements AppComponent {
                 () -> "I came across your profile and would like to connect."));
         // relationship: the relationship model the profile screens share, built by its factory with
         // the relationship repository, the super connect allowance and the member's settings;
-        // connect gating is off and the decline alert experiment in its control bucket A.
+        // connect gating is off; the decline alert experiment is the member's bucket.
         relationshipModelProvider = DoubleCheck.provider(com.zalvara.android.data.models.relationship.RelationshipModel_Factory.create(
                 relationshipRepositoryProvider, () -> new match.ItsMatchUseCase() {
                 }, () -> new malepa.AllowMalePa() {
@@ -653,7 +653,7 @@ public final class DaggerAppComponent implements AppComponent {
                 preferenceUtilProvider, iStringLoaderProvider, appServicesModule::provideStorage, appScopeProvider,
                 com.zalvara.android.feature.setting.draft.DraftSettingsRepo::new, appExecutorsProvider,
                 alneLixAllowanceProvider::get, iPreferenceHelperProvider,
-                () -> new gating.ConnectGatingConfig(false, java.util.Collections.emptySet()), () -> ExperimentBucket.A));
+                () -> new gating.ConnectGatingConfig(false, java.util.Collections.emptySet()), () -> experimentBucket("declineAlertFamilyInc")));
         premiumPitchTypeProvider = () -> com.zalvara.android.feature.relationship.views.PremiumPitchType.PREMIUM_PITCH_NEW_1;
     }
 
@@ -714,8 +714,7 @@ public final class DaggerAppComponent implements AppComponent {
         instance.setPrefs(prefs);
         instance.setEnhancedIdVerification(enhancedIdVerificationBucketProvider);
         instance.setFallbackForDigitalIdVerificationExperiment(fallbackForDigitalIdVerificationBucketProvider);
-        // Not bound yet: control bucket A.
-        instance.setIdVerificationInRegFlowExperiment(() -> ExperimentBucket.A);
+        instance.setIdVerificationInRegFlowExperiment(() -> experimentBucket("idVerificationInRegFlowExperiment"));
     }
 
     @Override
@@ -769,8 +768,7 @@ public final class DaggerAppComponent implements AppComponent {
                 () -> new com.zalvara.android.utils.AppCoroutineDispatchers(appExecutorsProvider.get()),
                 () -> new credits.ContactCredits() { });
         calllogfragment.CallLogFragmentInjector.injectPreferenceHelper(instance, iPreferenceHelperProvider.get());
-        // Not bound yet: control bucket A.
-        calllogfragment.CallLogFragmentInjector.injectExperimentBucket(instance, ExperimentBucket.A);
+        calllogfragment.CallLogFragmentInjector.injectExperimentBucket(instance, experimentBucket("FenteRioCallLogFragment.experimentBucket"));
         calllogfragment.CallLogFragmentInjector.injectViewModelFactory(instance, new androidx.lifecycle.m1_2.c_2() {
             @Override
             @SuppressWarnings("unchecked")
@@ -801,8 +799,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_stoppage_bottom_sheet.activity.FenteRioStoppageActivity instance) {
         prirera.PrireRaActivityInjector.injectPresenter(instance, new payments.PlansPageNavigator());
-        // Not bound yet: control bucket A.
-        prirera.PrireRaActivityInjector.injectExperimentBucket(instance, ExperimentBucket.A);
+        prirera.PrireRaActivityInjector.injectExperimentBucket(instance, experimentBucket("FenteRioStoppageActivity.experimentBucket"));
     }
 
     /** The stoppage's join-now sheet: its view model reads the member's live event from the API. */
@@ -811,8 +808,7 @@ public final class DaggerAppComponent implements AppComponent {
         app.fenterio.stoppage.FenteRioJoinNowStoppageFragmentInjector.injectPreferenceHelper(instance, appPreferenceHelperProvider.get());
         app.fenterio.stoppage.FenteRioJoinNowStoppageFragmentInjector.injectNavigator(instance, new live.LiveScreensNavigator());
         app.fenterio.stoppage.FenteRioJoinNowStoppageFragmentInjector.injectAnalytics(instance, new mm0.ContactsNavigator() { });
-        // Not bound yet: control bucket A.
-        app.fenterio.stoppage.FenteRioJoinNowStoppageFragmentInjector.injectExperimentBucket(instance, ExperimentBucket.A);
+        app.fenterio.stoppage.FenteRioJoinNowStoppageFragmentInjector.injectExperimentBucket(instance, experimentBucket("FenteRioJoinNowStoppageFragment.experimentBucket"));
         app.fenterio.stoppage.FenteRioJoinNowStoppageFragmentInjector.injectViewModelFactory(instance, fenteRioStoppageViewModels());
     }
 
@@ -1039,8 +1035,8 @@ public final class DaggerAppComponent implements AppComponent {
         injectors.BaseProfileDetailFragmentInjector.injectDetailCache(base, new app.di.store.AdBannerUseCase() { });
         injectors.BaseProfileDetailFragmentInjector.injectNavigator(base, new dispatchers.AppCoroutineDispatchers2());
         injectors.BaseProfileDetailFragmentInjector.injectDetailAnalytics(base, new detailanalytics.DetailAnalytics() { });
-        injectors.BaseProfileDetailFragmentInjector.injectExperimentBucket(base, ExperimentBucket.A);
-        injectors.BaseProfileDetailFragmentInjector.injectExperimentBucket2(base, ExperimentBucket.A);
+        injectors.BaseProfileDetailFragmentInjector.injectExperimentBucket(base, experimentBucket("BaseProfileDetailFragment2.experimentBucket"));
+        injectors.BaseProfileDetailFragmentInjector.injectExperimentBucket2(base, experimentBucket("BaseProfileDetailFragment2.secondaryBucket"));
         injectors.BaseProfileDetailFragmentInjector.injectRepository(base, new detaildata.DetailDataRepository() { });
         injectors.BaseProfileDetailFragmentInjector.injectImageLoader(base, hasFamilyDetails -> !hasFamilyDetails);
         injectors.BaseProfileDetailFragmentInjector.injectProfileRepository(base, new foc.FocUsecase() { });
@@ -1066,9 +1062,9 @@ public final class DaggerAppComponent implements AppComponent {
         IPreferenceHelper prefs = iPreferenceHelperProvider.get();
         com.zalvara.android.feature.profile.detail.BaseDRFragment2 base = instance;
         injectors.BaseDRFragmentInjector.injectNavigator(base, new dispatchers.AppCoroutineDispatchers2());
-        injectors.BaseDRFragmentInjector.injectExperimentBucket(base, ExperimentBucket.A);
+        injectors.BaseDRFragmentInjector.injectExperimentBucket(base, experimentBucket("BaseDRFragment2.experimentBucket"));
         injectors.BaseDRFragmentInjector.injectDetailAnalytics(base, new detailanalytics.DetailAnalytics() { });
-        injectors.BaseDRFragmentInjector.injectSecondaryBucket(base, ExperimentBucket.A);
+        injectors.BaseDRFragmentInjector.injectSecondaryBucket(base, experimentBucket("BaseDRFragment2.secondaryBucket"));
         injectors.BaseDRFragmentInjector.injectRepository(base, new detaildata.DetailDataRepository() { });
         injectors.BaseDRFragmentInjector.injectImageLoader(base, hasFamilyDetails -> !hasFamilyDetails);
         injectors.BaseDRFragmentInjector.injectProfileRepository(base, new foc.FocUsecase() { });
@@ -1135,7 +1131,7 @@ public final class DaggerAppComponent implements AppComponent {
         });
         instance.setFilteredOutCommunicationUseCase(new foc.FocUsecase() {
         });
-        instance.setBlueTickExperiment(ExperimentBucket.A);
+        instance.setBlueTickExperiment(experimentBucket("ProfileCardView.blueTickExperiment"));
         instance.setAlbumGamificationFragmentSelector((fragmentManager, name, images) -> {
         });
         instance.setPhotoAlbumPremiumisationFragmentSelector((fragmentManager, name, images) -> // cards: shows the premium album
@@ -1315,19 +1311,20 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * The Matches / Inbox panel: its tabs from TabItemsFactory (experiments in bucket A), the tab
+     * The Matches / Inbox panel: its tabs from TabItemsFactory (the member's experiment buckets), the tab
      * counts from ProfileTabViewModel, the dock layer and male-PA status from the member's state.
      */
     @Override
     public void inject(com.zalvara.android.feature.matches.revamp.ProfileListContainerFragment instance) {
         IPreferenceHelper prefs = iPreferenceHelperProvider.get();
-        javax.inject.Provider<ExperimentBucket> bucketA = () -> ExperimentBucket.A;
         app.inbox.injection.NewInvitationRedirectionCase redirectionCase =
-                new app.inbox.injection.NewInvitationRedirectionCase(ExperimentBucket.A);
-        swipe.UnifyingMatchesSwipeUseCase swipeUseCase = new swipe.UnifyingMatchesSwipeUseCase(bucketA);
+                new app.inbox.injection.NewInvitationRedirectionCase(experimentBucket("newInvitationNotificationRedirectionCase"));
+        swipe.UnifyingMatchesSwipeUseCase swipeUseCase = new swipe.UnifyingMatchesSwipeUseCase(() -> experimentBucket("unifyingMatchesSwipeParadigm"));
         instance.setTabBasedFragments(new app.matches.adapter.TabItemsFactory(new titles.TitleMapper(),
-                appPreferenceHelperProvider.get(), preferenceUtilProvider.get(), redirectionCase, ExperimentBucket.A,
-                bucketA, bucketA, bucketA, bucketA, bucketA, swipeUseCase, bucketA));
+                appPreferenceHelperProvider.get(), preferenceUtilProvider.get(), redirectionCase, experimentBucket("premiumContactViewersExp"),
+                () -> experimentBucket("declutterMoreMatchesExperiment"), () -> experimentBucket("promoteMyProfileExperiment"),
+                () -> experimentBucket("moreMatchesListingKmmExperiment"), () -> experimentBucket("nearMeListingKmmExperiment"),
+                () -> experimentBucket("dRKMMMigrationExperiment"), swipeUseCase, () -> experimentBucket("jalreDexMigrationKmmExperiment")));
         instance.setIPreferenceHelper(prefs);
         MemberRepository member = memberRepositoryProvider.get();
         instance.setSessionStore(() -> kotlinx.coroutines.flow.FlowKt.flowOf(
@@ -1342,11 +1339,11 @@ public final class DaggerAppComponent implements AppComponent {
         instance.setTabTrackingUseCase(new tabtracking.TabTrackingUseCase(prefs));
         instance.setLocationTracking(new com.zalvara.android.feature.matches.revamp.data.LocationBasedNearMeTracking(prefs));
         instance.setMalePaStatusUsecase(new gamification.MalePaStatusUsecase(member));
-        instance.setBlueTickExperiment(ExperimentBucket.A);
+        instance.setBlueTickExperiment(experimentBucket("ProfileListContainerFragment.blueTickExperiment"));
         instance.setUnifyingMatchesSwipeParadigmUseCase(swipeUseCase);
         instance.setHamburgerMenuTracking(new menutracking.HamburgerMenuTracking(prefs));
-        instance.setExperimentBucket(ExperimentBucket.A);
-        instance.setFenteRioStoppageStopInbox(ExperimentBucket.A);
+        instance.setExperimentBucket(experimentBucket("ProfileListContainerFragment.experimentBucket"));
+        instance.setFenteRioStoppageStopInbox(experimentBucket("fenteRioStoppageStopInbox"));
         instance.setViewModelFactory(new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
@@ -1360,7 +1357,7 @@ public final class DaggerAppComponent implements AppComponent {
     // pda: the profile detail screen a listing card opens (the profile pager on that profile).
     @Override
     public void inject(com.zalvara.android.feature.profile.detail.ProfileDetailActivity3 instance) {
-        injectors.ProfileDetailActivityInjector.injectExperimentBucket(instance, ExperimentBucket.A);
+        injectors.ProfileDetailActivityInjector.injectExperimentBucket(instance, experimentBucket("ProfileDetailActivity3.experimentBucket"));
         injectors.ProfileDetailActivityInjector.injectAppRatingPrompt(instance, appRatingLauncherProvider.get());
     }
 
@@ -1391,22 +1388,21 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(com.zalvara.android.feature.matches.revamp.MatchesFragment2 instance) {
-        // A matches page (experiments in bucket A, as the panel's tabs): the list loads through
+        // A matches page (the member's experiment buckets, as the panel's tabs): the list loads through
         // MatchesViewModelImpl over ProfilePagerLogic from the API.
         IPreferenceHelper prefs = iPreferenceHelperProvider.get();
-        javax.inject.Provider<ExperimentBucket> bucketA = () -> ExperimentBucket.A;
         Context ctx = contextProvider.get();
         // pda: a card opens the profile detail screen.
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectAnalyticsHelper(instance,
                 () -> new android.content.Intent(ctx, com.zalvara.android.feature.profile.detail.ProfileDetailActivity3.class));
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectFilterTracker(instance,
-                new com.zalvara.android.feature.matches.revamp.PromoteMyProfileEligibility(prefs, ExperimentBucket.A));
+                new com.zalvara.android.feature.matches.revamp.PromoteMyProfileEligibility(prefs, experimentBucket("promoteMyProfileExperiment")));
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectPaywallHelper(instance, new paywall.PaywallHelper(ctx));
-        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectExperimentBucket(instance, ExperimentBucket.A);
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectExperimentBucket(instance, experimentBucket("MatchesFragment2.experimentBucket"));
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectBannerHelper(instance, new titles.TitleMapper());
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectTrackerManager(instance, appScopeProvider.get());
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectTrueViewTracking(instance, trueViewTrackingProvider.get());
-        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectSearchCacheHelper(instance, new swipe.UnifyingMatchesSwipeUseCase(bucketA));
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectSearchCacheHelper(instance, new swipe.UnifyingMatchesSwipeUseCase(() -> experimentBucket("unifyingMatchesSwipeParadigm")));
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectOfflineHelper(instance,
                 new presentation.ProfileRepository(keyValueStorageProvider.get()));
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectViewModelFactory(instance,
@@ -1437,10 +1433,10 @@ public final class DaggerAppComponent implements AppComponent {
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectSearchPresenter(instance, appExecutorsProvider.get());
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectRevampPresenter(instance,
                 new com.zalvara.android.feature.matches.revamp.MatchesBannerHelper(
-                        com.zalvara.android.data.models.relationship.MembershipTagEnum.FREE, prefs, bucketA, new extras.Extra()));
+                        com.zalvara.android.data.models.relationship.MembershipTagEnum.FREE, prefs, () -> experimentBucket("enhancedRVGatedExperiment"), new extras.Extra()));
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectBannerRepo(instance,
                 new com.zalvara.android.feature.matches.revamp.data.BannerRepo());
-        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectSecondaryExperimentBucket(instance, ExperimentBucket.A);
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectSecondaryExperimentBucket(instance, experimentBucket("MatchesFragment2.matchesExperiment"));
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectBdHelper(instance,
                 new BlueTickLocalStorageImpl(keyValueStorageProvider.get(), inMemoryKeyValueStorageProvider.get()));
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectTourHelper(instance,
@@ -1453,23 +1449,23 @@ public final class DaggerAppComponent implements AppComponent {
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectRecommendationHelper(instance, new detaillayout.DetailLayoutHelper());
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectCrossPlatformTracking(instance,
                 new com.zalvara.android.utils.tracking.crossplatform_snow_plow.CrossPlatformProjectTracking());
-        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectExperimentBucketProvider(instance, bucketA);
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectExperimentBucketProvider(instance, () -> experimentBucket("MatchesFragment2.experimentBucketProvider"));
         // pay: the blue tick dock after a connect.
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectPaginationHelper(instance, blueTickDockPresenter());
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectPromoHelper(instance, new contextual.ContextualLayerLauncher() { });
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectSpotlightHelper(instance, keyValueStorageProvider.get());
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectPairObservable(instance, new livedata.EventLiveData<>());
-        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectVisibilityHelper(instance, new gating.MyMatchesGating(bucketA));
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectVisibilityHelper(instance, new gating.MyMatchesGating(() -> experimentBucket("myMatchesGating")));
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectSortHelper(instance, new eventbus.EventBus());
-        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectFilterState(instance, new toggles.FeatureToggles(bucketA));
+        com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectFilterState(instance, new toggles.FeatureToggles(() -> experimentBucket("featureToggles")));
         // match2: the one paging repository the listing engine saves its pages to.
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectMatchCardPresenter(instance, contactRevealUseCase);
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectSwipeHelper(instance, new payments.PlansPageNavigator());
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectRecommendationCache(instance,
-                new app.matches.banner.PersonalizedBannerInserter(prefs, bucketA));
+                new app.matches.banner.PersonalizedBannerInserter(prefs, () -> experimentBucket("personalizedBanner")));
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectPreferenceUtil(instance, preferenceUtilProvider.get());
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectPreferenceHelper(instance, prefs);
-        instance.switcherExperiment = new switcher.SwitcherExperiment(bucketA);
+        instance.switcherExperiment = new switcher.SwitcherExperiment(() -> experimentBucket("switcherExperiment"));
         instance.eventLogger = new eventlogging.EventLogger(prefs);
         instance.swipeViewTracker = new swipetracking.SwipeViewTracker(prefs);
         instance.bannerInserter = new adbanners.AdBannerInserter();
@@ -1538,9 +1534,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @Override
     public void inject(app.main.navigation.MainNavigator instance) {
-        app.main.navigation.MainNavigator_MembersInjector.injectBucketChecker(instance,
-                new app.chat.revamp.ChatRevampConfig(chatRevampBucketProvider,
-                        new storage.SharedPreferencesKeyValueStorage(contextProvider.get(), "key_value_storage")));
+        app.main.navigation.MainNavigator_MembersInjector.injectBucketChecker(instance, chatRevampConfig());
         app.main.navigation.MainNavigator_MembersInjector.injectFeatureFlags(instance,
                 new featureflags.FeatureFlags(contextProvider.get()));
         app.main.navigation.MainNavigator_MembersInjector.injectTrackingHelper(instance, appScopeProvider.get());
@@ -1560,14 +1554,14 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * An inbox card: the profile card's view model, the member's super connect allowance, rating
-     * prompt and blue tick tracking. The blue tick experiment is not bound yet: control bucket A.
+     * prompt and blue tick tracking.
      */
     @Override
     public void inject(com.zalvara.android.feature.inbox_listing.presentation.views.InboxProfileCardView instance) {
         IPreferenceHelper prefs = iPreferenceHelperProvider.get();
         instance.setViewModel(profileCardViewModel());
         instance.setAppRatingLauncher(appRatingLauncherProvider.get());
-        instance.setBlueTickExperiment(ExperimentBucket.A);
+        instance.setBlueTickExperiment(experimentBucket("InboxProfileCardView.blueTickExperiment"));
         instance.setPreferenceHelper(prefs);
         instance.setAlneLixUseCasePort(alneLixAllowanceProvider.get());
         instance.setBlueTickVerificationFlowTracker(new app.bluetick2.BlueTickJourneyTracker(prefs,
@@ -1631,10 +1625,10 @@ public final class DaggerAppComponent implements AppComponent {
                 new com.zalvara.android.feature.inbox.trackings.InboxQROpenCloseTracking());
         app.inbox.listing2.JalreDexFragmentMembersInjector.injectReceivedFiltersTracking(instance,
                 new com.zalvara.android.feature.inbox.trackings.InboxReceivedFiltersTracking());
-        // Not bound yet: control bucket A (the contacts tab for paid or renewing members only).
+        // The contacts tab for paid or renewing members, or in bucket B.
         app.inbox.listing2.JalreDexFragmentMembersInjector.injectInboxNavigator(instance,
                 new app.inbox.tabs.InboxTabPositionUseCase(appPreferenceHelperProvider.get(), preferenceUtilProvider.get(),
-                        () -> ExperimentBucket.A));
+                        () -> experimentBucket("premiumContactViewersExp")));
         app.inbox.listing2.JalreDexFragmentMembersInjector.injectDispatcher(instance, new payments.PlansPageNavigator());
         app.inbox.listing2.JalreDexFragmentMembersInjector.injectLoadingHelper(instance, new refine.ExperimentsComponent());
         app.inbox.listing2.JalreDexFragmentMembersInjector.injectSortKibanaTracking(instance,
@@ -1698,10 +1692,11 @@ public final class DaggerAppComponent implements AppComponent {
                 new app.device.AndroidDeviceConstants(contextProvider.get()),
                 new com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker(prefs),
                 appExecutorsProvider.get(), postRegBlueTickRevampBucketProvider);
-        javax.inject.Provider<ExperimentBucket> bucketA = () -> ExperimentBucket.A;
         app.di.BlueTickModule module = app.di.BlueTickModule.INSTANCE;
         bluetickpolicy.ContextualBlueTickPolicy policy = module.provideContextualBlueTickPolicy(
-                module.provideRiRogBlueTickPolicy(prefs, blueTickLocalStorageProvider.get(), bucketA, bucketA, bucketA),
+                module.provideRiRogBlueTickPolicy(prefs, blueTickLocalStorageProvider.get(),
+                        () -> experimentBucket("shouldShowBlueTickToRiRog"), () -> experimentBucket("shouldShowBlueTickToNri"),
+                        () -> experimentBucket("shouldShowBlueTickPostPremiumPayment")),
                 () -> experimentBucket("blue_tick_post_connect"), module.createDefaultExtraData(), prefs,
                 new com.zalvara.android.data.models.relationship.DateProvider(), new app.di.network.DraftSettingsDataSource() {
                 }, tracker);
@@ -1736,31 +1731,30 @@ public final class DaggerAppComponent implements AppComponent {
         }, policy);
     }
 
-    // home: the home screen's delegate. Its experiments are in bucket A (the app's defaults), as
-    // the tabs' are; the fields the injector sets that home reads, and the ones it reads that no
+    // home: the home screen's delegate. Its experiments are the member's buckets, named as the
+    // delegate names them (getFenteRioExperiment: "fenteRioExperiment", ...); the fields the injector sets that home reads, and the ones it reads that no
     // injector sets (counts, promotion, inbox tab positions, swipe use case, launch work).
     @Override
     public void inject(com.zalvara.android.feature.home_screen.presentation.home.activity.HomeActivityDelegate instance) {
         IPreferenceHelper prefs = iPreferenceHelperProvider.get();
-        javax.inject.Provider<ExperimentBucket> bucketA = () -> ExperimentBucket.A;
         app.di.home.HomeActivityDelegateMembersInjector.injectPreferenceHelper(instance, prefs);
-        app.di.home.HomeActivityDelegateMembersInjector.injectBucket(instance, ExperimentBucket.A);
-        app.di.home.HomeActivityDelegateMembersInjector.injectBucketExperiment(instance, ExperimentBucket.A);
-        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucket(instance, ExperimentBucket.A);
-        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider(instance, bucketA);
-        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider2(instance, bucketA);
-        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider3(instance, bucketA);
-        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider4(instance, bucketA);
-        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider5(instance, bucketA);
-        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider6(instance, bucketA);
-        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider7(instance, bucketA);
-        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider8(instance, bucketA);
-        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider9(instance, bucketA);
-        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider10(instance, bucketA);
-        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider11(instance, bucketA);
-        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider12(instance, bucketA);
+        app.di.home.HomeActivityDelegateMembersInjector.injectBucket(instance, experimentBucket("moengageExperiment"));
+        app.di.home.HomeActivityDelegateMembersInjector.injectBucketExperiment(instance, experimentBucket("inAppUpdateExperiment"));
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucket(instance, experimentBucket("landingTabCount"));
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider(instance, () -> experimentBucket("HomeActivityDelegate.experimentBucketProvider"));
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider2(instance, () -> experimentBucket("chatSdkExperiment"));
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider3(instance, () -> experimentBucket("adBannerExperiment"));
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider4(instance, () -> experimentBucket("blueTickNudgeExperiment"));
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider5(instance, () -> experimentBucket("fenteRioExperiment"));
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider6(instance, () -> experimentBucket("notificationPermissionExperiment"));
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider7(instance, () -> experimentBucket("fenteRioPaymentExperiment"));
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider8(instance, () -> experimentBucket("panelReceiverExperiment"));
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider9(instance, () -> experimentBucket("verificationPromptExperiment"));
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider10(instance, () -> experimentBucket("zalvaraGaldeRixMigration"));
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider11(instance, () -> experimentBucket("landingExperiment"));
+        app.di.home.HomeActivityDelegateMembersInjector.injectExperimentBucketProvider12(instance, () -> experimentBucket("launchExperimentBucket"));
         app.di.home.HomeActivityDelegateMembersInjector.injectNewInvitationRedirectionCase(instance,
-                new app.inbox.injection.NewInvitationRedirectionCase(ExperimentBucket.A));
+                new app.inbox.injection.NewInvitationRedirectionCase(experimentBucket("newInvitationNotificationRedirectionCase")));
         app.di.home.HomeActivityDelegateMembersInjector.injectContactsNavigator(instance, new payments.PlansPageNavigator());
         app.di.home.HomeActivityDelegateMembersInjector.injectAccountSettingsIntentHandler(instance,
                 new accountsettings.HideDeleteSettingsIntentHandler());
@@ -1788,14 +1782,19 @@ public final class DaggerAppComponent implements AppComponent {
                 if (modelClass == chatui.ChatViewModel.class) return (T) new chatui.ChatViewModel();
                 if (modelClass == rewards.RewardsViewModel.class) return (T) new rewards.RewardsViewModel();
                 if (modelClass == homestate.HomeViewModel.class) return (T) new homestate.HomeViewModel();
+                if (modelClass == livestatus.ShaadiLiveViewModel.class) { // the member's live event, in bucket B of "fenteRioExperiment"
+                    return (T) new livestatus.ShaadiLiveViewModel(new app.fenterio.factory.EventDetailsWidgetRepository(
+                            soaRetrofitProvider.get().create(app.fenterio.factory.EventDetailsWidgetApi.class), prefs),
+                            new app.datetime.DateUtils());
+                }
                 throw new IllegalArgumentException("No home view model " + modelClass);
             }
         });
         instance.countRepository = new com.zalvara.android.feature.home_screen.data.count.repository.network.CountRepository();
         instance.promotionalRepository = new promotions.SessionPromotionalRepository();
         instance.inboxTabPositionUseCase = new app.inbox.tabs.InboxTabPositionUseCase(appPreferenceHelperProvider.get(),
-                preferenceUtilProvider.get(), bucketA);
-        instance.unifyingMatchesSwipeParadigmUseCase = new swipe.UnifyingMatchesSwipeUseCase(bucketA);
+                preferenceUtilProvider.get(), () -> experimentBucket("premiumContactViewersExp"));
+        instance.unifyingMatchesSwipeParadigmUseCase = new swipe.UnifyingMatchesSwipeUseCase(() -> experimentBucket("unifyingMatchesSwipeParadigm"));
         // The swipe matches (card stack) screen is not in the build, so no result is its to take.
         instance.matchesSwipe = (requestCode, resultCode, data) -> {
         };
@@ -1867,8 +1866,7 @@ public final class DaggerAppComponent implements AppComponent {
                         com.zalvara.android.feature.chat.meet.MeetPermissionState_Factory.create(
                                 com.zalvara.android.feature.chat.meet.ZalvaraMeetPermissionTracking_Factory.create(contextProvider,
                                         appExecutorsProvider, () -> new falcon.FalconUseCase() { }, appPreferenceHelperProvider), contextProvider),
-                        // The meet rebranding experiment is not bound yet: control bucket A.
-                        () -> ExperimentBucket.A, appScopeProvider);
+                        () -> experimentBucket("zalvaraMeetRebrandingExperiment"), appScopeProvider);
         instance.viewModelFactory = new androidx.lifecycle.m1_2.c_2() {
             @Override
             @SuppressWarnings("unchecked")
@@ -1877,6 +1875,18 @@ public final class DaggerAppComponent implements AppComponent {
             }
         };
         instance.meetManager = chatMeetManager();
+    }
+
+    /** The chat revamp check: bucket B of "chat_revamp" and the server's flag the chat list saved. */
+    @Override
+    public app.chat.revamp.ChatRevampConfig chatRevampConfig() {
+        return new app.chat.revamp.ChatRevampConfig(chatRevampBucketProvider,
+                new storage.SharedPreferencesKeyValueStorage(contextProvider.get(), "key_value_storage"));
+    }
+
+    @Override
+    public com.zalvara.android.feature.chat.presentation.chat_list.remote.ChatConfigApi chatConfigApi() {
+        return soaRetrofitProvider.get().create(com.zalvara.android.feature.chat.presentation.chat_list.remote.ChatConfigApi.class);
     }
 
     // chat: the chat window's conversation rows (see AppComponent).
@@ -1907,15 +1917,15 @@ public final class DaggerAppComponent implements AppComponent {
 
     // live: the chat screen's Live tab: the member's live event from the API (as the stoppage
     // reads it), the upgrade through the plans page, the payment info sheet with the live tracking;
-    // the live widget counting down on it. Experiments not bound yet: control bucket A; the
+    // the live widget counting down on it. Experiments: the member's buckets; the
     // membership is not kept on the device, so the member counts as free.
     @Override
     public void inject(com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.fragment.FenteRioMonetizationEventDetailFragment instance) {
         app.velvitec.di.FenteRioMonetizationEventDetailFragmentMembersInjector.injectViewModelFactory(instance, fenteRioStoppageViewModels());
         app.velvitec.di.FenteRioMonetizationEventDetailFragmentMembersInjector.injectMembershipTag(instance,
                 com.zalvara.android.data.models.relationship.MembershipTagEnum.FREE);
-        app.velvitec.di.FenteRioMonetizationEventDetailFragmentMembersInjector.injectSecondaryExperiment(instance, ExperimentBucket.A);
-        app.velvitec.di.FenteRioMonetizationEventDetailFragmentMembersInjector.injectPrimaryExperiment(instance, ExperimentBucket.A);
+        app.velvitec.di.FenteRioMonetizationEventDetailFragmentMembersInjector.injectSecondaryExperiment(instance, experimentBucket("FenteRioMonetizationEventDetailFragment.secondaryExperiment"));
+        app.velvitec.di.FenteRioMonetizationEventDetailFragmentMembersInjector.injectPrimaryExperiment(instance, experimentBucket("FenteRioMonetizationEventDetailFragment.primaryExperiment"));
         app.velvitec.di.FenteRioMonetizationEventDetailFragmentMembersInjector.injectPreferenceHelper(instance, iPreferenceHelperProvider.get());
         app.velvitec.di.FenteRioMonetizationEventDetailFragmentMembersInjector.injectRouter(instance, new payments.PlansPageNavigator());
         app.velvitec.di.FenteRioMonetizationEventDetailFragmentMembersInjector.injectChatTracking(instance,
@@ -1926,7 +1936,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_widget.view.FenteRioWidgetView instance) {
         app.injector.widget.FenteRioWidgetMembersInjector.injectPreferenceHelper(instance, appPreferenceHelperProvider.get());
-        app.injector.widget.FenteRioWidgetMembersInjector.injectExperimentBucket(instance, ExperimentBucket.A);
+        app.injector.widget.FenteRioWidgetMembersInjector.injectExperimentBucket(instance, experimentBucket("FenteRioWidgetView.experimentBucket"));
         app.injector.widget.FenteRioWidgetMembersInjector.injectTracker(instance, liveTracking());
     }
 
@@ -2001,7 +2011,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     // inbox3: the inbox's More tab: its presenter through the first commit's app.di.inbox factory and
-    // module, its end-state tracking. Its bucket is not bound yet: control bucket A.
+    // module, its end-state tracking.
     @Override
     public void inject(com.zalvara.android.feature.inbox.more.presentation.BrameRiaL2TabsFragment instance) {
         brameria.BrameRiaL2TabsFragmentMembersInjector.injectPresenterProvider(instance,
@@ -2009,7 +2019,7 @@ public final class DaggerAppComponent implements AppComponent {
                         dispatchers.AppCoroutineDispatchers::new));
         brameria.BrameRiaL2TabsFragmentMembersInjector.injectEndStateTracking(instance,
                 new com.zalvara.android.feature.inbox.trackings.InboxEndStateTracking());
-        brameria.BrameRiaL2TabsFragmentMembersInjector.injectExperimentBucketProvider(instance, () -> ExperimentBucket.A);
+        brameria.BrameRiaL2TabsFragmentMembersInjector.injectExperimentBucketProvider(instance, () -> experimentBucket("BrameRiaL2TabsFragment.experimentBucketProvider"));
     }
 
     // cards: the premium album: its upgrade opens the plans page (payments.PlansPageNavigator).
@@ -2058,6 +2068,6 @@ public final class DaggerAppComponent implements AppComponent {
         instance.blueTickTracker = new app.bluetick2.BlueTickJourneyTracker(prefs, new app.device.AndroidDeviceConstants(contextProvider.get()),
                 new com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker(prefs), appExecutorsProvider.get(),
                 postRegBlueTickRevampBucketProvider);
-        instance.blueTickExperiment = ExperimentBucket.A;
+        instance.blueTickExperiment = experimentBucket("CommonViewHolder.blueTickExperiment");
     }
 }

@@ -45,7 +45,7 @@ class DrameVioRepository(private val api: DrameVioApi) {
                     products.filter { it.planType == "Premium" },
                     products.filter { it.planType == "VIP" },
                     products.filter { it.planType == "Select" },
-                    false
+                    page.assistedPlanSwitch
                 ),
                 // The order summary row: its Continue button takes the selected plan on to payment.
                 MembershipPlanState.EmptyPlanState(),

@@ -26,6 +26,7 @@ interface DrameVioApi {
         val offer: Offer,
         val plans: List<Plan>,
         val addons: List<Addon>,
+        @SerializedName("assisted_plan_switch") val assistedPlanSwitch: Boolean = false,
     )
 
     data class Offer(

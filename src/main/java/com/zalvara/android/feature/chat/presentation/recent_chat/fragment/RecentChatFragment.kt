@@ -19,6 +19,7 @@ import com.padmashalishaadi.android.R
 import com.zalvara.android.feature.chat.chat.data.account.AccountManager
 import com.zalvara.android.feature.chat.meet.receivers.CallType
 import com.zalvara.android.feature.chat.presentation.profile_chat_list_item.view.v2.ProfileChatListItemView
+import com.zalvara.android.data.preference.PreferenceUtil
 import com.zalvara.android.feature.matches.BaseFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -65,7 +66,19 @@ open class RecentChatFragment : BaseFragment() {
                 ChatService.fetchConversations(unreadOnly)
             }
             showChats(chats)
+            saveChatConfig()
         }
+    }
+
+    /** The server's chat settings, saved for the chat revamp check (the Chat tab opened next follows them). */
+    private suspend fun saveChatConfig() {
+        val memberLogin = PreferenceUtil.getInstance(requireContext()).getPreference("memberlogin").orEmpty()
+        val config = try {
+            ComponentHolder.getComponent().chatConfigApi().chatConfig(memberLogin).data
+        } catch (e: Exception) {
+            null // not reachable: the saved settings stay
+        } ?: return
+        ComponentHolder.getComponent().chatRevampConfig().saveRevampPreference(config)
     }
 
     private fun showChats(chats: List<ChatService.Conversation>) {

@@ -828,8 +828,8 @@ class HomeActivityDelegate(
     private fun getExperimentsTracker(): ExperimentsTracker = experimentsLazy.value
 
     private fun handleIntentLayer(intentBundle: Bundle?) {
-        // Only these two layer values trigger anything; a missing key or any other value is
-        // ignored.
+        // Only these layer values trigger anything (the live settings in the live events
+        // experiment only); a missing key or any other value is ignored.
         if (intentBundle?.containsKey("layer") == true) {
             when (intentBundle.getString("layer")) {
                 "super_connect_onboarding" -> {
@@ -838,6 +838,7 @@ class HomeActivityDelegate(
                 "inapp_female" -> {
                     InAppLayer.show(activity) { }
                 }
+                "zalvara_live_settings" -> if (isFenteRioEnabled()) openLiveSettings()
             }
         }
     }
@@ -2730,7 +2731,12 @@ class HomeActivityDelegate(
                             "sl_notification_source"
                         )!!
                     )
-                    liveViewModel().dispatch(LiveAction.OpenFromNotification(source))
+                    // In the live events experiment an ended event's notification opens its call log.
+                    if (source == FenteRioNotificationSource.EVENT_ENDED && isFenteRioEnabled()) {
+                        openEventCallLog(intentBundle)
+                    } else {
+                        liveViewModel().dispatch(LiveAction.OpenFromNotification(source))
+                    }
                     selectSubTab(SUBTAB.MYSHAADI)
                 }
 
@@ -4149,7 +4155,7 @@ class HomeActivityDelegate(
     // ---------------------------------------------------------------------------------------
 
     /** The live status of home (live events experiment, bucket B). */
-    private val fenteRioViewModel: ShaadiLiveViewModel by activity.viewModels()
+    private val fenteRioViewModel: ShaadiLiveViewModel by activity.viewModels { viewModelFactory }
 
     private fun refreshFenteRioStatus() = fenteRioViewModel.onAction(ShaadiLiveAction.CheckStatus)
 

@@ -97,7 +97,7 @@ class DrameVioContainerFragment : Fragment(), BririTroPagerInterface {
             ARG_SOURCE_DEFAULT,
             themeColor,
             AssistedPlanType.VIP,
-            false,
+            plans.filterIsInstance<MembershipPlanState.MembershipProducts>().firstOrNull()?.isAssistedPlanSwitchExpApplied == true,
             { timer -> timers += timer; timer.start() },
             viewModel::onPlanSelected,
             { benefit -> b.premiumTitle.text = benefit.tooltip },
