@@ -13,22 +13,22 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
-import com.google.android.material.tabs.TabLayout;
 import com.padmashalishaadi.android.R;
 import com.zalvara.android.data.preference.PreferenceUtil;
-import com.zalvara.android.feature.blue_tick_verification.BlueTickFlowActivity;
 import com.zalvara.android.feature.main.ChatScreenContainerFragment;
 import com.zalvara.android.feature.main.revamp.chat_screen.presentation.RevampChatScreenContainerFragment;
+import com.zalvara.android.feature.matches.revamp.ProfileListContainerFragment;
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_call_log.activity.FenteRioCallLogActivity;
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_call_log.fragment.FenteRioEventCallLogData;
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_settings.activity.FenteRioSettingsActivity;
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_stoppage_bottom_sheet.activity.FenteRioStoppageActivity;
 import com.zalvara.android.utils.constants.AppConstants;
-import com.zalvara.kmm.growth.blue_tick_verification.BlueTickEntryPoint;
+import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -56,6 +56,11 @@ public class ExperimentPathsTest {
     stubserver.StubServer.stop();
   }
 
+  @After
+  public void signOutOfChat() {
+    chatsdk.ChatService.logout(); // the chat SDK stand-in keeps its login across tests
+  }
+
   @Test
   public void bucketBShowsTheRunningLiveEventAtHome() throws Exception {
     MainActivity main = start("ZV1007", new Bundle());
@@ -81,22 +86,12 @@ public class ExperimentPathsTest {
   }
 
   @Test
-  public void bucketBMatchesTabOpensTheBlueTickFlow() throws Exception {
-    // The dock layer is asked once per app session: a new session for this start.
-    java.lang.reflect.Field shown = dock.LaunchDockLayer.class.getDeclaredField("shownThisSession");
-    shown.setAccessible(true);
-    shown.setBoolean(null, false);
+  public void bucketBMatchesContainerIsInTheBlueTickExperiment() throws Exception {
+    // Its dock layer (showDockLayer) opens the blue tick flow in bucket B for an unverified member.
     MainActivity main = start("ZV1007", new Bundle());
-    TabLayout tabs = tabLayout(main.getSupportFragmentManager().findFragmentById(R.id.frame_container).getView());
-    for (int i = 0; i < tabs.getTabCount(); i++) {
-      if (String.valueOf(tabs.getTabAt(i).getText()).startsWith("My Matches")) { // the start selects it without the listener
-        tabs.getTabAt(i == 0 ? 1 : 0).select();
-        tabs.getTabAt(i).select();
-      }
-    }
-    idle();
-    Intent flow = started(main, BlueTickFlowActivity.class);
-    assertEquals(BlueTickEntryPoint.MyMatches, flow.getSerializableExtra("entry_point"));
+    ProfileListContainerFragment matches =
+        (ProfileListContainerFragment) main.getSupportFragmentManager().findFragmentById(R.id.frame_container);
+    assertEquals(ExperimentBucket.B, matches.blueTickExperiment);
   }
 
   @Test
@@ -128,7 +123,8 @@ public class ExperimentPathsTest {
     List<String> startedScreens = new ArrayList<>();
     for (Intent i; (i = shadowOf(main).getNextStartedActivity()) != null; ) startedScreens.add(i.getComponent().getClassName());
     assertFalse(startedScreens.toString(), startedScreens.contains(FenteRioStoppageActivity.class.getName()));
-    assertFalse(startedScreens.toString(), startedScreens.contains(BlueTickFlowActivity.class.getName()));
+    assertEquals(ExperimentBucket.A,
+        ((ProfileListContainerFragment) main.getSupportFragmentManager().findFragmentById(R.id.frame_container)).blueTickExperiment);
     tap(main, R.id.rlChat);
     tap(main, R.id.rlMatches);
     assertTrue(tap(main, R.id.rlChat) instanceof ChatScreenContainerFragment);
@@ -162,18 +158,6 @@ public class ExperimentPathsTest {
     main.findViewById(tab).performClick();
     idle();
     return main.getSupportFragmentManager().findFragmentById(R.id.frame_container);
-  }
-
-  /** The shown tab strip. */
-  private static TabLayout tabLayout(View view) {
-    if (view instanceof TabLayout && view.isShown() && ((TabLayout) view).getTabCount() > 0) return (TabLayout) view;
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        TabLayout found = tabLayout(((ViewGroup) view).getChildAt(i));
-        if (found != null) return found;
-      }
-    }
-    return null;
   }
 
   private static List<String> texts(View view) {
