@@ -42,9 +42,9 @@ class InboxCardActionsTest {
     private lateinit var main: MainActivity
 
     /** The card named [name] on the inbox tab whose title starts with [tab]. */
-    private fun card(tab: String, name: String): Pair<JalreDexFragment, InboxProfileCardView> {
+    private fun card(tab: String, name: String, member: String = "ZV1001"): Pair<JalreDexFragment, InboxProfileCardView> {
         val ctx = RuntimeEnvironment.getApplication()
-        PreferenceUtil.getInstance(ctx).setPreference("memberlogin", "ZV1001")
+        PreferenceUtil.getInstance(ctx).setPreference("memberlogin", member)
         PreferenceUtil.getInstance(ctx).setPreference("logger_memberstatus", "Active")
         PreferenceUtil.getInstance(ctx).setPreference("profile_status", "Screened")
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -91,6 +91,14 @@ class InboxCardActionsTest {
         card.performClick()
         val pager = await { main.supportFragmentManager.findFragmentById(android.R.id.content) as? ProfileDetailsListFragment }
         assertTrue(pager.isAdded)
+    }
+
+    @Test
+    fun aMemberInTheBlueTickBucketSeesAVerifiedMembersTick() {
+        // ZV1006 (bucket B of the inbox card's blue tick) sent ZV1005 (verified with a PAN) a request.
+        PreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).setPreference("abc", "tok-zv1006")
+        val (_, card) = card("Sent", "Vikram Shah", "ZV1006")
+        await { card.binding.imageInboxBlueTick.takeIf { it.visibility == View.VISIBLE } }
     }
 
     private fun <T> await(find: () -> T?): T {

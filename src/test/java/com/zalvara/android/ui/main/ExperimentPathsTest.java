@@ -86,12 +86,16 @@ public class ExperimentPathsTest {
   }
 
   @Test
-  public void bucketBMatchesContainerIsInTheBlueTickExperiment() throws Exception {
-    // Its dock layer (showDockLayer) opens the blue tick flow in bucket B for an unverified member.
+  public void bucketBMyMatchesTabOpensTheBlueTickFlow() throws Exception {
+    java.lang.reflect.Field shown = dock.LaunchDockLayer.class.getDeclaredField("shownThisSession"); // a new app session
+    shown.setAccessible(true);
+    shown.setBoolean(null, false);
     MainActivity main = start("ZV1007", new Bundle());
-    ProfileListContainerFragment matches =
-        (ProfileListContainerFragment) main.getSupportFragmentManager().findFragmentById(R.id.frame_container);
-    assertEquals(ExperimentBucket.B, matches.blueTickExperiment);
+    // The My Matches tab (after Search, Recently Joined, Daily Recommendations): its dock opens the flow in bucket B.
+    ((com.google.android.material.tabs.TabLayout) main.findViewById(R.id.matchesTabLayout)).getTabAt(3).select();
+    idle();
+    Intent flow = started(main, com.zalvara.android.feature.blue_tick_verification.BlueTickFlowActivity.class);
+    assertEquals(com.zalvara.kmm.growth.blue_tick_verification.BlueTickEntryPoint.MyMatches, flow.getSerializableExtra("entry_point"));
   }
 
   @Test
