@@ -746,6 +746,7 @@ public final class DaggerAppComponent implements AppComponent {
         fenterio.tracking.RecordingLiveBus liveBus = new fenterio.tracking.RecordingLiveBus();
         app.experiments.factory.FenteRioEventMembersInjector.injectAppPreferenceHelper(instance, appPreferenceHelperProvider.get());
         app.experiments.factory.FenteRioEventMembersInjector.injectLiveBus(instance, liveBus);
+        app.experiments.factory.FenteRioEventMembersInjector.injectExperimentBucket(instance, experimentBucket("fenteRioNewWaitingExperimentProvider"));
         app.experiments.factory.FenteRioEventMembersInjector.injectFenteRioManager(instance,
                 com.zalvara.android.feature.chat.meet.di.ZalvaraMeetModule_ProvidesFenteRioManagerFactory.create(
                         applicationProvider, meetSDKEnvironmentProvider(), appCoroutineDispatchersProvider,
@@ -1955,7 +1956,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     /** The live event view model through the app module's SettingsUseCaseFactory, tracking on the screen's live bus. */
     private Provider<liveviewmodel.LiveViewModel> liveViewModelProvider(livebus.LiveBus liveBus) {
-        return app.di.modules.SettingsUseCaseFactory.create(new app.di.modules.AppModule(),
+        return app.di.modules.SettingsUseCaseFactory.create(new app.di.modules.AppModule(() -> experimentBucket("fenteRioNewWaitingExperimentProvider")),
                 appcoroutine.AppCoroutineDispatchers2::new, dateTimeSourceProvider,
                 () -> new profilerepo.ProfileRepository() { }, () -> liveBus, memberRepositoryProvider,
                 () -> new localdata.LocalDataSource() { }, () -> new remotedata.RemoteDataSource() { });

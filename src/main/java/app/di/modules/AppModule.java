@@ -25,6 +25,13 @@ import javax.inject.Provider;
  */
 public class AppModule {
 
+    /** The member's bucket of the live waiting flow experiment (the view model's fenteRioNewWaitingExperimentProvider). */
+    private final Provider<ExperimentBucket> waitingExperiment;
+
+    public AppModule(Provider<ExperimentBucket> waitingExperiment) {
+        this.waitingExperiment = waitingExperiment;
+    }
+
     public GlobalData getGlobalData(Provider<SoaHeaders> soaHeaders, ErrorLogger errorLogger) {
         return new GlobalData() {
         };
@@ -37,18 +44,19 @@ public class AppModule {
 
     /**
      * The live event's view model (SettingsUseCaseFactory): the event from the server at the API base
-     * URL, the live event SDK's sign-in, and the live waiting flow's control bucket A (its experiment
-     * is not bound yet).
+     * URL, the live event SDK's sign-in, and the member's bucket of the live waiting flow, read
+     * once for the view model.
      */
     public LiveViewModel getLiveViewModel(AppCoroutineDispatchers2 appCoroutineDispatchers, DateTimeSource dateTimeSource,
             ProfileRepository profileRepository, LiveBus liveBus, MemberRepository memberRepository,
             LocalDataSource localDataSource, RemoteDataSource remoteDataSource) {
+        ExperimentBucket waitingBucket = waitingExperiment.get();
         return new LiveViewModel(
                 new common.dispatchers.AppCoroutineDispatchers(appCoroutineDispatchers.getMain(), appCoroutineDispatchers.getIo(),
                         kotlinx.coroutines.Dispatchers.getDefault()),
                 new fenterio.repository.FenteRioRepository(app.di.DaggerAppComponent.baseUrl(), memberRepository, 500),
                 dateTimeSource, liveBus, memberRepository, new fenterio.sdk.SdkManager(),
-                new fenterio.experiment.WaitingExperimentProvider(() -> ExperimentBucket.A));
+                new fenterio.experiment.WaitingExperimentProvider(() -> waitingBucket));
     }
 
     public profilerepo.ProfileRepository getProfileRepo(GlobalData gd, MemberRepository pd) {

@@ -75,6 +75,7 @@ class FenteRioRulesTest {
     fun anEventNotStartedWaitsForItsStartAndHearsItsExtension() {
         val a = open("LE-MUM-2")
         val start = (state(a) as FenteRioState.Waiting).waitTime!!
+        assertEquals(View.GONE, a.findViewById<View>(R.id.liveJoinCall)!!.visibility) // ZV1001: not in the waiting flow
         assertTrue(start > System.currentTimeMillis() / 1000 + 3600) // seeded to start in 2 h
         post("api/live/events/LE-MUM-2/extend")
         idle()
@@ -115,6 +116,14 @@ class FenteRioRulesTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         assertEquals(FenteRioState.Ended(true, EventEndReason.MEMBER_EXIT), state(a))
+    }
+
+    @Test
+    fun inTheWaitingExperimentTheMemberJoinsACallFromTheWait() {
+        val a = open("LE-MUM-2", "ZV1007") // ZV1007 is in bucket B of the waiting flow
+        assertTrue(state(a).toString(), state(a) is FenteRioState.Waiting)
+        tap(a, R.id.liveJoinCall)
+        assertTrue(state(a).toString(), state(a) is FenteRioState.Failed) // the event stream matched the member
     }
 
     /** Taps a control the screen shows in its present state. */
@@ -206,9 +215,10 @@ class FenteRioRulesTest {
     private fun find(v: View, test: (View) -> Boolean): View? = if (test(v)) v
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), test) } }
 
-    private fun open(eventId: String): FenteRioEventActivity {
+    private fun open(eventId: String, member: String = "ZV1001"): FenteRioEventActivity {
         val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1001").commit()
+        app.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", member)
+            .putString("abc", "tok-" + member.lowercase()).commit()
         LiveScreensNavigator().openEvent(app, eventId, StubServer.baseUrl(), System.currentTimeMillis() / 1000 + 3600, "stand-in")
         val a = Robolectric.buildActivity(FenteRioEventActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { opened += it }.get()
         idle()

@@ -18,6 +18,7 @@ import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_premiu
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
 import com.zalvara.kmm.growth.zalvara_live.presentation.zalvara_live.viewmodel.IFenteRioViewModel.CallEndReason
 import com.zalvara.kmm.growth.zalvara_live.presentation.zalvara_live.viewmodel.IFenteRioViewModel.FindMatchLabels
+import fenterio.experiment.WaitingExperimentProvider
 import fenterio.viewmodel.FenteRioAction
 import fenterio.viewmodel.FenteRioEffect
 import fenterio.viewmodel.FenteRioState
@@ -56,6 +57,7 @@ class FenteRioEventActivity : AppCompatActivity() {
         binding.liveFindMatch.setOnClickListener { viewModel.onAction(FenteRioAction.StartWaiting) }
         binding.liveStopWaiting.setOnClickListener { viewModel.onAction(FenteRioAction.StopWaiting) }
         binding.liveLeave.setOnClickListener { viewModel.onAction(FenteRioAction.LeaveClick) }
+        binding.liveJoinCall.setOnClickListener { viewModel.onAction(FenteRioAction.JoinCall) }
         // The call partner is the one the event stream matched: the stream answers for it.
         binding.liveEndCall.setOnClickListener { viewModel.onAction(FenteRioAction.CallEnded("", CallEndReason.MEMBER_ENDED, true)) }
         lifecycleScope.launch { viewModel.state.collect { render(it) } }
@@ -109,6 +111,8 @@ class FenteRioEventActivity : AppCompatActivity() {
             (viewModel.state.value as? FenteRioState.Active)?.let { viewModel.onAction(FenteRioAction.ExtensionGranted(it.eventId)) }
         }
         b.liveReady.visible(state is FenteRioState.Countdown)
+        // In the new waiting flow (the member's bucket of the view model's experiment) the member joins from the wait.
+        b.liveJoinCall.visible(state is FenteRioState.Waiting && WaitingExperimentProvider { experimentBucket ?: ExperimentBucket.A }.isEnabled())
         b.liveFindMatch.visible(state is FenteRioState.Searching && state.labels != FindMatchLabels.CONNECTING || state is FenteRioState.MemberEnded)
         b.liveStopWaiting.visible(state is FenteRioState.Searching && state.showCancel)
         b.liveAccept.visible(state is FenteRioState.Failed)
