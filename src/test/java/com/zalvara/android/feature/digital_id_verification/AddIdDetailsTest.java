@@ -7,17 +7,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
 import com.padmashalishaadi.android.R;
 import com.zalvara.android.feature.digital_id_verification.presentation.add_id_details.activity.AddIdDetailsActivity;
 import com.zalvara.android.feature.aadhar_verification.IdVerificationActivity;
 import com.zalvara.android.feature.digital_id_verification.presentation.dr_digital_id_verification.fragment.dr_digital_id.DrDigitalIdVerificationFragment;
 import com.zalvara.android.feature.digital_id_verification.presentation.reg_flow.activity.RegDigitalIdVerificationActivity;
+import com.zalvara.android.ui.main.MainActivity;
 import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -52,12 +58,7 @@ public class AddIdDetailsTest {
     host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, card).commitNow();
     card.getView().findViewById(R.id.btn_verify_now).performClick();
     idle();
-    ViewGroup options = (ViewGroup) host.getSupportFragmentManager()
-        .findFragmentByTag("SelectIdToVerifyLayerFragment").getView().findViewById(R.id.ll_id_options);
-    for (int i = 0; i < options.getChildCount(); i++) {
-      if ("PAN Card".contentEquals(((TextView) options.getChildAt(i)).getText())) options.getChildAt(i).performClick();
-    }
-    idle();
+    pick(host.getSupportFragmentManager(), "PAN Card");
     Intent open = shadowOf(host).getNextStartedActivity();
     assertEquals(AddIdDetailsActivity.class.getName(),
         ctx.getPackageManager().resolveActivity(open, 0).activityInfo.name);
@@ -66,6 +67,7 @@ public class AddIdDetailsTest {
     AddIdDetailsActivity screen = Robolectric.buildActivity(AddIdDetailsActivity.class, open).setup().get();
     idle();
     View root = screen.findViewById(R.id.btn_verify).getRootView();
+    assertTrue(((TextView) root.findViewById(R.id.tv_help)).getText().toString().endsWith("verify@company.example")); // bucket A
     root.findViewById(R.id.btn_verify).performClick();
     idle();
     assertEquals("Enter your PAN Card number", String.valueOf(((TextInputLayout) root.findViewById(R.id.til_id_number)).getError()));
@@ -94,6 +96,45 @@ public class AddIdDetailsTest {
   }
 
   @Test
+  public void bucketBMemberUploadsTheIdPhotoThroughAadhaarFromMyMatches() throws Exception {
+    Context ctx = RuntimeEnvironment.getApplication();
+    java.lang.reflect.Field shown = dock.LaunchDockLayer.class.getDeclaredField("shownThisSession"); // a new app session
+    shown.setAccessible(true);
+    shown.setBoolean(null, false);
+    ctx.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1004")
+        .putString("logger_memberstatus", "Active").putString("abc", "tok-zv1004").commit();
+    MainActivity main = Robolectric.buildActivity(MainActivity.class,
+        ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName())).setup().get();
+    idle();
+    // My Matches docks "Become a Verified Member"; Verify Now opens the select-ID layer, Driving Licence the add-ID screen.
+    ((TabLayout) main.findViewById(R.id.matchesTabLayout)).getTabAt(3).select();
+    idle();
+    FragmentManager layers = main.getSupportFragmentManager().findFragmentById(R.id.frame_container).getChildFragmentManager();
+    ((DialogFragment) layers.findFragmentByTag("BecomeVerifiedMemberLayerFragment")).requireDialog()
+        .findViewById(R.id.btn_verify_now).performClick();
+    idle();
+    pick(layers, "Driving Licence");
+    Intent open;
+    do open = shadowOf(main).getNextStartedActivity();
+    while (!AddIdDetailsActivity.class.getName().equals(ctx.getPackageManager().resolveActivity(open, 0).activityInfo.name));
+
+    // Bucket B of the fallback experiment: the help offers the photo upload, which opens the Aadhaar verification.
+    AddIdDetailsActivity screen = Robolectric.buildActivity(AddIdDetailsActivity.class, open).setup().get();
+    idle();
+    TextView help = screen.findViewById(R.id.tv_help);
+    assertTrue(help.getText().toString(), help.getText().toString().endsWith("Upload Here"));
+    Spanned text = (Spanned) help.getText();
+    text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(help);
+    Intent offline = shadowOf(screen).getNextStartedActivity();
+    assertEquals(IdVerificationActivity.class.getName(), offline.getComponent().getClassName());
+    IdVerificationActivity id = Robolectric.buildActivity(IdVerificationActivity.class, offline).setup().get();
+    idle();
+    id.findViewById(R.id.btn_verify_aadhaar).performClick();
+    idle();
+    assertTrue(shadowOf(id).getNextStartedActivity().getDataString().contains("/aadhaar/ZV1004-1?callback="));
+  }
+
+  @Test
   public void registrationStepOffersIdsAndAadhaarStartsOnTheServer() throws Exception {
     Context ctx = RuntimeEnvironment.getApplication();
     ctx.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1003").commit();
@@ -111,6 +152,15 @@ public class AddIdDetailsTest {
     Intent page = shadowOf(id).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, page.getAction());
     assertTrue(page.getDataString(), page.getDataString().contains("/aadhaar/ZV1003-1?callback="));
+  }
+
+  /** Taps the ID named [name] on the select-ID layer. */
+  private static void pick(FragmentManager fm, String name) throws InterruptedException {
+    ViewGroup options = (ViewGroup) fm.findFragmentByTag("SelectIdToVerifyLayerFragment").getView().findViewById(R.id.ll_id_options);
+    for (int i = 0; i < options.getChildCount(); i++) {
+      if (name.contentEquals(((TextView) options.getChildAt(i)).getText())) options.getChildAt(i).performClick();
+    }
+    idle();
   }
 
   private static void submit(View root, String number, String name) throws InterruptedException {

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The screens the member's experiment buckets (server stand-in: seed.json) and server flags decide,
  * from the start: ZV1007 is in bucket B of the live, blue tick and chat revamp experiments, with the
- * chat revamp and assisted plan flags on; ZV1004 has no assignment (bucket A) and no flags.
+ * chat revamp and assisted plan flags on; ZV1004 is in bucket A of these (B only of the ID verification ones) and has no flags.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExperimentPathsTest {
