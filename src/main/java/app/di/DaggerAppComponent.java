@@ -1021,6 +1021,19 @@ public final class DaggerAppComponent implements AppComponent {
                 new com.zalvara.android.feature.family_details.presentation.family_details_page1.activity.FamilyDetailsIntentProvider());
         instance.setAppCoroutineDispatchers(new dispatchers.AppCoroutineDispatchers2());
         instance.setComplimentsExperiment(experimentBucket("CA001531"));
+        // The daily recommendation page's bottom bar: the member's male PA status, as the old pages read it.
+        session.SessionStore paStatus = oldPageSessionStore();
+        instance.setMalePaStatusUsecase(new malepa.SessionStore() {
+            @Override
+            public com.zalvara.android.feature.phone_verify_gamification.usecase.MalePaStatus getStatus(malepa.ProfilePagePlacement placement) {
+                return paStatus.getPaStatus("ProfilePagePlacement");
+            }
+
+            @Override
+            public kotlinx.coroutines.flow.Flow<com.zalvara.android.feature.phone_verify_gamification.usecase.MalePaStatus> observeStatus() {
+                return paStatus.observeStatus();
+            }
+        });
         instance.setTrackerManager(eventTracker);
         instance.setViewModelFactory(new vmfactory.ViewModelFactoryCreator(profileaction.ProfileDetailViewModel::new));
     }
