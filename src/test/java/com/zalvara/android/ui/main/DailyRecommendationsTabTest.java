@@ -54,12 +54,7 @@ public class DailyRecommendationsTabTest {
 
   @Test
   public void dailyTabShowsTodaysPicks() throws Exception {
-    Context ctx = RuntimeEnvironment.getApplication();
-    PreferenceUtil prefs = PreferenceUtil.getInstance(ctx);
-    prefs.setPreference("memberlogin", "ZV1006");
-    prefs.setPreference("logger_memberstatus", "Active");
-    Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
-    MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    MainActivity main = startAsZv1006();
     shadowOf(Looper.getMainLooper()).idle();
     List<Fragment> all = new ArrayList<>();
     find(main.getSupportFragmentManager().getFragments(), all);
@@ -94,12 +89,7 @@ public class DailyRecommendationsTabTest {
 
   @Test
   public void tappedDailyCardOpensItsProfilePageInDailyRecommendationMode() throws Exception {
-    Context ctx = RuntimeEnvironment.getApplication();
-    PreferenceUtil prefs = PreferenceUtil.getInstance(ctx);
-    prefs.setPreference("memberlogin", "ZV1006");
-    prefs.setPreference("logger_memberstatus", "Active");
-    Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
-    MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    MainActivity main = startAsZv1006();
     // Home lands on the Daily Recommendations tab; its first card is tapped.
     RecyclerView cards = null;
     for (int i = 0; i < 50 && (cards == null || cards.getChildCount() < 2); i++) {
@@ -138,6 +128,16 @@ public class DailyRecommendationsTabTest {
     assertTrue(answer, answer.contains("member_contacted"));
     page.getOnBackPressedDispatcher().onBackPressed();
     assertTrue(page.isFinishing());
+  }
+
+  /** Starts the app from its launcher as ZV1006, signed in; home lands on Daily Recommendations. */
+  private static MainActivity startAsZv1006() {
+    Context ctx = RuntimeEnvironment.getApplication();
+    PreferenceUtil prefs = PreferenceUtil.getInstance(ctx);
+    prefs.setPreference("memberlogin", "ZV1006");
+    prefs.setPreference("logger_memberstatus", "Active");
+    Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
+    return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
   }
 
   private static View text(View view, String text) {
