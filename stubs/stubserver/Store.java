@@ -321,6 +321,9 @@ final class Store {
         if (id != null) {
             proofs.add(PROOF_NAMES.get(id.substring(0, id.indexOf(':'))));
         }
+        if (bool(member, "aadhaar_verified")) {
+            proofs.add("Aadhaar");
+        }
         return proofs;
     }
 
@@ -334,7 +337,7 @@ final class Store {
         JsonObject m = member(login);
         JsonObject d = obj("email", str(m, "email"), "country", str(m, "country"));
         d.addProperty("email_verified", bool(m, "email_verified"));
-        d.addProperty("has_blue_tick", m.has("blue_tick_id"));
+        d.addProperty("has_blue_tick", !proofs(m).isEmpty());
         d.add("verified_proofs", proofs(m));
         d.addProperty("photo_count", photos(m).size());
         return wrap(d);
@@ -423,12 +426,35 @@ final class Store {
         m.addProperty("aadhaar_sessions", n);
         String session = login + "-" + n;
         m.addProperty("aadhaar_session", session);
+        m.addProperty("aadhaar_callback", callback);
+        m.addProperty("aadhaar_cancel", cancel);
         String base = System.getProperty("app.api.baseUrl", "http://localhost/");
         JsonObject d = new JsonObject();
         d.addProperty("url", base + (base.endsWith("/") ? "" : "/") + "aadhaar/" + session + "?callback="
                 + java.net.URLEncoder.encode(callback, java.nio.charset.StandardCharsets.UTF_8)
                 + "&cancel=" + java.net.URLEncoder.encode(cancel, java.nio.charset.StandardCharsets.UTF_8));
         return wrap(d);
+    }
+
+    /** The Aadhaar provider's page for the member's current session: a link that completes it and one that cancels it. */
+    String aadhaarPage(String session) {
+        aadhaarMember(session);
+        return "<html><body><h1>Aadhaar verification</h1><p>Session " + session + "</p><a id=\"complete\" href=\"/aadhaar/"
+                + session + "/complete\">Complete verification</a> <a id=\"cancel\" href=\"/aadhaar/" + session + "/cancel\">Cancel</a></body></html>";
+    }
+
+    /** Completing records the verification on the member ("aadhaar_verified"); either way the page returns to the app's address. */
+    java.net.URI aadhaarReturn(String session, boolean complete) {
+        JsonObject m = aadhaarMember(session);
+        if (complete) {
+            m.addProperty("aadhaar_verified", true);
+        }
+        return java.net.URI.create(str(m, complete ? "aadhaar_callback" : "aadhaar_cancel"));
+    }
+
+    private JsonObject aadhaarMember(String session) {
+        return members.values().stream().filter(m -> session.equals(str(m, "aadhaar_session"))).findFirst()
+                .orElseThrow(() -> new HttpError(404, "no Aadhaar session " + session));
     }
 
     /** Sends the verification email again: only to a member with an email that is not verified yet. */

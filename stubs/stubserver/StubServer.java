@@ -1,6 +1,7 @@
 // Stand-in for the app's remote API server, which cannot be had here. It listens on 127.0.0.1,
 // keeps its data in memory (seeded from seed.json, updated by what the app sends) and computes
-// every answer from that data. Endpoints: /work/notes/server-endpoints.md.
+// every answer from that data. Endpoints: /work/notes/server-endpoints.md. It also stands in for the
+// Aadhaar provider: its page (/aadhaar/<session>) completes or cancels and redirects to the app.
 package stubserver;
 
 import com.google.gson.JsonElement;
@@ -116,6 +117,8 @@ public final class StubServer {
             route("GET", "/api/members/" + SEG + "/verification/?", (s, r) -> s.verificationState(r.seg(1))),
             route("POST", "/api/members/" + SEG + "/email/verification/?", (s, r) -> s.resendVerificationEmail(r.seg(1))),
             route("POST", "/api/members/" + SEG + "/aadhaar-verification/?", (s, r) -> s.startAadhaarVerification(r.seg(1), r.json)),
+            route("GET", "/aadhaar/" + SEG + "/?", (s, r) -> s.aadhaarPage(r.seg(1))),
+            route("GET", "/aadhaar/" + SEG + "/(complete|cancel)", (s, r) -> s.aadhaarReturn(r.seg(1), r.seg(2).equals("complete"))),
             route("PUT", "/api/members/" + SEG + "/email/?", (s, r) -> s.updateEmail(r.seg(1), r.json)),
             route("POST", "/api/members/" + SEG + "/mobile/otp/?", (s, r) -> s.sendOtp(r.seg(1), r.json)),
             route("POST", "/api/members/" + SEG + "/mobile/otp/verify/?", (s, r) -> s.verifyOtp(r.seg(1), r.json)),
@@ -188,6 +191,11 @@ public final class StubServer {
                     out = Store.error(500, String.valueOf(e));
                 }
                 break;
+            }
+            if (out instanceof java.net.URI) { // a redirect
+                ex.getResponseHeaders().set("Location", out.toString());
+                code = 302;
+                out = out.toString();
             }
             boolean html = out instanceof String;
             byte[] bytes = (html ? (String) out : out.toString()).getBytes(StandardCharsets.UTF_8);

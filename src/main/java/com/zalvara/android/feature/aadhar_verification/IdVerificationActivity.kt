@@ -27,6 +27,13 @@ class IdVerificationActivity : AppCompatActivity() {
         }
     }
 
+    /** The Aadhaar page returns here (singleTop): its callback address (".../done") is RESULT_OK, its cancel address RESULT_CANCELED. */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setResult(if (intent.data?.path == "/done") RESULT_OK else RESULT_CANCELED)
+        finish()
+    }
+
     companion object {
         const val EXTRA_SOURCE = "id_verification_source"
 

@@ -1,12 +1,14 @@
 package com.zalvara.android.feature.digital_id_verification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -24,7 +26,12 @@ import com.zalvara.android.feature.aadhar_verification.IdVerificationActivity;
 import com.zalvara.android.feature.digital_id_verification.presentation.dr_digital_id_verification.fragment.dr_digital_id.DrDigitalIdVerificationFragment;
 import com.zalvara.android.feature.digital_id_verification.presentation.reg_flow.activity.RegDigitalIdVerificationActivity;
 import com.zalvara.android.ui.main.MainActivity;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Digital ID: the daily recommendations card and the select-ID layer open the add-ID screen, whose ID the server verifies. */
@@ -52,7 +60,8 @@ public class AddIdDetailsTest {
   public void panIsCheckedThenVerifiedOnceOnTheServer() throws Exception {
     Context ctx = RuntimeEnvironment.getApplication();
     ctx.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1002").commit();
-    AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    ActivityController<AppCompatActivity> hostController = Robolectric.buildActivity(AppCompatActivity.class).setup();
+    AppCompatActivity host = hostController.get();
     // The daily recommendations card opens the select-ID layer.
     DrDigitalIdVerificationFragment card = new DrDigitalIdVerificationFragment();
     host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, card).commitNow();
@@ -64,7 +73,8 @@ public class AddIdDetailsTest {
         ctx.getPackageManager().resolveActivity(open, 0).activityInfo.name);
 
     // Nothing typed: both fields are asked for, nothing is sent.
-    AddIdDetailsActivity screen = Robolectric.buildActivity(AddIdDetailsActivity.class, open).setup().get();
+    ActivityController<AddIdDetailsActivity> screenController = Robolectric.buildActivity(AddIdDetailsActivity.class, open).setup();
+    AddIdDetailsActivity screen = screenController.get();
     idle();
     View root = screen.findViewById(R.id.btn_verify).getRootView();
     assertTrue(((TextView) root.findViewById(R.id.tv_help)).getText().toString().endsWith("verify@company.example")); // bucket A
@@ -88,11 +98,15 @@ public class AddIdDetailsTest {
     assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
 
     // The same ID again: already verified.
-    AddIdDetailsActivity again = Robolectric.buildActivity(AddIdDetailsActivity.class, open).setup().get();
+    ActivityController<AddIdDetailsActivity> againController = Robolectric.buildActivity(AddIdDetailsActivity.class, open).setup();
+    AddIdDetailsActivity again = againController.get();
     idle();
     View root2 = again.findViewById(R.id.btn_verify).getRootView();
     submit(root2, "PQRSX6789K", "Ravi Kumar");
     assertEquals("This ID is already verified.", ((TextView) root2.findViewById(R.id.tv_error)).getText().toString());
+    againController.pause().stop().destroy();
+    screenController.pause().stop().destroy();
+    hostController.pause().stop().destroy();
   }
 
   @Test
@@ -103,8 +117,9 @@ public class AddIdDetailsTest {
     shown.setBoolean(null, false);
     ctx.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1004")
         .putString("logger_memberstatus", "Active").putString("abc", "tok-zv1004").commit();
-    MainActivity main = Robolectric.buildActivity(MainActivity.class,
-        ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName())).setup().get();
+    ActivityController<MainActivity> mainController = Robolectric.buildActivity(MainActivity.class,
+        ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName())).setup();
+    MainActivity main = mainController.get();
     idle();
     // My Matches docks "Become a Verified Member"; Verify Now opens the select-ID layer, Driving Licence the add-ID screen.
     ((TabLayout) main.findViewById(R.id.matchesTabLayout)).getTabAt(3).select();
@@ -119,39 +134,80 @@ public class AddIdDetailsTest {
     while (!AddIdDetailsActivity.class.getName().equals(ctx.getPackageManager().resolveActivity(open, 0).activityInfo.name));
 
     // Bucket B of the fallback experiment: the help offers the photo upload, which opens the Aadhaar verification.
-    AddIdDetailsActivity screen = Robolectric.buildActivity(AddIdDetailsActivity.class, open).setup().get();
+    ActivityController<AddIdDetailsActivity> screenController = Robolectric.buildActivity(AddIdDetailsActivity.class, open).setup();
+    AddIdDetailsActivity screen = screenController.get();
     idle();
     TextView help = screen.findViewById(R.id.tv_help);
     assertTrue(help.getText().toString(), help.getText().toString().endsWith("Upload Here"));
-    Spanned text = (Spanned) help.getText();
-    text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(help);
-    Intent offline = shadowOf(screen).getNextStartedActivity();
-    assertEquals(IdVerificationActivity.class.getName(), offline.getComponent().getClassName());
-    IdVerificationActivity id = Robolectric.buildActivity(IdVerificationActivity.class, offline).setup().get();
-    idle();
-    id.findViewById(R.id.btn_verify_aadhaar).performClick();
-    idle();
-    assertTrue(shadowOf(id).getNextStartedActivity().getDataString().contains("/aadhaar/ZV1004-1?callback="));
+
+    // Cancelled on the Aadhaar page: the add-ID screen stays. Completed: the member is verified and the add-ID screen shows its success.
+    assertEquals(Activity.RESULT_CANCELED, aadhaar(screen, "ZV1004-1", "cancel"));
+    assertNull(screen.findViewById(R.id.tv_header));
+    assertEquals(Activity.RESULT_OK, aadhaar(screen, "ZV1004-2", "complete"));
+    assertEquals("Your ID is verified", ((TextView) screen.findViewById(R.id.tv_header)).getText().toString());
+    String state = new String(new URL(stubserver.StubServer.baseUrl() + "api/members/ZV1004/verification").openStream().readAllBytes(), StandardCharsets.UTF_8);
+    assertTrue(state, state.contains("\"verified_proofs\":[\"Aadhaar\"]"));
+    screenController.pause().stop().destroy();
+    mainController.pause().stop().destroy();
   }
 
   @Test
   public void registrationStepOffersIdsAndAadhaarStartsOnTheServer() throws Exception {
     Context ctx = RuntimeEnvironment.getApplication();
     ctx.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1003").commit();
-    RegDigitalIdVerificationActivity reg = Robolectric.buildActivity(RegDigitalIdVerificationActivity.class).setup().get();
+    ActivityController<RegDigitalIdVerificationActivity> regController = Robolectric.buildActivity(RegDigitalIdVerificationActivity.class).setup();
+    RegDigitalIdVerificationActivity reg = regController.get();
     reg.findViewById(R.id.btn_verify_now).performClick();
     idle();
     assertTrue(reg.getSupportFragmentManager().findFragmentByTag("SelectIdToVerifyLayerFragment").isAdded());
 
     // The ID verification screen, as MainNavigator opens it from My Zalvara, starts Aadhaar.
-    IdVerificationActivity id = Robolectric.buildActivity(IdVerificationActivity.class,
-        IdVerificationActivity.createIntent(ctx, IdVerificationActivity.IdVerificationSource.MY_ZALVARA)).setup().get();
+    ActivityController<IdVerificationActivity> idController = Robolectric.buildActivity(IdVerificationActivity.class,
+        IdVerificationActivity.createIntent(ctx, IdVerificationActivity.IdVerificationSource.MY_ZALVARA)).setup();
+    IdVerificationActivity id = idController.get();
     idle();
     id.findViewById(R.id.btn_verify_aadhaar).performClick();
     idle();
     Intent page = shadowOf(id).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, page.getAction());
     assertTrue(page.getDataString(), page.getDataString().contains("/aadhaar/ZV1003-1?callback="));
+    idController.pause().stop().destroy();
+    regController.pause().stop().destroy();
+  }
+
+  /**
+   * Upload Here on the add-ID screen opens the ID verification, which starts Aadhaar [session]. The test plays the
+   * browser: it fetches the page, follows its [link] and hands the address it redirects to to the app, as Android
+   * would (to the running screen). Returns the screen's result, which goes back to the add-ID screen.
+   */
+  private static int aadhaar(AddIdDetailsActivity screen, String session, String link) throws Exception {
+    TextView help = screen.findViewById(R.id.tv_help);
+    Spanned text = (Spanned) help.getText();
+    text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(help);
+    Intent offline = shadowOf(screen).getNextStartedActivity();
+    assertEquals(IdVerificationActivity.class.getName(), offline.getComponent().getClassName());
+    ActivityController<IdVerificationActivity> id = Robolectric.buildActivity(IdVerificationActivity.class, offline).setup();
+    idle();
+    id.get().findViewById(R.id.btn_verify_aadhaar).performClick();
+    idle();
+    String page = shadowOf(id.get()).getNextStartedActivity().getDataString();
+    assertTrue(page, page.contains("/aadhaar/" + session + "?callback="));
+    String html = new String(new URL(page).openStream().readAllBytes(), StandardCharsets.UTF_8);
+    Matcher href = Pattern.compile("id=\"" + link + "\" href=\"([^\"]+)\"").matcher(html);
+    assertTrue(html, href.find());
+    HttpURLConnection follow = (HttpURLConnection) new URL(new URL(page), href.group(1)).openConnection();
+    follow.setInstanceFollowRedirects(false);
+    assertEquals(302, follow.getResponseCode());
+    Intent back = new Intent(Intent.ACTION_VIEW, Uri.parse(follow.getHeaderField("Location"))).addCategory(Intent.CATEGORY_BROWSABLE);
+    assertEquals(IdVerificationActivity.class.getName(),
+        RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(back, 0).activityInfo.name);
+    id.newIntent(back);
+    assertTrue(id.get().isFinishing());
+    int result = shadowOf(id.get()).getResultCode();
+    shadowOf(screen).receiveResult(offline, result, shadowOf(id.get()).getResultIntent());
+    idle();
+    id.pause().stop().destroy();
+    return result;
   }
 
   /** Taps the ID named [name] on the select-ID layer. */
