@@ -314,7 +314,7 @@ final class Store {
         return wrap(d);
     }
 
-    /** The names of the Govt. IDs the member verified the blue tick with (the type of "blue_tick_id"). */
+    /** The names of the Govt. IDs the member verified the blue tick with (the type of "blue_tick_id", and Aadhaar). */
     private static JsonArray proofs(JsonObject member) {
         JsonArray proofs = new JsonArray();
         String id = str(member, "blue_tick_id");
