@@ -74,6 +74,8 @@ final class Store {
     private final List<JsonObject> reports = new ArrayList<>();
     /** Photo requests: "from" asked "to" for a photo. */
     private final List<JsonObject> photoRequests = new ArrayList<>();
+    /** Phone requests: "from" asked "to" to verify their phone number. */
+    private final List<JsonObject> phoneRequests = new ArrayList<>();
     /** Each member's lists ("shortlisted", "blocked") of profile ids. */
     private final Map<String, Map<String, java.util.Set<String>>> memberLists = new LinkedHashMap<>();
     /** Meet (audio/video) calls: {call_id, from, to, call_type (voice_call, video_call), outcome, duration (s), time}. */
@@ -106,6 +108,8 @@ final class Store {
             rels.add(new Rel(str(r, "from"), str(r, "to"), str(r, "state"), str(r, "message"),
                     now - r.get("days_ago").getAsLong() * DAY));
         }
+        seed.getAsJsonArray("photo_requests").forEach(e -> photoRequests.add(e.getAsJsonObject()));
+        seed.getAsJsonArray("phone_requests").forEach(e -> phoneRequests.add(e.getAsJsonObject()));
         for (JsonElement e : seed.getAsJsonArray("messages")) {
             JsonObject m = e.getAsJsonObject();
             messages.add(message(str(m, "from"), str(m, "to"), str(m, "text"), "text",
@@ -1051,6 +1055,18 @@ final class Store {
             photoDetails.addProperty("photo_status", photoRequested(login, profileId) ? "PHOTO_REQUEST_SENT" : "PHOTO_REQUEST");
         }
         d.add("photo_details", photoDetails);
+        // The requests the profile sent the member: for a photo and to verify the phone, with their counts.
+        JsonArray photoAsks = requestsFrom(photoRequests, profileId, login), phoneAsks = requestsFrom(phoneRequests, profileId, login);
+        if (!photoAsks.isEmpty() || !phoneAsks.isEmpty()) {
+            JsonObject request = new JsonObject();
+            request.add("photo_requests", photoAsks);
+            request.add("phone_requests", phoneAsks);
+            JsonObject counts = new JsonObject();
+            counts.addProperty("photo_request_count", photoAsks.size());
+            counts.addProperty("phone_request_count", phoneAsks.size());
+            request.add("counts", counts);
+            d.add("request", request);
+        }
         // The profile's verification and blue tick: green, with the proof, once it verified a Govt. ID.
         JsonArray proofs = proofs(p);
         JsonObject verification = obj("shield_state", proofs.isEmpty() ? "GREY" : "GREEN");
@@ -1083,6 +1099,13 @@ final class Store {
 
     private boolean photoRequested(String login, String profileId) {
         return photoRequests.stream().anyMatch(q -> str(q, "from").equals(login) && str(q, "to").equals(profileId));
+    }
+
+    /** The requests of [requests] that [from] sent [to], each by its sender's id. */
+    private static JsonArray requestsFrom(List<JsonObject> requests, String from, String to) {
+        JsonArray ids = new JsonArray();
+        requests.stream().filter(q -> str(q, "from").equals(from) && str(q, "to").equals(to)).forEach(q -> ids.add(from));
+        return ids;
     }
 
     /** The member [login] asks [profileId] for a photo: once, and only of a profile without one. */

@@ -6,6 +6,7 @@ import android.graphics.Typeface
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager
@@ -121,7 +122,9 @@ class ProfilePageAdapter(
     ) : RecyclerView.ViewHolder(root) {
 
         fun bind(section: Section, listener: ActionStateListener<ProfilePageAction>) {
-            title.text = section.title ?: section.section
+            // A section without a title (the profile's requests to the member) shows none.
+            title.text = section.title
+            title.isVisible = section.title != null
             lines.removeAllViews()
             section.subtitle?.let { addLine(it) }
             section.data.orEmpty().forEach { data ->

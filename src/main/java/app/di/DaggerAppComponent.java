@@ -1015,6 +1015,8 @@ public final class DaggerAppComponent implements AppComponent {
         instance.setAdBannerUsecase(new app.di.store.AdBannerUseCase() {
         });
         instance.setIPreferenceHelper(preferenceHelper);
+        // The "Verify Phone No." a profile's phone request offers: the number verification screen.
+        instance.setNumberVerificationIntentHandler(new app.verification.NumberVerificationIntentProvider(contextProvider.get()));
         instance.setAppRatingLauncher(appRatingLauncherProvider.get());
         // profb: the family card's "Add Family Details" opens the family details flow.
         instance.setFamilyDetailsActivityIntentSelector(

@@ -9,10 +9,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import app.verification.NumberVerificationActivity;
 import com.padmashalishaadi.android.R;
+import com.zalvara.android.feature.member_photo.presentation.member_photo.fragment.MemberPhotoActivity;
 import com.zalvara.android.ui.main.MainActivity;
 import java.net.URL;
 import java.util.concurrent.TimeUnit;
@@ -23,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The profile page's section delegates and its bottom call-to-action bar, on a page opened by a landing link. */
@@ -90,6 +96,34 @@ public class ProfileSectionsTest {
     assertNotNull("no ad banner", banner);
     banner.performClick();
     assertEquals("https://example.org/mandap", shadowOf(main).getNextStartedActivity().getDataString());
+  }
+
+  /**
+   * A profile that asked the member for a photo and the phone (seed: ZV1006 asked ZV1003) shows its requests; Respond
+   * offers both: Add Photo opens the photo upload, Verify Phone No. the number verification.
+   */
+  @Test
+  public void requestsFromTheProfileAreAnsweredOnItsPage() throws Exception {
+    Context ctx = RuntimeEnvironment.getApplication();
+    ctx.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1003").commit();
+    ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class,
+        new Intent(ctx, MainActivity.class).putExtra("pid", "ZV1006")).setup();
+    idle();
+    View requests = row(rows(screen.get()), "Requests from Ananya Rao");
+    assertNotNull("no requests section", requests);
+    String[] opened = new String[2];
+    for (int choice = 0; choice < 2; choice++) {
+      find(requests, "Respond").performClick();
+      ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+      assertEquals(2, choices.getCount());
+      choices.performItemClick(null, choice, choice);
+      for (Intent started; (started = shadowOf(screen.get()).getNextStartedActivity()) != null; ) {
+        opened[choice] = started.getComponent().getClassName();
+      }
+    }
+    assertEquals(MemberPhotoActivity.class.getName(), opened[0]);
+    assertEquals(NumberVerificationActivity.class.getName(), opened[1]);
+    screen.pause().stop().destroy();
   }
 
   /** Lands on MainActivity with the profile id, as a link or list does. */
