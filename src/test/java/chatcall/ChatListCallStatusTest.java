@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import com.padmashalishaadi.android.R;
+import com.zalvara.android.Screens;
 import com.zalvara.android.feature.chat.presentation.profile_chat_list_item.view.v2.ProfileChatListItemView;
 import com.zalvara.android.ui.main.MainActivity;
 import com.zalvara.android.data.preference.PreferenceUtil;
@@ -16,9 +17,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** The home Chat tab's rows: a call the member missed shows as the chat's last event, with a call back. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListCallStatusTest {
+  @Rule public final Screens screens = new Screens();
 
   @BeforeClass
   public static void startServer() {
@@ -43,7 +45,7 @@ public class ChatListCallStatusTest {
     PreferenceUtil.getInstance(ctx).setPreference("memberlogin", "ZV1001");
     PreferenceUtil.getInstance(ctx).setPreference("logger_memberstatus", "Active");
     Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
-    MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    MainActivity main = Screens.start(MainActivity.class, launch);
     idle();
     main.findViewById(R.id.rlChat).performClick();
     idle();

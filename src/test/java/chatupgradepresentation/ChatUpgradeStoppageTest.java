@@ -10,14 +10,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import com.padmashalishaadi.android.R;
+import com.zalvara.android.Screens;
 import com.zalvara.android.feature.chat.member_chat.PrivateChatActivity;
 import com.zalvara.android.feature.premium_bottom_nav.presentation.details.activity.DrameVioDetailsContainerActivity;
 import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -26,6 +27,7 @@ import session.SessionHelper;
 /** The chat upgrade stoppage a free member meets in a chat: its upgrade opens the plans page and closes the chat. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatUpgradeStoppageTest {
+  @Rule public final Screens screens = new Screens();
 
   @BeforeClass
   public static void startServer() {
@@ -43,7 +45,7 @@ public class ChatUpgradeStoppageTest {
     ctx.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1001")
         .putBoolean(SessionHelper.OBTARIA_STOPPAGE_ENABLED, true).commit();
     Intent intent = new Intent(ctx, PrivateChatActivity.class).putExtra("memberlogin", "ZV1003");
-    PrivateChatActivity a = Robolectric.buildActivity(PrivateChatActivity.class, intent).setup().get();
+    PrivateChatActivity a = Screens.start(PrivateChatActivity.class, intent);
     ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
     View stoppage = a.getSupportFragmentManager().findFragmentById(R.id.chat_container).requireView();
     Button upgrade = find((ViewGroup) stoppage);

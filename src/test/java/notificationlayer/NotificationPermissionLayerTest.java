@@ -11,13 +11,14 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import app.di.providers2.ComponentHolder;
 import com.padmashalishaadi.android.R;
+import com.zalvara.android.Screens;
 import com.zalvara.android.feature.profile.photo_album.v2.AlbumFragment;
 import com.zalvara.android.ui.main.MainActivity;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** The launcher the component injects shows the notification permission layer only to a member who gets no notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationPermissionLayerTest {
+  @Rule public final Screens screens = new Screens();
 
   @BeforeClass
   public static void startServer() {
@@ -41,7 +43,7 @@ public class NotificationPermissionLayerTest {
   public void layerShowsOnlyWhenNotificationsAreOff() {
     Context ctx = RuntimeEnvironment.getApplication();
     ctx.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1001").commit();
-    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    MainActivity main = Screens.start(MainActivity.class);
     AlbumFragment album = new AlbumFragment();
     ComponentHolder.component().inject(album);
     FragmentManager fragmentManager = main.getSupportFragmentManager();

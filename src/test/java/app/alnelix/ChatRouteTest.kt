@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
+import com.zalvara.android.Screens
 import com.zalvara.android.feature.chat.member_chat.PrivateChatActivity
 import com.zalvara.android.ui.main.MainActivity
 import ctaviewmodel.CtaViewModel
@@ -15,9 +16,9 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -28,6 +29,7 @@ import java.time.Duration
 /** Chat from a profile's call-to-action: the router opens the chat, or tells an unscreened member to wait. */
 @RunWith(RobolectricTestRunner::class)
 class ChatRouteTest {
+    @get:Rule val screens = Screens()
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() { StubServer.start() }
@@ -37,7 +39,7 @@ class ChatRouteTest {
     private fun chat(viewer: String, profileId: String, profileStatus: String, action: CtaViewModel.Action = CtaViewModel.Action.OpenChat): MainActivity {
         RuntimeEnvironment.getApplication().getSharedPreferences("zalvara_preferences", Context.MODE_PRIVATE)
             .edit().putString("memberlogin", viewer).putString("profile_status", profileStatus).commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Screens.start(MainActivity::class.java)
         val root = FrameLayout(activity)
         activity.addContentView(root, ViewGroup.LayoutParams(-1, -2))
         val manager = DrameBexViewManager(activity, activity.lifecycleScope, null).apply {

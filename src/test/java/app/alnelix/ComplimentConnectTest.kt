@@ -7,13 +7,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import com.padmashalishaadi.android.R
+import com.zalvara.android.Screens
 import com.zalvara.android.feature.profile.photo_album.v2.AlbumActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,6 +24,7 @@ import java.net.URL
 /** A compliment a free member sends from a profile's photo album goes out with a connect. */
 @RunWith(RobolectricTestRunner::class)
 class ComplimentConnectTest {
+    @get:Rule val screens = Screens()
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() { StubServer.start() }
@@ -51,7 +53,7 @@ class ComplimentConnectTest {
         val intent = Intent(ctx, AlbumActivity::class.java)
             .putExtra("Image_array", arrayOf("photos/ZV1005/1_large.jpg"))
             .putExtra("profileId", "ZV1005")
-        val album = Robolectric.buildActivity(AlbumActivity::class.java, intent).setup().get()
+        val album = Screens.start(AlbumActivity::class.java, intent)
         await { album.findViewById<View>(R.id.actvityAlbumCtaView)?.let(::hasButton) == true }
         album.findViewById<View>(R.id.msgtext)!!.performClick()
         await { serverStatus("ZV1001", "ZV1005").contains("\"member_contacted\"") }

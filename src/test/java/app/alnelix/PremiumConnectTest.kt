@@ -8,6 +8,7 @@ import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
+import com.zalvara.android.Screens
 import com.zalvara.android.ui.main.MainActivity
 import ctaviewmodel.CtaViewModel
 import drameBex.DrameBexViewManager
@@ -16,9 +17,9 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,6 +30,7 @@ import java.net.URL
 /** Remind, the payment path of a free member and super connect, from a card's call-to-action. */
 @RunWith(RobolectricTestRunner::class)
 class PremiumConnectTest {
+    @get:Rule val screens = Screens()
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() { StubServer.start() }
@@ -39,7 +41,7 @@ class PremiumConnectTest {
     private fun card(viewer: String, profileId: String, premium: Boolean): DrameBexViewManager {
         RuntimeEnvironment.getApplication().getSharedPreferences("zalvara_preferences", Context.MODE_PRIVATE)
             .edit().putString("memberlogin", viewer).putString("premium_status", premium.toString()).commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Screens.start(MainActivity::class.java)
         val root = FrameLayout(activity)
         activity.addContentView(root, ViewGroup.LayoutParams(-1, -2))
         val manager = DrameBexViewManager(activity, activity.lifecycleScope, null)

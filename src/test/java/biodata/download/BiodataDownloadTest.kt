@@ -6,6 +6,7 @@ import android.os.Environment
 import androidx.fragment.app.DialogFragment
 import app.di.providers2.ComponentHolder
 import com.padmashalishaadi.android.R
+import com.zalvara.android.Screens
 import com.zalvara.android.ui.main.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -13,9 +14,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -27,6 +28,7 @@ import stubserver.StubServer
 /** Biodata download through the component: the member's biodata address from the server, its file's Uri in Downloads. */
 @RunWith(RobolectricTestRunner::class)
 class BiodataDownloadTest {
+    @get:Rule val screens = Screens()
 
     private fun signIn(member: String) = RuntimeEnvironment.getApplication()
         .getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", member).commit()
@@ -49,8 +51,8 @@ class BiodataDownloadTest {
     fun myZalvaraMenuOpensTheSheetThatDownloadsTheBiodata() {
         signIn("ZV1001")
         val app = RuntimeEnvironment.getApplication()
-        val main = Robolectric.buildActivity(MainActivity::class.java,
-            app.packageManager.getLaunchIntentForPackage(app.packageName) ?: Intent()).setup().get()
+        val main = Screens.start(MainActivity::class.java,
+            app.packageManager.getLaunchIntentForPackage(app.packageName) ?: Intent())
         idle()
         main.findViewById<android.view.View>(R.id.rlMyZalvara)!!.performClick()
         idle()

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.inbox.banner.BannerAdapter
 import com.google.gson.Gson
 import com.padmashalishaadi.android.R
+import com.zalvara.android.Screens
 import com.zalvara.android.data.models.PaymentReferralModel
 import com.zalvara.android.data.network.models.BannerProfileData
 import com.zalvara.android.data.network.models.MiniProfileData
@@ -17,6 +18,7 @@ import com.zalvara.android.feature.premium_bottom_nav.presentation.details.activ
 import com.zalvara.android.ui.main.MainActivity
 import com.zalvara.android.utils.constants.AppConstants
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,7 +29,9 @@ import payments.PlansPageNavigator
 /** The old inbox cards: the accepted-requests carousel and the upgrade banner card. */
 @RunWith(RobolectricTestRunner::class)
 class InboxUpgradeCardsTest {
-    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    @get:Rule val screens = Screens()
+
+    private val activity = Screens.start(AppCompatActivity::class.java)
     private val parent = FrameLayout(activity)
 
     @Test

@@ -8,6 +8,7 @@ import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
+import com.zalvara.android.Screens
 import com.zalvara.android.ui.main.MainActivity
 import app.profilecard.cta.ProfileCardCtaViewManager
 import drameBex.DrameBexViewManager
@@ -18,9 +19,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -48,6 +49,7 @@ import kotlinx.coroutines.runBlocking
 /** A profile card's call-to-action: the relationship state on the server picks the button, a tap changes it there. */
 @RunWith(RobolectricTestRunner::class)
 class CtaViewTest {
+    @get:Rule val screens = Screens()
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() { StubServer.start() }
@@ -57,7 +59,7 @@ class CtaViewTest {
     private fun cta(viewer: String, profileId: String, card: Boolean = false, status: String = ""): FrameLayout {
         RuntimeEnvironment.getApplication().getSharedPreferences("zalvara_preferences", Context.MODE_PRIVATE)
             .edit().putString("memberlogin", viewer).putString("logger_memberstatus", status).commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Screens.start(MainActivity::class.java)
         val root = FrameLayout(activity)
         activity.addContentView(root, ViewGroup.LayoutParams(-1, -2))
         val manager = if (card) {
@@ -169,7 +171,7 @@ class CtaViewTest {
     fun premiumChatPromptOnACardShowsThePremiumPitch() {
         RuntimeEnvironment.getApplication().getSharedPreferences("zalvara_preferences", Context.MODE_PRIVATE)
             .edit().putString("memberlogin", "ZV1001").putString("logger_memberstatus", "").commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Screens.start(MainActivity::class.java)
         val manager = DrameBexViewManager(activity, activity.lifecycleScope, null).apply {
             onAttachView(FrameLayout(activity))
             initialize("ZV1005", EventJourney(referrer = "test"))
@@ -184,7 +186,7 @@ class CtaViewTest {
     fun itsAMatchEventOpensTheMatchScreenWithTheProfile() {
         RuntimeEnvironment.getApplication().getSharedPreferences("zalvara_preferences", Context.MODE_PRIVATE)
             .edit().putString("memberlogin", "ZV1001").commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Screens.start(MainActivity::class.java)
         val manager = DrameBexViewManager(activity, activity.lifecycleScope, null).apply {
             onAttachView(FrameLayout(activity))
             initialize("ZV1003", EventJourney(referrer = "test"))
@@ -192,7 +194,7 @@ class CtaViewTest {
         val profile = runBlocking { manager.profileDao.getProfileById("ZV1003") }
         manager.onEvent(ItsAMatchEvent("premium", null, profile))
         val intent = shadowOf(activity).nextStartedActivity
-        val screen = Robolectric.buildActivity(ItsAMatchPremiumActivity::class.java, intent).setup().get()
+        val screen = Screens.start(ItsAMatchPremiumActivity::class.java, intent)
         val text = (screen.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as TextView).text
         assertTrue(text.toString(), text.endsWith("${profile?.basic?.displayName} are now connected"))
     }

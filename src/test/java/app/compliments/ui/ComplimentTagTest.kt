@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.padmashalishaadi.android.R
 import com.zalvara.android.MyApplication
+import com.zalvara.android.Screens
 import com.zalvara.android.data.preference.PreferenceUtil
 import com.zalvara.android.feature.inbox_listing.presentation.views.InboxProfileCardView
 import com.zalvara.android.ui.main.MainActivity
@@ -15,9 +16,9 @@ import okhttp3.Request
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -26,6 +27,7 @@ import stubserver.StubServer
 /** A request that came with a compliment carries its compliment tag on the inbox card. */
 @RunWith(RobolectricTestRunner::class)
 class ComplimentTagTest {
+    @get:Rule val screens = Screens()
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() { StubServer.start() }
@@ -45,7 +47,7 @@ class ComplimentTagTest {
         PreferenceUtil.getInstance(application).setPreference("abc", "tok-zv1005")
         PreferenceUtil.getInstance(application).setPreference("logger_memberstatus", "Active")
         app.di.providers2.ComponentHolder.getComponent().launchTask()()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Screens.start(MainActivity::class.java)
         main.findViewById<View>(R.id.rlInvite)!!.performClick()
         val card = await {
             cards(main.window.decorView).firstOrNull {

@@ -7,15 +7,16 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.padmashalishaadi.android.R
+import com.zalvara.android.Screens
 import com.zalvara.android.feature.compliments.ui.reactbutton.ReactButton
 import com.zalvara.android.feature.profile_details.ProfileDetailsListFragment
 import com.zalvara.android.ui.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -26,6 +27,7 @@ import java.util.concurrent.TimeUnit
 /** A profile page (opened by a landing link): the About section's react button and the bottom bar's decline and cancel reach the server. */
 @RunWith(RobolectricTestRunner::class)
 class ProfilePageActionsTest {
+    @get:Rule val screens = Screens()
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() { StubServer.start() }
@@ -35,7 +37,7 @@ class ProfilePageActionsTest {
     private fun page(member: String, profileId: String): View {
         val ctx = RuntimeEnvironment.getApplication()
         ctx.getSharedPreferences("zalvara_preferences", Context.MODE_PRIVATE).edit().putString("memberlogin", member).commit()
-        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(ctx, MainActivity::class.java).putExtra("pid", profileId)).setup().get()
+        val main = Screens.start(MainActivity::class.java, Intent(ctx, MainActivity::class.java).putExtra("pid", profileId))
         idle()
         val pager = main.supportFragmentManager.findFragmentById(android.R.id.content) as ProfileDetailsListFragment
         return pager.childFragmentManager.fragments[0].requireView()

@@ -15,6 +15,7 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import com.google.android.material.textfield.TextInputLayout;
 import com.padmashalishaadi.android.R;
+import com.zalvara.android.Screens;
 import com.zalvara.android.data.preference.AppPreferenceHelper;
 import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker;
 import com.zalvara.android.feature.blue_tick_verification.BlueTickFlowActivity.Companion.BlueTickVerificationResult.ExitBlueTickFlow;
@@ -29,9 +30,9 @@ import com.zalvara.kmm.members.data.member.model.BlueTickVerificationDetails;
 import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -40,6 +41,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** The blue tick flow: the component injects the verify-ID screen, which checks the ID on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class BlueTickFlowTest {
+  @Rule public final Screens screens = new Screens();
 
   @BeforeClass
   public static void startServer() {
@@ -88,7 +90,7 @@ public class BlueTickFlowTest {
     assertTrue(AppPreferenceHelper.getInstance(a).getBlueTickVerificationDetails()
         instanceof BlueTickVerificationDetails.FreeAndVerifiedDetails);
     a.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1005").commit();
-    com.zalvara.android.ui.main.MainActivity main = Robolectric.buildActivity(com.zalvara.android.ui.main.MainActivity.class).setup().get();
+    com.zalvara.android.ui.main.MainActivity main = Screens.start(com.zalvara.android.ui.main.MainActivity.class);
     ProfileCardView card = new ProfileCardView(main);
     ((android.view.ViewGroup) main.findViewById(android.R.id.content)).addView(card);
     card.initialize(main, (id, type, journey) -> kotlin.Unit.INSTANCE, state -> true, null, null);
@@ -120,7 +122,7 @@ public class BlueTickFlowTest {
   @Test
   public void govtIdDisclaimerOpensTheFlowFromTheCardsEntryPoint() throws Exception {
     androidx.appcompat.app.AppCompatActivity host =
-        Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        Screens.start(androidx.appcompat.app.AppCompatActivity.class);
     BlueTickGovtIdDisclaimerBottomSheet sheet = new BlueTickGovtIdDisclaimerBottomSheet();
     android.os.Bundle args = new android.os.Bundle();
     args.putSerializable("entry_point", BlueTickEntryPoint.InboxProfileCard);
@@ -161,7 +163,7 @@ public class BlueTickFlowTest {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.zalvara.android.feature.profile.photo_album.v2.AlbumActivity.class)
         .putExtra("Image_array", new String[] {"photos/" + profileId + "/1_large.jpg"}).putExtra("profileId", profileId);
     androidx.fragment.app.FragmentActivity album =
-        Robolectric.buildActivity(com.zalvara.android.feature.profile.photo_album.v2.AlbumActivity.class, intent).setup().get();
+        Screens.start(com.zalvara.android.feature.profile.photo_album.v2.AlbumActivity.class, intent);
     idle();
     View connect = album.findViewById(R.id.actvityAlbumCtaView);
     while (!(connect instanceof android.widget.Button)) connect = ((android.view.ViewGroup) connect).getChildAt(0);
@@ -177,7 +179,7 @@ public class BlueTickFlowTest {
     ctx.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1001").commit();
     AppPreferenceHelper.getInstance(ctx).setBlueTickVerificationDetails(details);
     Intent intent = new Intent(ctx, BlueTickFlowActivity.class).putExtra("entry_point", entryPoint);
-    BlueTickFlowActivity a = Robolectric.buildActivity(BlueTickFlowActivity.class, intent).setup().get();
+    BlueTickFlowActivity a = Screens.start(BlueTickFlowActivity.class, intent);
     idle();
     return a;
   }

@@ -12,15 +12,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import com.padmashalishaadi.android.R;
+import com.zalvara.android.Screens;
 import com.zalvara.android.feature.email_verification.presentation.edit_email.fragment.EditEmailFragment;
 import com.zalvara.android.feature.email_verification.presentation.email_verification_layer.fragment.EmailVerificationLayerFragment;
 import com.zalvara.android.ui.main.MainActivity;
 import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** The email verification layer: resend the email, change the address, both on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class EmailVerificationTest {
+  @Rule public final Screens screens = new Screens();
 
   @BeforeClass
   public static void startServer() {
@@ -43,7 +45,7 @@ public class EmailVerificationTest {
   public void emailIsChangedThenTheVerificationEmailSent() throws Exception {
     Context ctx = RuntimeEnvironment.getApplication();
     ctx.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1003").commit();
-    AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    AppCompatActivity host = Screens.start(AppCompatActivity.class);
     EmailVerificationLayerFragment layer = new EmailVerificationLayerFragment();
     layer.show(host.getSupportFragmentManager(), EmailVerificationLayerFragment.TAG);
     idle();
@@ -83,7 +85,7 @@ public class EmailVerificationTest {
     shown.setAccessible(true);
     shown.setBoolean(null, false);
     Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
-    MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    MainActivity main = Screens.start(MainActivity.class, launch);
     idle();
     // The My Matches tab: the fourth (after Search, Recently Joined and Daily Recommendations).
     ((com.google.android.material.tabs.TabLayout) main.findViewById(R.id.matchesTabLayout)).getTabAt(3).select();

@@ -13,6 +13,7 @@ import android.widget.AutoCompleteTextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.padmashalishaadi.android.R;
+import com.zalvara.android.Screens;
 import com.zalvara.android.feature.family_details.presentation.family_details_page1.activity.FamilyDetailsPage1Activity;
 import com.zalvara.android.feature.family_details.presentation.family_details_page2.fragment.FamilyDetailsPage2Fragment;
 import com.zalvara.android.feature.profile_details.ProfileDetailsListFragment;
@@ -21,9 +22,9 @@ import databinding.FragmentFamilyDetailsPage2Binding;
 import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyDetailsPage2Test {
+  @Rule public final Screens screens = new Screens();
 
   @BeforeClass
   public static void startServer() {
@@ -50,7 +52,7 @@ public class FamilyDetailsPage2Test {
     Intent flowIntent = clickAddFamilyDetails("ZV1001", "ZV1005");
     assertEquals(FamilyDetailsPage1Activity.class.getName(), flowIntent.getComponent().getClassName());
 
-    FamilyDetailsPage1Activity flow = Robolectric.buildActivity(FamilyDetailsPage1Activity.class, flowIntent).setup().get();
+    FamilyDetailsPage1Activity flow = Screens.start(FamilyDetailsPage1Activity.class, flowIntent);
     FragmentFamilyDetailsPage2Binding page = page(flow);
     // From the profile, the page offers Close, not Skip.
     assertEquals(View.VISIBLE, page.ivClose.getVisibility());
@@ -87,7 +89,7 @@ public class FamilyDetailsPage2Test {
 
     // Opened again, the page shows the saved answers.
     FragmentFamilyDetailsPage2Binding again = page(
-        Robolectric.buildActivity(FamilyDetailsPage1Activity.class, flowIntent).setup().get());
+        Screens.start(FamilyDetailsPage1Activity.class, flowIntent));
     assertTrue(again.eliteFamilyItemSelector.isMemberChoiceSelection());
     assertEquals("Mumbai", again.etCity.getText().toString());
   }
@@ -96,8 +98,8 @@ public class FamilyDetailsPage2Test {
   @Test
   public void skipLeavesWithoutSaving() throws Exception {
     Context ctx = signIn("ZV1002");
-    FamilyDetailsPage1Activity flow = Robolectric.buildActivity(FamilyDetailsPage1Activity.class,
-        new Intent(ctx, FamilyDetailsPage1Activity.class)).setup().get();
+    FamilyDetailsPage1Activity flow = Screens.start(FamilyDetailsPage1Activity.class,
+        new Intent(ctx, FamilyDetailsPage1Activity.class));
     FragmentFamilyDetailsPage2Binding page = page(flow);
     assertEquals(View.VISIBLE, page.rlSkip.getVisibility());
     page.highFamilyItemSelector.performClick();
@@ -105,8 +107,8 @@ public class FamilyDetailsPage2Test {
     idle();
     assertTrue(flow.isFinishing());
 
-    FragmentFamilyDetailsPage2Binding again = page(Robolectric.buildActivity(FamilyDetailsPage1Activity.class,
-        new Intent(ctx, FamilyDetailsPage1Activity.class)).setup().get());
+    FragmentFamilyDetailsPage2Binding again = page(Screens.start(FamilyDetailsPage1Activity.class,
+        new Intent(ctx, FamilyDetailsPage1Activity.class)));
     assertFalse(again.highFamilyItemSelector.isMemberChoiceSelection());
   }
 
@@ -121,8 +123,8 @@ public class FamilyDetailsPage2Test {
   /** Opens the profile page as a landing does, clicks the family card's button, and returns the intent it starts. */
   private Intent clickAddFamilyDetails(String member, String profileId) throws Exception {
     Context ctx = signIn(member);
-    main = Robolectric.buildActivity(MainActivity.class,
-        new Intent(ctx, MainActivity.class).putExtra("pid", profileId)).setup().get();
+    main = Screens.start(MainActivity.class,
+        new Intent(ctx, MainActivity.class).putExtra("pid", profileId));
     idle();
     RecyclerView rows = layOut(main);
     for (int i = 0; i < rows.getChildCount(); i++) {

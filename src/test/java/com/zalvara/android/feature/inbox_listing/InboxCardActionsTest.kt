@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
 import com.padmashalishaadi.android.R
+import com.zalvara.android.Screens
 import com.zalvara.android.data.preference.PreferenceUtil
 import com.zalvara.android.feature.chat.member_chat.PrivateChatActivity
 import com.zalvara.android.feature.inbox_listing.presentation.fragment.JalreDexFragment
@@ -19,9 +20,9 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,6 +34,7 @@ import java.time.Duration
 /** The Inbox's cards, signed in as ZV1001: decline a received request, chat on an accepted one, open a profile. */
 @RunWith(RobolectricTestRunner::class)
 class InboxCardActionsTest {
+    @get:Rule val screens = Screens()
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() { StubServer.start() }
@@ -47,7 +49,7 @@ class InboxCardActionsTest {
         PreferenceUtil.getInstance(ctx).setPreference("memberlogin", member)
         PreferenceUtil.getInstance(ctx).setPreference("logger_memberstatus", "Active")
         PreferenceUtil.getInstance(ctx).setPreference("profile_status", "Screened")
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = Screens.start(MainActivity::class.java)
         main.findViewById<View>(R.id.rlInvite)!!.performClick()
         val tabs = await { views<TabLayout>(main.window.decorView).firstOrNull { it.isShown && it.tabCount > 0 } }
         val all = (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }

@@ -5,7 +5,9 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.CheckBox
 import com.padmashalishaadi.android.R
+import com.zalvara.android.Screens
 import com.zalvara.payments.data.api.model.AutoRenewalDetails
+import org.junit.Rule
 import org.robolectric.shadows.ShadowDialog
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -24,7 +26,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowToast
 /** The payment page's cash pickup (cities, form checks, order posted), pay later and auto-renewal: orders reach the stand-in and stay unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class CashPickupOrderTest {
+    @get:Rule val screens = Screens()
 
     @Test
     fun cashPickupOrderFromThePaymentPageStaysUnpaid() {
@@ -89,7 +91,7 @@ class CashPickupOrderTest {
     }
 
     private fun openPage(renewal: AutoRenewalDetails? = null): CardPaymentPageFragment {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val activity = Screens.start(FragmentActivity::class.java)
         val order = OrderSummaryDetails(payerId = "ZV1001", orderId = "CART-1001", amount = "4500", currency = "INR", totalLabel = "Total INR 4500")
         val card = CardPayment(
             id = "card", category = CardPayment.Category("card"), cartDetails = CardPayment.CartDetails("CART-1001"),

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.zalvara.android.Screens
 import com.zalvara.android.data.network.soa_api.pages.premiumbanner.model.banks.NetBankingData
 import com.zalvara.android.data.network.soa_api.pages.premiumbanner.model.payment.PaymentResponse
 import com.zalvara.android.data.preference.PreferenceUtil
@@ -17,9 +18,9 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper
 /** Net banking: the banks, the posted payment form and the placed order reach the server stand-in; nothing is paid. */
 @RunWith(RobolectricTestRunner::class)
 class NetBankingOrderTest {
+    @get:Rule val screens = Screens()
 
     private val seen = mutableListOf<String>()
     private var response: PaymentResponse? = null
@@ -53,7 +55,7 @@ class NetBankingOrderTest {
     @Test
     fun juspayBanksAreListedAndTheFormReachesTheStandInUnpaid() {
         PreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).setPreference("cartId", "CART-1001")
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val activity = Screens.start(FragmentActivity::class.java)
         val delegate = NetBankingDelegate.newInstance("nb", "netbanking", true)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, delegate).commitNow()
         idle()

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.padmashalishaadi.android.R
+import com.zalvara.android.Screens
 import com.zalvara.android.data.models.PaymentReferralModel
 import android.webkit.WebView
 import com.zalvara.android.feature.payment.pp2_modes.net_banking.NetBankingDelegate
@@ -22,9 +23,9 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,6 +38,7 @@ import payments.PlansPageNavigator
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentModesFromPlansTest {
+    @get:Rule val screens = Screens()
 
     @Test
     fun emiPlansOfTheCardAreListedAndTheOrderStaysUnpaid() {
@@ -85,7 +87,7 @@ class PaymentModesFromPlansTest {
         val check = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(PaytmPaymentVerificationActivity::class.java.name, check.component!!.className)
         val orderId = check.getStringExtra(PaytmPaymentVerificationActivity.EXTRA_ORDER_ID)!!
-        val verification = Robolectric.buildActivity(PaytmPaymentVerificationActivity::class.java, check).setup().get()
+        val verification = Screens.start(PaytmPaymentVerificationActivity::class.java, check)
         idle()
         assertEquals("Order $orderId is not paid. You have not been charged.", (verification.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as TextView).text.toString())
     }
@@ -114,7 +116,7 @@ class PaymentModesFromPlansTest {
         app.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1001").commit()
         PlansPageNavigator().navigateToPaymentActivityIfPlansAreAvailable(app, "app_test", PaymentReferralModel())
         val intent = shadowOf(app).nextStartedActivity
-        val a = Robolectric.buildActivity(DrameVioDetailsContainerActivity::class.java, intent).setup().get()
+        val a = Screens.start(DrameVioDetailsContainerActivity::class.java, intent)
         idle()
         val root = a.findViewById<View>(R.id.premiumDetailsContainer)!!
         root.findViewById<LinearLayout>(R.id.plansList)!!.getChildAt(1).performClick()

@@ -11,14 +11,15 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.padmashalishaadi.android.R;
+import com.zalvara.android.Screens;
 import com.zalvara.android.data.models.PaymentReferralModel;
 import com.zalvara.android.feature.premium_bottom_nav.presentation.details.activity.DrameVioDetailsContainerActivity;
 import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -27,6 +28,7 @@ import payments.PlansPageNavigator;
 /** The plans page's add-ons carousel: an add-on added goes into the plan's cart, one added then removed does not. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumAddonsTest {
+  @Rule public final Screens screens = new Screens();
 
   @BeforeClass
   public static void startServer() {
@@ -44,7 +46,7 @@ public class PremiumAddonsTest {
     app.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1001").commit();
     new PlansPageNavigator().navigateToPaymentActivityIfPlansAreAvailable(app, "app_test", new PaymentReferralModel());
     Intent intent = shadowOf(app).getNextStartedActivity();
-    DrameVioDetailsContainerActivity a = Robolectric.buildActivity(DrameVioDetailsContainerActivity.class, intent).setup().get();
+    DrameVioDetailsContainerActivity a = Screens.start(DrameVioDetailsContainerActivity.class, intent);
     idle();
     View root = a.findViewById(R.id.premiumDetailsContainer);
     RecyclerView list = root.findViewById(R.id.premiumList);

@@ -17,15 +17,16 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.padmashalishaadi.android.R;
+import com.zalvara.android.Screens;
 import com.zalvara.android.data.models.PaymentReferralModel;
 import com.zalvara.android.feature.premium_bottom_nav.presentation.details.activity.DrameVioDetailsContainerActivity;
 import com.zalvara.payments.screens.pp2.CardPaymentPageFragment;
 import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -35,6 +36,7 @@ import payments.PlansPageNavigator;
 /** The plans page as the payment navigator opens it: offer, plans, a chosen plan's cart and card payment. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumPlansTest {
+  @Rule public final Screens screens = new Screens();
 
   @BeforeClass
   public static void startServer() {
@@ -118,7 +120,7 @@ public class PremiumPlansTest {
     new PlansPageNavigator().navigateToPaymentActivityIfPlansAreAvailable(app, "app_test", new PaymentReferralModel());
     Intent intent = shadowOf(app).getNextStartedActivity();
     assertEquals(DrameVioDetailsContainerActivity.class.getName(), intent.getComponent().getClassName());
-    DrameVioDetailsContainerActivity a = Robolectric.buildActivity(DrameVioDetailsContainerActivity.class, intent).setup().get();
+    DrameVioDetailsContainerActivity a = Screens.start(DrameVioDetailsContainerActivity.class, intent);
     idle();
     return a;
   }

@@ -13,13 +13,14 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.padmashalishaadi.android.R;
+import com.zalvara.android.Screens;
 import com.zalvara.android.ui.main.MainActivity;
 import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyCardTest {
+  @Rule public final Screens screens = new Screens();
 
   @BeforeClass
   public static void startServer() {
@@ -68,7 +70,7 @@ public class FamilyCardTest {
     Context ctx = RuntimeEnvironment.getApplication();
     ctx.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", member).commit();
     Intent landing = new Intent(ctx, MainActivity.class).putExtra("pid", profileId);
-    MainActivity main = Robolectric.buildActivity(MainActivity.class, landing).setup().get();
+    MainActivity main = Screens.start(MainActivity.class, landing);
     for (int i = 0; i < 20; i++) {
       ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
       Thread.sleep(50);

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.padmashalishaadi.android.R
+import com.zalvara.android.Screens
 import com.zalvara.android.feature.chat.member_chat.PrivateChatActivity
 import com.zalvara.android.feature.monetization_of_accept.premium.ItsAMatchPremiumActivity
 import com.zalvara.android.feature.profile.photo_album.v2.AlbumActivity
@@ -18,6 +19,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,6 +34,7 @@ import java.util.concurrent.TimeUnit
 /** A profile page opened by a landing link: its bottom bar's Chat, View contact and Accept; its photo's album. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileContactActionsTest {
+    @get:Rule val screens = Screens()
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() { StubServer.start() }
@@ -44,7 +47,7 @@ class ProfileContactActionsTest {
         val ctx = RuntimeEnvironment.getApplication()
         ctx.getSharedPreferences("zalvara_preferences", Context.MODE_PRIVATE).edit().putString("memberlogin", member)
             .putString("profile_status", "Screened").commit()
-        main = Robolectric.buildActivity(MainActivity::class.java, Intent(ctx, MainActivity::class.java).putExtra("pid", profileId)).setup().get()
+        main = Screens.start(MainActivity::class.java, Intent(ctx, MainActivity::class.java).putExtra("pid", profileId))
         idle()
         val pager = main.supportFragmentManager.findFragmentById(android.R.id.content) as ProfileDetailsListFragment
         return pager.childFragmentManager.fragments[0].requireView()
@@ -92,7 +95,7 @@ class ProfileContactActionsTest {
         assertEquals("ZV1004", album.getStringExtra("profileId"))
         assertTrue(album.getStringArrayExtra("Image_array")!!.isNotEmpty())
         // A connect sent from the album goes back to the page as the album's result.
-        val screen = Robolectric.buildActivity(AlbumActivity::class.java, album).setup().get()
+        val screen = Screens.start(AlbumActivity::class.java, album)
         screen.onCtaResult(SuccessResult(CtaTrackingData("ZV1004", CtaAction.CONNECT)), "ZV1004")
         assertEquals("CONNECT", shadowOf(screen).resultIntent.getStringExtra("action_performed_in_album"))
     }

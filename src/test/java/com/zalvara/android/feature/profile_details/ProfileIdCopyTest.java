@@ -12,14 +12,15 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.chip.Chip;
 import com.padmashalishaadi.android.R;
+import com.zalvara.android.Screens;
 import com.zalvara.android.feature.profile_details.presentation.fragments.ProfileDetailsFragment;
 import com.zalvara.android.ui.main.MainActivity;
 import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 /** The profile page's basic details section (a section delegate): tapping the id chip copies the profile id. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileIdCopyTest {
+  @Rule public final Screens screens = new Screens();
 
   @BeforeClass
   public static void startServer() {
@@ -44,7 +46,7 @@ public class ProfileIdCopyTest {
     Context ctx = RuntimeEnvironment.getApplication();
     ctx.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1001").commit();
     Intent landing = new Intent(ctx, MainActivity.class).putExtra("pid", "ZV1005");
-    MainActivity main = Robolectric.buildActivity(MainActivity.class, landing).setup().get();
+    MainActivity main = Screens.start(MainActivity.class, landing);
     for (int i = 0; i < 20; i++) {
       ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
       Thread.sleep(50);

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.padmashalishaadi.android.R;
+import com.zalvara.android.Screens;
 import com.zalvara.android.feature.matches.revamp.data.ProfileId;
 import com.zalvara.android.feature.profile_details.ProfileDetailsListFragment.Companion.LaunchParams;
 import com.zalvara.android.feature.profile_details.presentation.fragments.ProfileDetailsFragment;
@@ -22,9 +23,9 @@ import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** The profile pager opened from a listing: each page loads its profile from the server; next / previous page. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilePagerTest {
+  @Rule public final Screens screens = new Screens();
 
   @BeforeClass
   public static void startServer() {
@@ -47,7 +49,7 @@ public class ProfilePagerTest {
   public void listingOpensProfilesAndPagesThroughThem() throws Exception {
     Context ctx = RuntimeEnvironment.getApplication();
     ctx.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1001").commit();
-    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    MainActivity main = Screens.start(MainActivity.class);
     LaunchParams.FromListing params = new LaunchParams.FromListing(ProfileTypeConstants.matches,
         new ProfileId("ZV1004"), Arrays.asList(new ProfileId("ZV1002"), new ProfileId("ZV1004"), new ProfileId("ZV1005")),
         new journey.EventJourney("matches", "matches_listing", null, ProfileTypeConstants.matches, null, "matches", ""),
@@ -81,7 +83,7 @@ public class ProfilePagerTest {
     Context ctx = RuntimeEnvironment.getApplication();
     ctx.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1001").commit();
     Intent landing = new Intent(ctx, MainActivity.class).putExtra("pid", "ZV1005|ZV1007").putExtra("evt_ref", "notification");
-    MainActivity main = Robolectric.buildActivity(MainActivity.class, landing).setup().get();
+    MainActivity main = Screens.start(MainActivity.class, landing);
     idle();
 
     ProfileDetailsListFragment pager = (ProfileDetailsListFragment)
@@ -98,7 +100,7 @@ public class ProfilePagerTest {
     Context ctx = RuntimeEnvironment.getApplication();
     ctx.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1001").commit();
     Intent landing = new Intent(ctx, MainActivity.class).putExtra("pid", "ZV9999");
-    MainActivity main = Robolectric.buildActivity(MainActivity.class, landing).setup().get();
+    MainActivity main = Screens.start(MainActivity.class, landing);
     idle();
 
     ProfileDetailsListFragment pager = (ProfileDetailsListFragment)

@@ -13,11 +13,13 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.padmashalishaadi.android.R;
+import com.zalvara.android.Screens;
 import com.zalvara.android.ui.main.MainActivity;
 import java.net.URL;
 import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** The profile page's section delegates and its bottom call-to-action bar, on a page opened by a landing link. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSectionsTest {
+  @Rule public final Screens screens = new Screens();
 
   @BeforeClass
   public static void startServer() {
@@ -97,7 +100,7 @@ public class ProfileSectionsTest {
     Context ctx = RuntimeEnvironment.getApplication();
     ctx.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", member).commit();
     Intent landing = new Intent(ctx, MainActivity.class).putExtra("pid", profileId);
-    MainActivity main = Robolectric.buildActivity(MainActivity.class, landing).setup().get();
+    MainActivity main = Screens.start(MainActivity.class, landing);
     idle();
     return main;
   }

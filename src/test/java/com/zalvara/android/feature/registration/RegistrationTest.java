@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import app.verification.NumberVerificationActivity;
 import com.padmashalishaadi.android.R;
+import com.zalvara.android.Screens;
 import com.zalvara.android.data.preference.AppPreferenceHelper;
 import com.zalvara.android.feature.member_photo.presentation.member_photo.fragment.MemberPhotoActivity;
 import com.zalvara.android.feature.registration.presentation.RegistrationPage2Activity;
@@ -30,6 +31,7 @@ import java.util.function.BooleanSupplier;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,6 +47,7 @@ import com.zalvara.kmm.members.registration.presentation.models.widgets.Selectio
 /** A member with no profile is sent from the start to registration and creates a profile on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
+  @Rule public final Screens screens = new Screens();
 
   @BeforeClass
   public static void startServer() {
@@ -60,12 +63,12 @@ public class RegistrationTest {
   public void newMemberRegistersFromTheStart() {
     Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
         .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-    ActivityController<MainActivity> start = Robolectric.buildActivity(MainActivity.class, launch).setup();
+    ActivityController<MainActivity> start = Screens.open(MainActivity.class, launch);
     MainActivity main = start.get();
     Intent next = shadowOf(main).getNextStartedActivity();
     assertEquals(RegistrationPage2Activity.class.getName(), next.getComponent().getClassName());
 
-    RegistrationPage2Activity reg = Robolectric.buildActivity(RegistrationPage2Activity.class, next).setup().get();
+    RegistrationPage2Activity reg = Screens.start(RegistrationPage2Activity.class, next);
     PageState state = new ViewModelProvider(reg).get(PageState.class);
     waitUntil(() -> !state.getQualification().getValue().getItems().isEmpty());
     // The server's lists: "not applicable" first, "not working" dropped.
@@ -128,7 +131,7 @@ public class RegistrationTest {
     assertEquals(1001, verify.getIntExtra("number_verification_reg_type", 0));
 
     // The code texted to the registered number (+91 9876543210): a wrong one is refused, the sent one verifies.
-    NumberVerificationActivity verification = Robolectric.buildActivity(NumberVerificationActivity.class, verify).setup().get();
+    NumberVerificationActivity verification = Screens.start(NumberVerificationActivity.class, verify);
     waitUntil(() -> StubServer.sentOtp("ZV1008") != null);
     String otp = StubServer.sentOtp("ZV1008");
     TextView error = verification.findViewById(R.id.otpError);
@@ -148,7 +151,7 @@ public class RegistrationTest {
     idle();
     assertEquals(MemberPhotoActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     assertNotNull(main.getSupportFragmentManager().findFragmentById(R.id.frame_container));
-    assertNull(shadowOf(Robolectric.buildActivity(MainActivity.class, launch).setup().get()).getNextStartedActivity());
+    assertNull(shadowOf(Screens.start(MainActivity.class, launch)).getNextStartedActivity());
   }
 
   private static void pick(PageState state, MutableStateFlow<SelectionWidgetData<CountryCode>> widget, String value) {

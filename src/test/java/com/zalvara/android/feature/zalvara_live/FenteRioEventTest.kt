@@ -5,6 +5,7 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import com.padmashalishaadi.android.R
+import com.zalvara.android.Screens
 import com.zalvara.android.feature.premium_bottom_nav.presentation.details.activity.DrameVioDetailsContainerActivity
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_premium_pitch.fragment.FenteRioPremiumPitchBottomSheetFragment
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event.activity.FenteRioEventActivity
@@ -22,9 +23,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,6 +38,7 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 class FenteRioEventTest {
+    @get:Rule val screens = Screens()
 
     @Before fun startServer() { stubserver.StubServer.start() }
     @After fun stopServer() { stubserver.StubServer.stop() }
@@ -86,7 +88,7 @@ class FenteRioEventTest {
         app.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1001").commit()
         LiveScreensNavigator().openEvent(app, eventId, stubserver.StubServer.baseUrl(), System.currentTimeMillis() / 1000 + 3600, "stand-in")
         val intent = shadowOf(app).nextStartedActivity
-        val a = Robolectric.buildActivity(FenteRioEventActivity::class.java, intent).setup().get()
+        val a = Screens.start(FenteRioEventActivity::class.java, intent)
         idle()
         return a
     }

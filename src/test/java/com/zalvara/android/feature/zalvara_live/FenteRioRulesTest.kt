@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
+import com.zalvara.android.Screens
 import com.zalvara.android.feature.chat.meet_tab.MeetsTabTest
 import com.zalvara.android.feature.main.revamp.chat_screen.presentation.RevampChatScreenContainerFragment
 import android.widget.TextView
@@ -27,18 +28,16 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -50,6 +49,7 @@ import stubserver.StubServer
  */
 @RunWith(RobolectricTestRunner::class)
 class FenteRioRulesTest {
+    @get:Rule val screens = Screens()
 
     companion object {
         // Started before the application, whose component reads the server's address once.
@@ -59,11 +59,6 @@ class FenteRioRulesTest {
 
     /** Each test begins from the seed data, on the same port. */
     @Before fun freshServer() = restartServer()
-
-    private val opened = ArrayList<ActivityController<*>>()
-
-    /** Closes the screens, so their event streams stop before the next test. */
-    @After fun closeScreens() = opened.forEach { it.pause().stop().destroy() }
 
     private fun restartServer() {
         val port = URI(StubServer.baseUrl()).port
@@ -91,7 +86,7 @@ class FenteRioRulesTest {
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(StubServer.baseUrl() + "api/live/events/LE-PUNE-1", intent.getStringExtra(FenteRioEventActivity.EXTRA_EVENT_URL))
         assertEquals("meetlive", intent.getStringExtra(FenteRioEventActivity.EXTRA_VENDOR))
-        val a = Robolectric.buildActivity(FenteRioEventActivity::class.java, intent).setup().also { opened += it }.get()
+        val a = Screens.start(FenteRioEventActivity::class.java, intent)
         // The running event says it is live (not that it is being extended), then counts down.
         var shown = ""
         for (i in 0 until 60) {
@@ -168,8 +163,8 @@ class FenteRioRulesTest {
         assertEquals(FenteRioState.Searching(FindMatchLabels.SEARCH), state(a))
         // the call log screen, opened as home opens it from a notification
         val data = FenteRioDeepLinkAndNotificationData.toCallLogData(hashMapOf("event_id" to "LE-PUNE-1"), FenteRioEventCardReferrer.NOTIFICATION)
-        val log = Robolectric.buildActivity(FenteRioCallLogActivity::class.java,
-            Intent(a, FenteRioCallLogActivity::class.java).putExtra("FenteRioEventCallLogData", data)).setup().get()
+        val log = Screens.start(FenteRioCallLogActivity::class.java,
+            Intent(a, FenteRioCallLogActivity::class.java).putExtra("FenteRioEventCallLogData", data))
         idle(5)
         val rows = log.findViewById<LinearLayout>(R.id.callLogList)!!
         assertEquals("ZV1002 · no_show", (rows.getChildAt(0) as TextView).text.toString())
@@ -205,7 +200,7 @@ class FenteRioRulesTest {
     }
 
     private fun liveIndicator(): View {
-        val a = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val a = Screens.start(FragmentActivity::class.java)
         val tab = RevampChatScreenContainerFragment()
         a.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
         idle(5)
@@ -220,7 +215,7 @@ class FenteRioRulesTest {
         app.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", member)
             .putString("abc", "tok-" + member.lowercase()).commit()
         LiveScreensNavigator().openEvent(app, eventId, StubServer.baseUrl(), System.currentTimeMillis() / 1000 + 3600, "stand-in")
-        val a = Robolectric.buildActivity(FenteRioEventActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { opened += it }.get()
+        val a = Screens.start(FenteRioEventActivity::class.java, shadowOf(app).nextStartedActivity)
         idle()
         return a
     }

@@ -5,6 +5,7 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.padmashalishaadi.android.R
+import com.zalvara.android.Screens
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event.activity.FenteRioEventActivity
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.activity.FenteRioMultiEventListingActivity
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_stoppage_bottom_sheet.activity.FenteRioStoppageActivity
@@ -19,9 +20,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,6 +32,7 @@ import stubserver.StubServer
 /** The live stoppage home opens ("STOPPAGE_DATA"): join now while the member's event runs, its start time once it is over. */
 @RunWith(RobolectricTestRunner::class)
 class FenteRioStoppageTest {
+    @get:Rule val screens = Screens()
 
     companion object {
         // Started before the application, whose component reads the server's address once.
@@ -66,7 +68,7 @@ class FenteRioStoppageTest {
 
     @Test
     fun theEventListingShowsEachEventsStateAndOpensTheRunningOne() {
-        val listing = Robolectric.buildActivity(FenteRioMultiEventListingActivity::class.java).setup().get()
+        val listing = Screens.start(FenteRioMultiEventListingActivity::class.java)
         idle()
         val rows = listing.findViewById<LinearLayout>(R.id.eventList)!!
         assertEquals(2, rows.childCount)
@@ -83,7 +85,7 @@ class FenteRioStoppageTest {
 
     private fun open(): FenteRioStoppageActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), FenteRioStoppageActivity::class.java).putExtra("STOPPAGE_DATA", "LE-PUNE-1")
-        val a = Robolectric.buildActivity(FenteRioStoppageActivity::class.java, intent).setup().get()
+        val a = Screens.start(FenteRioStoppageActivity::class.java, intent)
         idle()
         return a
     }

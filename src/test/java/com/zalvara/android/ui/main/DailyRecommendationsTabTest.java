@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import app.di.DaggerAppComponent;
 import com.padmashalishaadi.android.R;
+import com.zalvara.android.Screens;
 import com.zalvara.android.data.preference.PreferenceUtil;
 import com.zalvara.android.feature.matches.revamp.MatchesFragment2;
 import com.zalvara.android.feature.matches.revamp.ProfileListContainerFragment;
@@ -29,9 +30,9 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -41,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DailyRecommendationsTabTest {
+  @Rule public final Screens screens = new Screens();
 
   @BeforeClass
   public static void startServer() {
@@ -109,7 +111,7 @@ public class DailyRecommendationsTabTest {
     cards.getChildAt(1).performClick();
     Intent detail = shadowOf(main).getNextStartedActivity();
     assertEquals("daily_recommendations", String.valueOf(detail.getExtras().get("profile_type")));
-    ProfileDetailActivity3 page = Robolectric.buildActivity(ProfileDetailActivity3.class, detail).setup().get();
+    ProfileDetailActivity3 page = Screens.start(ProfileDetailActivity3.class, detail);
     for (int i = 0; i < 30; i++) {
       Thread.sleep(100);
       shadowOf(Looper.getMainLooper()).idle();
@@ -137,7 +139,7 @@ public class DailyRecommendationsTabTest {
     prefs.setPreference("memberlogin", "ZV1006");
     prefs.setPreference("logger_memberstatus", "Active");
     Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
-    return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    return Screens.start(MainActivity.class, launch);
   }
 
   private static View text(View view, String text) {

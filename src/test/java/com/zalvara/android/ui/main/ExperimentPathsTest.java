@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import com.padmashalishaadi.android.R;
+import com.zalvara.android.Screens;
 import com.zalvara.android.data.preference.PreferenceUtil;
 import com.zalvara.android.feature.main.ChatScreenContainerFragment;
 import com.zalvara.android.feature.main.revamp.chat_screen.presentation.RevampChatScreenContainerFragment;
@@ -31,9 +32,9 @@ import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -45,6 +46,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExperimentPathsTest {
+  @Rule public final Screens screens = new Screens();
 
   @BeforeClass
   public static void startServer() {
@@ -143,7 +145,7 @@ public class ExperimentPathsTest {
     prefs.setPreference("logger_memberstatus", "Active");
     prefs.setPreference("abc", "tok-" + member.toLowerCase());
     Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName()).putExtras(extras);
-    MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    MainActivity main = Screens.start(MainActivity.class, launch);
     idle();
     return main;
   }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.padmashalishaadi.android.R;
+import com.zalvara.android.Screens;
 import com.zalvara.android.data.preference.PreferenceUtil;
 import com.zalvara.android.feature.chat.member_chat.PrivateChatActivity;
 import com.zalvara.android.feature.dashboard.revamped.presentation.MyZalvaraHamburgerMenuFragment;
@@ -22,9 +23,9 @@ import com.zalvara.android.feature.matches.revamp.ProfileListContainerFragment;
 import com.zalvara.android.utils.constants.AppConstants;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -36,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeStartTest {
+  @Rule public final Screens screens = new Screens();
 
   @BeforeClass
   public static void startServer() {
@@ -55,7 +57,7 @@ public class HomeStartTest {
     prefs.setPreference("logger_memberstatus", "Active");
     Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName())
         .putExtra("layer", "inapp_female");
-    MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    MainActivity main = Screens.start(MainActivity.class, launch);
     idle();
 
     // initHome: the launch's in-app layer shows over home.
@@ -86,7 +88,7 @@ public class HomeStartTest {
     Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName())
         .putExtra("source", "notification").putExtra("is_source_notification", true)
         .putExtra("memberlogin", "ZV1003").putExtra("landing_panel", AppConstants.PANEL_ITEMS.CHAT_RECENTS.ordinal());
-    MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    MainActivity main = Screens.start(MainActivity.class, launch);
     idle();
 
     Intent chat = shadowOf(main).getNextStartedActivity();

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import app.di.DaggerAppComponent;
 import com.padmashalishaadi.android.R;
+import com.zalvara.android.Screens;
 import com.zalvara.android.data.preference.PreferenceUtil;
 import com.google.android.material.tabs.TabLayout;
 import com.zalvara.android.feature.matches.revamp.MatchesFragment2;
@@ -27,9 +28,9 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -39,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MatchesTabTest {
+  @Rule public final Screens screens = new Screens();
 
   @BeforeClass
   public static void startServer() {
@@ -57,7 +59,7 @@ public class MatchesTabTest {
     prefs.setPreference("memberlogin", "ZV1001");
     prefs.setPreference("logger_memberstatus", "Active");
     Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
-    MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    MainActivity main = Screens.start(MainActivity.class, launch);
     List<MatchesFragment2> pages = new ArrayList<>();
     List<String> shown = new ArrayList<>();
     for (int i = 0; i < 50 && shown.isEmpty(); i++) {
@@ -86,8 +88,8 @@ public class MatchesTabTest {
     Context ctx = RuntimeEnvironment.getApplication();
     PreferenceUtil.getInstance(ctx).setPreference("memberlogin", "ZV1001");
     PreferenceUtil.getInstance(ctx).setPreference("logger_memberstatus", "Active");
-    MainActivity main = Robolectric.buildActivity(MainActivity.class,
-        ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName())).setup().get();
+    MainActivity main = Screens.start(MainActivity.class,
+        ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName()));
     shadowOf(Looper.getMainLooper()).idle();
     ProfileListContainerFragment panel = (ProfileListContainerFragment) main.getSupportFragmentManager().findFragmentById(R.id.frame_container);
     TabLayout tabs = panel.getBinding().matchesTabLayout.getTabCount() > 0 ? panel.getBinding().matchesTabLayout : panel.getBinding().tabLayout3;

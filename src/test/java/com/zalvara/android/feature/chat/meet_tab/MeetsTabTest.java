@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.padmashalishaadi.android.R;
+import com.zalvara.android.Screens;
 import com.zalvara.android.data.preference.PreferenceUtil;
 import com.zalvara.android.feature.main.revamp.chat_screen.presentation.RevampChatScreenContainerFragment;
 import com.zalvara.android.ui.main.MainActivity;
@@ -22,9 +23,9 @@ import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** From the home screen's Chat tab, the Calls tab lists the member's meet log from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class MeetsTabTest {
+  @Rule public final Screens screens = new Screens();
 
   @BeforeClass
   public static void startServer() {
@@ -101,7 +103,7 @@ public class MeetsTabTest {
     prefs.setPreference("abc", "tok-zv1001");
     ctx.getSharedPreferences("key_value_storage", 0).edit().putBoolean("SHOULD_SHOW_REVAMP_UI", true).commit();
     Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
-    MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    MainActivity main = Screens.start(MainActivity.class, launch);
     idle();
     main.findViewById(R.id.rlChat).performClick();
     idle();

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 import com.padmashalishaadi.android.R;
+import com.zalvara.android.Screens;
 import com.zalvara.android.data.preference.PreferenceUtil;
 import com.zalvara.android.feature.chat.presentation.chat_window.fragment.ChatWindowFragmentV3;
 import com.zalvara.android.feature.chat.presentation.chat_window.fragment.revamp.RevampChatWindowFragment;
@@ -35,9 +36,9 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -49,6 +50,7 @@ import session.SessionHelper;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp") // tall enough for every row of the conversation
 public class PrivateChatTest {
+  @Rule public final Screens screens = new Screens();
 
   @BeforeClass
   public static void startServer() {
@@ -151,7 +153,7 @@ public class PrivateChatTest {
   public void chatOnAProfileCardOpensThatChat() throws Exception {
     RuntimeEnvironment.getApplication().getSharedPreferences("zalvara_preferences", 0).edit()
         .putString("memberlogin", "ZV1001").putString("profile_status", "screened").commit();
-    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    MainActivity main = Screens.start(MainActivity.class);
     ProfileCardView card = new ProfileCardView(main);
     ((ViewGroup) main.findViewById(android.R.id.content)).addView(card);
     card.initialize(main, (id, type, journey) -> kotlin.Unit.INSTANCE, state -> true, null, null);
@@ -171,7 +173,7 @@ public class PrivateChatTest {
     Context ctx = RuntimeEnvironment.getApplication();
     ctx.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", member).commit();
     Intent intent = new Intent(ctx, PrivateChatActivity.class).putExtra("memberlogin", profile);
-    PrivateChatActivity a = Robolectric.buildActivity(PrivateChatActivity.class, intent).setup().get();
+    PrivateChatActivity a = Screens.start(PrivateChatActivity.class, intent);
     idle();
     return a;
   }

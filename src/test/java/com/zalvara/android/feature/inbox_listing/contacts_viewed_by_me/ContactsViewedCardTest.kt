@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.database.DatabaseDriverFactory
 import com.padmashalishaadi.android.R
+import com.zalvara.android.Screens
 import com.zalvara.android.feature.inbox_listing.contacts_viewed_by_me.presentation.view.ContactsViewedProfileCardView
 import com.zalvara.kmm.engagement.profile.matchesListing.presentation.viewmodel.ProfileId
 import contact.profile.viewmodel.ContactProfileSource
@@ -18,9 +19,9 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,6 +36,7 @@ import java.net.URL
  */
 @RunWith(RobolectricTestRunner::class)
 class ContactsViewedCardTest {
+    @get:Rule val screens = Screens()
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() { StubServer.start() }
@@ -59,7 +61,7 @@ class ContactsViewedCardTest {
             contact_unavailable_reason) VALUES ('ZV1005', 'after 6 pm', '+91 98200 11223', 'vikram@example.com', '')""", 0)
         driver.close()
 
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = Screens.start(AppCompatActivity::class.java)
         val card = ContactsViewedProfileCardView(activity)
         activity.setContentView(card)
         card.attachListeners(activity, { true }) {}

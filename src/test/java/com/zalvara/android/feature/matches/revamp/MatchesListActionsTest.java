@@ -19,6 +19,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.matches.adapter.MatchesMainAdapterDelegate;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.padmashalishaadi.android.R;
+import com.zalvara.android.Screens;
 import com.zalvara.android.feature.match_pool_screens_soa.ui.components.RensaToScreensActivity;
 import com.zalvara.android.data.preference.PreferenceUtil;
 import com.zalvara.android.feature.matches.revamp.data.ProfileId;
@@ -38,9 +39,9 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -51,6 +52,7 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MatchesListActionsTest {
+  @Rule public final Screens screens = new Screens();
 
   @BeforeClass
   public static void startServer() {
@@ -76,7 +78,7 @@ public class MatchesListActionsTest {
     prefs.setPreference("logger_memberstatus", "Active");
     Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
     if (type == ProfileTypeConstants.matches) launch.putExtra("landing_panel", AppConstants.PANEL_ITEMS.MY_MATCHES.ordinal());
-    main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    main = Screens.start(MainActivity.class, launch);
     for (int i = 0; i < 50; i++) {
       idle(100);
       List<Fragment> all = new ArrayList<>();
@@ -141,7 +143,7 @@ public class MatchesListActionsTest {
     assertEquals(shown, detail.getStringArrayListExtra("profiles"));
 
     // The detail screen shows that profile; back returns it, for the list to scroll back to its card.
-    ProfileDetailActivity3 screen = Robolectric.buildActivity(ProfileDetailActivity3.class, detail).setup().get();
+    ProfileDetailActivity3 screen = Screens.start(ProfileDetailActivity3.class, detail);
     idle(3000);
     StringBuilder texts = new StringBuilder();
     collect(screen.getWindow().getDecorView(), texts);
@@ -166,7 +168,7 @@ public class MatchesListActionsTest {
     rv.scrollToPosition(0);
     layOut(rv);
     assertTrue(rows.findLastVisibleItemPosition() < position);
-    ProfileDetailActivity3 screen = Robolectric.buildActivity(ProfileDetailActivity3.class, detail).setup().get();
+    ProfileDetailActivity3 screen = Screens.start(ProfileDetailActivity3.class, detail);
     idle(1000);
     screen.getOnBackPressedDispatcher().onBackPressed();
     shadowOf(main).receiveResult(detail, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
@@ -237,7 +239,7 @@ public class MatchesListActionsTest {
     fab.performClick();
     // The refine screen opens on the listing's page key; the member refines to Mumbai and applies.
     Intent refine = shadowOf(main).getNextStartedActivity();
-    RensaToScreensActivity screen = Robolectric.buildActivity(RensaToScreensActivity.class, refine).setup().get();
+    RensaToScreensActivity screen = Screens.start(RensaToScreensActivity.class, refine);
     ((TextView) screen.findViewById(R.id.et_refine_city)).setText("Mumbai");
     screen.findViewById(R.id.btn_refine_apply).performClick();
     for (int i = 0; i < 50 && !screen.isFinishing(); i++) idle(100);

@@ -21,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 import com.padmashalishaadi.android.R;
+import com.zalvara.android.Screens;
 import com.zalvara.android.data.preference.PreferenceUtil;
 import com.zalvara.android.feature.matches.revamp.nearme.LocationPermissionDeniedBottomSheetDialogFragment;
 import com.zalvara.android.feature.matches.revamp.nearme.NearMeMatchesFragment;
@@ -39,6 +40,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,6 +56,7 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NearMeDeniedSheetTest {
+  @Rule public final Screens screens = new Screens();
 
   private static final String[] LOCATION = {Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
   private static final int[] DENIED = {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED};
@@ -77,7 +80,7 @@ public class NearMeDeniedSheetTest {
     prefs.setPreference("memberlogin", "ZV1001");
     prefs.setPreference("logger_memberstatus", "Active");
     Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
-    controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+    controller = Screens.open(MainActivity.class, launch);
     shadowOf(Looper.getMainLooper()).idle();
     panel().getBinding().viewPager.setCurrentItem(4);
     shadowOf(Looper.getMainLooper()).idle();
@@ -185,7 +188,7 @@ public class NearMeDeniedSheetTest {
     PreferenceUtil.getInstance(ctx).setPreference("logger_memberstatus", "Active");
     Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName())
         .putExtra("landing_panel", AppConstants.PANEL_ITEMS.NEAR_ME.ordinal());
-    controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+    controller = Screens.open(MainActivity.class, launch);
     shadowOf(Looper.getMainLooper()).idle();
     NearMeMatchesFragment nearMe = null;
     for (Fragment f : all()) if (f instanceof NearMeMatchesFragment && f.isResumed()) nearMe = (NearMeMatchesFragment) f;

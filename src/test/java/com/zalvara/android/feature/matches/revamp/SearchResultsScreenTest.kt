@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import app.di.DaggerAppComponent
 import com.google.gson.JsonParser
 import com.padmashalishaadi.android.R
+import com.zalvara.android.Screens
 import com.zalvara.android.data.preference.PreferenceUtil
 import com.zalvara.android.feature.matches.revamp.data.ToolbarText
 import com.zalvara.android.ui.main.MainActivity
@@ -17,9 +18,9 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchResultsScreenTest {
+    @get:Rule val screens = Screens()
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() { stubserver.StubServer.start() }
@@ -42,7 +44,7 @@ class SearchResultsScreenTest {
     fun searchTabOpensTheResultsTitledWithTheServersCount() {
         val ctx = RuntimeEnvironment.getApplication()
         PreferenceUtil.getInstance(ctx).apply { setPreference("memberlogin", "ZV1001"); setPreference("logger_memberstatus", "Active") }
-        val main = Robolectric.buildActivity(MainActivity::class.java, ctx.packageManager.getLaunchIntentForPackage(ctx.packageName)!!).setup().get()
+        val main = Screens.start(MainActivity::class.java, ctx.packageManager.getLaunchIntentForPackage(ctx.packageName)!!)
         ShadowLooper.idleMainLooper()
         val panel = all(main.supportFragmentManager).filterIsInstance<ProfileListContainerFragment>().first()
         // The panel opens on the Search tab's page; choosing Search again opens the results.
@@ -53,7 +55,7 @@ class SearchResultsScreenTest {
         val search = shadowOf(main).nextStartedActivity
         assertEquals(MatchesRedesignedActivity::class.java.name, search.component!!.className)
 
-        val results = Robolectric.buildActivity(MatchesRedesignedActivity::class.java, search).setup().get()
+        val results = Screens.start(MatchesRedesignedActivity::class.java, search)
         val binding = DataBindingUtil.a(results.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)) as ActivityMatchesRedesignedBinding
         repeat(50) { if (binding.toolbarText?.profilesCount == null) { Thread.sleep(100); ShadowLooper.idleMainLooper() } }
         val url = DaggerAppComponent.baseUrl().trimEnd('/') + "/api/profiles/ZV1001/search_by_criteria/?page=1&size=20"
@@ -72,7 +74,7 @@ class SearchResultsScreenTest {
     fun searchByIdShowsTheEmptyStateAndItsButtonLeaves() {
         val intent = Intent(RuntimeEnvironment.getApplication(), MatchesRedesignedActivity::class.java)
             .putExtra("profile_type", "search_by_id")
-        val activity = Robolectric.buildActivity(MatchesRedesignedActivity::class.java, intent).setup().get()
+        val activity = Screens.start(MatchesRedesignedActivity::class.java, intent)
 
         assertEquals(View.GONE, activity.findViewById<View>(R.id.btn_refine_search)!!.visibility)
         val goToMyMatches = activity.findViewById<Button>(R.id.button)!!

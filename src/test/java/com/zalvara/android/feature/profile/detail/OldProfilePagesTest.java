@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import androidx.fragment.app.Fragment;
+import com.zalvara.android.Screens;
 import com.zalvara.android.data.models.relationship.ACTIONS;
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants;
 import com.zalvara.android.feature.profile.pager.message.DRProfileDetailFragment2;
@@ -16,9 +17,9 @@ import java.net.URL;
 import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -27,6 +28,7 @@ import presenters.EventJourney;
 /** The older profile page and daily recommendation page in the started app (injected through the component). */
 @RunWith(RobolectricTestRunner.class)
 public class OldProfilePagesTest {
+  @Rule public final Screens screens = new Screens();
 
   @BeforeClass
   public static void startServer() {
@@ -77,7 +79,7 @@ public class OldProfilePagesTest {
   private static <T extends Fragment> T show(T page) throws Exception {
     Context ctx = RuntimeEnvironment.getApplication();
     ctx.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1001").commit();
-    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    MainActivity main = Screens.start(MainActivity.class);
     main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
     idle();
     return page;

@@ -8,13 +8,14 @@ import android.view.View
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.padmashalishaadi.android.R
+import com.zalvara.android.Screens
 import com.zalvara.android.data.network.models.MiniProfileData
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -24,6 +25,7 @@ import java.net.URL
 /** The old photo album: "n of total" counter, a free member's tap on the note sends the default compliment, back returns the profile. */
 @RunWith(RobolectricTestRunner::class)
 class OldAlbumTest {
+    @get:Rule val screens = Screens()
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() { StubServer.start() }
@@ -47,7 +49,7 @@ class OldAlbumTest {
         val intent = Intent(ctx, AlbumActivity::class.java)
             .putExtra("Image_array", arrayOf("photos/ZV1007/1_large.jpg", "photos/ZV1007/2_large.jpg"))
             .putExtra("cardMiniData", mini)
-        val album = Robolectric.buildActivity(AlbumActivity::class.java, intent).setup().get()
+        val album = Screens.start(AlbumActivity::class.java, intent)
         val counter = album.findViewById<TextView>(R.id.imageCounter)!!
         assertEquals("1 of 2", counter.text.toString())
         album.findViewById<ViewPager>(R.id.viewPager)!!.currentItem = 1

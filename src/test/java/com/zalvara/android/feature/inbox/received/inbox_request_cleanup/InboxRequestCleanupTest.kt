@@ -1,5 +1,6 @@
 package com.zalvara.android.feature.inbox.received.inbox_request_cleanup
 
+import com.zalvara.android.Screens
 import com.zalvara.android.feature.inbox.received.inbox_request_cleanup.presentation.activity.InboxRequestCleanupActivity
 import com.zalvara.android.feature.inbox.received.inbox_request_cleanup.presentation.fragments.InboxRequestCleanupDetailsFragment
 import com.zalvara.android.feature.inbox.received.inbox_request_cleanup.presentation.fragments.InboxRequestCleanupListingFragment
@@ -7,18 +8,19 @@ import com.zalvara.kmm.engagement.profile.data.repository.model.ProfileTypeConst
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The request clean-up screen: details first, a type's listing over it, and back to the details. */
 @RunWith(RobolectricTestRunner::class)
 class InboxRequestCleanupTest {
+    @get:Rule val screens = Screens()
 
     @Test
     fun detailsThenListingThenBack() {
-        val activity = Robolectric.buildActivity(InboxRequestCleanupActivity::class.java).setup().get()
+        val activity = Screens.start(InboxRequestCleanupActivity::class.java)
         assertNotNull(activity.tracking)
         val fragments = activity.supportFragmentManager
         val container = activity.binding.container.id

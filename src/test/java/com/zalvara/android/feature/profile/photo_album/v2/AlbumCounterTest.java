@@ -7,12 +7,13 @@ import android.content.Intent;
 import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 import com.padmashalishaadi.android.R;
+import com.zalvara.android.Screens;
 import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -20,6 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** The photo album (v2): the pager shows the profile's photos with a "n of total" counter. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumCounterTest {
+  @Rule public final Screens screens = new Screens();
 
   @BeforeClass
   public static void startServer() {
@@ -38,7 +40,7 @@ public class AlbumCounterTest {
     Intent intent = new Intent(ctx, AlbumActivity.class)
         .putExtra("Image_array", new String[] {"photos/ZV1005/1_large.jpg", "photos/ZV1005/2_large.jpg"})
         .putExtra("profileId", "ZV1005");
-    AlbumActivity album = Robolectric.buildActivity(AlbumActivity.class, intent).setup().get();
+    AlbumActivity album = Screens.start(AlbumActivity.class, intent);
     ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
     TextView counter = album.findViewById(R.id.tvImageCounter);
     assertEquals("1 of 2", counter.getText().toString());

@@ -11,15 +11,16 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.lifecycle.LifecycleOwnerKt;
 import com.padmashalishaadi.android.R;
+import com.zalvara.android.Screens;
 import com.zalvara.android.ui.main.MainActivity;
 import com.zalvara.kmm.engagement.profile.data.repository.model.ProfileTypeConstants;
 import com.zalvara.android.feature.matches.revamp.data.ProfileId;
 import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileCardTest {
+  @Rule public final Screens screens = new Screens();
 
   @BeforeClass
   public static void startServer() {
@@ -45,7 +47,7 @@ public class ProfileCardTest {
   public void cardShowsTheProfileAndSendsAPhotoRequest() throws Exception {
     Context ctx = RuntimeEnvironment.getApplication();
     ctx.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1001").commit();
-    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    MainActivity main = Screens.start(MainActivity.class);
     ProfileCardView card = new ProfileCardView(main);
     ((ViewGroup) main.findViewById(android.R.id.content)).addView(card);
     card.initialize(main, (id, type, journey) -> kotlin.Unit.INSTANCE, state -> true, null, null);
@@ -71,7 +73,7 @@ public class ProfileCardTest {
   public void optionsButtonShortlistsTheProfile() throws Exception {
     Context ctx = RuntimeEnvironment.getApplication();
     ctx.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1001").commit();
-    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    MainActivity main = Screens.start(MainActivity.class);
     ProfileCardView card = new ProfileCardView(main);
     ((ViewGroup) main.findViewById(android.R.id.content)).addView(card);
     card.initialize(main, (id, type, journey) -> kotlin.Unit.INSTANCE, state -> true, null, null);

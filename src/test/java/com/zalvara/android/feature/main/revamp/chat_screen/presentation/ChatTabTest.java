@@ -12,15 +12,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
+import com.zalvara.android.Screens;
 import com.zalvara.android.feature.chat.member_chat.PrivateChatActivity;
 import com.zalvara.android.feature.chat.presentation.profile_chat_list_item.view.v2.RevampProfileChatListItemView;
 import com.zalvara.android.utils.constants.AppConstants;
 import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** The revamped Chat tab lists the member's conversations from the server; a row opens the private chat. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTabTest {
+  @Rule public final Screens screens = new Screens();
 
   @BeforeClass
   public static void startServer() {
@@ -43,7 +45,7 @@ public class ChatTabTest {
   public void conversationsAreListedAndARowOpensTheChat() throws Exception {
     Context ctx = RuntimeEnvironment.getApplication();
     ctx.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1001").commit();
-    FragmentActivity a = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    FragmentActivity a = Screens.start(FragmentActivity.class);
     RevampChatScreenContainerFragment tab = new RevampChatScreenContainerFragment();
     a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
     idle();
@@ -73,7 +75,7 @@ public class ChatTabTest {
     args.putBundle("data", data);
     RevampChatScreenContainerFragment tab = new RevampChatScreenContainerFragment();
     tab.setArguments(args);
-    FragmentActivity a = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    FragmentActivity a = Screens.start(FragmentActivity.class);
     a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
     idle();
 
