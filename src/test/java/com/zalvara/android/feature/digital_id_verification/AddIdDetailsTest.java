@@ -25,6 +25,7 @@ import com.zalvara.android.feature.digital_id_verification.presentation.add_id_d
 import com.zalvara.android.feature.aadhar_verification.IdVerificationActivity;
 import com.zalvara.android.feature.digital_id_verification.presentation.dr_digital_id_verification.fragment.dr_digital_id.DrDigitalIdVerificationFragment;
 import com.zalvara.android.feature.digital_id_verification.presentation.reg_flow.activity.RegDigitalIdVerificationActivity;
+import com.zalvara.android.Screens;
 import com.zalvara.android.ui.main.MainActivity;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -34,9 +35,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -45,6 +46,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** Digital ID: the daily recommendations card and the select-ID layer open the add-ID screen, whose ID the server verifies. */
 @RunWith(RobolectricTestRunner.class)
 public class AddIdDetailsTest {
+  @Rule public final Screens screens = new Screens();
 
   @BeforeClass
   public static void startServer() {
@@ -60,8 +62,7 @@ public class AddIdDetailsTest {
   public void panIsCheckedThenVerifiedOnceOnTheServer() throws Exception {
     Context ctx = RuntimeEnvironment.getApplication();
     ctx.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1002").commit();
-    ActivityController<AppCompatActivity> hostController = Robolectric.buildActivity(AppCompatActivity.class).setup();
-    AppCompatActivity host = hostController.get();
+    AppCompatActivity host = Screens.start(AppCompatActivity.class);
     // The daily recommendations card opens the select-ID layer.
     DrDigitalIdVerificationFragment card = new DrDigitalIdVerificationFragment();
     host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, card).commitNow();
@@ -73,8 +74,7 @@ public class AddIdDetailsTest {
         ctx.getPackageManager().resolveActivity(open, 0).activityInfo.name);
 
     // Nothing typed: both fields are asked for, nothing is sent.
-    ActivityController<AddIdDetailsActivity> screenController = Robolectric.buildActivity(AddIdDetailsActivity.class, open).setup();
-    AddIdDetailsActivity screen = screenController.get();
+    AddIdDetailsActivity screen = Screens.start(AddIdDetailsActivity.class, open);
     idle();
     View root = screen.findViewById(R.id.btn_verify).getRootView();
     assertTrue(((TextView) root.findViewById(R.id.tv_help)).getText().toString().endsWith("verify@company.example")); // bucket A
@@ -98,15 +98,11 @@ public class AddIdDetailsTest {
     assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
 
     // The same ID again: already verified.
-    ActivityController<AddIdDetailsActivity> againController = Robolectric.buildActivity(AddIdDetailsActivity.class, open).setup();
-    AddIdDetailsActivity again = againController.get();
+    AddIdDetailsActivity again = Screens.start(AddIdDetailsActivity.class, open);
     idle();
     View root2 = again.findViewById(R.id.btn_verify).getRootView();
     submit(root2, "PQRSX6789K", "Ravi Kumar");
     assertEquals("This ID is already verified.", ((TextView) root2.findViewById(R.id.tv_error)).getText().toString());
-    againController.pause().stop().destroy();
-    screenController.pause().stop().destroy();
-    hostController.pause().stop().destroy();
   }
 
   @Test
@@ -117,9 +113,7 @@ public class AddIdDetailsTest {
     shown.setBoolean(null, false);
     ctx.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1004")
         .putString("logger_memberstatus", "Active").putString("abc", "tok-zv1004").commit();
-    ActivityController<MainActivity> mainController = Robolectric.buildActivity(MainActivity.class,
-        ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName())).setup();
-    MainActivity main = mainController.get();
+    MainActivity main = Screens.start(MainActivity.class, ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName()));
     idle();
     // My Matches docks "Become a Verified Member"; Verify Now opens the select-ID layer, Driving Licence the add-ID screen.
     ((TabLayout) main.findViewById(R.id.matchesTabLayout)).getTabAt(3).select();
@@ -134,8 +128,7 @@ public class AddIdDetailsTest {
     while (!AddIdDetailsActivity.class.getName().equals(ctx.getPackageManager().resolveActivity(open, 0).activityInfo.name));
 
     // Bucket B of the fallback experiment: the help offers the photo upload, which opens the Aadhaar verification.
-    ActivityController<AddIdDetailsActivity> screenController = Robolectric.buildActivity(AddIdDetailsActivity.class, open).setup();
-    AddIdDetailsActivity screen = screenController.get();
+    AddIdDetailsActivity screen = Screens.start(AddIdDetailsActivity.class, open);
     idle();
     TextView help = screen.findViewById(R.id.tv_help);
     assertTrue(help.getText().toString(), help.getText().toString().endsWith("Upload Here"));
@@ -147,32 +140,26 @@ public class AddIdDetailsTest {
     assertEquals("Your ID is verified", ((TextView) screen.findViewById(R.id.tv_header)).getText().toString());
     String state = new String(new URL(stubserver.StubServer.baseUrl() + "api/members/ZV1004/verification").openStream().readAllBytes(), StandardCharsets.UTF_8);
     assertTrue(state, state.contains("\"verified_proofs\":[\"Aadhaar\"]"));
-    screenController.pause().stop().destroy();
-    mainController.pause().stop().destroy();
   }
 
   @Test
   public void registrationStepOffersIdsAndAadhaarStartsOnTheServer() throws Exception {
     Context ctx = RuntimeEnvironment.getApplication();
     ctx.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1003").commit();
-    ActivityController<RegDigitalIdVerificationActivity> regController = Robolectric.buildActivity(RegDigitalIdVerificationActivity.class).setup();
-    RegDigitalIdVerificationActivity reg = regController.get();
+    RegDigitalIdVerificationActivity reg = Screens.start(RegDigitalIdVerificationActivity.class);
     reg.findViewById(R.id.btn_verify_now).performClick();
     idle();
     assertTrue(reg.getSupportFragmentManager().findFragmentByTag("SelectIdToVerifyLayerFragment").isAdded());
 
     // The ID verification screen, as MainNavigator opens it from My Zalvara, starts Aadhaar.
-    ActivityController<IdVerificationActivity> idController = Robolectric.buildActivity(IdVerificationActivity.class,
-        IdVerificationActivity.createIntent(ctx, IdVerificationActivity.IdVerificationSource.MY_ZALVARA)).setup();
-    IdVerificationActivity id = idController.get();
+    IdVerificationActivity id = Screens.start(IdVerificationActivity.class,
+        IdVerificationActivity.createIntent(ctx, IdVerificationActivity.IdVerificationSource.MY_ZALVARA));
     idle();
     id.findViewById(R.id.btn_verify_aadhaar).performClick();
     idle();
     Intent page = shadowOf(id).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, page.getAction());
     assertTrue(page.getDataString(), page.getDataString().contains("/aadhaar/ZV1003-1?callback="));
-    idController.pause().stop().destroy();
-    regController.pause().stop().destroy();
   }
 
   /**
@@ -186,7 +173,7 @@ public class AddIdDetailsTest {
     text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(help);
     Intent offline = shadowOf(screen).getNextStartedActivity();
     assertEquals(IdVerificationActivity.class.getName(), offline.getComponent().getClassName());
-    ActivityController<IdVerificationActivity> id = Robolectric.buildActivity(IdVerificationActivity.class, offline).setup();
+    ActivityController<IdVerificationActivity> id = Screens.open(IdVerificationActivity.class, offline);
     idle();
     id.get().findViewById(R.id.btn_verify_aadhaar).performClick();
     idle();
@@ -206,7 +193,6 @@ public class AddIdDetailsTest {
     int result = shadowOf(id.get()).getResultCode();
     shadowOf(screen).receiveResult(offline, result, shadowOf(id.get()).getResultIntent());
     idle();
-    id.pause().stop().destroy();
     return result;
   }
 

@@ -16,24 +16,25 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import app.verification.NumberVerificationActivity;
 import com.padmashalishaadi.android.R;
+import com.zalvara.android.Screens;
 import com.zalvara.android.feature.member_photo.presentation.member_photo.fragment.MemberPhotoActivity;
 import com.zalvara.android.ui.main.MainActivity;
 import java.net.URL;
 import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The profile page's section delegates and its bottom call-to-action bar, on a page opened by a landing link. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSectionsTest {
+  @Rule public final Screens screens = new Screens();
 
   @BeforeClass
   public static void startServer() {
@@ -104,12 +105,8 @@ public class ProfileSectionsTest {
    */
   @Test
   public void requestsFromTheProfileAreAnsweredOnItsPage() throws Exception {
-    Context ctx = RuntimeEnvironment.getApplication();
-    ctx.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1003").commit();
-    ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class,
-        new Intent(ctx, MainActivity.class).putExtra("pid", "ZV1006")).setup();
-    idle();
-    View requests = row(rows(screen.get()), "Requests from Ananya Rao");
+    MainActivity main = open("ZV1003", "ZV1006");
+    View requests = row(rows(main), "Requests from Ananya Rao");
     assertNotNull("no requests section", requests);
     String[] opened = new String[2];
     for (int choice = 0; choice < 2; choice++) {
@@ -117,13 +114,12 @@ public class ProfileSectionsTest {
       ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
       assertEquals(2, choices.getCount());
       choices.performItemClick(null, choice, choice);
-      for (Intent started; (started = shadowOf(screen.get()).getNextStartedActivity()) != null; ) {
+      for (Intent started; (started = shadowOf(main).getNextStartedActivity()) != null; ) {
         opened[choice] = started.getComponent().getClassName();
       }
     }
     assertEquals(MemberPhotoActivity.class.getName(), opened[0]);
     assertEquals(NumberVerificationActivity.class.getName(), opened[1]);
-    screen.pause().stop().destroy();
   }
 
   /** Lands on MainActivity with the profile id, as a link or list does. */
@@ -131,7 +127,7 @@ public class ProfileSectionsTest {
     Context ctx = RuntimeEnvironment.getApplication();
     ctx.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", member).commit();
     Intent landing = new Intent(ctx, MainActivity.class).putExtra("pid", profileId);
-    MainActivity main = Robolectric.buildActivity(MainActivity.class, landing).setup().get();
+    MainActivity main = Screens.start(MainActivity.class, landing);
     idle();
     return main;
   }
