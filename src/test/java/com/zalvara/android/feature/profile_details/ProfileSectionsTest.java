@@ -105,8 +105,8 @@ public class ProfileSectionsTest {
    */
   @Test
   public void requestsFromTheProfileAreAnsweredOnItsPage() throws Exception {
-    MainActivity main = open("ZV1003", "ZV1006");
-    View requests = row(rows(main), "Requests from Ananya Rao");
+    MainActivity main = open("ZV1003", "ZV1001");
+    View requests = row(rows(main), "Requests from Meera Kale");
     assertNotNull("no requests section", requests);
     String[] opened = new String[2];
     for (int choice = 0; choice < 2; choice++) {

@@ -46,7 +46,7 @@ public class ProfileCardTest {
   @Test
   public void cardShowsTheProfileAndSendsAPhotoRequest() throws Exception {
     Context ctx = RuntimeEnvironment.getApplication();
-    ctx.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1001").commit();
+    ctx.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1006").commit();
     MainActivity main = Screens.start(MainActivity.class);
     ProfileCardView card = new ProfileCardView(main);
     ((ViewGroup) main.findViewById(android.R.id.content)).addView(card);
