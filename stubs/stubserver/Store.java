@@ -335,7 +335,8 @@ final class Store {
 
     /**
      * The member's own verification: the blue tick and its proofs, the email and whether it is
-     * verified, the photo count and the country (the blue tick campaign's).
+     * verified, the photo count and the country (the blue tick campaign's); the member's own gender,
+     * display name, photo status and first photo.
      */
     JsonObject verificationState(String login) {
         JsonObject m = member(login);
@@ -344,6 +345,12 @@ final class Store {
         d.addProperty("has_blue_tick", !proofs(m).isEmpty());
         d.add("verified_proofs", proofs(m));
         d.addProperty("photo_count", photos(m).size());
+        d.addProperty("gender", str(m, "gender"));
+        d.addProperty("display_name", str(m, "display_name"));
+        if (!photos(m).isEmpty()) {
+            d.addProperty("photo_status", "SHOW_PHOTO");
+            d.addProperty("image_path", base + str(photos(m).get(0).getAsJsonObject(), "large"));
+        }
         return wrap(d);
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the app's remote API server, which cannot be had here. It listens on 127.0.0.1,
 // keeps its data in memory (seeded from seed.json, updated by what the app sends) and computes
-// every answer from that data. Endpoints: /work/notes/server-endpoints.md. It also stands in for the
+// every answer from that data. Endpoints: the route table ROUTES below. It also stands in for the
 // Aadhaar provider: its page (/aadhaar/<session>) completes or cancels and redirects to the app.
 package stubserver;
 

@@ -9,7 +9,8 @@ import kotlinx.coroutines.runBlocking
 /**
  * At launch, loads the logged-in member's verification state from the server ([api]): the blue
  * tick state the screens read, the email and whether it is verified (the matches tab's email dock),
- * and the country (the blue tick campaign's). Without a logged-in member there is none.
+ * the country (the blue tick campaign's), and the member's own gender, name and photos (MemberInfo).
+ * Without a logged-in member there is none.
  */
 class VerificationSyncProcessor(
     private val api: VerifyApi,
@@ -29,5 +30,10 @@ class VerificationSyncProcessor(
         state.email?.let { store.setPreference("email", it) }
         store.setPreference("email_verified", state.emailVerified)
         state.country?.let { store.setPreference("country", it) }
+        state.gender?.let { store.setPreference("gender", it) }
+        state.displayName?.let { store.setPreference("display_name", it) }
+        state.photoStatus?.let { store.setPreference("photo_status", it) }
+        state.imagePath?.let { store.setPreference("image_path", it) }
+        store.setPreference("photo_count", state.photoCount)
     }
 }

@@ -18,13 +18,20 @@ interface VerifyApi {
 }
 
 data class VerificationStateResponse(@SerializedName("data") val data: State?) {
-    /** The blue tick ([hasBlueTick]), the email and whether it is verified, the photo count and the country. */
+    /**
+     * The blue tick ([hasBlueTick]), the email and whether it is verified, the photo count and the country;
+     * the member's own gender, display name, photo status and first photo ([imagePath]).
+     */
     data class State(
         @SerializedName("has_blue_tick") val hasBlueTick: Boolean = false,
         @SerializedName("email") val email: String?,
         @SerializedName("email_verified") val emailVerified: Boolean = false,
         @SerializedName("photo_count") val photoCount: Int = 0,
         @SerializedName("country") val country: String?,
+        @SerializedName("gender") val gender: String? = null,
+        @SerializedName("display_name") val displayName: String? = null,
+        @SerializedName("photo_status") val photoStatus: String? = null,
+        @SerializedName("image_path") val imagePath: String? = null,
     )
 }
 

@@ -63,4 +63,8 @@ public class PreferenceUtil {
     public void setPreference(String key, boolean value) {
         prefs.edit().putBoolean(key, value).apply();
     }
+
+    public void setPreference(String key, int value) {
+        prefs.edit().putInt(key, value).apply();
+    }
 }

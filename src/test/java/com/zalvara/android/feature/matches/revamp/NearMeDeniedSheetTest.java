@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -20,16 +21,23 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
+import app.di.providers2.ComponentHolder;
 import com.padmashalishaadi.android.R;
+import com.zalvara.android.MyApplication;
 import com.zalvara.android.Screens;
+import com.zalvara.android.data.preference.AppPreferenceHelper;
+import com.zalvara.android.data.preference.MemberInfo;
 import com.zalvara.android.data.preference.PreferenceUtil;
 import com.zalvara.android.feature.matches.revamp.nearme.LocationPermissionDeniedBottomSheetDialogFragment;
 import com.zalvara.android.feature.matches.revamp.nearme.NearMeMatchesFragment;
 import com.zalvara.android.feature.matches.revamp.nearme.NearMePrimingLayerFragment;
+import com.zalvara.android.feature.phone_verify_gamification.usecase.MalePaStatus;
+import gamification.MalePaStatusParams;
 import com.zalvara.android.ui.main.MainActivity;
 import com.zalvara.android.utils.constants.AppConstants;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -74,9 +82,13 @@ public class NearMeDeniedSheetTest {
 
   /** Opens the Matches panel on its Near Me tab (Search, Recently Joined, Daily, My Matches, Near Me). */
   private NearMeMatchesFragment openNearMe() {
+    return openNearMe("ZV1001");
+  }
+
+  private NearMeMatchesFragment openNearMe(String login) {
     Context ctx = RuntimeEnvironment.getApplication();
     PreferenceUtil prefs = PreferenceUtil.getInstance(ctx);
-    prefs.setPreference("memberlogin", "ZV1001");
+    prefs.setPreference("memberlogin", login);
     prefs.setPreference("logger_memberstatus", "Active");
     Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
     controller = Screens.open(MainActivity.class, launch);
@@ -160,6 +172,38 @@ public class NearMeDeniedSheetTest {
     layer.getMBinding().cancelButton.performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertNull(layerOf(nearMe));
+  }
+
+  /** The launch saves the member's own details (MemberInfo), which the layer and the PA status read. */
+  @Test
+  public void launchSavesTheMembersOwnDetailsForThePrimingLayer() throws Exception {
+    signIn("ZV1001");
+    NearMeMatchesFragment nearMe = openNearMe("ZV1001");
+    waitForLayer(nearMe);
+    MemberInfo meera = AppPreferenceHelper.getInstance(RuntimeEnvironment.getApplication()).getMemberInfo();
+    assertEquals(Arrays.asList("female", "Meera Kale", 1), Arrays.asList(meera.getGender(), meera.getDisplayName(), meera.getPhotoCount()));
+    assertTrue(meera.getImagePath().endsWith("/photos/ZV1001/1_large.jpg"));
+    assertEquals(Boolean.FALSE, layerOf(nearMe).getMBinding().getIsMale());
+    assertEquals(meera.getImagePath(), layerOf(nearMe).getMBinding().getImagePath());
+    assertEquals(MalePaStatus.COMPLETE, panel().malePaStatusUsecase.getStatus(MalePaStatusParams.INSTANCE));
+
+    signIn("ZV1005");
+    nearMe = openNearMe("ZV1005");
+    waitForLayer(nearMe);
+    MemberInfo vikram = AppPreferenceHelper.getInstance(RuntimeEnvironment.getApplication()).getMemberInfo();
+    assertEquals(Arrays.asList("male", "Vikram Shah", 2), Arrays.asList(vikram.getGender(), vikram.getDisplayName(), vikram.getPhotoCount()));
+    assertTrue(vikram.getImagePath().endsWith("/photos/ZV1005/1_large.jpg"));
+    assertEquals(Boolean.TRUE, layerOf(nearMe).getMBinding().getIsMale());
+    assertEquals(MalePaStatus.CAN_SHOW_COUNTER, panel().malePaStatusUsecase.getStatus(MalePaStatusParams.INSTANCE));
+  }
+
+  /** Signs in as the start does: the login and token, then the launch tasks of a start with a saved login. */
+  private static void signIn(String login) throws Exception {
+    MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+    app.getLaunchTasks().get();
+    PreferenceUtil.getInstance(app).setPreference("memberlogin", login);
+    PreferenceUtil.getInstance(app).setPreference("abc", "tok-" + login.toLowerCase());
+    ComponentHolder.getComponent().launchTask().invoke();
   }
 
   @Test
