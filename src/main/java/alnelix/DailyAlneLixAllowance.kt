@@ -26,6 +26,7 @@ class DailyAlneLixAllowance(
         if (now != day) {
             day = now
             sentToday = 0
+            state.value = currentState()
         }
     }
 
