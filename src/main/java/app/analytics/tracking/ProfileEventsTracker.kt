@@ -100,9 +100,9 @@ class ProfileEventsTracker(private val snowPlowRealtimeTracker: TrueViewTracking
         // Missing profile_id, evt_ref or evt_loc returns false with nothing sent.
         val profileId = data["profile_id"] as String? ?: return false
 
-        // Prefers "action", then "event_type". If both are absent or not a String, the cast throws
-        // instead of returning false.
-        val action = (data["action"] ?: data["event_type"]) as String
+        // Prefers "action", then "event_type". If both are absent or not a String, returns false
+        // with nothing sent.
+        val action = (data["action"] ?: data["event_type"]) as? String ?: return false
         val evtRef = data["evt_ref"] as String? ?: return false
 
         val evtLoc = data["evt_loc"] as String? ?: return false
