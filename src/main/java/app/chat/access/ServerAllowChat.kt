@@ -1,6 +1,7 @@
 package app.chat.access
 
 import com.zalvara.android.data.preference.IPreferenceHelper
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Asks the server ([api]) whether the logged-in member of [prefs] may chat with the profile. When
@@ -13,6 +14,8 @@ class ServerAllowChat(
     override suspend fun invoke(input: AllowChatInput): ChatAccess {
         val data = try {
             api.access(prefs.memberLogin, input.profileId).data
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return ChatAccessPending
         }
