@@ -169,7 +169,7 @@ class MemberImageListener(
         // The transition is overridden after startActivity, because that is the transition it
         // applies to.
         holder.context.startActivity(i)
-        (holder.context as Activity).overridePendingTransition(
+        holder.context.getActivity()?.overridePendingTransition(
             R.anim.animate_scale_in_fade_in,
             android.R.anim.fade_out
         )
