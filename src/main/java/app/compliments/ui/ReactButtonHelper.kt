@@ -24,6 +24,7 @@ private fun setupDialogListener(
                 // the animation.
                 ViewAnimator.animate(view)
                     .setDuration(100)
+                    .alpha(1f)
                     .withLayer()
                     .start()
             }
