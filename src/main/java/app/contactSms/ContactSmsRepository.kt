@@ -70,8 +70,8 @@ class ContactSmsRepository(
             contactProfileDao.insert(profileId, itemList)
         }
 
-        // Auto-connect the profile if a CTA state is available
-        autoConnectIfNeeded(profileId, metaKey, vmScope)
+        // Auto-connect the profile if the message was sent and a CTA state is available
+        if (result is ApiSuccess) autoConnectIfNeeded(profileId, metaKey, vmScope)
     }
 
     override suspend fun getDraftMessage(profileId: String): String? {
