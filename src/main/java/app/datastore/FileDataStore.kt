@@ -16,6 +16,7 @@ internal class FileDataStore<T>(
         createParentDirectories()
         val rawSink = fileSystem.openReadWrite(path)
         rawSink.use { raw ->
+            raw.resize(0L)
             raw.sink().buffer().use { bufferedSink ->
                 serializer.writeTo(value, bufferedSink)
                 raw.flush()
