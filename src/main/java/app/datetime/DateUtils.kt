@@ -192,7 +192,7 @@ open class DateUtils : DateTimeSource {
     override fun fromTimestamp(seconds: Long): Long {
         return Calendar.getInstance()
             .run {
-                timeInMillis = seconds
+                timeInMillis = TimeUnit.SECONDS.toMillis(seconds)
                 timeInMillis
             }
     }
