@@ -55,7 +55,7 @@ class ExperimentRepository(
             // A missing bucket falls back to "A" and is saved like a real one.
             val bucket = resp.data?.campaigns?.get(id)?.bucket ?: "A"
             experimentSave.save(mapOf(id to bucket))
-            ExperimentBucket.valueOf(bucket)
+            ExperimentBucket.values().firstOrNull { it.name == bucket } ?: ExperimentBucket.A
         } else {
             // A failed request returns A without saving.
             ExperimentBucket.A
