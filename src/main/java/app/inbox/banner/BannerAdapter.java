@@ -174,9 +174,9 @@ public class BannerAdapter implements AdapterDelegate<List<InboxItem>> {
 
 
     private void loadAvatar(ImageView imageView, BannerProfileData data) {
-        // This match is exact and case-sensitive, unlike the heading and contact text. Any other
-        // gender leaves the image as it was, and a null gender throws NullPointerException.
-        switch (data.getGender()) {
+        // As in the heading and contact text, "Female", ignoring case, gets the female avatar and
+        // any other gender the male one. A null gender throws NullPointerException.
+        switch (data.getGender().equalsIgnoreCase("Female") ? "Female" : "Male") {
             case "Male":
                 if (data.isPhotoDisplayable())
                     Picasso.with(context)
