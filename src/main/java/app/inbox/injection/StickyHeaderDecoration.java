@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
     /**
-     * Set by measureAndLayoutHeader during drawing and read by the touch listener to decide which
-     * taps fall on the header.
+     * Set during drawing to the bottom of the drawn header and read by the touch listener to decide
+     * which taps fall on the header.
      */
     private int headerOffset;
     private final StickyHeaderAdapter headerAdapter;
@@ -102,6 +102,7 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void onDrawOver(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         super.onDrawOver(canvas, parent, state);
+        headerOffset = 0;
 
         // Returns early on an empty list, so nothing is drawn.
         View topChild = parent.getChildAt(0);
@@ -118,9 +119,13 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
         // The child under the header's bottom edge decides whether the next section header is
         // pushing this one up.
         View childInContact = findChildAtY(parent, currentHeader.getBottom());
-        if (isViewNull(childInContact)) return;
+        if (isViewNull(childInContact)) {
+            headerOffset = 0;
+            return;
+        }
 
         if (headerAdapter.isHeader(parent.getChildAdapterPosition(childInContact))) {
+            headerOffset = childInContact.getTop();
             drawPinnedHeader(canvas, currentHeader, childInContact);
             return;
         }
