@@ -3,7 +3,7 @@ package app.injection.providers;
 import biodata.tracking.SyvaLiaTracker;
 import biodata.tracking.BiodataTracker;
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -28,7 +28,7 @@ public final class StaticProviderFactory implements Factory<BiodataTracker> {
      * Takes a resolved tracker, not a Provider, so the caller must already hold one.
      */
     public static BiodataTracker provideValue(ServiceModule instance, SyvaLiaTracker value) {
-        return Preconditions.d(instance.provideBiodataTracker(value));
+        return Preconditions.checkNotNullFromProvides(instance.provideBiodataTracker(value));
     }
 
     @Override
