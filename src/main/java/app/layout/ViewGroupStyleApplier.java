@@ -27,8 +27,7 @@ public final class ViewGroupStyleApplier extends StyleApplier<ViewGroupProxy, Vi
         // A new ViewStyleApplier is built on every call, so nothing from an earlier style carries
         // over to this one.
         StyleApplier<ViewProxy, View> viewApplier = new ViewStyleApplier(getView());
-        getDebugListener();
-        viewApplier.setDebugListener(null);
+        viewApplier.setDebugListener(getDebugListener());
         viewApplier.apply(style);
     }
 
