@@ -6,14 +6,17 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
 object DiffListFactory {
-    fun <T> createDiffer(diffCalllback: DiffUtil.ItemCallback<T>): AsyncDifferConfig<T> {
-        // Every call makes its own fixed pool of two threads. Diffs for this config run there
-        // instead of on the main thread.
-        val threadPoolExecutor: ExecutorService = Executors.newFixedThreadPool(2,
+    // All configs share one fixed pool of two threads. Diffs for these configs run there
+    // instead of on the main thread.
+    private val threadPoolExecutor: ExecutorService by lazy {
+        Executors.newFixedThreadPool(2,
             NamedThreadFactory(
                 ThreadNameFactory()
             )
         )
+    }
+
+    fun <T> createDiffer(diffCalllback: DiffUtil.ItemCallback<T>): AsyncDifferConfig<T> {
         val diffConfig = AsyncDifferConfig.Builder(diffCalllback)
             .setBackgroundThreadExecutor(threadPoolExecutor)
             .build()
