@@ -58,7 +58,7 @@ public class PersonalizedBannerInserter  {
                                 if(nonProfile == nextPosition) {
                                     int newPosition = (i + 1);
                                     // Skip if the next position already holds a personalized banner.
-                                    if (newPosition >= feed.size() || !(feed.get(newPosition) instanceof PersonalizedBanner)){
+                                    if (newPosition >= feed.size() || !(feed.get(newPosition) instanceof FeedBannerItem)){
                                         feed.add(newPosition, new FeedBannerItem(personalizedBanner.getTitle(),personalizedBanner.getSubtitle(),
                                                 personalizedBanner.getImageUrl(), personalizedBanner.getCtaText(),
                                                 personalizedBanner.getCtaUrl(), personalizedBanner.getBackgroundUrl(),
