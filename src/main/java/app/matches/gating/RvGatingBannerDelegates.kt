@@ -43,8 +43,11 @@ fun createBannerDelegate(
             val tvInterestedVisitors = itemView.requireViewById<TextView>(R.id.tv_rv_gating_interested_visitors)
             val tvUpgradePremium = itemView.findViewById<Button>(R.id.btn_go_premium)
             bind {
-                // Only the first three images are shown, and indices past 2 are ignored. This
-                // block only ever sets views to VISIBLE.
+                // Only the first three images are shown, and indices past 2 are ignored. All
+                // three views are hidden first, then each one with an image is set to VISIBLE.
+                ivPic1.visibility = View.GONE
+                ivPic2?.visibility = View.GONE
+                ivPic3?.visibility = View.GONE
                 item.profileImages.forEachIndexed { index, imageUrl ->
                     when (index) {
                         0 -> {
