@@ -9,7 +9,7 @@ class CtaRelationshipModel(private val ctaData: RelationshipCtaData) : Relations
     override val isContactAllowed: Boolean
         get() = ctaData.shortListed
     override val isShortlisted: Boolean
-        get() = ctaData.canRemind
+        get() = ctaData.shortListed
     override val isBlocked: Boolean
         get() = ctaData.ignored
     /**
