@@ -221,14 +221,17 @@ class ProfileActionHandler(
                                 UploadablePhoto(
                                     fileData[index], "Gallery", eventJourney.eventSource(), eventJourney.eventScreen()
                                 )
-                            photos.add(photoModel)
 
-                            // Every entry must convert to a file path. A null filePath() throws
-                            // inside the loop, after the report has already succeeded.
+                            // An entry that does not convert to a file path is left out of both
+                            // lists, so they stay paired by index.
                             val res = imageMakeFilePath.makeFilePath(ImageFilePathRequest(imageBase64 = fileData[index])) as ImageFilePathResult
+                            val filePath = res.filePath()
 
-                            uploadPhotos.add(
-                                UploadablePhoto(res.filePath()!!, "Gallery", eventJourney.eventSource(), eventJourney.eventScreen()))
+                            if (filePath != null) {
+                                photos.add(photoModel)
+                                uploadPhotos.add(
+                                    UploadablePhoto(filePath, "Gallery", eventJourney.eventSource(), eventJourney.eventScreen()))
+                            }
 
                             index++
                         }
