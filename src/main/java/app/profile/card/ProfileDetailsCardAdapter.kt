@@ -92,7 +92,7 @@ class ProfileDetailsCardAdapter(
             )
 
             // Push the menu and photo containers below the status bar.
-            parent.doOnApplyWindowInsets { _, insets, _ ->
+            binding.root.doOnApplyWindowInsets { _, insets, _ ->
                 val statusBarHeight = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top
                 // Throws ClassCastException if the container's params are not MarginLayoutParams.
                 val layoutParams = viewHolder.menuContainer.layoutParams as MarginLayoutParams
@@ -116,7 +116,7 @@ class ProfileDetailsCardAdapter(
                 viewHolder.photoContainer.layoutParams = layoutParams2
 
                 // Remove the listener so the margins are only adjusted once.
-                parent.setOnApplyWindowInsetsListener(null)
+                binding.root.setOnApplyWindowInsetsListener(null)
             }
 
             profilePager
