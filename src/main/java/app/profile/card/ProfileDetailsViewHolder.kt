@@ -443,6 +443,7 @@ class ProfileDetailsViewHolder(
         var boldlistingDrawableResourceId: Int?
         if (justJoined) {
             membershipDrawableResourceId = null
+            binding.profileImageView.setVisibility(View.INVISIBLE)
             boldlistingDrawableResourceId = R.drawable.boldlisting_free_revamped
             if (membershipTag == "free" && borderType == BorderType.BOLD) {
                 binding.boldListingTag.setImageResource(boldlistingDrawableResourceId)
@@ -531,6 +532,8 @@ class ProfileDetailsViewHolder(
                 if (boldlistingDrawableResourceId != null) {
                     binding.boldListingTag.setImageResource(boldlistingDrawableResourceId)
                     binding.boldListingTag.setVisibility(View.VISIBLE)
+                } else {
+                    binding.boldListingTag.setVisibility(View.GONE)
                 }
             } else {
                 binding.boldListingTag.setVisibility(View.GONE)
