@@ -134,7 +134,7 @@ class ProfileDetailsPresenter(
             root,
             configure = {
                 type(navigationBars = true) {
-                    padding(top = true)
+                    padding(vertical = true)
                 }
             }
         )
