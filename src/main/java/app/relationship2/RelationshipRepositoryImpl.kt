@@ -81,7 +81,8 @@ class RelationshipRepositoryImpl(
                 answer.data?.status?.let { setRelationshipStatus(profileId, RelationshipStatus.fromString(it)) }
                 Resource(Status.SUCCESS, ActionResponse(action, profileId, answer.data?.status))
             } catch (e: HttpException) {
-                Resource(Status.UNSUCCESSFUL, null, ErrorModel(null, errorMessage(e), errorMessage(e)))
+                val reason = errorMessage(e)
+                Resource(Status.UNSUCCESSFUL, null, ErrorModel(null, reason, reason))
             } catch (e: Exception) {
                 Resource<ActionResponse?>(Status.ERROR, null, ErrorModel(null, e.message))
             }
