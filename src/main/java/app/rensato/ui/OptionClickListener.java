@@ -13,12 +13,14 @@ import app.rensato.options.OptionCallbacks;
 public final class OptionClickListener implements View.OnClickListener {
 
     public final RensaToOptionListingData option;
+    private final OptionCallbacks callbacks;
     public OptionClickListener(OptionCallbacks callbacks, RensaToOptionListingData option) {
+        this.callbacks = callbacks;
         this.option = option;
     }
     @Override
     public final void onClick(View view) {
-        // The callbacks passed to the constructor are not kept; the handler receives null.
-        RensaToOptionHandler.onOptionClick(null, option, view);
+        // The callbacks passed to the constructor are forwarded to the handler.
+        RensaToOptionHandler.onOptionClick(callbacks, option, view);
     }
 }
