@@ -14,6 +14,7 @@ public final class PositionedOptionClickListener implements View.OnClickListener
 
     public final RensaToOptionListingData option;
     public final int position;
+    private final OptionCallbacks callbacks;
     public PositionedOptionClickListener(
             OptionCallbacks callbacks,
             RensaToOptionListingData option,
@@ -21,11 +22,12 @@ public final class PositionedOptionClickListener implements View.OnClickListener
     ) {
         this.option = option;
         this.position = position;
+        this.callbacks = callbacks;
     }
 
     @Override
     public final void onClick(View view) {
-        // The callbacks passed to the constructor are not kept; the handler receives null.
-        RensaToOptionHandler.onPositionedOptionClick(null, option, position, view);
+        // The callbacks passed to the constructor are forwarded to the handler.
+        RensaToOptionHandler.onPositionedOptionClick(callbacks, option, position, view);
     }
 }
