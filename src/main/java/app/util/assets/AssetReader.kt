@@ -21,10 +21,7 @@ fun readAssetText(
     var json = ""
     try {
         val inputStream: InputStream = context.assets.open(string)
-        val size = inputStream.available()
-        val buffer = ByteArray(size)
-        inputStream.read(buffer)
-        inputStream.close()
+        val buffer = inputStream.use { it.readBytes() }
         json = String(buffer, Charset.forName("UTF-8"))
     } catch (e: IOException) {
         FirebaseCrashlytics.getInstance().recordException(e)
