@@ -55,6 +55,10 @@ class PhoneVerificationApi(private val retrofit: Retrofit) : PhoneVerificationSe
                 }
             } catch (e: IOException) {
                 Failure(0, e.message)
+            } catch (e: IllegalArgumentException) {
+                Failure(0, e.message)
+            } catch (e: NullPointerException) {
+                Failure(0, e.message)
             }
         }
 }
