@@ -27,7 +27,7 @@ class FileUriProviderImpl(private val context: Context) : FileUriProvider {
         // Without mounted external storage there is no downloads directory to point at.
         if (!isMediaAvailable) return null
 
-        val path = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.absolutePath.toString()
+        val path = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.absolutePath ?: return null
         return File(path, fileName)
     }
 }
