@@ -116,6 +116,8 @@ fun createMissedMeetDelegate(
                         R.drawable.ic_audio_call_online_v2
                     ),
                 )
+            } else {
+                binding.tvMissedAMeet.setDrawableStart(null)
             }
             binding.txtMissedMeetDuration.text = setHmForDuration(item.duration)
 
