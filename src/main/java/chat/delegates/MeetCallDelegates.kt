@@ -41,6 +41,7 @@ fun createCallDelegate(actions: ChatActions, isPremium: Boolean): c_2<List<ChatL
                     // so the new call uses the ended call's type as it is at that moment.
                     actions.dispatch(CallAgainAction(holder.item.callType))
                 }
+                val defaultCallTypeIcon = binding.ivCallType.drawable
                 bind {
                     val binding = this.binding
                     binding.tvCallStatus.text = item.message
@@ -54,9 +55,11 @@ fun createCallDelegate(actions: ChatActions, isPremium: Boolean): c_2<List<ChatL
                         )
                     }
                     // Only voice calls change the icon here. For any other call type, the icon is
-                    // not set in this block.
+                    // restored to the layout's own image.
                     if (item.callType == CallType.Voice) {
                         binding.ivCallType.setImageResource(R.drawable.ic_audio_call_online)
+                    } else {
+                        binding.ivCallType.setImageDrawable(defaultCallTypeIcon)
                     }
                     binding.btnStartAMeet.setText(R.string.call_again)
                     binding.btnStartAMeet.setOnClickListener { view ->
@@ -106,10 +109,12 @@ fun createCallStatusDelegate(actions: ChatActions): c_2<List<ChatListItem>> {
                         view
                     )
                 }
-                // Voice calls get a leading icon on the status text. For other types, no drawable
-                // is set here.
+                // Voice calls get a leading icon on the status text. For other types, the leading
+                // drawable is cleared.
                 if (item.callType == CallType.Voice) {
                     binding.tvCallStatus.setDrawableStart(ContextCompat.getDrawable(binding.root.context, R.drawable.ic_audio_call_online_v2))
+                } else {
+                    binding.tvCallStatus.setDrawableStart(null)
                 }
                 binding.btnStartMeet.setText(R.string.call_again)
                 binding.btnStartMeet.setOnClickListener { view ->
