@@ -94,9 +94,10 @@ class ChatTabsAdapter(fragmentManager: Fragment) : FragmentStateAdapter(fragment
     }
 
     private fun createMeetsFragment(): Fragment {
-        // No bundle is set here, so what addSourceArguments can write depends on the fragment's
-        // own arguments.
+        // An empty bundle is set when the fragment has none, so addSourceArguments has somewhere
+        // to write.
         val meetFragment = RevampMeetsFragment()
+        meetFragment.arguments = meetFragment.arguments ?: Bundle()
         return addSourceArguments(
             fragment = meetFragment,
             source = AppConstants.PANEL_ITEMS.CHAT.ordinal,
