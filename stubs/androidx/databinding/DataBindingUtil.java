@@ -22,14 +22,12 @@ public class DataBindingUtil {
         return bindToAddedViews(null, contentView, 0, layoutId);
     }
 
-    /**
-     * The binding of a layout's root view (the name the code holds for bind(View)): the one it
-     * already has, else a new one of the layout its tag names.
-     */
-    public static ViewDataBinding a(View root) {
+    /** The binding of a layout's root view: the one it already has, else a new one of the layout its tag names. */
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T bind(View root) {
         ViewDataBinding binding = ViewDataBinding.getBinding(root);
         if (binding != null) {
-            return binding;
+            return (T) binding;
         }
         Object tag = root.getTag();
         if (!(tag instanceof String)) {
@@ -39,7 +37,7 @@ public class DataBindingUtil {
         if (layoutId == 0) {
             throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
         }
-        return sMapper.getDataBinder(null, root, layoutId);
+        return (T) sMapper.getDataBinder(null, root, layoutId);
     }
 
     @SuppressWarnings("unchecked")

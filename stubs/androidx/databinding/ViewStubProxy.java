@@ -17,7 +17,7 @@ public class ViewStubProxy {
         mViewStub = viewStub;
         mViewStub.setOnInflateListener((stub, inflated) -> {
             mRoot = inflated;
-            mViewDataBinding = DataBindingUtil.a(inflated);
+            mViewDataBinding = DataBindingUtil.bind(inflated);
             mViewStub = null;
             if (mOnInflateListener != null) {
                 mOnInflateListener.onInflate(stub, inflated);

@@ -25,7 +25,7 @@ abstract class BaseBottomSheetDialogFragment<B : ViewDataBinding> : BottomSheetD
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val root = inflater.inflate(getLayoutId(), container, false)
         @Suppress("UNCHECKED_CAST")
-        binding = DataBindingUtil.a(root) as B
+        binding = DataBindingUtil.bind(root) as B
         return root
     }
 

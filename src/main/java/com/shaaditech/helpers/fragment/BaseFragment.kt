@@ -24,7 +24,7 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment() {
     @Suppress("UNCHECKED_CAST")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.a(layoutInflater.inflate(layoutId, null, false)) as B
+        binding = DataBindingUtil.bind(layoutInflater.inflate(layoutId, null, false)) as B
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

@@ -21,7 +21,7 @@ abstract class FirebasePerformanceBaseFragmentDatabinding<B : ViewDataBinding> :
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = DataBindingUtil.a(inflater.inflate(getLayoutId(), container, false)) as B
+        binding = DataBindingUtil.bind<B>(inflater.inflate(getLayoutId(), container, false)) as B
         return binding.root
     }
 }

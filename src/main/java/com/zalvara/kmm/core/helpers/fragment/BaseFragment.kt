@@ -25,7 +25,7 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = DataBindingUtil.a(inflater.inflate(getLayoutResId(), container, false)) as B
+        binding = DataBindingUtil.bind(inflater.inflate(getLayoutResId(), container, false)) as B
         return binding.root
     }
 }

@@ -56,7 +56,7 @@ class SearchResultsScreenTest {
         assertEquals(MatchesRedesignedActivity::class.java.name, search.component!!.className)
 
         val results = Screens.start(MatchesRedesignedActivity::class.java, search)
-        val binding = DataBindingUtil.a(results.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)) as ActivityMatchesRedesignedBinding
+        val binding = DataBindingUtil.bind(results.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)) as ActivityMatchesRedesignedBinding
         repeat(50) { if (binding.toolbarText?.profilesCount == null) { Thread.sleep(100); ShadowLooper.idleMainLooper() } }
         val url = DaggerAppComponent.baseUrl().trimEnd('/') + "/api/profiles/ZV1001/search_by_criteria/?page=1&size=20"
         val body = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.string() }

@@ -97,7 +97,7 @@ fun addonsListDelegateV2(
                     R.layout.addon_item_premium_bottom_nav,
                     { item: Any -> item is AddonData }
                 ) { addonData: AddonData ->
-                    val addonItemBinding = DataBindingUtil.a(
+                    val addonItemBinding = DataBindingUtil.bind(
                         this
                     ) as AddonItemPremiumBottomNavBinding?
                     addonItemBinding?.let {
