@@ -23,7 +23,15 @@ class MyApplication : Application() {
         // reporter records.
         launchExecutor = ThreadPoolExecutor(1, 1, 30, TimeUnit.SECONDS, LinkedBlockingQueue(),
             UncaughtHandlerThreadFactory(CrashReporter(this))).apply { allowCoreThreadTimeOut(true) }
-        launchTasks = launchExecutor.submit { ComponentHolder.getComponent().launchTask()() }
+        launchTasks = launchExecutor.submit {
+            try {
+                ComponentHolder.getComponent().launchTask()()
+            } catch (t: Throwable) {
+                val thread = Thread.currentThread()
+                thread.uncaughtExceptionHandler.uncaughtException(thread, t)
+                throw t
+            }
+        }
     }
 
     /** The single thread the launch tasks run on; its threads carry the crash reporter. */
