@@ -97,7 +97,7 @@ public abstract class RoomAppDatabase extends RoomDatabase {
     * The one shared database. It is set only under the class lock in getDatabase and cleared by
     * destroyInstance.
     */
-   private static RoomAppDatabase INSTANCE;
+   private static volatile RoomAppDatabase INSTANCE;
 
     public static RoomAppDatabase getDatabase(final Context context) {
         // The field is read once into a local so the fast path returns without taking the lock.
@@ -117,10 +117,20 @@ public abstract class RoomAppDatabase extends RoomDatabase {
     }
 
     /**
-     * This only drops the reference. The next getDatabase call builds a fresh database.
+     * This closes the database, shuts down its executor and drops the reference. The next
+     * getDatabase call builds a fresh database.
      */
     public static void destroyInstance() {
-        INSTANCE = null;
+        synchronized (RoomAppDatabase.class) {
+            RoomAppDatabase database = INSTANCE;
+            INSTANCE = null;
+            if (database != null) {
+                database.close();
+                if (database.getQueryExecutor() instanceof ExecutorService) {
+                    ((ExecutorService) database.getQueryExecutor()).shutdown();
+                }
+            }
+        }
     }
 
 
