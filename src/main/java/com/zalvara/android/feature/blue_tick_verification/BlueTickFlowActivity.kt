@@ -54,7 +54,7 @@ class BlueTickFlowActivity : AppCompatActivity(), BlueTickJourneyTracker.BlueTic
             )
             finish()
         }
-        if (savedInstanceState == null) {
+        if (supportFragmentManager.findFragmentByTag(BlueTickVerifyIDFragment::class.java.name) == null) {
             lifecycleScope.launch { showScreenFor(entryPoint ?: BlueTickEntryPoint.Deeplink) }
         }
     }
@@ -84,7 +84,7 @@ class BlueTickFlowActivity : AppCompatActivity(), BlueTickJourneyTracker.BlueTic
         val fragment = BlueTickVerifyIDFragment()
         fragment.arguments = bundleOf(ENTRY_POINT to entryPoint)
         supportFragmentManager.beginTransaction()
-            .replace(android.R.id.content, fragment, BlueTickVerifyIDFragment::class.java.name).commit()
+            .replace(android.R.id.content, fragment, BlueTickVerifyIDFragment::class.java.name).commitAllowingStateLoss()
     }
 
     override fun onBlueTickEvent(event: String, screenName: String?) {
