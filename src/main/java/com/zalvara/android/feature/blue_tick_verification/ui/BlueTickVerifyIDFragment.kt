@@ -341,7 +341,7 @@ class BlueTickVerifyIDFragment : Fragment(), BlueTickJourneyTracker.BlueTickHost
     }
 
     fun observeVerificationState() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.stateFlow()
                 .r(VerificationStateSelector)
                 .l(VerificationStateCollector(this, this@BlueTickVerifyIDFragment))
