@@ -243,5 +243,6 @@ public class PrivateChatActivity extends BaseActivity implements ChatCallbacks {
         super.onResume();
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         notificationManager.cancel(3);
+        handler.post(accountSyncRunnable);
     }
 }
