@@ -428,6 +428,11 @@ class AddIdDetailsFragment : Fragment(), MviView<ViewState, ViewEvent> {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         binding = null
