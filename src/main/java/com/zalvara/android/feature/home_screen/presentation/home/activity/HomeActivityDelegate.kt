@@ -1452,7 +1452,8 @@ class HomeActivityDelegate(
     private fun initChatOnResume() {
         // Pending extras take priority: when they exist, chat setup and the landing click are
         // skipped and the extras are handled instead.
-        if (pendingExtras() == null) {
+        val extras = pendingExtras()
+        if (extras == null) {
             // Bucket B uses the chat manager. Other buckets use the older account flow, and only
             // when the connection is down.
             if (chatSdkExperiment().get() == ExperimentBucket.B) {
@@ -1468,7 +1469,7 @@ class HomeActivityDelegate(
             // pending.
             onClick(landingView)
         } else {
-            handleExtras(pendingExtras())
+            handleExtras(extras)
         }
     }
 
@@ -2308,12 +2309,12 @@ class HomeActivityDelegate(
         binding.loadingView.visibility = View.GONE
 
         // containsKey is checked first, so the default 0 never stands in for a missing key. Any
-        // value up to and including the number of PANEL_ITEMS entries enters panel routing. Larger
-        // values fall through to the back_landing_page check or the plain DAILY10 landing.
+        // value below the number of PANEL_ITEMS entries enters panel routing. Larger values fall
+        // through to the back_landing_page check or the plain DAILY10 landing.
         if (intentBundle != null && intentBundle.containsKey("landing_panel") && intentBundle.getInt(
                 "landing_panel",
                 0
-            ) <= PANEL_ITEMS.values().size
+            ) < PANEL_ITEMS.values().size
         ) {
             val panelItems = landingPanel(intentBundle)
             val registrationFlow = registrationFlowBundle(intentBundle)
@@ -3384,6 +3385,7 @@ class HomeActivityDelegate(
 
     override fun onRetryClick(v: View) {
         // Kept in fields so onDestroy can cancel the 1000 ms delayed chat init.
+        pendingRunnable?.let { handler?.removeCallbacks(it) }
         handler = Handler()
         val delegate = this
         val runnable = Runnable { initChatOnResume(delegate) }
