@@ -44,7 +44,9 @@ class InboxRequestCleanupActivity : FirebasePerformanceBaseActivityDatabinding<A
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         injectDependencies()
-        showDetailsFragment()
+        if (savedInstanceState == null) {
+            showDetailsFragment()
+        }
     }
 
     private fun injectDependencies() {
