@@ -861,6 +861,8 @@ class InboxProfileCardView@JvmOverloads constructor(
         // Clearing the URL forces the photo to reload on the first bind after the view is
         // reattached.
         lastImageUrl = ""
+        job?.cancel()
+        job = null
         super.onDetachedFromWindow()
 
     }
