@@ -31,6 +31,7 @@ import kotlinx.coroutines.launch
 class RevampChatScreenContainerFragment : Fragment() {
 
     private val tabButtons = mutableMapOf<RevampChatScreenTabs, Button>()
+    private var dataCallbacks: FragmentManager.FragmentLifecycleCallbacks? = null
     lateinit var viewModelFactory: m1_2.c_2
     private lateinit var liveIndicator: TextView
     private lateinit var pager: ViewPager2
@@ -75,7 +76,7 @@ class RevampChatScreenContainerFragment : Fragment() {
                 override fun onFragmentPreCreated(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) {
                     if (f is RevampRecentChatFragment) f.arguments?.putBundle("data", data)
                 }
-            }, false)
+            }.also { dataCallbacks = it }, false)
         }
         pager.adapter = ChatTabsAdapter(this)
         if (savedInstanceState == null) {
@@ -91,6 +92,17 @@ class RevampChatScreenContainerFragment : Fragment() {
             }
         }
         viewModel.handleAction(ChatScreenAction.Start())
+    }
+
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
+        showTab(RevampChatScreenTabs.entries.getOrElse(pager.currentItem) { RevampChatScreenTabs.ALL })
+    }
+
+    override fun onDestroyView() {
+        dataCallbacks?.let { childFragmentManager.unregisterFragmentLifecycleCallbacks(it) }
+        dataCallbacks = null
+        super.onDestroyView()
     }
 
     private fun showTab(tab: RevampChatScreenTabs) {
