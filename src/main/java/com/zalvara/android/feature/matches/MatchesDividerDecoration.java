@@ -56,7 +56,7 @@ public class MatchesDividerDecoration extends RecyclerView.ItemDecoration {
             final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams)
                     child.getLayoutParams();
             final int top = child.getRight() + params.rightMargin;
-            final int bottom = top + divider.getIntrinsicHeight();
+            final int bottom = top + divider.getIntrinsicWidth();
             divider.setBounds(top, left + dpToPx(insetDp), bottom, right - dpToPx(insetDp));
             divider.draw(c);
         }
