@@ -101,9 +101,9 @@ class MatchesBannerHelper(
         if (result.isNotEmpty() && banners != null && banners.isNotEmpty()) {
             val bannersCount = banners.size
 
-            // Case 1: Only 1 item in list → insert second banner (banners[1]) right after it
+            // Case 1: Only 1 item in list → insert second banner (banners[1], or banners[0] if only one) right after it
             if (result.size == 1) {
-                result.add(1, banners[1])
+                result.add(1, banners[1 % bannersCount])
                 return result.toList()
             }
 
