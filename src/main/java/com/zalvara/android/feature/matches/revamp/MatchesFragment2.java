@@ -714,10 +714,11 @@ public class MatchesFragment2 extends BaseFragment implements View.OnClickListen
             Balloon balloon = createTooltip("Tap to switch back to Stack View", 0.8f);
             tooltipHandler = new Handler();
             tooltipHandler.postDelayed(() -> showTooltipIfVisible(balloon), 500L);
-        } else if (state instanceof ShowEndOfSearchListRedirectionToMyMatches && !fetchedItems.isEmpty()) {
-            if (!(fetchedItems.get(fetchedItems.size() - 1) instanceof EndOfSearchItem)) {
-                fetchedItems.add(EndOfSearchItem.INSTANCE);
-                listAdapter.setItems(fetchedItems);
+        } else if (state instanceof ShowEndOfSearchListRedirectionToMyMatches && !getListItems().isEmpty()) {
+            List<ChatListItem> current = new ArrayList<>(getListItems());
+            if (!(current.get(current.size() - 1) instanceof EndOfSearchItem)) {
+                current.add(EndOfSearchItem.INSTANCE);
+                listAdapter.setItems(current);
             }
         }
     }
@@ -2023,6 +2024,15 @@ public class MatchesFragment2 extends BaseFragment implements View.OnClickListen
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
             tooltipHandler = null;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (listExecutor != null) {
+            listExecutor.shutdown();
+            listExecutor = null;
         }
     }
 
