@@ -131,12 +131,12 @@ class MatchesFragment2ViewModel(
     private val cardSubmitActions = LinkedHashMap<String, String>()
 
     /**
-     * Every global broadcast event triggers refresh on the diskIO dispatcher, so
-     * resetIndexIfRefine can write matchesIndex off the main thread.
+     * Every global broadcast event triggers refresh on the main thread, where
+     * resetIndexIfRefine writes matchesIndex.
      */
     init {
         // Every global broadcast event reloads the list
-        viewModelScope.launch(appCoroutineDispatchers.diskIO) {
+        viewModelScope.launch {
             globalBroadcast.eventFlow.s().collect {
                 refresh()
             }
