@@ -62,7 +62,10 @@ class MatchesRedesignedActivity : BaseActivity(), Observer<ProfileTabState>, Lis
      * One lazy instance is shared by showMatchesFragment and onActivityResult, so results reach
      * the same fragment that was added.
      */
-    private val fragment: Fragment by lazy { MatchesFragment2.newInstance(profileType, profileId, fromListing) }
+    private val fragment: Fragment by lazy {
+        supportFragmentManager.findFragmentById(R.id.fl_container)
+            ?: MatchesFragment2.newInstance(profileType, profileId, fromListing)
+    }
 
     // Finishes the screen unless the app rating prompt takes over the back press
     private val backPressedCallback = object : OnBackPressedCallback(true) {
@@ -124,6 +127,7 @@ class MatchesRedesignedActivity : BaseActivity(), Observer<ProfileTabState>, Lis
     private fun onRefreshButtonClicked(view: View) { refreshMatchesFragments() }
 
     private fun showMatchesFragment() {
+        if (fragment.isAdded) return
         // Merges the activity's extras into the fragment arguments, overwriting keys with the same
         // name; this is skipped when newInstance set no arguments.
         fragment.arguments?.putAll(intent?.extras)
