@@ -585,10 +585,10 @@ class ProfileListContainerFragment : BaseFragment(), ProfileTabsView,
                 )?.view?.let { tabView ->
                     // Calculate the width of the last tab's view
                     val viewWidth = tabView.width
-                    // Adds the last tab's own padding and margins to its width, so the space taken
-                    // by the tab is measured in full.
+                    // Adds the last tab's margins to its width, which already includes its
+                    // padding, so the space taken by the tab is measured in full.
                     val viewPadding =
-                        tabView.paddingStart + tabView.paddingEnd + ((tabView.layoutParams as? ViewGroup.MarginLayoutParams)?.marginStart ?: 0) + ((tabView.layoutParams as? ViewGroup.MarginLayoutParams)?.marginEnd ?: 0)
+                        ((tabView.layoutParams as? ViewGroup.MarginLayoutParams)?.marginStart ?: 0) + ((tabView.layoutParams as? ViewGroup.MarginLayoutParams)?.marginEnd ?: 0)
 
                     val totalWidthToOccupy = viewWidth + viewPadding
 
@@ -597,7 +597,7 @@ class ProfileListContainerFragment : BaseFragment(), ProfileTabsView,
 
                     // The end padding fills the rest of the strip, so the last tab can scroll to
                     // the start edge. For example, a 1080px strip with a 200px tab and 40px of
-                    // padding and margins gives 840px.
+                    // margins gives 840px.
                     val endPadding = availableSpace
                     binding.tabLayout3.setPaddingEnd(endPadding) // Set the calculated end padding
                 }
