@@ -89,8 +89,8 @@ class LocationPermissionDeniedBottomSheetDialogFragment :
             locationTracking.track(iPreferenceHelper.getMemberId() , LocationBasedNearMeTracking.State.PERMANENT_DENY_ALLOW_LOCATION_CLICK)
             val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                 .setFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS)
-                .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                .setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
             // The "package:" URI points the settings screen at this app's own details page.
             startActivity(intent.setData( Uri.parse("package:" + context?.packageName)))
         }
