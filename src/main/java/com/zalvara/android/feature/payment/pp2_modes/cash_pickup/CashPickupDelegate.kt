@@ -93,7 +93,7 @@ class CashPickupDelegate : Fragment(), ICashPickupContract.IView {
         }
     }
 
-    override fun openPlaceOrder(bundle: Bundle) {
+    override fun openPlaceOrder(bundle: Bundle) = ui {
         viewLifecycleOwner.lifecycleScope.launch {
             runCatching { postOnApiHost(bundle) }
                 .onSuccess { (url, answer) ->
