@@ -133,6 +133,9 @@ class NetBankingDelegate : Fragment(), INetBankingContract.IView {
             }.onSuccess { (url, answer) ->
                 page.visibility = View.VISIBLE
                 page.loadDataWithBaseURL(url, answer, "text/html", "utf-8", null)
+            }.onFailure {
+                showToast(it.message.orEmpty())
+                return@launch
             }
             val reply = CardGatewayStandIn().process(JSONObject().put("action", "nbTxn")
                 .put("payload", JSONObject().put("orderId", orderId).put("bankCode", bankDetailsModel.bankCode)))
