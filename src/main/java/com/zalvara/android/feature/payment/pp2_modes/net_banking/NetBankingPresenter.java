@@ -1,5 +1,6 @@
 package com.zalvara.android.feature.payment.pp2_modes.net_banking;
 
+import android.net.Uri;
 import android.os.Bundle;
 
 import com.zalvara.android.data.network.RetroFitRestCartDetailsClient;
@@ -87,7 +88,7 @@ public class NetBankingPresenter implements INetBankingContract.IListener {
         String url = "https://pay.matrimony.example/placeorder";
         // The whole query string goes to the view as post data next to the URL. Booleans appear as
         // text, e.g. "&profile_booster=true&zalvara_care=false".
-        String postdata = "?Content-Type=application/x-www-form-urlencoded&cart_id=" + cartId + "&mopid=" + mopId + "&mode=" + mode + "&access_token=" + abc + "&os=" + AppConstants.OS + "&platform=android&error_url=http://native_app_fake_url/cancel&appver=10.0.1&bank_code=" + code + "&bank_name=" + name + "&profile_booster=" + isProfileBoosterChecked + "&zalvara_care=" + isZalvaraCareSelected + "&flavour=com.example.matrimony.android";
+        String postdata = "?Content-Type=application/x-www-form-urlencoded&cart_id=" + cartId + "&mopid=" + mopId + "&mode=" + mode + "&access_token=" + abc + "&os=" + AppConstants.OS + "&platform=android&error_url=http://native_app_fake_url/cancel&appver=10.0.1&bank_code=" + Uri.encode(code) + "&bank_name=" + Uri.encode(name) + "&profile_booster=" + isProfileBoosterChecked + "&zalvara_care=" + isZalvaraCareSelected + "&flavour=com.example.matrimony.android";
 
         // Summary of the order parameters; built but not used further.
         new StringBuilder().append("postPaymentForm: ").append(cartId).append("  abc = ").append(abc)
