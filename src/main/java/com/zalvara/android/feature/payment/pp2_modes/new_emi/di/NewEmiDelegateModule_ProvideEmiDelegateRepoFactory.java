@@ -13,6 +13,15 @@ public final class NewEmiDelegateModule_ProvideEmiDelegateRepoFactory implements
 
   private Provider<NewEmiDelegateRepo> repoProvider;
 
+  public static NewEmiDelegateModule_ProvideEmiDelegateRepoFactory create(
+      NewEmiDelegateModule module, Provider<NewEmiDelegateRepo> repoProvider) {
+    NewEmiDelegateModule_ProvideEmiDelegateRepoFactory factory =
+        new NewEmiDelegateModule_ProvideEmiDelegateRepoFactory();
+    factory.module = module;
+    factory.repoProvider = repoProvider;
+    return factory;
+  }
+
   /**
    * Throws NullPointerException if provideEmiDelegateRepo returns null.
    */
