@@ -13,6 +13,18 @@ public final class NewPaytmDelegate_MembersInjector implements MembersInjector<N
 
   private Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
+  public NewPaytmDelegate_MembersInjector(Provider<FunnelTracker> funnelTrackerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.funnelTrackerProvider = funnelTrackerProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(NewPaytmDelegate instance) {
+    injectFunnelTracker(instance, funnelTrackerProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
   /**
    * Assigns the field directly, so the field cannot be private. A second call replaces the earlier
    * tracker.
