@@ -25,6 +25,25 @@ public final class PaytmPaymentVerificationActivity_MembersInjector implements M
 
   private Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
+  public PaytmPaymentVerificationActivity_MembersInjector(
+      Provider<FunnelTracker> funnelTrackerProvider,
+      Provider<ImprovedPaymentFunnelTracking> improvedPaymentFunnelTrackingProvider,
+      Provider<ThankYouPageLauncher> thankYouPageLauncherProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.funnelTrackerProvider = funnelTrackerProvider;
+    this.improvedPaymentFunnelTrackingProvider = improvedPaymentFunnelTrackingProvider;
+    this.thankYouPageLauncherProvider = thankYouPageLauncherProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(PaytmPaymentVerificationActivity instance) {
+    injectFunnelTracker(instance, funnelTrackerProvider.get());
+    injectImprovedPaymentFunnelTracking(instance, improvedPaymentFunnelTrackingProvider.get());
+    injectThankYouPageLauncher(instance, thankYouPageLauncherProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
   public static void injectFunnelTracker(PaytmPaymentVerificationActivity instance,
       FunnelTracker funnelTracker) {
     instance.funnelTracker = funnelTracker;
