@@ -11,6 +11,7 @@ class PhoneVerifiedFragment : DialogFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
+        if (activity?.isChangingConfigurations == true) return
         onDismissed?.invoke()
     }
 
