@@ -64,6 +64,7 @@ fun addonsListDelegateV2(
             AddonsListPremiumBottomNavBinding.inflate(layoutInflater, parent, false)
         }
     ) {
+        var scrollListener: RecyclerView.OnScrollListener? = null
         bind {
             val addonProducts =
                 item.addonsProducts.addonProducts.values.toList()
@@ -77,6 +78,7 @@ fun addonsListDelegateV2(
             with(binding) {
                 // One tab per addon, so tab index matches adapter position and the scroll listener
                 // can select by position.
+                addonsTabLayout.removeAllTabs()
                 repeat(addonProducts.size) {
                     val tab = addonsTabLayout.newTab()
                     tab.setIcon(
@@ -130,6 +132,7 @@ fun addonsListDelegateV2(
 
                             // Each bind starts from Active or Add, so any earlier Added selection
                             // on this view is not restored.
+                            addonAddButton.isEnabled = true
                             if (addonData.isActiveAddon) {
                                 updateAddonUIBasedOnState(
                                     this,
@@ -176,6 +179,7 @@ fun addonsListDelegateV2(
                 .layoutManager(layoutManager)
 
             // Keeps the selected tab in sync with the first fully visible addon
+            scrollListener?.let { binding.addonsListRecyclerView.removeOnScrollListener(it) }
             binding.addonsListRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
@@ -186,7 +190,7 @@ fun addonsListDelegateV2(
                     val visibleTab = binding.addonsTabLayout.getTabAt(visibleItemPosition)
                     visibleTab?.select()
                 }
-            })
+            }.also { scrollListener = it })
 
             binding.blueTickVerification.root.setOnClickListener {
                 onBlueTickVerificationClick()
