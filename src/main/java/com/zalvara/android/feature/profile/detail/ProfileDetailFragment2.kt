@@ -225,7 +225,7 @@ class ProfileDetailFragment2 : BaseProfileDetailFragment2(), MatchesListener {
         super.setUserVisibleHint(isVisibleToUser)
         // When a swipe-opened page goes off screen, its matches bar is hidden and the padding is
         // reset to compact.
-        if (isFromMatchesSwipe() && !isVisibleToUser) {
+        if (isFromMatchesSwipe() && !isVisibleToUser && isAdded && view != null) {
             applyHiddenState()
         }
     }
