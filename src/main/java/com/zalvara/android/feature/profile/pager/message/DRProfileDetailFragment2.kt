@@ -156,7 +156,7 @@ class DRProfileDetailFragment2 : BaseDRFragment2() {
     }
 
     private fun observePaStatus() {
-        lifecycleScope.launch(a1_2.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(a1_2.Main) {
             sessionStore().paStatusFlow().distinctUntilChangedBy { status -> status }
                 .collect(PaStatusCollector(this@DRProfileDetailFragment2))
         }
@@ -219,10 +219,10 @@ class DRProfileDetailFragment2 : BaseDRFragment2() {
         // Only the DAILY10 sub-tab drives this fragment's bottom CTA; on other tabs the call does
         // nothing.
         if (tabsAndBottomHelper.getCurrentSelectedTab() == AppConstants.MATCHES_SUB_TABS.DAILY10.ordinal) {
-            // The animation follows the visibility stored before this call. The stored flag, and
-            // the helper's copy of it, change only when they differ from show.
-            updateBottomCta(isBottomCtaVisible())
+            // The animation follows the visibility stored before this call. The animation, the
+            // stored flag and the helper's copy of it change only when the flag differs from show.
             if (isBottomCtaVisible() != show) {
+                updateBottomCta(isBottomCtaVisible())
                 setBottomCtaVisible(show)
                 tabsAndBottomHelper.setLastProfileVisitedActnBtnVisible(show)
             }
