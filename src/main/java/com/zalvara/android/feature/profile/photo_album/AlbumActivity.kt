@@ -501,7 +501,7 @@ class AlbumActivity : BaseActivity(), ImageDetailCallbacks, ActionStateListener<
 
             }
         })
-        photoViewModel.onPageChanged(0, images.size)
+        photoViewModel.onPageChanged(binding.viewPager.currentItem, images.size)
     }
 
     private fun setupMessageInput(){
