@@ -386,8 +386,10 @@ class AlbumFragment : FirebasePerformanceBaseFragmentDatabinding<FragmentAlbumBi
 
     override fun onResume() {
         super.onResume()
+        // A manager left from a pause without a stop has its flow finished before a new one is built.
+        this.albumManager?.finishFlow()
         profileId?.let {
-            // Every resume builds a new manager, and onStop finishes the flow of the current one.
+            // Every resume builds a new manager, and onStop or the next resume finishes the flow of the current one.
             // Without a profileId no manager exists, so compliment and note sends do nothing.
             setupAlbumManager(it, getEventJourney().toMINIEventJourney())
         }
@@ -397,6 +399,7 @@ class AlbumFragment : FirebasePerformanceBaseFragmentDatabinding<FragmentAlbumBi
     override fun onStop() {
         // The current manager's flow is finished before the fragment itself stops.
         this.albumManager?.finishFlow()
+        this.albumManager = null
         super.onStop()
     }
 
@@ -518,7 +521,7 @@ class AlbumFragment : FirebasePerformanceBaseFragmentDatabinding<FragmentAlbumBi
     }
 
     private fun observeImageCounter() {
-        lifecycleOwner.launch(appCoroutineDispatchers.main) {
+        viewLifecycleOwner.lifecycleScope.launch(appCoroutineDispatchers.main) {
             viewModel.imageCounter.collect { state ->
                 currentCoroutineContext().ensureActive()
                 // A null state leaves the counter text and visibility unchanged.
@@ -610,7 +613,7 @@ class AlbumFragment : FirebasePerformanceBaseFragmentDatabinding<FragmentAlbumBi
                 override fun onPageScrollStateChanged(state: Int) {}
             })
         }
-        viewModel.updateImageCounter(0, strings.size)
+        viewModel.updateImageCounter(this.getBinding().viewPager.currentItem, strings.size)
     }
 
     private fun showPremiumToastDelayed() {
