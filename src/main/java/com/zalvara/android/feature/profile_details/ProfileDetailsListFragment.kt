@@ -443,7 +443,7 @@ class ProfileDetailsListFragment : FirebasePerformanceBaseFragmentDatabinding<Pr
                                 // View Profile
                                 appExecutors.diskIO().execute {
                                     if (activity != null) {
-                                        val item = pagerAdapter.getItems()[position]
+                                        val item = pagerAdapter.getItems().getOrNull(position)
                                         if (item is ProfileId) {
                                             GlobalScope.launch(appCoroutineDispatchers.io) {
                                                 trackViewedProfileA(item.id)
@@ -584,6 +584,7 @@ class ProfileDetailsListFragment : FirebasePerformanceBaseFragmentDatabinding<Pr
                         if (nPosition < items.size && items
                                 .get(nPosition) is IDailyRecommendationViewModel.State.DRState.ViewedAllProfiles
                         ) {
+                            viewModel.clearEvent()
                             return
                         }
                     }
