@@ -882,14 +882,14 @@ class ProfileDetailsFragment : BaseFragment<ProfileDetailsViewBinding>(),
         var lastDistanceY = 0f
         // Set again on each resume, which resets lastDistanceY to 0. Returning false leaves the
         // touch to the RecyclerView so scrolling still works.
+        val detector = GestureDetector(view?.context, ScrollGestureListener { distanceY ->
+            if (!bottomBarHidden && distanceY < lastDistanceY) {
+                shouldShowBottomCta = true
+            }
+            lastDistanceY = distanceY
+            trackProfileScrollOnce()
+        })
         binding.profilePageView.setOnTouchListener { _, motionEvent ->
-            val detector = GestureDetector(view?.context, ScrollGestureListener { distanceY ->
-                if (!bottomBarHidden && distanceY < lastDistanceY) {
-                    shouldShowBottomCta = true
-                }
-                lastDistanceY = distanceY
-                trackProfileScrollOnce()
-            })
             if (motionEvent != null) {
                 detector.onTouchEvent(motionEvent)
             }
@@ -1026,7 +1026,7 @@ class ProfileDetailsFragment : BaseFragment<ProfileDetailsViewBinding>(),
     }
 
     private fun collectEventsForDailyRecommendation() {
-        lifecycleScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             // distinctUntilChangedBy { it } redraws the counter only when the status actually
             // changes.
             malePaStatusUsecase.sessionFlow()
@@ -1419,7 +1419,6 @@ class ProfileDetailsFragment : BaseFragment<ProfileDetailsViewBinding>(),
         ) {
             intent.putExtra("is_from_inbox_list", true)
         }
-        intent.putExtra("collapses_album", true)
         intent.putExtra("profile_type", launchParams.profileTypeConstants.toString())
         intent.putExtra("evt_ref", eventJourneyTracking.eventReferrer)
         intent.putExtra("evt_loc", eventJourneyTracking.eventLocation)
