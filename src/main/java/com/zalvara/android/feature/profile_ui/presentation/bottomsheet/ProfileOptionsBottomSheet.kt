@@ -26,6 +26,14 @@ class ProfileOptionsBottomSheet : BottomSheetDialogFragment() {
         show(fragmentManager, TAG)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A recreated sheet has no options or listener to act on, so it closes.
+        if (savedInstanceState != null && onMenuActionListener == null) {
+            dismiss()
+        }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val list = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
         val padding = (16 * resources.displayMetrics.density).toInt()
