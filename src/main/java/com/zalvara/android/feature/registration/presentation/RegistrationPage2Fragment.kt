@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.AutoCompleteTextView
 import android.widget.CheckBox
@@ -110,7 +111,10 @@ abstract class RegistrationPage2Fragment(@LayoutRes layoutId: Int) : Fragment(la
     }
 
     fun handleCreateProfileButton(data: ButtonWidgetData) {
-        if (cta.parent == null) container.addView(cta)
+        if (cta.parent !== container) {
+            (cta.parent as? ViewGroup)?.removeView(cta)
+            container.addView(cta)
+        }
         cta.render(data)
     }
 
