@@ -4,8 +4,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.m1_2
 import app.di.providers2.ComponentHolder
 import app.experiments.factory.FenteRioViewModelFactory
@@ -61,7 +63,7 @@ class FenteRioEventActivity : AppCompatActivity() {
         // The call partner is the one the event stream matched: the stream answers for it.
         binding.liveEndCall.setOnClickListener { viewModel.onAction(FenteRioAction.CallEnded("", CallEndReason.MEMBER_ENDED, true)) }
         lifecycleScope.launch { viewModel.state.collect { render(it) } }
-        lifecycleScope.launch { viewModel.effect.collect { onEffect(it) } }
+        lifecycleScope.launch { repeatOnLifecycle(Lifecycle.State.STARTED) { viewModel.effect.collect { onEffect(it) } } }
         if (savedInstanceState == null) {
             viewModel.onAction(
                 FenteRioAction.StartSearch(
