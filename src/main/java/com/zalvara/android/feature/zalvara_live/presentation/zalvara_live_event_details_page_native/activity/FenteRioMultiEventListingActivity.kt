@@ -13,6 +13,7 @@ import com.padmashalishaadi.android.R
 import com.zalvara.android.feature.zalvara_live.usecase.map_event_listing_to_ui_state.MapEventListingToUiStateResult
 import java.text.DateFormat
 import java.util.Date
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import m11.EventListener
 import m11.MapEventDetailsRequest
@@ -33,7 +34,11 @@ class FenteRioMultiEventListingActivity : AppCompatActivity() {
         setContentView(R.layout.activity_zalvara_live_multi_event_listing)
         val list = findViewById<LinearLayout>(R.id.eventList)!!
         lifecycleScope.launch {
-            val events = try { api.events().data?.events.orEmpty() } catch (e: Exception) { emptyList() }
+            val events = try { api.events().data?.events.orEmpty() } catch (e: CancellationException) { throw e } catch (e: Exception) {
+                list.removeAllViews()
+                list.addView(TextView(this@FenteRioMultiEventListingActivity).apply { setText(R.string.live_error) })
+                return@launch
+            }
             list.removeAllViews()
             events.forEach { details -> list.addView(row(details)) }
         }
