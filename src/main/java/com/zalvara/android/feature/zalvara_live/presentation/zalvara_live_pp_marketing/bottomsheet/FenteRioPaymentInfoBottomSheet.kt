@@ -32,7 +32,7 @@ class FenteRioPaymentInfoBottomSheet(
     }
 
     override fun onDestroyView() {
-        onTrackEvent(EVENT_DISMISSED)
+        if (activity?.isChangingConfigurations != true) onTrackEvent(EVENT_DISMISSED)
         super.onDestroyView()
     }
 
