@@ -46,6 +46,14 @@ class FenteRioWidgetView @JvmOverloads constructor(
         return "Starts in %02d:%02d:%02d".format(left / 3600, left / 60 % 60, left % 60)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (startMillis != 0L) {
+            removeCallbacks(tick)
+            tick.run()
+        }
+    }
+
     override fun onDetachedFromWindow() {
         removeCallbacks(tick)
         super.onDetachedFromWindow()
