@@ -49,7 +49,7 @@ class ProfileResponse(
     @Serializable
     class SmsInfo(
         private val mode: String? = null,
-        @SerialName("download_id") private val downloadId: String,
+        @SerialName("download_id") private val downloadId: String = "",
     ) {
         fun mode() = mode
         fun downloadId() = downloadId
