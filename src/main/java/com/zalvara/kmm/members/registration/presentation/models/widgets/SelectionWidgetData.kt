@@ -18,7 +18,7 @@ data class SelectionWidgetData<T>(
 enum class SelectionState { EMPTY, SELECTED, ERROR }
 
 /** Clears the pick and its error; the options, label and visibility stay. */
-fun <T> SelectionWidgetData<T>.reset(): SelectionWidgetData<T> = copy(selectedItem = null, error = null)
+fun <T> SelectionWidgetData<T>.reset(): SelectionWidgetData<T> = copy(selectedItem = null, error = null, selectionState = SelectionState.EMPTY)
 
 /** True when nothing is picked and no error is shown. */
 fun <T> SelectionWidgetData<T>.isReset(): Boolean = selectedItem == null && error == null
