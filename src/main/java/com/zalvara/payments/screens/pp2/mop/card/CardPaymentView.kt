@@ -76,6 +76,7 @@ fun PaymentProcessorFragment.createCardSection(
             )
             contentBinding.autoRenewCheckbox.setOnCheckedChangeListener { compoundButton, isChecked ->
                 if(!isChecked) {
+                    if (!compoundButton.isVisible) return@setOnCheckedChangeListener
                     // The uncheck is tracked before the opt-out sheet opens, so it is recorded
                     // even if the user restores the box from the sheet.
                     autoRenewUIChangeTracking.track(
@@ -234,14 +235,14 @@ private fun PaymentProcessorFragment.observePaymentEvents(
                             isErrorEnabled = false
                         }
                     }
-                    // This check writes the same cvvLayout after the cvvValid check, so its
-                    // outcome is what the layout ends up showing.
+                    // This check writes the same cvvLayout after the cvvValid check, and clears
+                    // the error only when both checks pass.
                     if (!event.cvvLengthValid) {
                         contentBinding.cvvLayout.apply {
                             error = "Please enter correct cvv."
                             isErrorEnabled = true
                         }
-                    } else {
+                    } else if (event.cvvValid) {
                         contentBinding.cvvLayout.apply {
                             error = null
                             isErrorEnabled = false
