@@ -80,6 +80,7 @@ class CardPaymentViewModel(
         var sum = 0
         for (i in digits.indices) {
             val digit = Character.digit(digits[i], 10)
+            if (digit < 0) return false
             sum += if (i % 2 == 0) {
                 digit
             } else {
