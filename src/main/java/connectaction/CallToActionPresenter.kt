@@ -125,7 +125,7 @@ class CallToActionPresenter : BasePresenter<ConnectView>() {
 
 
         // Call API
-        performApiAction(action)
+        performApiAction(action, message)
     }
 
     internal suspend fun performComplimentAction(action: CtaAction, message: Message?, request: ComplimentRequestData) {
