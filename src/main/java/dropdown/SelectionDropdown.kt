@@ -23,7 +23,9 @@ object SelectionDropdown {
         }
         input.setText(selected?.label ?: "", false)
         input.setOnItemClickListener { _, _, position, _ ->
-            if (!isReadOnly()) onSelected(items[position])
+            val label = input.adapter.getItem(position)
+            val picked = items.firstOrNull { it.label == label }
+            if (!isReadOnly() && picked != null) onSelected(picked)
         }
     }
 }
