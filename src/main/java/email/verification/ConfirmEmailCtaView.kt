@@ -13,6 +13,7 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import com.padmashalishaadi.android.R
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -24,6 +25,8 @@ abstract class ConfirmEmailCtaView(context: Context, attrs: AttributeSet?, layou
 
     @JvmField
     var viewModelFactory: ViewModelProvider.Factory? = null
+
+    private var collectJob: Job? = null
 
     init {
         LayoutInflater.from(context).inflate(layout, this, true)
@@ -38,7 +41,8 @@ abstract class ConfirmEmailCtaView(context: Context, attrs: AttributeSet?, layou
         val emailText = findViewById<TextView>(R.id.tv_email_message)!!
         val result = findViewById<TextView>(R.id.tv_email_result)!!
         findViewById<View>(R.id.btn_resend_email)!!.setOnClickListener { viewModel.resendEmail() }
-        lifecycleOwner.lifecycleScope.launch {
+        collectJob?.cancel()
+        collectJob = lifecycleOwner.lifecycleScope.launch {
             launch { viewModel.email.collect { emailText.text = "Confirm your email address $it" } }
             launch {
                 viewModel.message.collect {
@@ -47,6 +51,12 @@ abstract class ConfirmEmailCtaView(context: Context, attrs: AttributeSet?, layou
                 }
             }
         }
+    }
+
+    override fun onDetachedFromWindow() {
+        collectJob?.cancel()
+        collectJob = null
+        super.onDetachedFromWindow()
     }
 }
 
