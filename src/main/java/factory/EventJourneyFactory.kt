@@ -22,7 +22,7 @@ class EventJourneyFactory @Inject constructor() {
     ): EventJourney {
         val meta = LinkedHashMap<String, String>()
         existing.meta?.let { meta.putAll(it) }
-        extras?.forEach { (key, value) -> if (value != null) meta[key] = value.toString() }
+        extras?.forEach { (key, value) -> if (value != null && key !in meta) meta[key] = value.toString() }
         return existing.copy(
             screenName = existing.screenName.ifEmpty { screen.name.lowercase() },
             tab = existing.tab.ifEmpty { tab?.value.orEmpty() },
