@@ -49,10 +49,10 @@ open class FenteRioViewModel(
     private val eventId = MutableStateFlow("")
     private val isRequestPending = MutableStateFlow(false)
     /**
-     * Capacity 1 and every sender uses trySend, so a command sent while an earlier one is still
-     * buffered is dropped without suspending, and the failed result is never checked.
+     * Unlimited capacity, so every sender's trySend buffers the command without suspending, even
+     * while earlier ones are still waiting to be consumed.
      */
-    private val eventChannel: Channel<FenteRioCommand> by lazy { Channel<FenteRioCommand>(1) }
+    private val eventChannel: Channel<FenteRioCommand> by lazy { Channel<FenteRioCommand>(Channel.UNLIMITED) }
     private val extensionMillis = 300000L // 5 min
     private var extendedEndTime = MutableStateFlow(0L)
 
