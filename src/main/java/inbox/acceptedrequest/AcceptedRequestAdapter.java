@@ -93,6 +93,7 @@ public class AcceptedRequestAdapter extends RecyclerView.Adapter {
 
         // Clears the image left by a recycled row before the asynchronous load starts, so a stale
         // avatar never shows while the new one loads.
+        Picasso.with(context).cancelRequest(holder.avatarImage);
         holder.avatarImage.setImageDrawable(null);
         // Only a case-insensitive "Female" picks the female placeholder; any other value,
         // including null, gets the male placeholder.
