@@ -114,7 +114,7 @@ public class AcceptedRequestDelegate<T extends ChatListItem> implements ItemView
 
                 }
                 else {
-                    acceptedRequestItem.setName(splitNames[0] + " " + profileData.getDisplay_name());
+                    acceptedRequestItem.setName(splitNames[0]);
 
                 }
 
