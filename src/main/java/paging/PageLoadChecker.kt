@@ -14,6 +14,7 @@ open class PageLoadChecker(private val pageSize: Int = 20, private val prefetchD
     private var loadedCount = 0
     private var countBeforeLoad = 0
     private var loading = false
+    private var loadingMore = false
     private var endReached = false
     private var position = -1
 
@@ -24,12 +25,16 @@ open class PageLoadChecker(private val pageSize: Int = 20, private val prefetchD
                 loading = false
                 val count = resource.data?.data?.size ?: 0
                 // A refreshed list starts again from its first page.
-                if (count < loadedCount) countBeforeLoad = 0
+                if (!loadingMore || count < loadedCount) countBeforeLoad = 0
+                loadingMore = false
                 endReached = count - countBeforeLoad < pageSize
                 loadedCount = count
                 countBeforeLoad = count
             }
-            else -> loading = false
+            else -> {
+                loading = false
+                loadingMore = false
+            }
         }
     }
 
@@ -45,5 +50,6 @@ open class PageLoadChecker(private val pageSize: Int = 20, private val prefetchD
 
     fun onLoadMore() {
         loading = true
+        loadingMore = true
     }
 }
