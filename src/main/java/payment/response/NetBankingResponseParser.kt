@@ -57,7 +57,7 @@ class NetBankingResponseParser(private val json: Json) :
             payload.getString("status") == "PENDING_VBV" -> {
                 val orderId = payload.getString("orderId")
                 com.zalvara.payments.screens.pp2.mop.NetBankingPaymentEvents.Pending(
-                    "Transaction Pending", orderId, json.decodeFromString<Map<String, String>>(response.toString())
+                    "Transaction Pending", orderId, response.keys().asSequence().associateWith { response.get(it).toString() }
                 )
             }
             else -> {
