@@ -21,7 +21,7 @@ data class EventJourney(
 
     /** A journey from a screen's extras: "evt_ref" (source), "evt_loc" (screen) and the home tab. */
     constructor(source: String, screenName: String, tabName: com.zalvara.android.tracking.metadata.TAB?) :
-        this(source, screenName, tab = tabName?.value.orEmpty())
+        this(source, screenName, tab = tabName?.value.orEmpty(), referrer = source)
 
     fun screenName(): String = screenName
 
