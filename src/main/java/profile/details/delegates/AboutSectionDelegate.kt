@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import profile.actions.ProfileDetailContract
 
@@ -48,6 +49,7 @@ fun createAboutSectionDelegate(
     // Held per view holder and flipped on every expand callback, so it alternates 90 and 270
     // rather than tracking the expanded flag.
     var rotationAngle = 90
+    var reactionJob: Job? = null
 
     binding.descriptionText.onExpanded {
         rotationAngle = if (rotationAngle == 90) 270 else 90
@@ -87,7 +89,8 @@ fun createAboutSectionDelegate(
 
 
         // Refreshes the react button whenever a reaction update arrives for the card
-        parentLifecycleScope.launch {
+        reactionJob?.cancel()
+        reactionJob = parentLifecycleScope.launch {
             // Consecutive events whose wrapped event is equal are dropped, so a repeated identical
             // ReactionUpdated triggers only one refresh.
             eventStream.filterIsInstance<ProfileDetailContract.Event.CardEvent>()
