@@ -126,7 +126,7 @@ private fun bindMatchSections(
             }
 
         }
-        binding.divider.isVisible = sectionData.indexOf(data) < filterdSize
+        binding.divider.isVisible = sectionData.indexOf(data) < filterdSize - 1
 
         binding.title.text = data.inlineHeader
         binding.description.text = data.text
