@@ -70,7 +70,7 @@ object ProfileDetailsDelegates {
             holder.binding.aboutTitle.text = holder.item.title
             holder.binding.aboutSubtitle.text = holder.item.subtitle
             // A null sectionData or null first text shows an empty string.
-            holder.binding.expandTextview.text = holder.item.sectionData?.get(0)?.text ?: ""
+            holder.binding.expandTextview.text = holder.item.sectionData?.firstOrNull()?.text ?: ""
         }
     }
 
