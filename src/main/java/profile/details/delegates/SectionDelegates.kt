@@ -69,6 +69,7 @@ private fun bindSectionContent(
         ?.partition { (it.type == SectionData.SectionDataType.CHIP.value) || (it.type == SectionData.SectionDataType.CHIP_WITH_ICON.value) }
         ?: (listOf<SectionData>() to listOf<SectionData>())
 
+    binding.subSectionList.isVisible = otherData.isNotEmpty()
     if (otherData.isNotEmpty()) {
         AdapterBuilder.create(binding.subSectionList, otherData)
             .addDelegate<SectionItemBinding>(
