@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import listing.ListItem
 import listing.LoadingItem
 import messages.ProfileActionMessages
@@ -64,6 +66,7 @@ class ProfileInboxViewModel(
 
     private var currentSort: Sort? = null
     private var loadJob: Job? = null
+    private val reloadMutex = Mutex()
     /**
      * Assigned only on Init. emitListState on a non-special first type before Init throws
      * UninitializedPropertyAccessException.
@@ -245,19 +248,21 @@ class ProfileInboxViewModel(
      */
     private fun loadProfileTypes(listOfProfileType: List<ProfileTypeConstants>) {
         viewModelScope.launch(dispatchers.io) {
-            currentProfileTypes = listOfProfileType
-            // Stops the previous type's result collector so stale results are not written into the
-            // freshly cleared map.
-            val job = loadJob
-            if (job != null) {
-                job.cancel()
-                loadJob = null
+            reloadMutex.withLock {
+                currentProfileTypes = listOfProfileType
+                // Stops the previous type's result collector so stale results are not written into the
+                // freshly cleared map.
+                val job = loadJob
+                if (job != null) {
+                    job.cancel()
+                    loadJob = null
+                }
+                reloadProfileTypes(listOfProfileType)
+                // Must run before refreshCurrentType, which loads whatever type heads
+                // loadedProfileTypes. Without this the queue is empty and nothing loads.
+                registerProfileTypes(listOfProfileType)   // Step 1: queue types with empty id lists
+                refreshCurrentType()                       // Step 2: load first type only
             }
-            reloadProfileTypes(listOfProfileType)
-            // Must run before refreshCurrentType, which loads whatever type heads
-            // loadedProfileTypes. Without this the queue is empty and nothing loads.
-            registerProfileTypes(listOfProfileType)   // Step 1: queue types with empty id lists
-            refreshCurrentType()                       // Step 2: load first type only
         }
     }
 
