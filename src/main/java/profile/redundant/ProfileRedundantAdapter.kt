@@ -230,12 +230,12 @@ class ProfileRedundantAdapter(
                     }
                     if (oldItem.uiState != newItem.uiState) {
                         // The astro flag is worked out from the profile, not taken from the new
-                        // state. It is true only when astroDetails.upcomingReport changed. It is
+                        // state. It is true only when astroDetails.upcomingReport is present. It is
                         // sent only when uiState itself differs, so an upcoming-report change
                         // alone reaches the binder through the astroDetails entry.
                         pay.add(
                             newItem.uiState.copy(
-                                isUpcomingAstroReportAvailable = oldItem.profile.astroDetails.upcomingReport != newItem.profile.astroDetails.upcomingReport,
+                                isUpcomingAstroReportAvailable = newItem.profile.astroDetails.upcomingReport != null,
                             )
                         )
                     }
