@@ -21,7 +21,11 @@ class VerificationSyncProcessor(
     override fun launch() = runBlocking<Unit> {
         val memberLogin = prefs.memberLogin
         if (memberLogin.isNullOrEmpty()) return@runBlocking
-        val state = api.state(memberLogin).data ?: return@runBlocking
+        val state = try {
+            api.state(memberLogin).data
+        } catch (e: Exception) {
+            null
+        } ?: return@runBlocking
         prefs.blueTickVerificationDetails = if (state.hasBlueTick) {
             BlueTickVerificationDetails.FreeAndVerifiedDetails(state.photoCount > 0)
         } else {
