@@ -69,6 +69,8 @@ class AddIdDetailsBinding(inflater: LayoutInflater, container: ViewGroup?, enhan
         if (state is UploadErrorState && state.isVisible()) {
             getErrorView()?.visibility = View.VISIBLE
             getErrorText()?.text = state.message
+        } else {
+            getErrorView()?.visibility = View.GONE
         }
     }
 
