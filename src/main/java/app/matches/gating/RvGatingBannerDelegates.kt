@@ -123,6 +123,9 @@ fun createNewBannerDelegate(
             val tvUpgradePremiumLongText = itemView.requireViewById<TextView>(R.id.tv_rv_gating_to_premium)
             val tvUpgradePremium = itemView.findViewById<Button>(R.id.btn_go_premium)
             bind {
+                ivPic1.visibility = View.GONE
+                ivPic2?.visibility = View.GONE
+                ivPic3?.visibility = View.GONE
                 item.profileImages.forEachIndexed { index, imageUrl ->
                     when (index) {
                         0 -> {
