@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.time.LocalDate
 import com.zalvara.android.data.retrofitwrapper.ErrorModel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import relationshipupdate.RelationshipUpdater
 import rollback.RollbackCoordinator
@@ -38,6 +39,16 @@ class DailyAlneLixAllowanceTest {
         assertFalse(allowance.getCtaState().hasAlneLix())
         day = day.plusDays(1)
         assertTrue(allowance.isAvailable())
+    }
+
+    @Test
+    fun observedStateComesBackTheNextDay() {
+        val allowance = allowance(premium = true)
+        allowance.recordAlneLix()
+        allowance.recordAlneLix()
+        day = day.plusDays(1)
+        assertTrue(allowance.isAvailable())
+        assertTrue(runBlocking { allowance.observeCtaState().first() }.hasAlneLix())
     }
 
     @Test

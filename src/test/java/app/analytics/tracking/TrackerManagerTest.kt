@@ -1,13 +1,18 @@
 package app.analytics.tracking
 
 import app.di.providers2.ComponentHolder
+import app.network.AppExecutors
+import com.zalvara.android.data.preference.AppPreferenceHelper
+import com.zalvara.android.utils.tracking.snow_plow.TrueViewTracking
 import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker
 import com.zalvara.android.utils.tracking.snow_plow.Schema
 import com.zalvara.android.utils.tracking.snow_plow.mapSchema
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** The component's tracker manager hands profile events to the true-view tracker, which records the accepted ones. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,5 +43,11 @@ class TrackerManagerTest {
         assertEquals("ZV1005", sent[0].data["profile_id"])
         assertEquals("shortlisted", sent[0].data["action"])
         assertEquals("dr_list", sent[0].data["evt_loc"])
+    }
+
+    @Test
+    fun profileEventWithoutActionOrTypeIsNotTracked() {
+        val tracker = ProfileEventsTracker(TrueViewTracking(AppPreferenceHelper.getInstance(RuntimeEnvironment.getApplication())), AppExecutors())
+        assertFalse(tracker.trackEvent(mapOf("profile_id" to "ZV1003", "evt_ref" to "daily_recommendation", "evt_loc" to "dr_list")))
     }
 }
