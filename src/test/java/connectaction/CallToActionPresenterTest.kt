@@ -51,4 +51,16 @@ class CallToActionPresenterTest {
         assertEquals(listOf(ConnectUiEvent.ActionStarted::class, ConnectUiEvent.Success::class), events.map { it::class })
         assertTrue(URL(StubServer.baseUrl() + "api/relationships/ZV1001?profile_ids=ZV1007").readText().contains("\"member_cancelled\""))
     }
+
+    @Test
+    fun refusedConnectTellsTheViewTheServersReason() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("zalvara_preferences", Context.MODE_PRIVATE)
+            .edit().putString("memberlogin", "ZV1001").commit()
+        ComponentHolder.appComponent().relationshipRepository().send(ACTIONS.CONNECT, "ZV1006", MetaKey(EventJourney()))
+        idle()
+        val presenter = CallToActionPresenter().apply { attachView(recorder) }
+        presenter.onIntent(ConnectIntent.Connect.Send(CtaAction.CONNECT, null))
+        idle()
+        assertEquals(ConnectUiEvent.Error("same_gender", "same_gender"), events.last())
+    }
 }
