@@ -1595,10 +1595,10 @@ class ProfileCardView @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        // Each attach launches fresh collectors in the activity's lifecycleScope and overwrites
-        // job without cancelling an earlier one. cancelJobIfAny cancels only the job stored last.
-        // Both collectors are children of that job, so cancelling it stops state and event
-        // delivery together.
+        // Each attach cancels the earlier collectors, then launches fresh ones in the activity's
+        // lifecycleScope. Both collectors are children of that job, so cancelling it stops state
+        // and event delivery together.
+        cancelJob()
         job = ContextHelper.activityOf(this@ProfileCardView).lifecycleScope.launch {
             launch(Dispatchers.Main) { viewModel.state.collect { onStateChanged(it) } }
             launch(Dispatchers.Main) { viewModel.event.collect { onEvent(it) } }
