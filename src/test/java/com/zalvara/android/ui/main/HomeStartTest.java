@@ -97,6 +97,21 @@ public class HomeStartTest {
     assertTrue(main.findViewById(R.id.rlChat).isSelected());
   }
 
+  @Test
+  public void aLandingPanelPastThePanelsLandsOnMatches() {
+    Context ctx = RuntimeEnvironment.getApplication();
+    PreferenceUtil prefs = PreferenceUtil.getInstance(ctx);
+    prefs.setPreference("memberlogin", "ZV1001");
+    prefs.setPreference("logger_memberstatus", "Active");
+    Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName())
+        .putExtra("landing_panel", AppConstants.PANEL_ITEMS.values().length);
+    MainActivity main = Screens.start(MainActivity.class, launch);
+    idle();
+
+    assertTrue(current(main) instanceof ProfileListContainerFragment);
+    assertTrue(main.findViewById(R.id.rlMatches).isSelected());
+  }
+
   private static Fragment current(MainActivity main) {
     return main.getSupportFragmentManager().findFragmentById(R.id.frame_container);
   }

@@ -48,6 +48,12 @@ class MatchesBannerRulesTest {
     }
 
     @Test
+    fun oneProfileAndOneBannerGetsThatBannerAfterIt() {
+        val a = PromoCards.PromoItem
+        assertEquals(listOf(ProfileId("p0"), a), helper(MembershipTagEnum.PREMIUM).insertBanners(profiles(1), listOf(a), ProfileTypeConstants.matches))
+    }
+
+    @Test
     fun freeMemberWithoutBannersGetsTheUpgradeBanner() {
         val result = helper(MembershipTagEnum.FREE).insertBanners(profiles(5), emptyList(), ProfileTypeConstants.matches)
         assertTrue(result[3] is UpgradeBannerData)
