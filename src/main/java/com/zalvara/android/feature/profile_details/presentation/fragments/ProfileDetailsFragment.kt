@@ -648,7 +648,7 @@ class ProfileDetailsFragment : BaseFragment<ProfileDetailsViewBinding>(),
                 }
             }
         })
-        FlowVMConnector2(this, viewModel).connect(lifecycleScope)
+        FlowVMConnector2(this, viewModel).connect(viewLifecycleOwner.lifecycleScope)
         binding.scrollToTopBtn.setOnClickListener(::scrollToTop)
         matchesLauncher.setListener(this)
         if (isDailyRecommendationMode) {
