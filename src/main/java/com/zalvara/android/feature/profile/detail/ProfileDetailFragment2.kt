@@ -92,7 +92,7 @@ class ProfileDetailFragment2 : BaseProfileDetailFragment2(), MatchesListener {
         super.setupObservers()
         // Only SimilarActionDone is consumed. It is marked handled right away so a re-delivered
         // value is not applied twice.
-        profileViewModel.events().observe(this) { event: ProfileActionEvent? ->
+        profileViewModel.events().observe(viewLifecycleOwner) { event: ProfileActionEvent? ->
             if (event is SimilarActionDone) {
                 forwardSimilarProfileInput(event.similarProfileInput)
                 profileViewModel.onEventHandled()
