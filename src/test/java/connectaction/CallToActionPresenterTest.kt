@@ -1,6 +1,7 @@
 package connectaction
 
 import android.content.Context
+import app.cta.state.Message
 import app.di.providers2.ComponentHolder
 import com.zalvara.android.data.models.relationship.ACTIONS
 import com.zalvara.android.data.models.relationship.MetaKey
@@ -62,5 +63,20 @@ class CallToActionPresenterTest {
         presenter.onIntent(ConnectIntent.Connect.Send(CtaAction.CONNECT, null))
         idle()
         assertEquals(ConnectUiEvent.Error("same_gender", "same_gender"), events.last())
+    }
+
+    @Test
+    fun connectSendsTheMembersMessage() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("zalvara_preferences", Context.MODE_PRIVATE)
+            .edit().putString("memberlogin", "ZV1001").commit()
+        val relationships = ComponentHolder.appComponent().relationshipRepository()
+        relationships.send(ACTIONS.CONNECT, "ZV1005", MetaKey(EventJourney()))
+        idle()
+        relationships.send(ACTIONS.CANCEL, "ZV1005", MetaKey(EventJourney()))
+        idle()
+        val presenter = CallToActionPresenter().apply { attachView(recorder) }
+        presenter.onIntent(ConnectIntent.Connect.Send(CtaAction.CONNECT, Message(content = "Hi Vikram, shall we talk?")))
+        idle()
+        assertTrue(URL(StubServer.baseUrl() + "api/messages/ZV1001/ZV1005").readText().contains("Hi Vikram, shall we talk?"))
     }
 }

@@ -3,20 +3,25 @@ package com.zalvara.android.feature.zalvara_live;
 import static com.zalvara.android.feature.chat.meet_tab.MeetsTabTest.click;
 import static com.zalvara.android.feature.chat.meet_tab.MeetsTabTest.find;
 import static com.zalvara.android.feature.chat.meet_tab.MeetsTabTest.startOnChatTab;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
 import com.padmashalishaadi.android.R;
 import com.zalvara.android.Screens;
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.activity.FenteRioMultiEventListingActivity;
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_pp_marketing.bottomsheet.FenteRioPaymentInfoBottomSheet;
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_widget.view.FenteRioWidgetView;
 import com.zalvara.android.ui.main.MainActivity;
+import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * From the home screen's Chat tab, the Live tab shows the member's live event with the live widget;
@@ -61,5 +66,20 @@ public class LiveTabTest {
     assertNotNull(find(main.findViewById(R.id.frame_container), "Mumbai weekend live meet"));
     String countdown = find(main.findViewById(R.id.frame_container), "Starts in ").getText().toString();
     assertTrue(countdown, countdown.matches("Starts in 01:5\\d:\\d\\d"));
+  }
+
+  @Test
+  public void widgetGoesOnCountingWhenItIsAttachedAgain() {
+    ViewGroup content = Screens.start(FenteRioMultiEventListingActivity.class).findViewById(android.R.id.content);
+    FenteRioWidgetView widget = new FenteRioWidgetView(content.getContext());
+    long[] now = {1_000_000L};
+    widget.setClock(() -> now[0]);
+    content.addView(widget);
+    widget.setEventStart(now[0] / 1000 + 2);
+    content.removeView(widget);
+    content.addView(widget);
+    now[0] += 3000;
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    assertEquals("Live now", widget.getText().toString());
   }
 }

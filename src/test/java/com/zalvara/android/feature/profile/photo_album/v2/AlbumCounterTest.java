@@ -48,4 +48,17 @@ public class AlbumCounterTest {
     ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
     assertEquals("2 of 2", counter.getText().toString());
   }
+
+  @Test
+  public void counterStartsOnThePhotoItOpensOn() {
+    Context ctx = RuntimeEnvironment.getApplication();
+    ctx.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1001").commit();
+    Intent intent = new Intent(ctx, AlbumActivity.class)
+        .putExtra("Image_array", new String[] {"photos/ZV1005/1_large.jpg", "photos/ZV1005/2_large.jpg"})
+        .putExtra("extra_image", 1)
+        .putExtra("profileId", "ZV1005");
+    AlbumActivity album = Screens.start(AlbumActivity.class, intent);
+    ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+    assertEquals("2 of 2", ((TextView) album.findViewById(R.id.tvImageCounter)).getText().toString());
+  }
 }
