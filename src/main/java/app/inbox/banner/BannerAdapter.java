@@ -174,6 +174,7 @@ public class BannerAdapter implements AdapterDelegate<List<InboxItem>> {
 
 
     private void loadAvatar(ImageView imageView, BannerProfileData data) {
+        Picasso.with(context).cancelRequest(imageView);
         // As in the heading and contact text, "Female", ignoring case, gets the female avatar and
         // any other gender the male one. A null gender throws NullPointerException.
         switch (data.getGender().equalsIgnoreCase("Female") ? "Female" : "Male") {
