@@ -56,6 +56,7 @@ internal fun renderSections(
 
     // Rows with a null type use the section delegate. "footer" rows use the footer delegate only
     // when a footer exists and extras are non-empty.
+    container.subSectionList.isVisible = dataList.isNotEmpty()
     if (dataList.isNotEmpty()) {
         DelegateBuilder
             .builderFor(container.subSectionList, dataList)
