@@ -13,7 +13,10 @@ import com.zalvara.android.feature.payment.pp2_modes.net_banking.BankDetailsMode
 import com.zalvara.android.feature.payment.pp2_modes.net_banking.INetBankingContract
 import com.zalvara.android.feature.payment.pp2_modes.net_banking.NetBankingDelegate
 import com.zalvara.android.feature.payment.pp2_modes.net_banking.NetBankingPresenter
+import com.zalvara.payments.screens.pp2.mop.NetBankingPaymentEvents
 import java.util.concurrent.TimeUnit
+import kotlinx.serialization.json.Json
+import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import payment.response.NetBankingResponseParser
 
 /** Net banking: the banks, the posted payment form and the placed order reach the server stand-in; nothing is paid. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +84,13 @@ class NetBankingOrderTest {
         assertEquals(listOf(data.orderId), seen)
         assertEquals(4999.0, data.amount, 0.0)
         assertEquals("pending", data.orderStatus)
+    }
+
+    @Test
+    fun gatewaysPendingReplyIsPending() {
+        val reply = JSONObject("""{"error":false,"payload":{"action":"nbTxn","orderId":"ORD-5","status":"PENDING_VBV"}}""")
+        val event = NetBankingResponseParser(Json).parse(reply, "nb") as NetBankingPaymentEvents.Pending
+        assertEquals("ORD-5", event.orderId)
     }
 
     @Test

@@ -72,4 +72,24 @@ class MatchesListPagingTest {
         ShadowLooper.idleMainLooper()
         assertEquals(expected.take(4).map { ProfileId(it) }, vm.getProfiles().value)
     }
+
+    @Test
+    fun afterARefreshTheNextPageStillLoads() {
+        val ctx: Context = RuntimeEnvironment.getApplication()
+        ctx.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1006").commit()
+        val expected = serverMatches("ZV1006")
+        val logic = ProfilePagerLogic(client, DaggerAppComponent.baseUrl(), AppPreferenceHelper(ctx), { it.run() }, pageSize = 2)
+        val vm = MatchesViewModelImpl(logic, PageLoadChecker(pageSize = 2, prefetchDistance = 1), ProfileRepository())
+        vm.init(ProfileTypeConstants.matches, EventJourney())
+        vm.getProfiles().observeForever { }
+        vm.loadProfiles()
+        ShadowLooper.idleMainLooper()
+
+        vm.refresh()
+        ShadowLooper.idleMainLooper()
+        assertEquals(expected.take(2).map { ProfileId(it) }, vm.getProfiles().value)
+        vm.loadNextPage()
+        ShadowLooper.idleMainLooper()
+        assertEquals(expected.take(4).map { ProfileId(it) }, vm.getProfiles().value)
+    }
 }
