@@ -6,12 +6,12 @@ import com.zalvara.android.utils.AppCoroutineDispatchers;
 import javax.inject.Provider;
 
 import credits.ContactCredits;
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a call log view model from three providers. create and the constructor are equivalent.
  */
-public final class CallLogViewModelFactory implements d_2<CallLogViewModel> {
+public final class CallLogViewModelFactory implements Factory<CallLogViewModel> {
   private final Provider<CallLogApi> callLogApiProvider;
 
   private final Provider<AppCoroutineDispatchers> dispatchersProvider;

@@ -5,12 +5,12 @@ import injectors.BottomSheetDelegate;
 import javax.inject.Provider;
 
 import credits.ContactCredits;
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Takes the same two providers as ServiceFactory, but builds a ConfigRepository.
  */
-public final class ConfigRepositoryFactory implements d_2<ConfigRepository> {
+public final class ConfigRepositoryFactory implements Factory<ConfigRepository> {
   private final Provider<ContactCredits> coordinatorProvider;
 
   private final Provider<BottomSheetDelegate> sourceProvider;

@@ -9,12 +9,12 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a PreferenceStore from four providers, one of which supplies a set of field bindings.
  */
-public final class PreferenceStoreFactory implements d_2<PreferenceStore> {
+public final class PreferenceStoreFactory implements Factory<PreferenceStore> {
   private final Provider<IPreferenceHelper> preferenceHelperProvider;
 
   private final Provider<PreferenceUtil> preferenceUtilProvider;

@@ -5,12 +5,12 @@ import injectors.BottomSheetDelegate;
 import javax.inject.Provider;
 
 import credits.ContactCredits;
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Takes the same two providers as ConfigRepositoryFactory, but builds ProfileDetailsCallbacks.
  */
-public final class ServiceFactory implements d_2<ProfileDetailsCallbacks> {
+public final class ServiceFactory implements Factory<ProfileDetailsCallbacks> {
   private final Provider<ContactCredits> coordinatorProvider;
 
   private final Provider<BottomSheetDelegate> sourceProvider;

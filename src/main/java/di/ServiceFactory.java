@@ -2,7 +2,7 @@ package di;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import services.Service;
 import services.ServiceSource;
@@ -11,7 +11,7 @@ import services.ServiceSource;
  * Holds the module directly but the ServiceSource only as a Provider. Each get() therefore
  * resolves a source and asks the module for a new Service built from it.
  */
-public final class ServiceFactory implements d_2<Service> {
+public final class ServiceFactory implements Factory<Service> {
     private final AppModule module;
     private final Provider<ServiceSource> serviceProvider;
 

@@ -4,14 +4,14 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Holds the BucketSource directly but the ExperimentInput as a Provider. Each get() resolves an
  * input first, then asks the source for bucket24 from it.
  */
-public final class BucketFactory24 implements d_2<ExperimentBucket> {
+public final class BucketFactory24 implements Factory<ExperimentBucket> {
     private final BucketSource bucketSource;
     private final Provider<ExperimentInput> inputProvider;
 

@@ -5,14 +5,14 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 import javax.inject.Provider;
 
 import data.ExperimentParams;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Like the other bucket factories, but bucket6 also needs ExperimentParams. Both providers are
  * resolved on each get(), input first and then params, and both values go to the source.
  */
-public final class BucketFactory6 implements d_2<ExperimentBucket> {
+public final class BucketFactory6 implements Factory<ExperimentBucket> {
     private final BucketSource bucketSource;
     private final Provider<ExperimentInput> inputProvider;
     private final Provider<ExperimentParams> paramsProvider;

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Supplies the bucket that component.provideBucketOne returns for a request, passed through
  * lp1.g_2.d.
  */
-public final class BucketProviderOne implements lp1.d_2<ExperimentBucket> {
+public final class BucketProviderOne implements dagger.internal.Factory<ExperimentBucket> {
   private final ExperimentsComponent component;
 
   private final Provider<ExperimentRequest> requestProvider;

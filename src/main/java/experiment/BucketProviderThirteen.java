@@ -5,7 +5,7 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 
 import javax.inject.Provider;
 
-public final class BucketProviderThirteen implements lp1.d_2<ExperimentBucket> {
+public final class BucketProviderThirteen implements dagger.internal.Factory<ExperimentBucket> {
   private final ExperimentsComponent component;
 
   private final Provider<ExperimentRequest> requestProvider;

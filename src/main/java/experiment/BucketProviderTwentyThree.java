@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Supplies the bucket that component.provideBucketTwentyThree derives from a request, a contact
  * repository and a preference helper, passed through lp1.g_2.d.
  */
-public final class BucketProviderTwentyThree implements lp1.d_2<ExperimentBucket> {
+public final class BucketProviderTwentyThree implements dagger.internal.Factory<ExperimentBucket> {
   private final ExperimentsComponent component;
 
   private final Provider<ExperimentRequest> requestProvider;

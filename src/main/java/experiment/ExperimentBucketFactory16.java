@@ -4,7 +4,7 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 
 import javax.inject.Provider;
 
-public final class ExperimentBucketFactory16 implements lp1.d_2<ExperimentBucket> {
+public final class ExperimentBucketFactory16 implements dagger.internal.Factory<ExperimentBucket> {
     private final Provider<ExperimentRequest> experimentRequestProvider;
     private final ExperimentsComponent experimentsComponent;
 

@@ -10,7 +10,7 @@ import params.ExperimentParams;
  * Unlike the single-input factories, this one also needs ExperimentParams. Both inputs come
  * through providers, and no built bucket is ever stored.
  */
-public final class ExperimentBucketFactory18 implements lp1.d_2<ExperimentBucket> {
+public final class ExperimentBucketFactory18 implements dagger.internal.Factory<ExperimentBucket> {
     private final Provider<ExperimentRequest> experimentRequestProvider;
     private final ExperimentsComponent experimentsComponent;
     private final Provider<ExperimentParams> experimentParamsProvider;

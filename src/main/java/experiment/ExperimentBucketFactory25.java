@@ -5,10 +5,10 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 import javax.inject.Provider;
 
 /**
- * Hands out the bucket from provideExperimentBucket25 behind lp1.d_2. It holds only the component
+ * Hands out the bucket from provideExperimentBucket25 behind Dagger's Factory. It holds only the component
  * and a request provider, never a built bucket.
  */
-public final class ExperimentBucketFactory25 implements lp1.d_2<ExperimentBucket> {
+public final class ExperimentBucketFactory25 implements dagger.internal.Factory<ExperimentBucket> {
     private final Provider<ExperimentRequest> experimentRequestProvider;
     private final ExperimentsComponent experimentsComponent;
 

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * This factory never calls bucketProvider.get(); any bucket lookup happens inside the product.
  */
-public final class ExperimentBucketFactoryI1 implements lp1.d_2<ContactViewedItem> {
+public final class ExperimentBucketFactoryI1 implements dagger.internal.Factory<ContactViewedItem> {
   private final Provider<ExperimentBucket> bucketProvider;
 
   public ExperimentBucketFactoryI1(Provider<ExperimentBucket> bucketProvider) {

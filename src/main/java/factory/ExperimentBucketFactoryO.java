@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * This factory never calls bucketProvider.get(); any bucket lookup happens inside the product.
  */
-public final class ExperimentBucketFactoryO implements lp1.d_2<ProductO> {
+public final class ExperimentBucketFactoryO implements dagger.internal.Factory<ProductO> {
   private final Provider<ExperimentBucket> bucketProvider;
 
   public ExperimentBucketFactoryO(Provider<ExperimentBucket> bucketProvider) {

@@ -3,7 +3,7 @@ package factory;
 /**
  * Factory is a lazy singleton through the holder; each get() builds a fresh AppModule.
  */
-public final class NoArgFactoryB implements lp1.d_2<AppModule> {
+public final class NoArgFactoryB implements dagger.internal.Factory<AppModule> {
   private static final class InstanceHolder {
     private static final NoArgFactoryB INSTANCE = new NoArgFactoryB();
   }

@@ -3,7 +3,7 @@ package factory;
 /**
  * Factory is a lazy singleton through the holder; each get() builds a fresh product.
  */
-public final class NoArgFactoryB0 implements lp1.d_2<ProductA0> {
+public final class NoArgFactoryB0 implements dagger.internal.Factory<ProductA0> {
   private static final class InstanceHolder {
     private static final NoArgFactoryB0 INSTANCE = new NoArgFactoryB0();
   }

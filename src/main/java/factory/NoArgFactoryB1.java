@@ -3,7 +3,7 @@ package factory;
 /**
  * Factory is a lazy singleton through the holder; each get() builds a fresh product.
  */
-public final class NoArgFactoryB1 implements lp1.d_2<ProductA1> {
+public final class NoArgFactoryB1 implements dagger.internal.Factory<ProductA1> {
   private static final class InstanceHolder {
     private static final NoArgFactoryB1 INSTANCE = new NoArgFactoryB1();
   }

@@ -4,7 +4,7 @@ package factory;
  * Factory is a lazy singleton through the holder; each get() builds a new ProfileRepository, never
  * a shared one.
  */
-public final class NoArgFactoryC implements lp1.d_2<ProfileRepository> {
+public final class NoArgFactoryC implements dagger.internal.Factory<ProfileRepository> {
   private static final class InstanceHolder {
     private static final NoArgFactoryC INSTANCE = new NoArgFactoryC();
   }

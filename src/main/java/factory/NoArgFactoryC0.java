@@ -3,7 +3,7 @@ package factory;
 /**
  * Factory is a lazy singleton through the holder; each get() builds a fresh product.
  */
-public final class NoArgFactoryC0 implements lp1.d_2<ProductC0> {
+public final class NoArgFactoryC0 implements dagger.internal.Factory<ProductC0> {
   private static final class InstanceHolder {
     private static final NoArgFactoryC0 INSTANCE = new NoArgFactoryC0();
   }

@@ -3,7 +3,7 @@ package factory;
 /**
  * Factory is a lazy singleton through the holder; each get() builds a fresh product.
  */
-public final class NoArgFactoryC1 implements lp1.d_2<ProductC1> {
+public final class NoArgFactoryC1 implements dagger.internal.Factory<ProductC1> {
   private static final class InstanceHolder {
     private static final NoArgFactoryC1 INSTANCE = new NoArgFactoryC1();
   }

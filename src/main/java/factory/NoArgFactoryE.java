@@ -3,7 +3,7 @@ package factory;
 /**
  * Factory is a lazy singleton through the holder; each get() builds a fresh product.
  */
-public final class NoArgFactoryE implements lp1.d_2<ProductE> {
+public final class NoArgFactoryE implements dagger.internal.Factory<ProductE> {
   private static final class InstanceHolder {
     private static final NoArgFactoryE INSTANCE = new NoArgFactoryE();
   }

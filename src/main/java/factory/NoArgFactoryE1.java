@@ -3,7 +3,7 @@ package factory;
 /**
  * Factory is a lazy singleton through the holder; each get() builds a fresh product.
  */
-public final class NoArgFactoryE1 implements lp1.d_2<ProductE1> {
+public final class NoArgFactoryE1 implements dagger.internal.Factory<ProductE1> {
   private static final class InstanceHolder {
     private static final NoArgFactoryE1 INSTANCE = new NoArgFactoryE1();
   }

@@ -3,7 +3,7 @@ package factory;
 /**
  * Factory is a lazy singleton through the holder; each get() builds a fresh product.
  */
-public final class NoArgFactoryG implements lp1.d_2<ProductG> {
+public final class NoArgFactoryG implements dagger.internal.Factory<ProductG> {
   private static final class InstanceHolder {
     private static final NoArgFactoryG INSTANCE = new NoArgFactoryG();
   }

@@ -3,7 +3,7 @@ package factory;
 /**
  * Factory is a lazy singleton through the holder; each get() builds a fresh ServiceModule.
  */
-public final class NoArgFactoryG1 implements lp1.d_2<ServiceModule> {
+public final class NoArgFactoryG1 implements dagger.internal.Factory<ServiceModule> {
   private static final class InstanceHolder {
     private static final NoArgFactoryG1 INSTANCE = new NoArgFactoryG1();
   }

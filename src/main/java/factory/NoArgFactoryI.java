@@ -3,7 +3,7 @@ package factory;
 /**
  * Factory is a lazy singleton through the holder; each get() builds a fresh product.
  */
-public final class NoArgFactoryI implements lp1.d_2<ProductI> {
+public final class NoArgFactoryI implements dagger.internal.Factory<ProductI> {
   private static final class InstanceHolder {
     private static final NoArgFactoryI INSTANCE = new NoArgFactoryI();
   }

@@ -3,7 +3,7 @@ package factory;
 /**
  * Factory is a lazy singleton through the holder; each get() builds a fresh product.
  */
-public final class NoArgFactoryI0 implements lp1.d_2<ProductI0> {
+public final class NoArgFactoryI0 implements dagger.internal.Factory<ProductI0> {
   private static final class InstanceHolder {
     private static final NoArgFactoryI0 INSTANCE = new NoArgFactoryI0();
   }

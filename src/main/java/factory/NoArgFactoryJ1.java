@@ -3,7 +3,7 @@ package factory;
 /**
  * Factory is a lazy singleton through the holder; each get() builds a fresh product.
  */
-public final class NoArgFactoryJ1 implements lp1.d_2<ProductJ1> {
+public final class NoArgFactoryJ1 implements dagger.internal.Factory<ProductJ1> {
   private static final class InstanceHolder {
     private static final NoArgFactoryJ1 INSTANCE = new NoArgFactoryJ1();
   }

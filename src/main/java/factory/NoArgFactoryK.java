@@ -4,7 +4,7 @@ package factory;
  * Factory is a lazy singleton through the holder; each get() builds a new FileDownloadApi, never a
  * shared one.
  */
-public final class NoArgFactoryK implements lp1.d_2<FileDownloadApi> {
+public final class NoArgFactoryK implements dagger.internal.Factory<FileDownloadApi> {
   private static final class InstanceHolder {
     private static final NoArgFactoryK INSTANCE = new NoArgFactoryK();
   }

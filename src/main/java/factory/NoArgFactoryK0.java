@@ -3,7 +3,7 @@ package factory;
 /**
  * Factory is a lazy singleton through the holder; each get() builds a fresh DataModule.
  */
-public final class NoArgFactoryK0 implements lp1.d_2<DataModule> {
+public final class NoArgFactoryK0 implements dagger.internal.Factory<DataModule> {
   private static final class InstanceHolder {
     private static final NoArgFactoryK0 INSTANCE = new NoArgFactoryK0();
   }

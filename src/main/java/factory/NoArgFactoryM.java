@@ -4,7 +4,7 @@ package factory;
  * Factory is a lazy singleton through the holder; each get() builds a new
  * ProfileOptionUseCaseFactory, so callers never share one.
  */
-public final class NoArgFactoryM implements lp1.d_2<ProfileOptionUseCaseFactory> {
+public final class NoArgFactoryM implements dagger.internal.Factory<ProfileOptionUseCaseFactory> {
   private static final class InstanceHolder {
     private static final NoArgFactoryM INSTANCE = new NoArgFactoryM();
   }

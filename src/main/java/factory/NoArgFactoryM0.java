@@ -3,7 +3,7 @@ package factory;
 /**
  * Factory is a lazy singleton through the holder; each get() builds a fresh product.
  */
-public final class NoArgFactoryM0 implements lp1.d_2<ProductM0> {
+public final class NoArgFactoryM0 implements dagger.internal.Factory<ProductM0> {
   private static final class InstanceHolder {
     private static final NoArgFactoryM0 INSTANCE = new NoArgFactoryM0();
   }

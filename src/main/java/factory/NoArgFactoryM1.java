@@ -3,7 +3,7 @@ package factory;
 /**
  * Factory is a lazy singleton through the holder; each get() builds a fresh product.
  */
-public final class NoArgFactoryM1 implements lp1.d_2<ProductM1> {
+public final class NoArgFactoryM1 implements dagger.internal.Factory<ProductM1> {
   private static final class InstanceHolder {
     private static final NoArgFactoryM1 INSTANCE = new NoArgFactoryM1();
   }

@@ -4,7 +4,7 @@ package factory;
  * Factory is a lazy singleton through the holder; each get() builds a new ContextualLayerSelector,
  * never a shared one.
  */
-public final class NoArgFactoryO0 implements lp1.d_2<ContextualLayerSelector> {
+public final class NoArgFactoryO0 implements dagger.internal.Factory<ContextualLayerSelector> {
   private static final class InstanceHolder {
     private static final NoArgFactoryO0 INSTANCE = new NoArgFactoryO0();
   }

@@ -3,7 +3,7 @@ package factory;
 /**
  * Factory is a lazy singleton through the holder; each get() builds a fresh product.
  */
-public final class NoArgFactoryO1 implements lp1.d_2<ProductO1> {
+public final class NoArgFactoryO1 implements dagger.internal.Factory<ProductO1> {
   private static final class InstanceHolder {
     private static final NoArgFactoryO1 INSTANCE = new NoArgFactoryO1();
   }

@@ -4,7 +4,7 @@ package factory;
  * Factory is a lazy singleton through the holder; each get() builds a new RegistrationModule,
  * never a shared one.
  */
-public final class NoArgFactoryP implements lp1.d_2<RegistrationModule> {
+public final class NoArgFactoryP implements dagger.internal.Factory<RegistrationModule> {
   private static final class InstanceHolder {
     private static final NoArgFactoryP INSTANCE = new NoArgFactoryP();
   }

@@ -3,7 +3,7 @@ package factory;
 /**
  * Factory is a lazy singleton through the holder; each get() builds a fresh ChatMediaItem.
  */
-public final class NoArgFactoryQ0 implements lp1.d_2<ChatMediaItem> {
+public final class NoArgFactoryQ0 implements dagger.internal.Factory<ChatMediaItem> {
   private static final class InstanceHolder {
     private static final NoArgFactoryQ0 INSTANCE = new NoArgFactoryQ0();
   }

@@ -3,7 +3,7 @@ package factory;
 /**
  * Factory is a lazy singleton through the holder; each get() builds a fresh product.
  */
-public final class NoArgFactoryS implements lp1.d_2<ProductS> {
+public final class NoArgFactoryS implements dagger.internal.Factory<ProductS> {
   private static final class InstanceHolder {
     private static final NoArgFactoryS INSTANCE = new NoArgFactoryS();
   }

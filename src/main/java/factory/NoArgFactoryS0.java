@@ -3,7 +3,7 @@ package factory;
 /**
  * Factory is a lazy singleton through the holder; each get() builds a fresh product.
  */
-public final class NoArgFactoryS0 implements lp1.d_2<ProductS0> {
+public final class NoArgFactoryS0 implements dagger.internal.Factory<ProductS0> {
   private static final class InstanceHolder {
     private static final NoArgFactoryS0 INSTANCE = new NoArgFactoryS0();
   }

@@ -3,7 +3,7 @@ package factory;
 /**
  * Factory is a lazy singleton through the holder; each get() builds a fresh product.
  */
-public final class NoArgFactoryU0 implements lp1.d_2<ProductU0> {
+public final class NoArgFactoryU0 implements dagger.internal.Factory<ProductU0> {
   private static final class InstanceHolder {
     private static final NoArgFactoryU0 INSTANCE = new NoArgFactoryU0();
   }

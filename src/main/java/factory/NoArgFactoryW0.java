@@ -4,7 +4,7 @@ package factory;
  * Factory is a lazy singleton through the holder; each get() builds a new ChatMessageItem, never a
  * shared one.
  */
-public final class NoArgFactoryW0 implements lp1.d_2<ChatMessageItem> {
+public final class NoArgFactoryW0 implements dagger.internal.Factory<ChatMessageItem> {
   private static final class InstanceHolder {
     private static final NoArgFactoryW0 INSTANCE = new NoArgFactoryW0();
   }

@@ -3,7 +3,7 @@ package factory;
 /**
  * Factory is a lazy singleton through the holder; each get() builds a fresh product.
  */
-public final class NoArgFactoryY implements lp1.d_2<ProductY> {
+public final class NoArgFactoryY implements dagger.internal.Factory<ProductY> {
   private static final class InstanceHolder {
     private static final NoArgFactoryY INSTANCE = new NoArgFactoryY();
   }

@@ -3,7 +3,7 @@ package factory;
 /**
  * Factory is a lazy singleton through the holder; each get() builds a fresh product.
  */
-public final class NoArgFactoryY0 implements lp1.d_2<ProductY0> {
+public final class NoArgFactoryY0 implements dagger.internal.Factory<ProductY0> {
   private static final class InstanceHolder {
     private static final NoArgFactoryY0 INSTANCE = new NoArgFactoryY0();
   }

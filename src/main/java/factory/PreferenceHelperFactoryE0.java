@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Not a singleton: each factory instance keeps the provider it was built with.
  */
-public final class PreferenceHelperFactoryE0 implements lp1.d_2<ProductE0> {
+public final class PreferenceHelperFactoryE0 implements dagger.internal.Factory<ProductE0> {
   private final Provider<IPreferenceHelper> helperProvider;
 
   public PreferenceHelperFactoryE0(Provider<IPreferenceHelper> helperProvider) {

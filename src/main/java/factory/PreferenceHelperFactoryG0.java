@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Not a singleton: each factory instance keeps the provider it was built with.
  */
-public final class PreferenceHelperFactoryG0 implements lp1.d_2<ProductG0> {
+public final class PreferenceHelperFactoryG0 implements dagger.internal.Factory<ProductG0> {
   private final Provider<IPreferenceHelper> helperProvider;
 
   public PreferenceHelperFactoryG0(Provider<IPreferenceHelper> helperProvider) {

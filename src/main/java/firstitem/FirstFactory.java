@@ -1,8 +1,8 @@
 package firstitem;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class FirstFactory implements d_2<FirstItem> {
+public final class FirstFactory implements Factory<FirstItem> {
 
     /**
      * The holder class creates the shared factory on the first create() call, and class

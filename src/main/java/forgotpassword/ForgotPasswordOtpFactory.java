@@ -6,9 +6,9 @@ import app.network.AppExecutors;
 
 import com.zalvara.android.feature.forgot_password.forgot_password_otp.ForgotPasswordOtpViewModel;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class ForgotPasswordOtpFactory implements d_2<ForgotPasswordOtpViewModel> {
+public final class ForgotPasswordOtpFactory implements Factory<ForgotPasswordOtpViewModel> {
   private final Provider<ForgotPasswordOtpInteractor> interactorProvider;
 
   private final Provider<ForgotPasswordPresenter> presenterProvider;

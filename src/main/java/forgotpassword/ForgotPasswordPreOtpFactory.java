@@ -4,13 +4,13 @@ import javax.inject.Provider;
 
 import com.zalvara.android.feature.forgot_password.forgot_password_pre_otp.ForgotPasswordPreOtpViewModel;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a ForgotPasswordPreOtpController from a presenter and a view model. Both are pulled from
  * their providers on every get(), and a new controller is created each time.
  */
-public final class ForgotPasswordPreOtpFactory implements d_2<ForgotPasswordPreOtpController> {
+public final class ForgotPasswordPreOtpFactory implements Factory<ForgotPasswordPreOtpController> {
   private final Provider<ForgotPasswordPresenter> presenterProvider;
 
   private final Provider<ForgotPasswordPreOtpViewModel> viewModelProvider;

@@ -7,9 +7,9 @@ import javax.inject.Provider;
 
 import app.network.di.ApiService;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class ForgotPasswordPreferenceFactory implements d_2<ForgotPasswordPreferenceDataSource> {
+public final class ForgotPasswordPreferenceFactory implements Factory<ForgotPasswordPreferenceDataSource> {
   /**
    * Despite its name, repositoryProvider supplies the ApiService. Likewise, dataSourceProvider
    * below supplies the ContactRepository.

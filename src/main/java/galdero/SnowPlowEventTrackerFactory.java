@@ -4,9 +4,9 @@ import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class SnowPlowEventTrackerFactory implements d_2<ServiceSource> {
+public final class SnowPlowEventTrackerFactory implements Factory<ServiceSource> {
   private final Provider<SnowPlowKafkaTracker> tracker;
 
   public SnowPlowEventTrackerFactory(Provider<SnowPlowKafkaTracker> tracker) {

@@ -4,9 +4,9 @@ import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class SnowPlowTrackerFactory implements d_2<AstroDetailTracker> {
+public final class SnowPlowTrackerFactory implements Factory<AstroDetailTracker> {
   private final Provider<SnowPlowKafkaTracker> tracker;
 
   public SnowPlowTrackerFactory(Provider<SnowPlowKafkaTracker> tracker) {

@@ -2,7 +2,7 @@ package gateway;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 import gatewayservice.GatewayApi;
@@ -12,7 +12,7 @@ import gatewayservice.GatewayService;
  * Supplies GatewayService from GatewayModule rather than NetworkModule; GatewayApi is resolved
  * through its Provider on every get call.
  */
-public final class GatewayServiceFactory implements d_2<GatewayService> {
+public final class GatewayServiceFactory implements Factory<GatewayService> {
   private final GatewayModule module;
 
   private final Provider<GatewayApi> gatewayApiProvider;

@@ -4,7 +4,7 @@ package injectors;
  * Only the factory is shared, created lazily through the holder class. Each get() builds a new
  * ContextualLayerSelector.
  */
-public final class ProfileStateFactory implements lp1.d_2<ContextualLayerSelector> {
+public final class ProfileStateFactory implements dagger.internal.Factory<ContextualLayerSelector> {
   @Override
   public ContextualLayerSelector get() {
     return provideState();

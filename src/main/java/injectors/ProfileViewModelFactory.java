@@ -12,7 +12,7 @@ import app.analytics.tracking.AppScope;
  * Builds a DataModule from four providers. Nothing is cached, so each get() asks every provider
  * again and returns a new DataModule.
  */
-public final class ProfileViewModelFactory implements lp1.d_2<DataModule> {
+public final class ProfileViewModelFactory implements dagger.internal.Factory<DataModule> {
   private final Provider<DetailRepository> repositoryProvider;
 
   private final Provider<DetailUseCase> ratingPromptProvider;

@@ -4,12 +4,12 @@ import com.zalvara.android.data.preference.IPreferenceHelper;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a MobileVerificationChecker from a single preference helper provider.
  */
-public final class PreferenceHelperFactory implements d_2<MobileVerificationChecker> {
+public final class PreferenceHelperFactory implements Factory<MobileVerificationChecker> {
   private final Provider<IPreferenceHelper> preferenceHelperProvider;
 
   public PreferenceHelperFactory(Provider<IPreferenceHelper> preferenceHelperProvider) {

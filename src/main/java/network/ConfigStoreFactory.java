@@ -2,7 +2,7 @@ package network;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 import config.ConfigApi;
@@ -12,7 +12,7 @@ import network.factory.ConfigStore;
  * Supplies ConfigStore through the module's configStore method; ConfigApi is resolved from its
  * Provider on every get call.
  */
-public final class ConfigStoreFactory implements d_2<ConfigStore> {
+public final class ConfigStoreFactory implements Factory<ConfigStore> {
   private final NetworkModule module;
 
   private final Provider<ConfigApi> configApiProvider;

@@ -2,7 +2,7 @@ package network;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 import content.ContentClient;
@@ -12,7 +12,7 @@ import content.ContentService;
  * Supplies ContentService; each get call resolves a ContentClient through apiProvider before
  * asking the module.
  */
-public final class ContentServiceFactory implements d_2<ContentService> {
+public final class ContentServiceFactory implements Factory<ContentService> {
   private final NetworkModule module;
 
   private final Provider<ContentClient> apiProvider;

@@ -2,7 +2,7 @@ package network;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 import app.network.AppExecutors;
@@ -12,7 +12,7 @@ import dispatchers.IoDispatcher;
  * Builds the IoDispatcher from the module's ioDispatcher method, using the AppExecutors resolved
  * through networkPoolProvider on each get call.
  */
-public final class IoDispatcherFactory implements d_2<IoDispatcher> {
+public final class IoDispatcherFactory implements Factory<IoDispatcher> {
   private final NetworkModule module;
 
   private final Provider<AppExecutors> networkPoolProvider;

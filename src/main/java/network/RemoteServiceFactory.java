@@ -2,7 +2,7 @@ package network;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 import remote.RemoteClient;
@@ -12,7 +12,7 @@ import remote.RemoteService;
  * Supplies RemoteService by resolving a RemoteClient through providerProvider on every get call
  * and passing it to the module's remoteService method.
  */
-public final class RemoteServiceFactory implements d_2<RemoteService> {
+public final class RemoteServiceFactory implements Factory<RemoteService> {
   private final NetworkModule module;
 
   private final Provider<RemoteClient> providerProvider;

@@ -5,12 +5,12 @@ import com.zalvara.android.utils.AppCoroutineDispatchers;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds PersistablePreferences from a helper provider and a dispatchers provider.
  */
-public final class PersistablePreferencesFactory implements d_2<PersistablePreferences> {
+public final class PersistablePreferencesFactory implements Factory<PersistablePreferences> {
   private final Provider<IPersistablePreferencesHelper> persistablePreferencesHelperProvider;
 
   private final Provider<AppCoroutineDispatchers> dispatchersProvider;

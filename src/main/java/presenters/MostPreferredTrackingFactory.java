@@ -8,9 +8,9 @@ import app.di.homecount.ProfileListCountRepository;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class MostPreferredTrackingFactory implements d_2<MostPreferredTracking> {
+public final class MostPreferredTrackingFactory implements Factory<MostPreferredTracking> {
   private final Provider<IPreferenceHelper> preferenceHelper;
 
   /**

@@ -6,9 +6,9 @@ import experiments.ExperimentParams;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class PresenterFactory implements d_2<Presenter> {
+public final class PresenterFactory implements Factory<Presenter> {
   /**
    * Field names don't match their types: repository supplies AppExecutors and source supplies
    * ExperimentParams.

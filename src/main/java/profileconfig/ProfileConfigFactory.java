@@ -1,8 +1,8 @@
 package profileconfig;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class ProfileConfigFactory implements d_2<ProfileConfig> {
+public final class ProfileConfigFactory implements Factory<ProfileConfig> {
   @Override
   public ProfileConfig get() {
     return newInstance();

@@ -7,11 +7,11 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
-public final class RepositoryFactory implements d_2<RalvoTorSource> {
+public final class RepositoryFactory implements Factory<RalvoTorSource> {
   private final Provider<Retrofit> retrofit;
 
   private final Provider<Map<String, String>> headers;

@@ -1,8 +1,8 @@
 package seconditem;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class SecondFactory implements d_2<SecondItem> {
+public final class SecondFactory implements Factory<SecondItem> {
 
     /**
      * The holder class creates the shared factory on the first create() call, and class

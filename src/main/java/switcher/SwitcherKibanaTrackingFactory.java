@@ -6,9 +6,9 @@ import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class SwitcherKibanaTrackingFactory implements d_2<SwitcherKibanaTracking> {
+public final class SwitcherKibanaTrackingFactory implements Factory<SwitcherKibanaTracking> {
   private final Provider<SnowPlowKafkaTracker> trackerProvider;
 
   private final Provider<ProjectTracking> projectTrackingProvider;

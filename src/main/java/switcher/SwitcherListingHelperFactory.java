@@ -1,11 +1,11 @@
 package switcher;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * create() returns one shared factory, and get() builds a new SwitcherListingHelper on every call.
  */
-public final class SwitcherListingHelperFactory implements d_2<SwitcherListingHelper> {
+public final class SwitcherListingHelperFactory implements Factory<SwitcherListingHelper> {
   @Override
   public SwitcherListingHelper get() {
     return newInstance();

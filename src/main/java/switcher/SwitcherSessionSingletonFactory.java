@@ -2,9 +2,9 @@ package switcher;
 
 import com.zalvara.android.feature.inbox.received.switcher.SwitcherSessionSingleton;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class SwitcherSessionSingletonFactory implements d_2<SwitcherSessionSingleton> {
+public final class SwitcherSessionSingletonFactory implements Factory<SwitcherSessionSingleton> {
   @Override
   public SwitcherSessionSingleton get() {
     return newInstance();

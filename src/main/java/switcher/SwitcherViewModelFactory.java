@@ -6,9 +6,9 @@ import com.zalvara.android.feature.inbox.received.switcher.SwitcherViewModel;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class SwitcherViewModelFactory implements d_2<SwitcherViewModel> {
+public final class SwitcherViewModelFactory implements Factory<SwitcherViewModel> {
   private final Provider<SwitcherKibanaTracking> trackingProvider;
 
   private final Provider<SwitcherSessionSingleton> singletonProvider;

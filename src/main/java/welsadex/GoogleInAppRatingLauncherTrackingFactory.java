@@ -6,9 +6,9 @@ import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class GoogleInAppRatingLauncherTrackingFactory implements d_2<GoogleInAppRatingLauncherTracking> {
+public final class GoogleInAppRatingLauncherTrackingFactory implements Factory<GoogleInAppRatingLauncherTracking> {
     private final Provider<ProjectTracking> trackingProvider;
     private final Provider<SnowPlowKafkaTracker> snowPlowTrackerProvider;
 

@@ -4,13 +4,13 @@ import com.zalvara.android.feature.digital_id_verification.data.init_aadhaar_ver
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Returns the concrete AadhaarInitRepositoryImpl. Each get() resolves the API provider and creates
  * a new repository.
  */
-public final class AadhaarVerificationRepositoryFactory implements d_2<AadhaarInitRepositoryImpl> {
+public final class AadhaarVerificationRepositoryFactory implements Factory<AadhaarInitRepositoryImpl> {
   private final Provider<AadhaarVerificationApi> aadhaarApiProvider;
 
   public AadhaarVerificationRepositoryFactory(

@@ -5,12 +5,12 @@ import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds AdBannerTracking from two providers. It holds no instance, so every get yields a new one.
  */
-public final class SnowPlowTrackerFactory implements d_2<AdBannerTracking> {
+public final class SnowPlowTrackerFactory implements Factory<AdBannerTracking> {
   private final Provider<SnowPlowKafkaTracker> trackerProvider;
 
   private final Provider<AppPreferenceHelper> preferenceHelperProvider;

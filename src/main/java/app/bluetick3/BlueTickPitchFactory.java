@@ -6,12 +6,12 @@ import injectors.BottomSheetDelegate;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Produces ProfileNameViewModel, and every get() builds a new one.
  */
-public final class BlueTickPitchFactory implements d_2<ProfileNameViewModel> {
+public final class BlueTickPitchFactory implements Factory<ProfileNameViewModel> {
 
     private final Provider<IPreferenceHelper> helper;
     private final Provider<BottomSheetDelegate> repository;

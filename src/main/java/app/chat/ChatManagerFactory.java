@@ -7,13 +7,13 @@ import c41.ContactDataRepository;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Creates ChatManager from three providers. Every get constructs a new object with freshly
  * resolved dependencies.
  */
-public final class ChatManagerFactory implements d_2<ChatManager> {
+public final class ChatManagerFactory implements Factory<ChatManager> {
   private final Provider<ContactDataRepository> chatRepositoryProvider;
 
   private final Provider<AppPreferenceHelper> preferenceHelperProvider;

@@ -11,13 +11,13 @@ import injectors.ContextualLayerSelector;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds CoroutineRepository from six providers. Nothing is cached, so each get constructs a new
  * repository.
  */
-public final class CoroutineRepositoryFactory implements d_2<CoroutineRepository> {
+public final class CoroutineRepositoryFactory implements Factory<CoroutineRepository> {
   private final Provider<BottomSheetDelegate> contactRepositoryProvider;
 
   private final Provider<AppCoroutineDispatchers> dispatchersProvider;

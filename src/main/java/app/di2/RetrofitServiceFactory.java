@@ -2,11 +2,11 @@ package app.di2;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
-public final class RetrofitServiceFactory implements d_2<ApiService> {
+public final class RetrofitServiceFactory implements Factory<ApiService> {
     private final Provider<Retrofit> retrofitProvider;
 
     public RetrofitServiceFactory(Provider<Retrofit> provider) {

@@ -6,9 +6,9 @@ import javax.inject.Provider;
 
 import app.network.AppExecutors;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class SearchRepositoryFactory implements d_2<SearchRepository> {
+public final class SearchRepositoryFactory implements Factory<SearchRepository> {
     private final Provider<ApiService> apiServiceProvider;
     private final Provider<IPreferenceHelper> preferenceHelperProvider;
     /**

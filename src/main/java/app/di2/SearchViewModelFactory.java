@@ -4,9 +4,9 @@ import com.zalvara.android.feature.complete_your_profile.search.SearchViewModel;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class SearchViewModelFactory implements d_2<SearchViewModel> {
+public final class SearchViewModelFactory implements Factory<SearchViewModel> {
     private final Provider<SearchRepository> repositoryProvider;
 
     public SearchViewModelFactory(Provider<SearchRepository> provider) {

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Produces AuthRepository through ProfileModule; every other factory here goes through
  * RegistrationModule.
  */
-public final class AuthRepositoryFactory implements lp1.d_2<AuthRepository> {
+public final class AuthRepositoryFactory implements dagger.internal.Factory<AuthRepository> {
   private final ProfileModule module;
 
   private final Provider<ServiceClient> sourceProvider;

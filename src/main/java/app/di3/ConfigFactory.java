@@ -10,7 +10,7 @@ import config.ConfigStore;
  * Combines a ConfigSource and a ConfigStore via module.provideConfig. Both are resolved on every
  * get(), the source first.
  */
-public final class ConfigFactory implements lp1.d_2<ConfigProvider> {
+public final class ConfigFactory implements dagger.internal.Factory<ConfigProvider> {
   private final RegistrationModule module;
 
   private final Provider<ConfigSource> configSourceProvider;

@@ -10,7 +10,7 @@ import consentsource.ConsentSource;
  * Each get() resolves a ConsentSource and passes it to module.provideConsent. This class does not
  * cache the ConsentManager.
  */
-public final class ConsentFactory implements lp1.d_2<ConsentManager> {
+public final class ConsentFactory implements dagger.internal.Factory<ConsentManager> {
   private final RegistrationModule module;
 
   private final Provider<ConsentSource> consentSourceProvider;

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds ContactUseCase from RegistrationDataSource and PreferenceSource. The field names do not
  * match these types, so go by the types when rewiring.
  */
-public final class ContactUseCaseFactory implements lp1.d_2<ContactUseCase> {
+public final class ContactUseCaseFactory implements dagger.internal.Factory<ContactUseCase> {
   private final RegistrationModule module;
 
   private final Provider<RegistrationDataSource> mapperProvider;

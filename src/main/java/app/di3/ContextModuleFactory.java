@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Turns an Android Context into a ContextDependency through the module.
  */
-public final class ContextModuleFactory implements lp1.d_2<ContextDependency> {
+public final class ContextModuleFactory implements dagger.internal.Factory<ContextDependency> {
   private final RegistrationModule module;
 
   private final Provider<Context> contextProvider;

@@ -6,7 +6,7 @@ import dispatch.Dispatcher;
  * Needs nothing but the module. RegistrationLabelsFactory takes the Dispatcher made here as an
  * input.
  */
-public final class DispatcherFactory implements lp1.d_2<Dispatcher> {
+public final class DispatcherFactory implements dagger.internal.Factory<Dispatcher> {
   private final RegistrationModule module;
 
   public DispatcherFactory(RegistrationModule module) {

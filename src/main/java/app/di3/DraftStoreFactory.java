@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Builds DraftStore from a ConsentManager.
  */
-public final class DraftStoreFactory implements lp1.d_2<DraftStore> {
+public final class DraftStoreFactory implements dagger.internal.Factory<DraftStore> {
   private final RegistrationModule module;
 
   private final Provider<ConsentManager> prefsProvider;

@@ -6,7 +6,7 @@ import com.zalvara.kmm.members.registration.domain.usecase.email_validator.IEmai
  * Has no injected dependencies, so get() only asks the module. Every call reaches
  * provideEmailValidator again.
  */
-public final class EmailValidatorFactory implements lp1.d_2<IEmailValidator> {
+public final class EmailValidatorFactory implements dagger.internal.Factory<IEmailValidator> {
   private final RegistrationModule module;
 
   public EmailValidatorFactory(RegistrationModule module) {

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Builds ErrorMapper from IRegValidationErrorProvider, the same input
  * PhoneValidationUseCaseFactory takes.
  */
-public final class ErrorMapperFactory implements lp1.d_2<ErrorMapper> {
+public final class ErrorMapperFactory implements dagger.internal.Factory<ErrorMapper> {
   private final RegistrationModule module;
 
   private final Provider<IRegValidationErrorProvider> errorProvider;

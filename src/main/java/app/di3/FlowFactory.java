@@ -16,7 +16,7 @@ import sessionflow.SessionFlow;
  * Builds a SessionFlow from four dependencies resolved fresh on every get(). Each flow gets new
  * instances unless their providers share one.
  */
-public final class FlowFactory implements lp1.d_2<SessionFlow> {
+public final class FlowFactory implements dagger.internal.Factory<SessionFlow> {
   private final RegistrationModule module;
 
   private final Provider<RepositoryConfig> repositoryConfigProvider;

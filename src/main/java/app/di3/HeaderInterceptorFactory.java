@@ -14,7 +14,7 @@ import network.HeaderDataSource;
  * Three of the four dependencies are resolved on each get(). SoaHeaders is handed over as a
  * provider.
  */
-public final class HeaderInterceptorFactory implements lp1.d_2<HeaderInterceptor> {
+public final class HeaderInterceptorFactory implements dagger.internal.Factory<HeaderInterceptor> {
   private final RegistrationModule module;
 
   private final Provider<SoaHeaders> soaHeadersProvider;

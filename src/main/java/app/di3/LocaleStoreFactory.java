@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Builds LocaleStore from a ConsentManager.
  */
-public final class LocaleStoreFactory implements lp1.d_2<LocaleStore> {
+public final class LocaleStoreFactory implements dagger.internal.Factory<LocaleStore> {
   private final RegistrationModule module;
 
   private final Provider<ConsentManager> prefsProvider;

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Takes NetworkClientFactory's inputs minus the NetworkInterceptor. TokenUseCaseFactory consumes
  * the LoginUseCase produced here.
  */
-public final class LoginUseCaseFactory implements lp1.d_2<LoginUseCase> {
+public final class LoginUseCaseFactory implements dagger.internal.Factory<LoginUseCase> {
   private final RegistrationModule module;
 
   private final Provider<SoaHeaders> soaHeadersProvider;

@@ -10,7 +10,7 @@ import serviceclient.ServiceClient;
  * Backed by ProfileModule. Every get() resolves a ServiceClient and asks module.provideClient for
  * a ModuleClient, caching nothing in this class.
  */
-public final class ModuleClientFactory implements lp1.d_2<ModuleClient> {
+public final class ModuleClientFactory implements dagger.internal.Factory<ModuleClient> {
   private final ProfileModule module;
 
   private final Provider<ServiceClient> serviceClientProvider;

@@ -10,7 +10,7 @@ import serviceclient.ServiceClient;
  * Backed by ProfileModule, not RegistrationModule. Each get() resolves a ServiceClient and asks
  * module.provideService for a ModuleService, caching nothing here.
  */
-public final class ModuleProviderFactory implements lp1.d_2<ModuleService> {
+public final class ModuleProviderFactory implements dagger.internal.Factory<ModuleService> {
   private final ProfileModule module;
 
   private final Provider<ServiceClient> serviceClientProvider;

@@ -10,7 +10,7 @@ import storage.ProfileStore;
  * Backed by ProfileModule. Each get() resolves the ProfileStore and asks module.provideStore for a
  * ModuleStore, with no caching in this class.
  */
-public final class ModuleStoreFactory implements lp1.d_2<ModuleStore> {
+public final class ModuleStoreFactory implements dagger.internal.Factory<ModuleStore> {
   private final ProfileModule module;
 
   private final Provider<ProfileStore> profileStoreProvider;

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds ApiService through RegistrationModule on demand. The constructor only stores references,
  * so no dependency is resolved until get() runs.
  */
-public final class NetworkClientFactory implements lp1.d_2<ApiService> {
+public final class NetworkClientFactory implements dagger.internal.Factory<ApiService> {
   private final RegistrationModule module;
 
   private final Provider<SoaHeaders> soaHeadersProvider;

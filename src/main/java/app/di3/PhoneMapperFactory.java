@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds PhoneMapper from the same two types ContactUseCaseFactory uses. Again the field names do
  * not match the types.
  */
-public final class PhoneMapperFactory implements lp1.d_2<PhoneMapper> {
+public final class PhoneMapperFactory implements dagger.internal.Factory<PhoneMapper> {
   private final RegistrationModule module;
 
   private final Provider<RegistrationDataSource> prefsProvider;

@@ -10,7 +10,7 @@ import configrepo.ConfigRepository;
  * Resolves ConfigRepository once per get() and passes it to module.providePhoneNumberValidator.
  * Nothing is cached here, so any reuse of the validator is up to the module.
  */
-public final class PhoneNumberValidatorFactory implements lp1.d_2<IPhoneNumberValidator> {
+public final class PhoneNumberValidatorFactory implements dagger.internal.Factory<IPhoneNumberValidator> {
   private final RegistrationModule module;
 
   private final Provider<ConfigRepository> configRepositoryProvider;

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds PhoneValidationUseCase from an error provider, a phone-number validator and
  * AppCoroutineDispatchers2. Each type appears once, so a swapped argument fails to compile.
  */
-public final class PhoneValidationUseCaseFactory implements lp1.d_2<PhoneValidationUseCase> {
+public final class PhoneValidationUseCaseFactory implements dagger.internal.Factory<PhoneValidationUseCase> {
   private final RegistrationModule module;
 
   private final Provider<IRegValidationErrorProvider> errorProvider;

@@ -14,7 +14,7 @@ import preferences.PreferenceSource;
  * Builds a PreferenceHelper from three dependencies resolved on every get(). Caching, if any, is
  * up to the module.
  */
-public final class PreferenceHelperFactory implements lp1.d_2<PreferenceHelper> {
+public final class PreferenceHelperFactory implements dagger.internal.Factory<PreferenceHelper> {
   private final RegistrationModule module;
 
   private final Provider<PreferenceSource> preferenceSourceProvider;

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Builds PreferenceStore from a ConsentManager. RegistrationLabelsFactory takes this type as its
  * dataProvider input.
  */
-public final class PreferenceStoreFactory implements lp1.d_2<PreferenceStore> {
+public final class PreferenceStoreFactory implements dagger.internal.Factory<PreferenceStore> {
   private final RegistrationModule module;
 
   private final Provider<ConsentManager> prefsProvider;

@@ -10,7 +10,7 @@ import storage.KeyValueStorage;
  * Despite its name, this supplies a NetworkInterceptor from module.provideProfileService. The
  * KeyValueStorage is fetched fresh on each get(), and nothing is cached in this class.
  */
-public final class ProfileServiceFactory implements lp1.d_2<NetworkInterceptor> {
+public final class ProfileServiceFactory implements dagger.internal.Factory<NetworkInterceptor> {
   private final RegistrationModule module;
 
   private final Provider<KeyValueStorage> keyValueStorageProvider;

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds ProfileUseCase from four dependencies. RegistrationLabelsFactory takes this same type as
  * its resolverProvider input.
  */
-public final class ProfileUseCaseFactory implements lp1.d_2<ProfileUseCase> {
+public final class ProfileUseCaseFactory implements dagger.internal.Factory<ProfileUseCase> {
   private final RegistrationModule module;
 
   private final Provider<RegistrationDataSource> repositoryProvider;

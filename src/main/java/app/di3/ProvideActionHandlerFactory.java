@@ -8,14 +8,14 @@ import app.helpers.AiHelper;
 import app.preferences.AppSettings;
 import app.repositoryconfig.RepositoryConfig;
 import app.validation.ValidatorResult;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Builds the ActionHandler from seven dependencies: settings, an AI helper, repository config,
  * device constants, consent, experiments and a validator result.
  */
-public final class ProvideActionHandlerFactory implements d_2<ActionHandler> {
+public final class ProvideActionHandlerFactory implements Factory<ActionHandler> {
     private final RegistrationModule module;
 
     private final javax.inject.Provider<AppSettings> appSettingsProvider;

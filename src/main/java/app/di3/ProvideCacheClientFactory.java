@@ -2,13 +2,13 @@ package app.di3;
 
 import app.cacheclient.CacheClient;
 import app.config.ConfigReader;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Builds the CacheClient from a ConfigReader supplied through a provider.
  */
-public final class ProvideCacheClientFactory implements d_2<CacheClient> {
+public final class ProvideCacheClientFactory implements Factory<CacheClient> {
     private final RegistrationModule module;
 
     private final javax.inject.Provider<ConfigReader> configReaderProvider;

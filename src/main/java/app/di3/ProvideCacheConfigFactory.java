@@ -1,13 +1,13 @@
 package app.di3;
 
 import app.caching.CacheConfig;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Has no dependencies. The CacheConfig it yields is also an input to the cache repository factory.
  */
-public final class ProvideCacheConfigFactory implements d_2<CacheConfig> {
+public final class ProvideCacheConfigFactory implements Factory<CacheConfig> {
     private final RegistrationModule module;
 
     public ProvideCacheConfigFactory(RegistrationModule module) {

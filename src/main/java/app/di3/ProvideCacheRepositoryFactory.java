@@ -5,14 +5,14 @@ import app.caching.CacheRepository;
 import app.consent.ConsentManager;
 import app.device.DeviceConstants;
 import app.logging.Logger;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Builds the CacheRepository from device constants, a logger, the consent manager and the cache
  * configuration.
  */
-public final class ProvideCacheRepositoryFactory implements d_2<CacheRepository> {
+public final class ProvideCacheRepositoryFactory implements Factory<CacheRepository> {
     private final RegistrationModule module;
 
     private final javax.inject.Provider<Logger> loggerProvider;

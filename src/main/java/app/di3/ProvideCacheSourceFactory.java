@@ -2,14 +2,14 @@ package app.di3;
 
 import app.cache.CacheSource;
 import app.datetime.DateTimeSource;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Builds the CacheSource from a DateTimeSource. The time source is resolved on every get(), not
  * when the factory is constructed.
  */
-public final class ProvideCacheSourceFactory implements d_2<CacheSource> {
+public final class ProvideCacheSourceFactory implements Factory<CacheSource> {
     private final ProfileModule module;
 
     private final javax.inject.Provider<DateTimeSource> dateTimeSourceProvider;

@@ -1,13 +1,13 @@
 package app.di3;
 
 import app.config.ConfigLoader;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Has no dependencies. Every get() asks the module again for a ConfigLoader.
  */
-public final class ProvideConfigLoaderFactory implements d_2<ConfigLoader> {
+public final class ProvideConfigLoaderFactory implements Factory<ConfigLoader> {
     private final RegistrationModule module;
 
     public ProvideConfigLoaderFactory(RegistrationModule module) {

@@ -4,7 +4,7 @@ import app.client.ModuleClient;
 import app.keyvalue.KeyValueStorage;
 import app.repository.ConfigRepository;
 import app.store.ModuleStore;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
@@ -12,7 +12,7 @@ import lp1.g_2;
  * calls the module again, so whether instances are reused depends on how the providers and the
  * module are scoped.
  */
-public final class ProvideConfigRepositoryFactory implements d_2<ConfigRepository> {
+public final class ProvideConfigRepositoryFactory implements Factory<ConfigRepository> {
     private final ProfileModule module;
 
     private final javax.inject.Provider<ModuleClient> moduleClientProvider;

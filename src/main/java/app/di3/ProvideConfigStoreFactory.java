@@ -1,13 +1,13 @@
 package app.di3;
 
 import app.config.ConfigStore;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Has no dependencies of its own. Every get() asks the module again for a ConfigStore.
  */
-public final class ProvideConfigStoreFactory implements d_2<ConfigStore> {
+public final class ProvideConfigStoreFactory implements Factory<ConfigStore> {
     private final RegistrationModule module;
 
     public ProvideConfigStoreFactory(RegistrationModule module) {

@@ -2,14 +2,14 @@ package app.di3;
 
 import app.keyvalue.ProfileStore;
 import app.profile.ProfileDataSource;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Builds the profile data source from a ProfileStore. The profile syncer factory takes this type
  * as its first dependency after the module.
  */
-public final class ProvideProfileDataSourceFactory implements d_2<ProfileDataSource> {
+public final class ProvideProfileDataSourceFactory implements Factory<ProfileDataSource> {
     private final ProfileModule module;
 
     private final javax.inject.Provider<ProfileStore> profileStoreProvider;

@@ -7,7 +7,7 @@ import app.network.HeaderDataSource;
 import app.network.NetworkInterceptor;
 import app.profile.ProfileRemoteSource;
 import app.repositoryconfig.RepositoryConfig;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 import javax.inject.Provider;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Builds the profile remote source. Unlike the other dependencies, SoaHeaders reach the module as
  * a Provider rather than a resolved value.
  */
-public final class ProvideProfileRemoteSourceFactory implements d_2<ProfileRemoteSource> {
+public final class ProvideProfileRemoteSourceFactory implements Factory<ProfileRemoteSource> {
     private final ProfileModule module;
 
     private final javax.inject.Provider<HeaderDataSource> headerDataSourceProvider;

@@ -2,14 +2,14 @@ package app.di3;
 
 import app.serviceclient.ServiceClient;
 import app.services.ProfileService;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Builds the ProfileService on top of the ServiceClient. The settings service factory takes the
  * same dependency.
  */
-public final class ProvideProfileServiceFactory implements d_2<ProfileService> {
+public final class ProvideProfileServiceFactory implements Factory<ProfileService> {
     private final ProfileModule module;
 
     private final javax.inject.Provider<ServiceClient> serviceClientProvider;

@@ -13,7 +13,7 @@ import app.services.ProfileService;
 import app.services.ServiceLocator;
 import app.services.SettingsService;
 import app.sync.ProfileSyncer;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
@@ -21,7 +21,7 @@ import lp1.g_2;
  * source and the CacheSource that other factories here produce. Each get() queries all twelve
  * providers and calls the module once.
  */
-public final class ProvideProfileSyncerFactory implements d_2<ProfileSyncer> {
+public final class ProvideProfileSyncerFactory implements Factory<ProfileSyncer> {
     private final ProfileModule module;
 
     private final javax.inject.Provider<ModuleService> moduleServiceProvider;

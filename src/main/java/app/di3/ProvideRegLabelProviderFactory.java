@@ -4,14 +4,14 @@ import com.zalvara.android.utils.stringloader.IStringLoader;
 import com.zalvara.kmm.members.registration.domain.usecase.label_providers.IRegLabelProvider;
 
 import app.strings.StringConstants;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Builds the registration label provider from a string loader and string constants. Neither
  * provider is read until get() runs.
  */
-public final class ProvideRegLabelProviderFactory implements d_2<IRegLabelProvider> {
+public final class ProvideRegLabelProviderFactory implements Factory<IRegLabelProvider> {
     private final RegistrationModule module;
 
     private final javax.inject.Provider<IStringLoader> stringLoaderProvider;

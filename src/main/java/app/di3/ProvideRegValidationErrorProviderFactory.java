@@ -4,14 +4,14 @@ import com.zalvara.android.utils.stringloader.IStringLoader;
 import com.zalvara.kmm.members.registration.domain.usecase.validator.IRegValidationErrorProvider;
 
 import app.strings.StringConstants;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Builds the registration validation error provider from the same two inputs the label provider
  * factory uses: a string loader and string constants.
  */
-public final class ProvideRegValidationErrorProviderFactory implements d_2<IRegValidationErrorProvider> {
+public final class ProvideRegValidationErrorProviderFactory implements Factory<IRegValidationErrorProvider> {
     private final RegistrationModule module;
 
     private final javax.inject.Provider<IStringLoader> stringLoaderProvider;

@@ -6,7 +6,7 @@ import app.headers.ApiHeaderProvider;
 import app.network.HeaderDataSource;
 import app.network.NetworkInterceptor;
 import app.remoteconfig.RemoteConfigSource;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 import javax.inject.Provider;
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Builds the remote config source. SoaHeaders are handed over as a Provider, so the module can
  * fetch them after this factory returns.
  */
-public final class ProvideRemoteConfigSourceFactory implements d_2<RemoteConfigSource> {
+public final class ProvideRemoteConfigSourceFactory implements Factory<RemoteConfigSource> {
     private final RegistrationModule module;
 
     private final javax.inject.Provider<HeaderDataSource> headerDataSourceProvider;

@@ -3,14 +3,14 @@ package app.di3;
 import android.content.Context;
 
 import app.serviceclient.ServiceClient;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * The Context comes through a provider, so it is resolved each time get() runs rather than
  * captured at construction.
  */
-public final class ProvideServiceClientFactory implements d_2<ServiceClient> {
+public final class ProvideServiceClientFactory implements Factory<ServiceClient> {
     private final ProfileModule module;
 
     private final javax.inject.Provider<Context> contextProvider;

@@ -7,14 +7,14 @@ import app.preferences.TimeStore;
 import app.preferencesource.PreferenceSource;
 import app.session.SessionManager;
 import app.sync.ProfileSyncer;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Assembles the SessionManager from six dependencies. These include the ProfileSyncer, TimeStore
  * and ConfigStore types that other factories in this package produce.
  */
-public final class ProvideSessionManagerFactory implements d_2<SessionManager> {
+public final class ProvideSessionManagerFactory implements Factory<SessionManager> {
     private final RegistrationModule module;
 
     private final javax.inject.Provider<PreferenceSource> preferenceSourceProvider;

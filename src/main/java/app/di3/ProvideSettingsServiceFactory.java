@@ -2,13 +2,13 @@ package app.di3;
 
 import app.serviceclient.ServiceClient;
 import app.services.SettingsService;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Builds the SettingsService on the same ServiceClient type the profile service factory uses.
  */
-public final class ProvideSettingsServiceFactory implements d_2<SettingsService> {
+public final class ProvideSettingsServiceFactory implements Factory<SettingsService> {
     private final ProfileModule module;
 
     private final javax.inject.Provider<ServiceClient> serviceClientProvider;

@@ -2,13 +2,13 @@ package app.di3;
 
 import app.keyvalue.KeyValueStorage;
 import app.preferences.StorageGateway;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Wraps KeyValueStorage in a StorageGateway, and the gateway in turn feeds the UserPrefs factory.
  */
-public final class ProvideStorageGatewayFactory implements d_2<StorageGateway> {
+public final class ProvideStorageGatewayFactory implements Factory<StorageGateway> {
     private final RegistrationModule module;
 
     private final javax.inject.Provider<KeyValueStorage> keyValueStorageProvider;

@@ -7,7 +7,7 @@ import app.network.HeaderDataSource;
 import app.network.NetworkInterceptor;
 import app.repositoryconfig.RepositoryConfig;
 import app.theme.ThemeSource;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 import javax.inject.Provider;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Builds the ThemeSource. Like the profile remote source factory, it forwards SoaHeaders as a
  * Provider alongside resolved header, interceptor, API header and repository config values.
  */
-public final class ProvideThemeSourceFactory implements d_2<ThemeSource> {
+public final class ProvideThemeSourceFactory implements Factory<ThemeSource> {
     private final RegistrationModule module;
 
     private final javax.inject.Provider<HeaderDataSource> headerDataSourceProvider;

@@ -3,10 +3,10 @@ package app.di3;
 import app.datetime.DateTimeSource;
 import app.keyvalue.KeyValueStorage;
 import app.preferences.TimeStore;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
-public final class ProvideTimeStoreFactory implements d_2<TimeStore> {
+public final class ProvideTimeStoreFactory implements Factory<TimeStore> {
     private final RegistrationModule module;
 
     private final javax.inject.Provider<DateTimeSource> dateTimeSourceProvider;

@@ -4,14 +4,14 @@ import app.coroutines.AppCoroutineDispatchers2;
 import app.preferences.StorageGateway;
 import app.preferences.UserPrefs;
 import app.remoteconfig.RemoteConfigSource;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Builds UserPrefs from dispatchers, the remote config source and a storage gateway. The latter
  * two have their own factories in this package.
  */
-public final class ProvideUserPrefsFactory implements d_2<UserPrefs> {
+public final class ProvideUserPrefsFactory implements Factory<UserPrefs> {
     private final RegistrationModule module;
 
     private final javax.inject.Provider<StorageGateway> storageGatewayProvider;

@@ -6,7 +6,7 @@ import com.zalvara.kmm.members.registration.domain.usecase.qualification_level.I
  * Has no provider dependencies. Each get() calls module.provideQualificationLevelFinder, so any
  * reuse of the finder depends on the module.
  */
-public final class QualificationLevelFinderFactory implements lp1.d_2<IQualificationLevelFinderUsercase> {
+public final class QualificationLevelFinderFactory implements dagger.internal.Factory<IQualificationLevelFinderUsercase> {
   private final RegistrationModule module;
 
   public QualificationLevelFinderFactory(RegistrationModule module) {

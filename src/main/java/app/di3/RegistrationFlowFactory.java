@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * SearchUseCaseFactory. Field names such as analyticsProvider or logProvider do not describe their
  * types. The declared types are what the module receives.
  */
-public final class RegistrationFlowFactory implements lp1.d_2<RegistrationFlow> {
+public final class RegistrationFlowFactory implements dagger.internal.Factory<RegistrationFlow> {
   private final RegistrationModule module;
 
   private final Provider<AppCoroutineDispatchers2> configProvider;

@@ -27,7 +27,7 @@ import javax.inject.Provider;
  * their types: mapperProvider holds FieldValidator, dataProvider holds PreferenceStore,
  * resolverProvider holds ProfileUseCase.
  */
-public final class RegistrationLabelsFactory implements lp1.d_2<RegistrationLabels> {
+public final class RegistrationLabelsFactory implements dagger.internal.Factory<RegistrationLabels> {
   private final RegistrationModule module;
 
   private final Provider<AppCoroutineDispatchers2> configProvider;

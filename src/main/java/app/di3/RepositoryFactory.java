@@ -12,7 +12,7 @@ import repoconfig.RepositoryConfig;
  * Supplies ExperimentRepository from module.provideRepository. Both inputs are resolved on each
  * get(), the API first and then the config, and nothing is cached here.
  */
-public final class RepositoryFactory implements lp1.d_2<ExperimentRepository> {
+public final class RepositoryFactory implements dagger.internal.Factory<ExperimentRepository> {
   private final RegistrationModule module;
 
   private final Provider<ExperimentRepositoryApi> experimentRepositoryApiProvider;

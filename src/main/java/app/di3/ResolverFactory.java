@@ -6,7 +6,7 @@ import config.ConfigReader;
  * Supplies the ConfigReader from module.provideResolver. It takes no providers and caches nothing
  * itself.
  */
-public final class ResolverFactory implements lp1.d_2<ConfigReader> {
+public final class ResolverFactory implements dagger.internal.Factory<ConfigReader> {
   private final RegistrationModule module;
 
   public ResolverFactory(RegistrationModule module) {

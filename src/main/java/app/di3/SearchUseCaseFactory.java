@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds SearchUseCase. Its ApiService input is the type NetworkClientFactory yields.
  * SearchUseCase is in turn an input of RegistrationFlowFactory.
  */
-public final class SearchUseCaseFactory implements lp1.d_2<SearchUseCase> {
+public final class SearchUseCaseFactory implements dagger.internal.Factory<SearchUseCase> {
   private final RegistrationModule module;
 
   private final Provider<ApiService> clientProvider;

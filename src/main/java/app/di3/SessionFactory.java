@@ -10,7 +10,7 @@ import storage.KeyValueStorage;
  * Named for a session, but it supplies the PreferenceSource. module.provideSession builds it from
  * a KeyValueStorage resolved on every get().
  */
-public final class SessionFactory implements lp1.d_2<PreferenceSource> {
+public final class SessionFactory implements dagger.internal.Factory<PreferenceSource> {
   private final RegistrationModule module;
 
   private final Provider<KeyValueStorage> keyValueStorageProvider;

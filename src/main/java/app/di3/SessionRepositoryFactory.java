@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Takes the same four inputs as NetworkClientFactory but calls provideSessionRepository.
  * SearchUseCaseFactory reads the result through its mapperProvider.
  */
-public final class SessionRepositoryFactory implements lp1.d_2<SessionRepository> {
+public final class SessionRepositoryFactory implements dagger.internal.Factory<SessionRepository> {
   private final RegistrationModule module;
 
   private final Provider<SoaHeaders> soaHeadersProvider;

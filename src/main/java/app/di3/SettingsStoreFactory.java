@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Builds SettingsStore from a ConsentManager. PreferenceStoreFactory, DraftStoreFactory and
  * LocaleStoreFactory take the same input.
  */
-public final class SettingsStoreFactory implements lp1.d_2<SettingsStore> {
+public final class SettingsStoreFactory implements dagger.internal.Factory<SettingsStore> {
   private final RegistrationModule module;
 
   private final Provider<ConsentManager> prefsProvider;

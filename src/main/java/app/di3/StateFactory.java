@@ -6,7 +6,7 @@ import config.ConfigSource;
  * Despite its name, this supplies a ConfigSource from module.provideState. It uses no providers
  * and caches nothing here.
  */
-public final class StateFactory implements lp1.d_2<ConfigSource> {
+public final class StateFactory implements dagger.internal.Factory<ConfigSource> {
   private final RegistrationModule module;
 
   public StateFactory(RegistrationModule module) {

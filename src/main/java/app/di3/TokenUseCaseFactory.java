@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Despite the class and method names, the value produced is a RepositoryConfig, built from a
  * LoginUseCase.
  */
-public final class TokenUseCaseFactory implements lp1.d_2<RepositoryConfig> {
+public final class TokenUseCaseFactory implements dagger.internal.Factory<RepositoryConfig> {
   private final RegistrationModule module;
 
   private final Provider<LoginUseCase> sessionProvider;

@@ -11,7 +11,7 @@ import validationerrors.ValidationErrorProvider;
  * IRegValidationErrorProvider resolved on every get(). Nothing is cached here, so instance reuse
  * is up to the module and the incoming provider.
  */
-public final class ValidationErrorProviderFactory implements lp1.d_2<ValidationErrorProvider> {
+public final class ValidationErrorProviderFactory implements dagger.internal.Factory<ValidationErrorProvider> {
   private final RegistrationModule module;
 
   private final Provider<IRegValidationErrorProvider> regValidationErrorProvider;

@@ -6,7 +6,7 @@ import validation.ValidatorResult;
  * Needs no providers. Every get() delegates straight to module.provideValidator, and nothing is
  * cached here.
  */
-public final class ValidatorFactory implements lp1.d_2<ValidatorResult> {
+public final class ValidatorFactory implements dagger.internal.Factory<ValidatorResult> {
   private final RegistrationModule module;
 
   public ValidatorFactory(RegistrationModule module) {

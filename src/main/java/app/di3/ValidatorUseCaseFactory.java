@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Takes NetworkClientFactory's inputs plus a PreferenceSource. SearchUseCaseFactory takes the
  * ValidatorUseCase made here as its filterProvider input.
  */
-public final class ValidatorUseCaseFactory implements lp1.d_2<ValidatorUseCase> {
+public final class ValidatorUseCaseFactory implements dagger.internal.Factory<ValidatorUseCase> {
   private final RegistrationModule module;
 
   private final Provider<SoaHeaders> soaHeadersProvider;

@@ -6,12 +6,12 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies ExperimentPreference instances. Nothing is cached, so each get builds a new one.
  */
-public final class ExperimentPreferenceFactory implements d_2<ExperimentPreference> {
+public final class ExperimentPreferenceFactory implements Factory<ExperimentPreference> {
   private final Provider<ExperimentBucket> experimentBucketProvider;
 
   private final Provider<IPreferenceHelper> preferenceHelperProvider;

@@ -5,10 +5,10 @@ import com.zalvara.android.feature.astro_profile_compatibility.repo.AstroCompati
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
-public final class AstroCompatibilityRepoFactory implements d_2<AstroCompatibilityRepo> {
+public final class AstroCompatibilityRepoFactory implements Factory<AstroCompatibilityRepo> {
     private final ProfileModule module;
     private final Provider<AstroCompatibilityRepoImpl> provider;
 

@@ -5,10 +5,10 @@ import com.zalvara.android.feature.astro_profile_compatibility.repo.AstroProfile
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
-public final class AstroProfileRepoFactory implements d_2<AstroProfileRepo> {
+public final class AstroProfileRepoFactory implements Factory<AstroProfileRepo> {
     private final ProfileModule module;
     private final Provider<AstroProfileRepoImpl> provider;
 

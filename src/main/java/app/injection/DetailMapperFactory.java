@@ -3,11 +3,11 @@ package app.injection;
 import detail.mapper.DetailMapper;
 import detail.mapper.DetailMapperImpl;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import javax.inject.Provider;
 
-public final class DetailMapperFactory implements d_2<DetailMapper> {
+public final class DetailMapperFactory implements Factory<DetailMapper> {
     private final ProfileModule module;
 
     private final Provider<DetailMapperImpl> dependencyProvider;

@@ -5,10 +5,10 @@ import details.DetailsRepoImpl;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
-public final class DetailsRepoFactory implements d_2<DetailsRepo> {
+public final class DetailsRepoFactory implements Factory<DetailsRepo> {
     private final ProfileModule module;
     private final Provider<DetailsRepoImpl> provider;
 

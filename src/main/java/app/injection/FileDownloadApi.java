@@ -3,10 +3,10 @@ package app.injection;
 import download.FileDownloader;
 import download.FileDownloaderImpl;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
-public final class FileDownloadApi implements d_2<FileDownloader> {
+public final class FileDownloadApi implements Factory<FileDownloader> {
     /**
      * Static only; the module maps FileDownloaderImpl to FileDownloader.
      */

@@ -2,13 +2,13 @@ package app.injection;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 import profile.list.data.ProfileListRepoImpl;
 import profile.logic.PagerRepo;
 
-public final class PagerRepoFactory implements d_2<PagerRepo> {
+public final class PagerRepoFactory implements Factory<PagerRepo> {
     private final ProfileModule module;
     private final Provider<ProfileListRepoImpl> provider;
 

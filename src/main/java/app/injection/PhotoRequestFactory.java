@@ -2,12 +2,12 @@ package app.injection;
 
 import com.zalvara.android.data.models.PhotoRequestUseCase;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 import profile.usecase.IPhotoRequestUseCase;
 
-public final class PhotoRequestFactory implements d_2<IPhotoRequestUseCase> {
+public final class PhotoRequestFactory implements Factory<IPhotoRequestUseCase> {
     /**
      * Static only; the module maps the supplied use case to IPhotoRequestUseCase.
      */

@@ -5,10 +5,10 @@ import com.zalvara.android.data.preference.PremiumMessageProvider;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
-public final class PremiumMessageProviderFactory implements d_2<IPremiumMessageProvider> {
+public final class PremiumMessageProviderFactory implements Factory<IPremiumMessageProvider> {
     private final ProfileModule module;
     private final Provider<PremiumMessageProvider> provider;
 

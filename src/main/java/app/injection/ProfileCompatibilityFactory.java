@@ -6,10 +6,10 @@ import contact.IViewContactPresenter;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
-public final class ProfileCompatibilityFactory implements d_2<IViewContactPresenter> {
+public final class ProfileCompatibilityFactory implements Factory<IViewContactPresenter> {
     private final ProfileModule module;
     private final Provider<ViewContactPresenter> provider;
 

@@ -1,12 +1,12 @@
 package app.injection;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 import profile.usecase.ProfileDependency;
 import profile.usecase.ProfileDependencyImpl;
 
-public final class ProfileDependencyFactory implements d_2<ProfileDependency> {
+public final class ProfileDependencyFactory implements Factory<ProfileDependency> {
     /**
      * Static only: takes a built dependency and routes it through the module.
      */

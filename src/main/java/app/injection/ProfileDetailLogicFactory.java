@@ -4,12 +4,12 @@ import com.zalvara.android.data.models.ProfileDetailLogic;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 import profile.logic.DetailLogic;
 
-public final class ProfileDetailLogicFactory implements d_2<DetailLogic> {
+public final class ProfileDetailLogicFactory implements Factory<DetailLogic> {
     private final ProfileModule module;
     private final Provider<ProfileDetailLogic> provider;
 

@@ -5,10 +5,10 @@ import com.zalvara.android.repo.profile.option.OptionRepoImpl;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
-public final class ProfileOptionRepoBindingFactory implements d_2<OptionRepo> {
+public final class ProfileOptionRepoBindingFactory implements Factory<OptionRepo> {
     private final ProfileModule module;
     private final Provider<OptionRepoImpl> provider;
 

@@ -5,14 +5,14 @@ import com.zalvara.android.repo.profile.option.ProfileOptionRepoImpl;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Each get() asks the provider again and passes the value through the module. Nothing is cached
  * here, so any reuse depends on the provider.
  */
-public final class ProfileOptionRepoFactory implements d_2<IProfileOption.Repo> {
+public final class ProfileOptionRepoFactory implements Factory<IProfileOption.Repo> {
     private final ProfileModule module;
     private final Provider<ProfileOptionRepoImpl> provider;
 

@@ -2,13 +2,13 @@ package app.injection;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 import profile.data.ProfileOptionsSource;
 import profile.data.ProfileOptionsSourceImpl;
 
-public final class ProfileOptionsFactory implements d_2<ProfileOptionsSource> {
+public final class ProfileOptionsFactory implements Factory<ProfileOptionsSource> {
     private final ProfileModule module;
     private final Provider<ProfileOptionsSourceImpl> provider;
 

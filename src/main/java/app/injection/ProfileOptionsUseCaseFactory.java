@@ -5,10 +5,10 @@ import com.zalvara.android.data.models.profile.menu.ProfileOptionsUseCase;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
-public final class ProfileOptionsUseCaseFactory implements d_2<IProfileOption.UseCase> {
+public final class ProfileOptionsUseCaseFactory implements Factory<IProfileOption.UseCase> {
     private final ProfileModule module;
     private final Provider<ProfileOptionsUseCase> provider;
 

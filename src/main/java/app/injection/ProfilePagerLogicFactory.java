@@ -4,12 +4,12 @@ import com.zalvara.android.data.models.ProfilePagerLogic;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 import profile.list.ProfileListViewModel;
 
-public final class ProfilePagerLogicFactory implements d_2<ProfileListViewModel> {
+public final class ProfilePagerLogicFactory implements Factory<ProfileListViewModel> {
     private final ProfileModule module;
     private final Provider<ProfilePagerLogic> provider;
 

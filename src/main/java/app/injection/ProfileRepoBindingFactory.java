@@ -2,13 +2,13 @@ package app.injection;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 import profile.binding.RepoBinding;
 import profile.binding.RepoBindingImpl;
 
-public final class ProfileRepoBindingFactory implements d_2<RepoBinding> {
+public final class ProfileRepoBindingFactory implements Factory<RepoBinding> {
     private final ProfileModule module;
     private final Provider<RepoBindingImpl> provider;
 

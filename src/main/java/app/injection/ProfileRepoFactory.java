@@ -2,13 +2,13 @@ package app.injection;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 import profile.data.ProfileRepo;
 import profile.data.ProfileRepoImpl;
 
-public final class ProfileRepoFactory implements d_2<ProfileRepo> {
+public final class ProfileRepoFactory implements Factory<ProfileRepo> {
     private final ProfileModule module;
     private final Provider<ProfileRepoImpl> provider;
 

@@ -20,7 +20,7 @@ import coroutines.AppCoroutineDispatchers2;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 import profile.list.data.ContactRevealUseCase;
@@ -31,7 +31,7 @@ import relationship.RelationshipDao;
  * Builds a DetailLogger from the module and fourteen inputs. Each input is held as a Provider and
  * resolved only when get() runs.
  */
-public final class ProfileUseCaseFactory implements d_2<DetailLogger> {
+public final class ProfileUseCaseFactory implements Factory<DetailLogger> {
     private final Provider<AnalyticsTracker> analytics;
     private final Provider<ChatReceipts> pairingRepo;
     private final Provider<PremiumMessagePreferenceWriter> preferenceWriter;

@@ -5,10 +5,10 @@ import com.zalvara.android.data.preference.AppPreferenceHelper;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
-public final class RequestBodyPreparerFactory implements d_2<RequestBodyPreparer> {
+public final class RequestBodyPreparerFactory implements Factory<RequestBodyPreparer> {
     private final ProfileModule module;
     private final Provider<AppPreferenceHelper> provider;
 

@@ -6,12 +6,12 @@ import i10.MelbeLixTrigger;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds MelbeLixOnboarding with no caching, so each get returns a new instance.
  */
-public final class MelbeLixOnboardingFactory implements d_2<MelbeLixOnboarding> {
+public final class MelbeLixOnboardingFactory implements Factory<MelbeLixOnboarding> {
   private final Provider<OnboardingRepository> onboardingRepositoryProvider;
 
   private final Provider<MelbeLixTrigger> melbeLixHelperProvider;

@@ -1,11 +1,11 @@
 package app.network;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * The factory is shared, but each get() creates a new AppExecutors with its own thread pools.
  */
-public final class AppExecutorsFactory implements d_2<AppExecutors> {
+public final class AppExecutorsFactory implements Factory<AppExecutors> {
 
     public static AppExecutorsFactory getInstance() {
         return FactoryHolder.getInstance();

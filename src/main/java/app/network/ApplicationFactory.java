@@ -2,10 +2,10 @@ package app.network;
 
 import android.app.Application;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
-public final class ApplicationFactory implements d_2<Application> {
+public final class ApplicationFactory implements Factory<Application> {
     private final AppContextModule module;
 
     public ApplicationFactory(AppContextModule module) {

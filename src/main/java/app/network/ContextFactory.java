@@ -2,10 +2,10 @@ package app.network;
 
 import android.content.Context;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
-public final class ContextFactory implements d_2<Context> {
+public final class ContextFactory implements Factory<Context> {
     private final AppContextModule module;
 
     public ContextFactory(AppContextModule module) {

@@ -2,10 +2,10 @@ package app.network;
 
 import okhttp3.OkHttpClient;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
-public final class OkHttpClientFactory implements d_2<OkHttpClient> {
+public final class OkHttpClientFactory implements Factory<OkHttpClient> {
     private final NetworkConfig module;
 
     public OkHttpClientFactory(NetworkConfig module) {

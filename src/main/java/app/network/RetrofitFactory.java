@@ -6,10 +6,10 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
-public final class RetrofitFactory implements d_2<Retrofit> {
+public final class RetrofitFactory implements Factory<Retrofit> {
     private final NetworkConfig module;
     private final Provider<OkHttpClient> okHttpClientProvider;
 

@@ -6,9 +6,9 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class ViewModelFactoryProvider implements d_2<ViewModelRegistry> {
+public final class ViewModelFactoryProvider implements Factory<ViewModelRegistry> {
     private final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelProviders;
 
     public ViewModelFactoryProvider(Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelProviders) {

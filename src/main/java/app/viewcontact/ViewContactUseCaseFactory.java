@@ -4,13 +4,13 @@ import com.zalvara.android.data.models.view_contact.ViewContactUseCase;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Produces ContactViewedItem from one use case. Each get builds a new item with a freshly resolved
  * use case.
  */
-public final class ViewContactUseCaseFactory implements d_2<ContactViewedItem> {
+public final class ViewContactUseCaseFactory implements Factory<ContactViewedItem> {
   private final Provider<ViewContactUseCase> viewContactUseCaseProvider;
 
   public ViewContactUseCaseFactory(Provider<ViewContactUseCase> viewContactUseCaseProvider) {

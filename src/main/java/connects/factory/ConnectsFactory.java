@@ -4,7 +4,7 @@ import app.live.chat.ConnectsApi;
 import app.fenterio.di.ConnectsCache;
 import com.zalvara.android.feature.setting.connects.repo.ConnectsRepository;
 import com.zalvara.android.utils.AppCoroutineDispatchers;
-import lp1.d_2;
+import dagger.internal.Factory;
 import mapper.ConnectsMapper;
 import remote.ConnectsRemote;
 import validator.ConnectsValidator;
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Resolves all seven providers and calls the ConnectsModule constructor on every get(), so each
  * call yields a separate module.
  */
-public final class ConnectsFactory implements d_2<ConnectsModule> {
+public final class ConnectsFactory implements Factory<ConnectsModule> {
   private final Provider<ConnectsApi> connectsApiProvider;
 
   private final Provider<ConnectsRemote> connectsRemoteProvider;

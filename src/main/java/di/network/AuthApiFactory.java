@@ -4,14 +4,14 @@ import com.zalvara.kmm.core.data.network.model.SoaHeaders;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import pd1.MemberRepository;
 import retrofit2.Retrofit;
 
 /**
  * Supplies AuthApi. Every get() constructs a new instance; nothing is cached here.
  */
-public final class AuthApiFactory implements d_2<AuthApi> {
+public final class AuthApiFactory implements Factory<AuthApi> {
   private final Provider<MemberRepository> sessionProvider;
 
   private final Provider<SoaHeaders> headersProvider;

@@ -4,13 +4,13 @@ import com.zalvara.kmm.core.data.network.model.SoaHeaders;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import retrofit2.Retrofit;
 
 /**
  * Unlike most factories here, ChatApi takes no MemberRepository.
  */
-public final class ChatApiFactory implements d_2<ChatApi> {
+public final class ChatApiFactory implements Factory<ChatApi> {
   private final Provider<SoaHeaders> headersProvider;
 
   private final Provider<Retrofit> retrofitProvider;

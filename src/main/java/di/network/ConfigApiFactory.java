@@ -2,13 +2,13 @@ package di.network;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import retrofit2.Retrofit;
 
 /**
  * ConfigApi depends on Retrofit alone. Each get() resolves it and builds a new instance.
  */
-public final class ConfigApiFactory implements d_2<ConfigApi> {
+public final class ConfigApiFactory implements Factory<ConfigApi> {
   private final Provider<Retrofit> retrofitProvider;
 
   public ConfigApiFactory(Provider<Retrofit> retrofitProvider) {

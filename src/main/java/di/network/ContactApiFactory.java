@@ -4,7 +4,7 @@ import com.zalvara.kmm.core.data.network.model.SoaHeaders;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import pd1.MemberRepository;
 import retrofit2.Retrofit;
 
@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  * Produces a PaymentStateStore from session, headers and Retrofit. Each get() builds a new
  * instance.
  */
-public final class ContactApiFactory implements d_2<PaymentStateStore> {
+public final class ContactApiFactory implements Factory<PaymentStateStore> {
   private final Provider<MemberRepository> sessionProvider;
 
   private final Provider<SoaHeaders> headersProvider;

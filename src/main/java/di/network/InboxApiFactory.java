@@ -4,7 +4,7 @@ import com.zalvara.kmm.core.data.network.model.SoaHeaders;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import pd1.MemberRepository;
 import retrofit2.Retrofit;
 import x51.DeviceConstants;
@@ -12,7 +12,7 @@ import x51.DeviceConstants;
 /**
  * Supplies InboxApi, which also takes DeviceConstants. Each get() builds a new instance.
  */
-public final class InboxApiFactory implements d_2<InboxApi> {
+public final class InboxApiFactory implements Factory<InboxApi> {
   private final Provider<MemberRepository> sessionProvider;
 
   private final Provider<SoaHeaders> headersProvider;

@@ -4,14 +4,14 @@ import com.zalvara.kmm.core.data.network.model.SoaHeaders;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import pd1.MemberRepository;
 import retrofit2.Retrofit;
 
 /**
  * Supplies MatchApi. Each get() builds a new instance.
  */
-public final class MatchApiFactory implements d_2<MatchApi> {
+public final class MatchApiFactory implements Factory<MatchApi> {
   private final Provider<MemberRepository> sessionProvider;
 
   private final Provider<SoaHeaders> headersProvider;

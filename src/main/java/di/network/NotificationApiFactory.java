@@ -4,14 +4,14 @@ import com.zalvara.kmm.core.data.network.model.SoaHeaders;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import pd1.MemberRepository;
 import retrofit2.Retrofit;
 
 /**
  * Supplies NotificationApi. Each get() constructs a new instance rather than reusing one.
  */
-public final class NotificationApiFactory implements d_2<NotificationApi> {
+public final class NotificationApiFactory implements Factory<NotificationApi> {
   private final Provider<MemberRepository> sessionProvider;
 
   private final Provider<SoaHeaders> headersProvider;

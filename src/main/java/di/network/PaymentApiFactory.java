@@ -4,14 +4,14 @@ import com.zalvara.kmm.core.data.network.model.SoaHeaders;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import pd1.MemberRepository;
 import retrofit2.Retrofit;
 
 /**
  * Supplies PaymentApi. Each get() constructs a new instance rather than reusing one.
  */
-public final class PaymentApiFactory implements d_2<PaymentApi> {
+public final class PaymentApiFactory implements Factory<PaymentApi> {
   private final Provider<MemberRepository> sessionProvider;
 
   private final Provider<SoaHeaders> headersProvider;

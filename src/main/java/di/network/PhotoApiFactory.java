@@ -4,14 +4,14 @@ import com.zalvara.kmm.core.data.network.model.SoaHeaders;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import pd1.MemberRepository;
 import retrofit2.Retrofit;
 
 /**
  * Supplies PhotoApi. Each get() builds a new instance.
  */
-public final class PhotoApiFactory implements d_2<PhotoApi> {
+public final class PhotoApiFactory implements Factory<PhotoApi> {
   private final Provider<MemberRepository> sessionProvider;
 
   private final Provider<SoaHeaders> headersProvider;

@@ -4,14 +4,14 @@ import com.zalvara.kmm.core.data.network.model.SoaHeaders;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import pd1.MemberRepository;
 import retrofit2.Retrofit;
 
 /**
  * Supplies ProfileApi. Each get() builds a new instance from the current provider values.
  */
-public final class ProfileApiFactory implements d_2<ProfileApi> {
+public final class ProfileApiFactory implements Factory<ProfileApi> {
   private final Provider<MemberRepository> sessionProvider;
 
   private final Provider<SoaHeaders> headersProvider;

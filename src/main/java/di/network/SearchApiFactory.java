@@ -4,7 +4,7 @@ import com.zalvara.kmm.core.data.network.model.SoaHeaders;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import pd1.MemberRepository;
 import retrofit2.Retrofit;
 import x51.DeviceConstants;
@@ -13,7 +13,7 @@ import x51.DeviceConstants;
  * Supplies SearchApi, which also takes DeviceConstants in addition to the usual session, headers
  * and Retrofit.
  */
-public final class SearchApiFactory implements d_2<SearchApi> {
+public final class SearchApiFactory implements Factory<SearchApi> {
   private final Provider<MemberRepository> sessionProvider;
 
   private final Provider<DeviceConstants> cacheProvider;

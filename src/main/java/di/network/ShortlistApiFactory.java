@@ -4,14 +4,14 @@ import com.zalvara.kmm.core.data.network.model.SoaHeaders;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import pd1.MemberRepository;
 import retrofit2.Retrofit;
 
 /**
  * Supplies ShortlistApi. Each get() constructs a new instance rather than reusing one.
  */
-public final class ShortlistApiFactory implements d_2<ShortlistApi> {
+public final class ShortlistApiFactory implements Factory<ShortlistApi> {
   private final Provider<MemberRepository> sessionProvider;
 
   private final Provider<SoaHeaders> headersProvider;

@@ -5,7 +5,7 @@ import com.zalvara.kmm.core.data.network.model.SoaHeaders;
 import javax.inject.Provider;
 
 import h61.AppCoroutineDispatchers2;
-import lp1.d_2;
+import dagger.internal.Factory;
 import pk1.SchedulerProvider;
 import retrofit2.Retrofit;
 
@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * Produces a ChatMediaItem from Retrofit, a SchedulerProvider, SoaHeaders and
  * AppCoroutineDispatchers2. It takes no MemberRepository.
  */
-public final class TrackingApiFactory implements d_2<ChatMediaItem> {
+public final class TrackingApiFactory implements Factory<ChatMediaItem> {
   private final Provider<Retrofit> retrofitProvider;
 
   private final Provider<SchedulerProvider> endpointProvider;

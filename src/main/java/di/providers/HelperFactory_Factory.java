@@ -7,7 +7,7 @@ import details.DetailImageLoader;
 /**
  * Builds DetailImageLoader from an IPreferenceHelper.
  */
-public final class HelperFactory_Factory implements lp1.d_2<DetailImageLoader> {
+public final class HelperFactory_Factory implements dagger.internal.Factory<DetailImageLoader> {
     private final AppModule module;
 
     private final javax.inject.Provider<IPreferenceHelper> preferenceHelperProvider;

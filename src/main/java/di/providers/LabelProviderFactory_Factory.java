@@ -7,7 +7,7 @@ import member.MemberRepository;
 /**
  * Builds ProfileLabelUseCase from a MemberRepository.
  */
-public final class LabelProviderFactory_Factory implements lp1.d_2<ProfileLabelUseCase> {
+public final class LabelProviderFactory_Factory implements dagger.internal.Factory<ProfileLabelUseCase> {
     private final AppModule module;
 
     private final javax.inject.Provider<MemberRepository> memberRepositoryProvider0;

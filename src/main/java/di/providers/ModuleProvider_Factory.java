@@ -5,7 +5,7 @@ import profile.ProfileApi;
 /**
  * Needs only the module. Each get() calls provideProfileApi again.
  */
-public final class ModuleProvider_Factory implements lp1.d_2<ProfileApi> {
+public final class ModuleProvider_Factory implements dagger.internal.Factory<ProfileApi> {
     private final AppModule module;
 
 

@@ -9,7 +9,7 @@ import soa.SoaApi;
 /**
  * Builds DetailImageRepository from the module using a SoaApi and a MemberRepository.
  */
-public final class ProviderFactory_Factory implements lp1.d_2<DetailImageRepository> {
+public final class ProviderFactory_Factory implements dagger.internal.Factory<DetailImageRepository> {
     private final AppModule module;
 
     private final javax.inject.Provider<SoaApi> soaApiProvider0;

@@ -10,7 +10,7 @@ import network.NetworkClient;
  * Builds ProfileMessagingRepository from an ApiClientProvider, a NetworkClient Provider and a
  * Logger.
  */
-public final class RepositoryFactory_Factory implements lp1.d_2<ProfileMessagingRepository> {
+public final class RepositoryFactory_Factory implements dagger.internal.Factory<ProfileMessagingRepository> {
     private final AppModule module;
 
     private final javax.inject.Provider<api.ApiClientProvider> apiClientProviderProvider0;

@@ -7,7 +7,7 @@ import options.ProfileOptionRepository;
 /**
  * Builds FamilyAffluenceUseCase from a ProfileOptionRepository.
  */
-public final class RepositoryProviderFactory_Factory implements lp1.d_2<FamilyAffluenceUseCase> {
+public final class RepositoryProviderFactory_Factory implements dagger.internal.Factory<FamilyAffluenceUseCase> {
     private final AppModule module;
 
     private final javax.inject.Provider<ProfileOptionRepository> profileOptionRepositoryProvider;

@@ -5,7 +5,7 @@ import zend.ZendService;
 /**
  * Builds a SessionManager from a ZendService.
  */
-public final class ServiceFactory_Factory implements lp1.d_2<session.SessionManager> {
+public final class ServiceFactory_Factory implements dagger.internal.Factory<session.SessionManager> {
     private final AppModule module;
 
     private final javax.inject.Provider<ZendService> zendServiceProvider0;

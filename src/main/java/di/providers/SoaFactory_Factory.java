@@ -8,7 +8,7 @@ import soa.SoaApi;
  * Builds SoaApi through AppModule.provideSoaApi. No instance is kept, so each get() calls
  * provideSoaApi again.
  */
-public final class SoaFactory_Factory implements lp1.d_2<SoaApi> {
+public final class SoaFactory_Factory implements dagger.internal.Factory<SoaApi> {
     private final AppModule module;
 
     /**

@@ -26,7 +26,7 @@ import validation.RegistrationValidator;
  * Builds FamilyDetailsState from nine dependencies through AppModule.provideFamilyDetailsState.
  * Each get() resolves all of them and calls the module again.
  */
-public final class UseCaseFactory_Factory implements lp1.d_2<FamilyDetailsState> {
+public final class UseCaseFactory_Factory implements dagger.internal.Factory<FamilyDetailsState> {
     private final AppModule module;
 
     private final javax.inject.Provider<AppCoroutineDispatchers2> coroutineDispatchers0;

@@ -7,7 +7,7 @@ import validation.RegistrationValidator;
 /**
  * Builds RegistrationValidator from a DetailImageRepository.
  */
-public final class ValidatorFactory_Factory implements lp1.d_2<RegistrationValidator> {
+public final class ValidatorFactory_Factory implements dagger.internal.Factory<RegistrationValidator> {
     private final AppModule module;
 
     private final javax.inject.Provider<DetailImageRepository> detailImageRepositoryProvider0;

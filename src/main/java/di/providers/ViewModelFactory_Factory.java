@@ -24,7 +24,7 @@ import viewmodel.ViewModelFactory;
  * Builds ViewModelFactory from ten dependencies through AppModule.provideViewModelFactory. Each
  * get() resolves all ten and calls the module again.
  */
-public final class ViewModelFactory_Factory implements lp1.d_2<ViewModelFactory> {
+public final class ViewModelFactory_Factory implements dagger.internal.Factory<ViewModelFactory> {
     private final AppModule module;
 
     private final javax.inject.Provider<coroutines.AppCoroutineDispatchers2> coroutineDispatchers0;

@@ -7,7 +7,7 @@ import zend.ZendService;
 /**
  * Builds ZendService through AppModule.provideZendService. Each get() calls it again.
  */
-public final class ZendFactory_Factory implements lp1.d_2<ZendService> {
+public final class ZendFactory_Factory implements dagger.internal.Factory<ZendService> {
   private final AppModule module;
 
   /**

@@ -4,11 +4,11 @@ import com.zalvara.android.data.preference.IPreferenceHelper;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 import network.factory.ConfigStore;
 
-public final class PreferenceServiceFactory implements d_2<AppModule> {
+public final class PreferenceServiceFactory implements Factory<AppModule> {
 
     private final Provider<ConfigStore> serviceProvider;
     private final Provider<IPreferenceHelper> preferenceHelperProvider;

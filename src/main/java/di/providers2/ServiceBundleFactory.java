@@ -15,13 +15,13 @@ import app.network.AppExecutors;
 import app.notification.NotificationHelper;
 import app.repository.AppRepository;
 import app.storage.KeyValueStorage;
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Field names do not match their types, for example storageProvider supplies the ImageLoader, so
  * go by the declared type.
  */
-public final class ServiceBundleFactory implements d_2<LogoutRepo> {
+public final class ServiceBundleFactory implements Factory<LogoutRepo> {
     private final Provider<AppExecutors> bridgeProvider;
     private final Provider<RoomAppDatabase> databaseProvider;
     private final Provider<AppPreferenceHelper> preferencesProvider;

@@ -6,13 +6,13 @@ import com.zalvara.android.utils.stringloader.IStringLoader;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds an ExperimentsComponent, not a string loader. Both providers are resolved on every get(),
  * so each call returns a new component.
  */
-public final class StringLoaderFactory implements d_2<ExperimentsComponent> {
+public final class StringLoaderFactory implements Factory<ExperimentsComponent> {
   private final Provider<IStringLoader> stringLoaderProvider;
 
   private final Provider<StringConstants> localeProvider;

@@ -1,7 +1,7 @@
 package engagement.factory;
 
 import config.EngagementConfig;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import profile.list.data.ContactRevealUseCase;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Calls module.config on every get(), asking the ContactRevealUseCase provider again each time.
  */
-public final class ConfigFactory implements d_2<EngagementConfig> {
+public final class ConfigFactory implements Factory<EngagementConfig> {
   private final EngagementModule module;
 
   private final Provider<ContactRevealUseCase> networkServiceProvider;

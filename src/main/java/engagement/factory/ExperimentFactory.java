@@ -3,7 +3,7 @@ package engagement.factory;
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 import dispatchers.AppCoroutineDispatchers2;
 import experiment.ExperimentModel;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 import javax.inject.Provider;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Calls module.experiment on every get(). Neither the dispatchers nor the ExperimentBucket are
  * held between calls.
  */
-public final class ExperimentFactory implements d_2<ExperimentModel> {
+public final class ExperimentFactory implements Factory<ExperimentModel> {
   private final EngagementModule module;
 
   private final Provider<AppCoroutineDispatchers2> profileConfigProvider;

@@ -2,7 +2,7 @@ package engagement.factory;
 
 import dispatchers.AppCoroutineDispatchers2;
 import feature.FeatureModel;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import repository.RepositoryModel;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Calls module.feature on every get(), with the dispatchers and a RepositoryModel taken afresh
  * from their providers.
  */
-public final class FeatureFactory implements d_2<FeatureModel> {
+public final class FeatureFactory implements Factory<FeatureModel> {
   private final EngagementModule module;
 
   private final Provider<AppCoroutineDispatchers2> profileConfigProvider;

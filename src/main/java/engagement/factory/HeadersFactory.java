@@ -3,13 +3,13 @@ package engagement.factory;
 import apiheaders.ApiHeaderProvider;
 import com.zalvara.kmm.core.data.network.model.SoaHeaders;
 import headers.HeaderDataSource;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import requestheaders.HeadersModel;
 
 import javax.inject.Provider;
 
-public final class HeadersFactory implements d_2<HeadersModel> {
+public final class HeadersFactory implements Factory<HeadersModel> {
   private final EngagementModule module;
 
   private final Provider<SoaHeaders> headersProvider;

@@ -2,7 +2,7 @@ package engagement.factory;
 
 import com.zalvara.kmm.engagement.profile.data.repository.ProfileRepository;
 import dispatchers.AppCoroutineDispatchers2;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import profile.ProfileData;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Calls module.profile on every get(). Nothing is cached here, so any sharing of one ProfileData
  * has to come from whatever wraps this factory.
  */
-public final class ProfileFactory implements d_2<ProfileData> {
+public final class ProfileFactory implements Factory<ProfileData> {
   private final EngagementModule module;
 
   private final Provider<AppCoroutineDispatchers2> profileConfigProvider;

@@ -1,7 +1,7 @@
 package engagement.factory;
 
 import dataservice.DataService;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import requestheaders.HeadersModel;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Turns a HeadersModel into a DataService through module.dataService, resolving the headers
  * provider on each get().
  */
-public final class RepositoryFactory implements d_2<DataService> {
+public final class RepositoryFactory implements Factory<DataService> {
   private final EngagementModule module;
 
   private final Provider<HeadersModel> serviceProvider;

@@ -1,13 +1,13 @@
 package engagement.factory;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import repository.RepositoryModel;
 
 /**
  * Needs nothing but the module, and every get() calls module.service() again.
  */
-public final class ServiceFactory implements d_2<RepositoryModel> {
+public final class ServiceFactory implements Factory<RepositoryModel> {
   private final EngagementModule module;
 
   public ServiceFactory(EngagementModule module) {

@@ -4,7 +4,7 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 import config.EngagementConfig;
 import dataservice.DataService;
 import dispatchers.AppCoroutineDispatchers2;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import member.MemberRepository;
 import ua.UaModel;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Gathers six dependencies and hands them to module.viewModel. Each get() resolves all six
  * providers again.
  */
-public final class ViewModelFactory implements d_2<ViewModelData> {
+public final class ViewModelFactory implements Factory<ViewModelData> {
   private final EngagementModule module;
 
   private final Provider<AppCoroutineDispatchers2> profileConfigProvider;

@@ -1,8 +1,8 @@
 package et0.singleton;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class SingletonFactory implements d_2<SingletonValue> {
+public final class SingletonFactory implements Factory<SingletonValue> {
 
     /**
      * Always returns the same shared factory instance.

@@ -9,14 +9,14 @@ import javax.inject.Provider;
 import config.ExperimentConfig;
 import data.ContactDataRepository;
 import data.ContactDataSource;
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Resolves five dependencies on each get(). The two ExperimentBucket dependencies are not resolved
  * here: they are passed on as Providers, so PreferenceExperiment decides when, and how often, a
  * bucket is obtained.
  */
-public final class PreferenceExperimentFactory implements d_2<PreferenceExperiment> {
+public final class PreferenceExperimentFactory implements Factory<PreferenceExperiment> {
     private final Provider<IPreferenceHelper> helperProvider;
     private final Provider<ExperimentConfig> configProvider;
     private final Provider<PreferenceUtil> preferenceUtilProvider;

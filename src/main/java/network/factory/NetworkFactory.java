@@ -4,7 +4,7 @@ import api.ApiService;
 import app.analytics.tracking.AppScope;
 import app.inject.factory.AppConfig;
 import com.zalvara.android.data.preference.IPreferenceHelper;
-import lp1.d_2;
+import dagger.internal.Factory;
 
 import java.util.Map;
 
@@ -15,7 +15,7 @@ import retrofit2.Retrofit;
 /**
  * Builds NetworkModule with its constructor directly, so each get() returns a new instance.
  */
-public final class NetworkFactory implements d_2<NetworkModule> {
+public final class NetworkFactory implements Factory<NetworkModule> {
   private final Provider<Retrofit> retrofitProvider;
 
   /**

@@ -3,14 +3,14 @@ package phonebook.di;
 import com.zalvara.android.feature.inbox.phonebook.tracking.ContactEmptyCaseTracking;
 import com.zalvara.android.feature.inbox.phonebook.tracking.ContactEmptyCaseTrackingContract;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import javax.inject.Provider;
 
 /**
  * The static helper takes the tracking object from callers that hold it, with no provider lookup.
  */
-public final class ContactEmptyCaseTrackingFactory implements d_2<ContactEmptyCaseTrackingContract> {
+public final class ContactEmptyCaseTrackingFactory implements Factory<ContactEmptyCaseTrackingContract> {
   private final PhonebookModule module;
 
   private final Provider<ContactEmptyCaseTracking> trackingProvider;

@@ -5,7 +5,7 @@ import com.zalvara.android.feature.inbox.phonebook.premium_contacts_viewed_you.I
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
@@ -13,7 +13,7 @@ import lp1.g_2;
  * implementation from the provider and routes it through the module, so a new lookup happens every
  * time and nothing is kept here.
  */
-public final class EmptyListingUseCaseFactory implements d_2<InboxContactNewEmptyListingUseCase> {
+public final class EmptyListingUseCaseFactory implements Factory<InboxContactNewEmptyListingUseCase> {
   private final PhonebookModule module;
 
   private final Provider<InboxContactNewEmptyListingUseCaseImpl> listingProvider;

@@ -5,14 +5,14 @@ import app.inbox.injection2.PhoneBookUseCaseContract;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Exposes the module's PhoneBookUseCaseContract binding; every get resolves PhoneBookUseCase from
  * the provider and routes it through the module, keeping no instance here.
  */
-public final class PhonebookMapperFactory implements d_2<PhoneBookUseCaseContract> {
+public final class PhonebookMapperFactory implements Factory<PhoneBookUseCaseContract> {
   private final PhonebookModule module;
 
   private final Provider<PhoneBookUseCase> mapperProvider;

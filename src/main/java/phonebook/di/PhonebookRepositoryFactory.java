@@ -5,14 +5,14 @@ import contacts.ContactsUseCaseImpl;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Exposes the module's ContactsUseCase binding; each get resolves the implementation from the
  * provider and runs it through the module, so this class holds no instance.
  */
-public final class PhonebookRepositoryFactory implements d_2<ContactsUseCase> {
+public final class PhonebookRepositoryFactory implements Factory<ContactsUseCase> {
   private final PhonebookModule module;
 
   private final Provider<ContactsUseCaseImpl> repositoryProvider;

@@ -5,14 +5,14 @@ import contacts.ContactsRepoImpl;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Exposes the module's ContactsRepo binding; the implementation is pulled from the provider on
  * every get, so this factory keeps no instance.
  */
-public final class PhonebookRequestFactory implements d_2<ContactsRepo> {
+public final class PhonebookRequestFactory implements Factory<ContactsRepo> {
   private final PhonebookModule module;
 
   private final Provider<ContactsRepoImpl> requestProvider;

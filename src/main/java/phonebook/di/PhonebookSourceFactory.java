@@ -5,14 +5,14 @@ import blurredprofile.BlurredProfileRepoImpl;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Exposes the module's BlurredProfileRepo binding; each get resolves a fresh implementation from
  * the provider and passes it through the module, with no caching in this class.
  */
-public final class PhonebookSourceFactory implements d_2<BlurredProfileRepo> {
+public final class PhonebookSourceFactory implements Factory<BlurredProfileRepo> {
   private final PhonebookModule module;
 
   private final Provider<BlurredProfileRepoImpl> sourceProvider;

@@ -2,7 +2,7 @@ package phonebook.factory;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 import galdero.ServiceSource;
 
@@ -10,7 +10,7 @@ import galdero.ServiceSource;
  * Builds a new PhonebookUseCaseImpl on every get call, taking the service from the provider at
  * that moment, so nothing is cached here.
  */
-public final class PhonebookUseCaseFactory implements d_2<PhonebookUseCaseImpl> {
+public final class PhonebookUseCaseFactory implements Factory<PhonebookUseCaseImpl> {
   private final Provider<ServiceSource> serviceProvider;
 
   public PhonebookUseCaseFactory(Provider<ServiceSource> serviceProvider) {

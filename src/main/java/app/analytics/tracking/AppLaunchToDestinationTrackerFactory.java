@@ -3,13 +3,13 @@ package app.analytics.tracking;
 import app.network.AppExecutors;
 import experiment.ExperimentParams;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds an AppLaunchToDestinationTracker. Each get() constructs a new tracker rather than reusing
  * one.
  */
-public final class AppLaunchToDestinationTrackerFactory implements d_2<AppLaunchToDestinationTracker> {
+public final class AppLaunchToDestinationTrackerFactory implements Factory<AppLaunchToDestinationTracker> {
     private final Provider<AppExecutors> sharedDependency;
 
     private final Provider<ExperimentParams> graphDependency;

@@ -7,14 +7,14 @@ import com.zalvara.android.data.preference.AppPreferenceHelper;
 import app.network.AppExecutors;
 import appcontext.ContextSource;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import galdero.ServiceSource;
 
 /**
  * Builds an AppPreferenceHolder from five dependencies, including both a ContextSource and a plain
  * Android Context. Each get() makes a new holder.
  */
-public final class AppPreferenceFactory implements d_2<AppPreferenceHolder> {
+public final class AppPreferenceFactory implements Factory<AppPreferenceHolder> {
     private final Provider<ContextSource> contextSource;
 
     private final Provider<AppExecutors> sharedDependency;

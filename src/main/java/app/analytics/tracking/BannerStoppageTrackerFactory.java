@@ -3,13 +3,13 @@ package app.analytics.tracking;
 import app.network.AppExecutors;
 import experiment.ExperimentParams;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a BannerStoppageTracker. Providers stay unresolved until get(), which builds a fresh
  * tracker each time.
  */
-public final class BannerStoppageTrackerFactory implements d_2<BannerStoppageTracker> {
+public final class BannerStoppageTrackerFactory implements Factory<BannerStoppageTracker> {
     private final Provider<AppExecutors> sharedDependency;
 
     private final Provider<ExperimentParams> graphDependency;

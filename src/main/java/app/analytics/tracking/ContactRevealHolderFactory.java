@@ -2,14 +2,14 @@ package app.analytics.tracking;
 
 import app.network.AppExecutors;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import profile.list.data.ContactRevealUseCase;
 
 /**
  * Builds a ContactRevealHolder. Here the second dependency is a ContactRevealUseCase, not
  * experiment params.
  */
-public final class ContactRevealHolderFactory implements d_2<ContactRevealHolder> {
+public final class ContactRevealHolderFactory implements Factory<ContactRevealHolder> {
     private final Provider<AppExecutors> sharedDependency;
 
     private final Provider<ContactRevealUseCase> graphDependency;

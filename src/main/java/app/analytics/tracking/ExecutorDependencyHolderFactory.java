@@ -2,12 +2,12 @@ package app.analytics.tracking;
 
 import app.network.AppExecutors;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds an ExecutorDependencyHolder from the shared executors alone.
  */
-public final class ExecutorDependencyHolderFactory implements d_2<ExecutorDependencyHolder> {
+public final class ExecutorDependencyHolderFactory implements Factory<ExecutorDependencyHolder> {
     private final Provider<AppExecutors> sharedDependency;
 
     public ExecutorDependencyHolderFactory(Provider<AppExecutors> sharedDependency) {

@@ -3,13 +3,13 @@ package app.analytics.tracking;
 import app.network.AppExecutors;
 import experiment.ExperimentParams;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds an ExecutorExperimentHolder from executors and experiment params. Each get() produces a
  * separate holder.
  */
-public final class ExecutorExperimentHolderFactory implements d_2<ExecutorExperimentHolder> {
+public final class ExecutorExperimentHolderFactory implements Factory<ExecutorExperimentHolder> {
     private final Provider<AppExecutors> sharedDependency;
 
     private final Provider<ExperimentParams> graphDependency;

@@ -3,13 +3,13 @@ package app.analytics.tracking;
 import app.network.AppExecutors;
 import experiment.ExperimentParams;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds an ExperimentDependencyHolder from executors and experiment params, creating a new holder
  * on every get().
  */
-public final class ExperimentDependencyHolderFactory implements d_2<ExperimentDependencyHolder> {
+public final class ExperimentDependencyHolderFactory implements Factory<ExperimentDependencyHolder> {
     private final Provider<AppExecutors> sharedDependency;
 
     private final Provider<ExperimentParams> graphDependency;

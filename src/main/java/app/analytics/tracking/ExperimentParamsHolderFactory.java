@@ -3,13 +3,13 @@ package app.analytics.tracking;
 import app.network.AppExecutors;
 import experiment.ExperimentParams;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds an ExperimentParamsHolder. Nothing is memoised, so two get() calls give two distinct
  * holders.
  */
-public final class ExperimentParamsHolderFactory implements d_2<ExperimentParamsHolder> {
+public final class ExperimentParamsHolderFactory implements Factory<ExperimentParamsHolder> {
     private final Provider<AppExecutors> sharedDependency;
 
     private final Provider<ExperimentParams> graphDependency;

@@ -3,13 +3,13 @@ package app.analytics.tracking;
 import app.network.AppExecutors;
 import experiment.ExperimentParams;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds an ExperimentScopedHolder. Providers are held unresolved until get() builds a fresh
  * holder.
  */
-public final class ExperimentScopedHolderFactory implements d_2<ExperimentScopedHolder> {
+public final class ExperimentScopedHolderFactory implements Factory<ExperimentScopedHolder> {
     private final Provider<AppExecutors> sharedDependency;
 
     private final Provider<ExperimentParams> graphDependency;

@@ -3,13 +3,13 @@ package app.analytics.tracking;
 import app.network.AppExecutors;
 import experiment.ExperimentParams;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a GraphDependencyHolder from the shared executors and experiment params, with a new
  * holder on each get().
  */
-public final class GraphDependencyHolderFactory implements d_2<GraphDependencyHolder> {
+public final class GraphDependencyHolderFactory implements Factory<GraphDependencyHolder> {
     private final Provider<AppExecutors> sharedDependency;
 
     private final Provider<ExperimentParams> graphDependency;

@@ -4,12 +4,12 @@ import java.util.Map;
 
 import app.network.AppExecutors;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a MapParamsHolder from the executors and a String-to-Object map supplied by a provider.
  */
-public final class MapParamsFactory implements d_2<MapParamsHolder> {
+public final class MapParamsFactory implements Factory<MapParamsHolder> {
     private final Provider<AppExecutors> sharedDependency;
 
     private final Provider<Map<String, Object>> params;

@@ -6,13 +6,13 @@ import app.network.AppExecutors;
 import config.ConfigSource;
 import credits.ContactCredits;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Despite its name, this yields a PreferenceTracker, not a preference helper. The helper is one of
  * its four inputs.
  */
-public final class PreferenceHelperFactory implements d_2<PreferenceTracker> {
+public final class PreferenceHelperFactory implements Factory<PreferenceTracker> {
     private final Provider<ContactCredits> contactCredits;
 
     private final Provider<AppExecutors> sharedDependency;

@@ -2,12 +2,12 @@ package app.analytics.tracking;
 
 import app.network.AppExecutors;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a SharedDependencyHolder whose only input is the shared executors.
  */
-public final class SharedDependencyHolderFactory implements d_2<SharedDependencyHolder> {
+public final class SharedDependencyHolderFactory implements Factory<SharedDependencyHolder> {
     private final Provider<AppExecutors> sharedDependency;
 
     public SharedDependencyHolderFactory(Provider<AppExecutors> sharedDependency) {

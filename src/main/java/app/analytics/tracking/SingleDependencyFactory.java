@@ -2,12 +2,12 @@ package app.analytics.tracking;
 
 import app.network.AppExecutors;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a SingleDependencyHolder, which needs only the shared executors.
  */
-public final class SingleDependencyFactory implements d_2<SingleDependencyHolder> {
+public final class SingleDependencyFactory implements Factory<SingleDependencyHolder> {
     private final Provider<AppExecutors> sharedDependency;
 
     public SingleDependencyFactory(Provider<AppExecutors> sharedDependency) {

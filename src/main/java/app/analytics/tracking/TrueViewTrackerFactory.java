@@ -4,13 +4,13 @@ import com.zalvara.android.utils.tracking.snow_plow.TrueViewTracking;
 
 import app.network.AppExecutors;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Named for true views, but it yields a ProfileEventsTracker built from TrueViewTracking and the
  * shared executors.
  */
-public final class TrueViewTrackerFactory implements d_2<ProfileEventsTracker> {
+public final class TrueViewTrackerFactory implements Factory<ProfileEventsTracker> {
     private final Provider<TrueViewTracking> tracking;
 
     private final Provider<AppExecutors> sharedDependency;

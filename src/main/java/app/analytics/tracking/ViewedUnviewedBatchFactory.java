@@ -5,13 +5,13 @@ import com.zalvara.android.utils.tracking.snow_plow.ViewedUnviewedBatchTracking;
 
 import app.network.AppExecutors;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a ViewedUnviewedBatchTracker from three providers. Nothing is cached here, so every get()
  * call yields a separate tracker.
  */
-public final class ViewedUnviewedBatchFactory implements d_2<ViewedUnviewedBatchTracker> {
+public final class ViewedUnviewedBatchFactory implements Factory<ViewedUnviewedBatchTracker> {
     private final Provider<ViewedUnviewedBatchTracking> tracking;
 
     private final Provider<PreferenceUtil> preferenceUtil;

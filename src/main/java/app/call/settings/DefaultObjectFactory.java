@@ -1,8 +1,8 @@
 package app.call.settings;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class DefaultObjectFactory implements d_2<CallSettingsUseCaseImpl> {
+public final class DefaultObjectFactory implements Factory<CallSettingsUseCaseImpl> {
   /**
    * Holder idiom: the shared factory is built on the first getInstance call, with thread-safe
    * class initialization.

@@ -4,13 +4,13 @@ import com.zalvara.android.feature.chat.meet.IZalvaraMeetManager;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Wraps an IZalvaraMeetManager in a new ZalvaraMeetManager on each get(), and the wrapped instance
  * is fetched from the provider every time.
  */
-public final class ZalvaraMeetManagerFactory implements d_2<ZalvaraMeetManager> {
+public final class ZalvaraMeetManagerFactory implements Factory<ZalvaraMeetManager> {
 
     private final Provider<IZalvaraMeetManager> manager;
 

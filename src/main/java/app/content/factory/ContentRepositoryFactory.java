@@ -2,11 +2,11 @@ package app.content.factory;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 import contentsource.ContentSource;
 
-public final class ContentRepositoryFactory implements d_2<ContentRepository> {
+public final class ContentRepositoryFactory implements Factory<ContentRepository> {
 
     private final Provider<ContentSource> source;
 

@@ -6,7 +6,7 @@ import dashboard.banner.state.DrAddOnItem;
 
 import app.logging.LoggerSource;
 
-import lp1.Factory;
+import dagger.internal.Factory;
 
 import app.config.ConfigSource;
 

@@ -8,13 +8,13 @@ import javax.inject.Provider;
 import meetrepo.MeetRepository;
 import contactdata.ContactDataRepository;
 import chatmessage.ChatMessageRepository;
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Wires a new ChatMeetCoordinator on every get call from three repositories and two managers, all
  * resolved from their Providers.
  */
-public final class ChatMeetManagerFactory implements d_2<ChatMeetCoordinator> {
+public final class ChatMeetManagerFactory implements Factory<ChatMeetCoordinator> {
   private final Provider<ContactDataRepository> contactDataRepositoryProvider;
 
   private final Provider<ChatMessageRepository> chatMessageRepositoryProvider;

@@ -16,7 +16,7 @@ import policy.ContactLimitPolicy;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 import credits.ContactCredits;
 
@@ -26,7 +26,7 @@ import app.network.AppExecutors;
  * Builds a ViewContactPresenter from eleven providers. Every get() call resolves each one and
  * returns a new presenter.
  */
-public final class ViewContactPresenterFactory implements d_2<ViewContactPresenter> {
+public final class ViewContactPresenterFactory implements Factory<ViewContactPresenter> {
   private final Provider<Context> contextProvider;
 
   private final Provider<ViewContactAPI> viewContactApiProvider;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import lp1.Factory;
+import dagger.internal.Factory;
 
 // Factory class for providing ContextHolder
 public final class ContextHolderFactory implements Factory<ContextHolder> {

@@ -4,7 +4,7 @@ import com.zalvara.android.data.preference.IPreferenceHelper;
 
 import javax.inject.Provider;
 
-import lp1.Factory;
+import dagger.internal.Factory;
 
 /**
  * Same shape as PreferenceHelperFactory but builds a PreferenceStore. Each get fetches the helper

@@ -1,12 +1,12 @@
 package app.di.core;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() returns a new ExperimentsComponent. Nothing is cached here, so no two callers share
  * an instance.
  */
-public final class FeatureBuilderFactory implements d_2<ExperimentsComponent> {
+public final class FeatureBuilderFactory implements Factory<ExperimentsComponent> {
 
   /**
    * The JVM initialises the holder class once, on first call, so this needs no locking.

@@ -4,7 +4,7 @@ import com.zalvara.android.utils.AppCoroutineDispatchers;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 import session.SessionStore;
 
@@ -12,7 +12,7 @@ import session.SessionStore;
  * Builds a DispatchedSessionStore from two providers. get() asks both providers on every call, so
  * each call returns a new store.
  */
-public final class DispatchedSessionStoreFactory implements d_2<DispatchedSessionStore> {
+public final class DispatchedSessionStoreFactory implements Factory<DispatchedSessionStore> {
   private final Provider<AppCoroutineDispatchers> dispatchersProvider;
 
   private final Provider<SessionStore> sessionStoreProvider;

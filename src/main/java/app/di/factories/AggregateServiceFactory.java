@@ -17,7 +17,7 @@ import photo.PhotoRequestUseCase2;
 import photo.PhotoStatusUseCase;
 import photo.SuperConnectTagVisibilityUseCase;
 import feedback.ProfileFeedbackPort;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import app.relationship3.RelationshipRepository;
 import member.MemberRepository;
@@ -31,7 +31,7 @@ import tracking.EventTracker;
  * request, album, share, experiment, option handlers, connected items, messages, relationships and
  * premium.
  */
-public final class AggregateServiceFactory implements d_2<ProfileCard> {
+public final class AggregateServiceFactory implements Factory<ProfileCard> {
   private final AppModule module;
 
   private final Provider<AppCoroutineDispatchers2> dispatchersProvider;

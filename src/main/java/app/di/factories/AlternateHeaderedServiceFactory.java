@@ -8,7 +8,7 @@ import headers.HeaderDataSource;
 import headers.NetworkInterceptor;
 import apiheaders.ApiHeaderProvider;
 import soa.AlternateSoaApiClient;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
@@ -16,7 +16,7 @@ import lp1.g_2;
  * HeaderedServiceFactory, but its fourth input is a NetworkInterceptor instead of a
  * DeviceInfoUseCase.
  */
-public final class AlternateHeaderedServiceFactory implements d_2<AlternateSoaApiClient> {
+public final class AlternateHeaderedServiceFactory implements Factory<AlternateSoaApiClient> {
     private final AppModule module;
 
     private final Provider<ApiHeaderProvider> firstProvider;

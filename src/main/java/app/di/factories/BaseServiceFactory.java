@@ -1,13 +1,13 @@
 package app.di.factories;
 
 import ports.ConnectGatingBackPort;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Produces ConnectGatingBackPort with no injected inputs; everything comes from AppModule.
  */
-public final class BaseServiceFactory implements d_2<ConnectGatingBackPort> {
+public final class BaseServiceFactory implements Factory<ConnectGatingBackPort> {
     private final AppModule module;
 
     public BaseServiceFactory(AppModule module) {

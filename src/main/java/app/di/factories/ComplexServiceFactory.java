@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dao.KmmAlbumDao;
 import ports.ProfileCompositeRepository;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import visibility.ProfileVisibilityRepository;
 import member.MemberRepository;
@@ -16,7 +16,7 @@ import soa.SoaApiClient;
  * HeaderedServiceFactory's output type, and the mapper is DependentServiceFactory's, which in turn
  * needs SimpleServiceFactory's resolver.
  */
-public final class ComplexServiceFactory implements d_2<ProfileCompositeRepository> {
+public final class ComplexServiceFactory implements Factory<ProfileCompositeRepository> {
     private final AppModule module;
 
     private final Provider<KmmAlbumDao> firstProvider;

@@ -6,7 +6,7 @@ import app.network.AppExecutors;
 import credits.ContactCredits;
 import ports.ProfileDetailRepository;
 import connection.ConnectionDataSource;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import profile.count.ConnectedItemRepository;
 
@@ -14,7 +14,7 @@ import profile.count.ConnectedItemRepository;
  * Produces the ConnectedItemRepository used by AggregateServiceFactory. Its
  * ProfileDetailRepository input is the type EngagementServiceFactory produces.
  */
-public final class CompositeServiceFactory implements d_2<ConnectedItemRepository> {
+public final class CompositeServiceFactory implements Factory<ConnectedItemRepository> {
 
   private final AppModule module;
 

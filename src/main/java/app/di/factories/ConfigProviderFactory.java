@@ -4,14 +4,14 @@ import javax.inject.Provider;
 
 import album.AlbumPhotoRepository;
 import premium.PhotoAlbumPremiumisationUseCase;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Produces the PhotoAlbumPremiumisationUseCase consumed by AggregateServiceFactory, built from an
  * album photo repository.
  */
-public final class ConfigProviderFactory implements d_2<PhotoAlbumPremiumisationUseCase> {
+public final class ConfigProviderFactory implements Factory<PhotoAlbumPremiumisationUseCase> {
     private final AppModule module;
 
     private final Provider<AlbumPhotoRepository> provider;

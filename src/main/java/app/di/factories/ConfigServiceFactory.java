@@ -1,14 +1,14 @@
 package app.di.factories;
 
 import app.profile.action.OptionBasedProfileRemovalCondition;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Produces the OptionBasedProfileRemovalCondition that WorkflowServiceFactory takes as its third
  * input; it has no injected dependencies.
  */
-public final class ConfigServiceFactory implements d_2<OptionBasedProfileRemovalCondition> {
+public final class ConfigServiceFactory implements Factory<OptionBasedProfileRemovalCondition> {
     private final AppModule module;
 
     public ConfigServiceFactory(AppModule module) {

@@ -3,14 +3,14 @@ package app.di.factories;
 import javax.inject.Provider;
 
 import ports.AlbumGamificationPort;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import member.MemberRepository;
 
 /**
  * Produces the AlbumGamificationPort that AggregateServiceFactory passes into the profile card.
  */
-public final class CoreServiceFactory implements d_2<AlbumGamificationPort> {
+public final class CoreServiceFactory implements Factory<AlbumGamificationPort> {
     private final AppModule module;
 
     private final Provider<MemberRepository> provider;

@@ -1,6 +1,6 @@
 package app.di.factories;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import messages.ProfileActionMessages;
 
@@ -8,7 +8,7 @@ import messages.ProfileActionMessages;
  * Produces ProfileActionMessages for AggregateServiceFactory, built from the module alone with no
  * providers.
  */
-public final class DefaultServiceFactory implements d_2<ProfileActionMessages> {
+public final class DefaultServiceFactory implements Factory<ProfileActionMessages> {
   private final AppModule module;
 
   public DefaultServiceFactory(AppModule module) {

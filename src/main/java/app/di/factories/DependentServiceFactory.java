@@ -3,7 +3,7 @@ package app.di.factories;
 import javax.inject.Provider;
 
 import dao.KmmProfileDao;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import profile.count.KmmPageRepository;
 import metakey.MetaKeyResolver;
@@ -13,7 +13,7 @@ import metakey.MetaKeyToMetaDataMapper;
  * Produces the MetaKeyToMetaDataMapper used as ComplexServiceFactory's fifth input. It depends on
  * the MetaKeyResolver from SimpleServiceFactory.
  */
-public final class DependentServiceFactory implements d_2<MetaKeyToMetaDataMapper> {
+public final class DependentServiceFactory implements Factory<MetaKeyToMetaDataMapper> {
 
   private final AppModule module;
 

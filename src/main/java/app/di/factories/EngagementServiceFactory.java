@@ -6,7 +6,7 @@ import com.zalvara.kmm.engagement.profile.data.repository.EngagementProfileRepos
 import dao.KmmInboxDataDao;
 import dao.KmmProfileDao;
 import ports.ProfileDetailRepository;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import member.MemberRepository;
 import member.ProfileDataSource;
@@ -15,7 +15,7 @@ import member.ProfileDataSource;
  * Produces the ProfileDetailRepository used by both CompositeServiceFactory and
  * AggregateServiceFactory.
  */
-public final class EngagementServiceFactory implements d_2<ProfileDetailRepository> {
+public final class EngagementServiceFactory implements Factory<ProfileDetailRepository> {
     private final AppModule module;
 
     private final Provider<KmmProfileDao> firstProvider;

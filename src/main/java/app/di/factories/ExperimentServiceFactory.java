@@ -6,14 +6,14 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 import javax.inject.Provider;
 
 import ports.ProfileCardExperimentPort;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Produces ProfileCardExperimentPort for AggregateServiceFactory. The ExperimentBucket is passed
  * on as a Provider, so the module can read the bucket when it needs it rather than once here.
  */
-public final class ExperimentServiceFactory implements d_2<ProfileCardExperimentPort> {
+public final class ExperimentServiceFactory implements Factory<ProfileCardExperimentPort> {
     private final AppModule module;
 
     private final Provider<ExperimentBucket> bucketProvider;

@@ -8,7 +8,7 @@ import headers.HeaderDataSource;
 import apiheaders.ApiHeaderProvider;
 import soa.SoaApiClient;
 import device.DeviceInfoUseCase;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
@@ -16,7 +16,7 @@ import lp1.g_2;
  * module unresolved, so headers can be obtained when the client needs them rather than once at
  * creation.
  */
-public final class HeaderedServiceFactory implements d_2<SoaApiClient> {
+public final class HeaderedServiceFactory implements Factory<SoaApiClient> {
 
     private final AppModule module;
 

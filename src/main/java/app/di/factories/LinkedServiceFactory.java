@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import soa.AlternateSoaApiClient;
 import ports.ShareProfileRepository;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import member.MemberRepository;
 
@@ -12,7 +12,7 @@ import member.MemberRepository;
  * Produces the ShareProfileRepository passed into AggregateServiceFactory, built on the alternate
  * API client rather than SoaApiClient.
  */
-public final class LinkedServiceFactory implements d_2<ShareProfileRepository> {
+public final class LinkedServiceFactory implements Factory<ShareProfileRepository> {
   private final AppModule module;
 
   private final Provider<AlternateSoaApiClient> firstProvider;

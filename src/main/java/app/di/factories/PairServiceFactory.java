@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import ports.ProfileCompositeRepository;
 import usecases.PhotoRequestUseCase2;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import visibility.ProfileVisibilityRepository;
 
@@ -12,7 +12,7 @@ import visibility.ProfileVisibilityRepository;
  * Produces PhotoRequestUseCase2, which AggregateServiceFactory consumes. The composite repository
  * is ComplexServiceFactory's output type, and it also takes a ProfileVisibilityRepository.
  */
-public final class PairServiceFactory implements d_2<PhotoRequestUseCase2> {
+public final class PairServiceFactory implements Factory<PhotoRequestUseCase2> {
   private final AppModule module;
 
   private final Provider<ProfileCompositeRepository> firstProvider;

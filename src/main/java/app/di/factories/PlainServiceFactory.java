@@ -1,13 +1,13 @@
 package app.di.factories;
 
 import photo.PhotoStatusUseCase;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Produces the PhotoStatusUseCase fed to AggregateServiceFactory, built from the module alone.
  */
-public final class PlainServiceFactory implements d_2<PhotoStatusUseCase> {
+public final class PlainServiceFactory implements Factory<PhotoStatusUseCase> {
   private final AppModule module;
 
   public PlainServiceFactory(AppModule module) {

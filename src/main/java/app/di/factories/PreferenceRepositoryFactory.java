@@ -5,14 +5,14 @@ import com.zalvara.android.data.preference.IPreferenceHelper;
 import javax.inject.Provider;
 
 import upload.FileUploadApi;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import report.ReportMisuseFileUploader;
 
 /**
  * Produces the ReportMisuseFileUploader that WorkflowServiceFactory takes as its seventh input.
  */
-public final class PreferenceRepositoryFactory implements d_2<ReportMisuseFileUploader> {
+public final class PreferenceRepositoryFactory implements Factory<ReportMisuseFileUploader> {
   private final AppModule module;
 
   private final Provider<IPreferenceHelper> preferenceHelper;

@@ -3,7 +3,7 @@ package app.di.factories;
 import javax.inject.Provider;
 
 import dispatchers.AppCoroutineDispatchers2;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import logging.Logger;
 import metadata.ProfileMetadataRepository;
@@ -14,7 +14,7 @@ import memberevents.MemberEventPort;
  * Produces ProfileMetadataRepository. The NetworkClient provider is handed on unresolved, so the
  * module decides when and how often to obtain a client.
  */
-public final class ProviderChainFactory implements d_2<ProfileMetadataRepository> {
+public final class ProviderChainFactory implements Factory<ProfileMetadataRepository> {
   private final AppModule module;
 
   private final Provider<NetworkClient> firstProvider;

@@ -2,7 +2,7 @@ package app.di.factories;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import app.relationship3.RelationshipRepository;
 import relationshipstore.RelationshipDao;
@@ -12,7 +12,7 @@ import relationshipentity.RelationshipEntityDao;
  * Produces the RelationshipRepository used by StaticServiceFactory and AggregateServiceFactory.
  * Its RelationshipDao is UseCaseFactory's output type.
  */
-public final class ResponseMapperFactory implements d_2<RelationshipRepository> {
+public final class ResponseMapperFactory implements Factory<RelationshipRepository> {
 
   private final AppModule module;
 

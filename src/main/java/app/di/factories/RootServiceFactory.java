@@ -1,14 +1,14 @@
 package app.di.factories;
 
 import app.profile.action.ProfileCallToActionsFactory;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Produces the ProfileCallToActionsFactory for AggregateServiceFactory from the module alone; no
  * providers are held.
  */
-public final class RootServiceFactory implements d_2<ProfileCallToActionsFactory> {
+public final class RootServiceFactory implements Factory<ProfileCallToActionsFactory> {
   private final AppModule module;
 
   public RootServiceFactory(AppModule module) {

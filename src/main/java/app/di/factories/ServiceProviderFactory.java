@@ -4,13 +4,13 @@ import javax.inject.Provider;
 
 import app.factory.module.MeetingRoom;
 import usecases.SuperConnectUseCasePort;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Produces a SuperConnectUseCasePort from a MeetingRoom that is obtained fresh on each request.
  */
-public final class ServiceProviderFactory implements d_2<SuperConnectUseCasePort> {
+public final class ServiceProviderFactory implements Factory<SuperConnectUseCasePort> {
   private final AppModule module;
 
   private final Provider<MeetingRoom> serviceProvider;

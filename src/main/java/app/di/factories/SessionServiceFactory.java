@@ -3,7 +3,7 @@ package app.di.factories;
 import javax.inject.Provider;
 
 import app.alnelix.RelationshipStatusFetcher;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import member.MemberRepository;
 import logging.Logger;
@@ -13,7 +13,7 @@ import tracking.EventTracker;
  * Produces the RelationshipStatusFetcher that UseCaseFactory needs for the RelationshipDao,
  * placing it at the root of the relationship chain.
  */
-public final class SessionServiceFactory implements d_2<RelationshipStatusFetcher> {
+public final class SessionServiceFactory implements Factory<RelationshipStatusFetcher> {
     private final AppModule module;
 
     private final Provider<MemberRepository> firstProvider;

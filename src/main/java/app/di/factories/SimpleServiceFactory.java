@@ -1,13 +1,13 @@
 package app.di.factories;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import metakey.MetaKeyResolver;
 
 /**
  * Produces the MetaKeyResolver that DependentServiceFactory needs; it takes no injected inputs.
  */
-public final class SimpleServiceFactory implements d_2<MetaKeyResolver> {
+public final class SimpleServiceFactory implements Factory<MetaKeyResolver> {
     private final AppModule module;
 
     public SimpleServiceFactory(AppModule module) {

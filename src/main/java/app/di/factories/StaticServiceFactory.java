@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import usecases.FocUsecase;
 import app.relationship3.RelationshipRepository;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import member.MemberRepository;
 
@@ -12,7 +12,7 @@ import member.MemberRepository;
  * Produces FocUsecase from a member repository and a relationship repository. This class offers no
  * static create, so it is built through its constructor.
  */
-public final class StaticServiceFactory implements d_2<FocUsecase> {
+public final class StaticServiceFactory implements Factory<FocUsecase> {
   private final AppModule module;
 
   private final Provider<MemberRepository> memberRepositoryProvider;

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import engagement.local.dao.AppDatabase;
 import app.alnelix.RelationshipStatusFetcher;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import relationshipstore.RelationshipDao;
 
@@ -12,7 +12,7 @@ import relationshipstore.RelationshipDao;
  * Produces the RelationshipDao consumed by ResponseMapperFactory. Its fetcher is the type
  * SessionServiceFactory produces.
  */
-public final class UseCaseFactory implements d_2<RelationshipDao> {
+public final class UseCaseFactory implements Factory<RelationshipDao> {
 
   private final AppModule module;
 

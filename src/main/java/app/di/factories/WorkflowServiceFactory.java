@@ -7,7 +7,7 @@ import app.profile.action.ProfileOptionHandlerFactory;
 import com.zalvara.kmm.engagement.profile.data.repository.EngagementProfileRepository;
 import memberphoto.MemberPhotoRepository;
 import dispatchers.AppCoroutineDispatchers2;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import reportmisuse.ReportMisuseFileUploader;
 import profile.count.ProfileCountStore;
@@ -22,7 +22,7 @@ import tracking.EventTracker;
  * the removal condition from ConfigServiceFactory and the misuse uploader from
  * PreferenceRepositoryFactory.
  */
-public final class WorkflowServiceFactory implements d_2<ProfileOptionHandlerFactory> {
+public final class WorkflowServiceFactory implements Factory<ProfileOptionHandlerFactory> {
     private final AppModule module;
 
     private final Provider<ProfileOptionRepository> firstProvider;

@@ -6,13 +6,13 @@ import app.di.deps.Dependency;
 
 import files.FileInfoProvider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() resolves both providers, dependency first, and builds a new CompositeProcessor;
  * nothing is cached. Argument order matches the CompositeProcessor constructor.
  */
-public final class DualProviderAltFactory implements d_2<CompositeProcessor> {
+public final class DualProviderAltFactory implements Factory<CompositeProcessor> {
     private final Provider<Dependency> dependency;
     private final Provider<FileInfoProvider> secondDependency;
 

@@ -6,13 +6,13 @@ import app.di.deps.Dependency;
 
 import files.FileInfoProvider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() resolves both providers, dependency first, and builds a new CompositeService; nothing
  * is cached. Argument order matches the CompositeService constructor.
  */
-public final class DualProviderFactory implements d_2<CompositeService> {
+public final class DualProviderFactory implements Factory<CompositeService> {
     private final Provider<Dependency> dependency;
     private final Provider<FileInfoProvider> secondDependency;
 

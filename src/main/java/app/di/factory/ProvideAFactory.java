@@ -4,11 +4,11 @@ import coroutines.AppCoroutineDispatchers2;
 import handler.HandlerA;
 import javax.inject.Provider;
 import keyvalue.KeyValueStorage;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import model.ModelB;
 
-public final class ProvideAFactory implements d_2<ModelB> {
+public final class ProvideAFactory implements Factory<ModelB> {
   private final DataModule module;
 
   private final Provider<AppCoroutineDispatchers2> httpClientProvider;

@@ -2,11 +2,11 @@ package app.di.factory;
 
 import client.ServiceClient;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import manager.ManagerB;
 
-public final class ProvideBFactory implements d_2<ManagerB> {
+public final class ProvideBFactory implements Factory<ManagerB> {
   private final AppModule module;
 
   private final Provider<ServiceClient> provider;

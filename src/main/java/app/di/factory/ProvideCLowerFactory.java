@@ -2,11 +2,11 @@ package app.di.factory;
 
 import client.ServiceClient;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import service.ServiceC;
 
-public final class ProvideCLowerFactory implements d_2<ServiceC> {
+public final class ProvideCLowerFactory implements Factory<ServiceC> {
   private final AppModule module;
 
   private final Provider<ServiceClient> provider;

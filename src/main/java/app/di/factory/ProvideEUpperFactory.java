@@ -2,11 +2,11 @@ package app.di.factory;
 
 import client.ServiceClient;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import service.ServiceE;
 
-public final class ProvideEUpperFactory implements d_2<ServiceE> {
+public final class ProvideEUpperFactory implements Factory<ServiceE> {
   private final AppModule module;
 
   private final Provider<ServiceClient> provider;

@@ -4,10 +4,10 @@ import app.database.Database;
 import app.storage.Cache;
 import app.storage.Repository;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
-public final class ProvideHFactory2 implements d_2<Cache> {
+public final class ProvideHFactory2 implements Factory<Cache> {
     private final DataModule module;
 
     private final Provider<Database> arg1Provider;

@@ -4,10 +4,10 @@ import app.coroutines.AppCoroutineDispatchers2;
 import app.gateway.Gateway;
 import app.storage.Cache;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
-public final class ProvideIFactory2 implements d_2<Gateway> {
+public final class ProvideIFactory2 implements Factory<Gateway> {
     private final DataModule module;
 
     private final Provider<AppCoroutineDispatchers2> arg1Provider;

@@ -3,10 +3,10 @@ package app.di.factory;
 import app.database.Database;
 import app.storage.Index;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
-public final class ProvideJFactory2 implements d_2<Index> {
+public final class ProvideJFactory2 implements Factory<Index> {
     private final DataModule module;
 
     private final Provider<Database> arg1Provider;

@@ -5,10 +5,10 @@ import app.coroutines.AppCoroutineDispatchers2;
 import app.gateway.Service;
 import app.storage.Repository;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
-public final class ProvideKFactory implements d_2<Service> {
+public final class ProvideKFactory implements Factory<Service> {
     private final DataModule module;
 
     private final Provider<AppCoroutineDispatchers2> arg1Provider;

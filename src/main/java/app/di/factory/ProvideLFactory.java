@@ -12,14 +12,14 @@ import app.storage.Clock;
 import app.storage.Repository;
 import app.storage.Session;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Holds ten providers, numbered in the parameter order of DataModule.provideL. Each one is kept
  * for the whole life of the factory.
  */
-public final class ProvideLFactory implements d_2<Client> {
+public final class ProvideLFactory implements Factory<Client> {
     private final DataModule module;
 
     private final Provider<AppCoroutineDispatchers2> arg1Provider;

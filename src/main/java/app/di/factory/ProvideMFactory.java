@@ -3,10 +3,10 @@ package app.di.factory;
 import app.database.Database;
 import app.storage.ItemStore;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
-public final class ProvideMFactory implements d_2<ItemStore> {
+public final class ProvideMFactory implements Factory<ItemStore> {
     private final DataModule module;
 
     private final Provider<Database> arg1Provider;

@@ -3,10 +3,10 @@ package app.di.factory;
 import app.stream.Reader;
 import app.stream.Writer;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
-public final class ProvideNFactory implements d_2<Reader> {
+public final class ProvideNFactory implements Factory<Reader> {
     private final DataModule module;
 
     private final Provider<Writer> arg1Provider;

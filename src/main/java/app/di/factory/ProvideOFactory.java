@@ -5,10 +5,10 @@ import app.storage.ItemStore;
 import app.storage.Logger;
 import app.storage.Repository;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
-public final class ProvideOFactory implements d_2<Repository> {
+public final class ProvideOFactory implements Factory<Repository> {
     private final DataModule module;
 
     private final Provider<Database> arg1Provider;

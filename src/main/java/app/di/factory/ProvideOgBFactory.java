@@ -3,7 +3,7 @@ package app.di.factory;
 import config.ConfigB;
 import javax.inject.Provider;
 import localstore.LocalStoreB;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import manager.ManagerG;
 import remote.ClientA;
@@ -13,7 +13,7 @@ import result.ResultB;
  * All four dependencies arrive as providers, so none is resolved until get() runs, and each is
  * resolved again on every call.
  */
-public final class ProvideOgBFactory implements d_2<ResultB> {
+public final class ProvideOgBFactory implements Factory<ResultB> {
   private final DataModule module;
 
   private final Provider<ClientA> providerB;

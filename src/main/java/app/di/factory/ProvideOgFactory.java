@@ -5,7 +5,7 @@ import component.ComponentE;
 import component.ComponentF;
 import component.ComponentI;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import member.MemberRepository;
 import result.ResultA;
@@ -15,7 +15,7 @@ import source.SourceB;
  * All six dependencies arrive as providers, so none is resolved until get() runs, and each is
  * resolved again on every call.
  */
-public final class ProvideOgFactory implements d_2<ResultA> {
+public final class ProvideOgFactory implements Factory<ResultA> {
   private final DataModule module;
 
   private final Provider<SourceB> providerB;

@@ -1,10 +1,10 @@
 package app.di.factory;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import source.SourceA;
 
-public final class ProvideQgFactory implements d_2<SourceA> {
+public final class ProvideQgFactory implements Factory<SourceA> {
   private final DataModule module;
 
   public ProvideQgFactory(DataModule module) {

@@ -3,10 +3,10 @@ package app.di.factory;
 import app.profile.UserProfile;
 import app.service.ServiceClient;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
-public final class ProvideRFactory implements d_2<UserProfile> {
+public final class ProvideRFactory implements Factory<UserProfile> {
     private final AppModule module;
 
     private final Provider<ServiceClient> arg1Provider;

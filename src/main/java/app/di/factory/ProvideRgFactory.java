@@ -4,12 +4,12 @@ import com.zalvara.kmm.core.data.network.model.SoaHeaders;
 import config.ConfigA;
 import header.ApiHeaderProvider;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import network.HeaderDataSource;
 import network.NetworkInterceptor;
 
-public final class ProvideRgFactory implements d_2<ConfigA> {
+public final class ProvideRgFactory implements Factory<ConfigA> {
   private final DataModule module;
 
   private final Provider<SoaHeaders>                soaHeadersProvider;

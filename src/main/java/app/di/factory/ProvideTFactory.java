@@ -1,10 +1,10 @@
 package app.di.factory;
 
 import component.ComponentI;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
-public final class ProvideTFactory implements d_2<ComponentI> {
+public final class ProvideTFactory implements Factory<ComponentI> {
   private final DataModule module;
 
   public ProvideTFactory(DataModule module) {

@@ -2,7 +2,7 @@ package app.di.factory;
 
 import component.ComponentA;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import manager.ManagerB;
 import manager.ManagerD;
@@ -13,7 +13,7 @@ import usecase.UseCaseA;
  * All four dependencies arrive as providers, so none is resolved until get() runs, and each is
  * resolved again on every call.
  */
-public final class ProvideTaFactory implements d_2<ComponentA> {
+public final class ProvideTaFactory implements Factory<ComponentA> {
   private final DataModule module;
 
   private final Provider<ServiceC> providerB;

@@ -3,14 +3,14 @@ package app.di.factory;
 import com.zalvara.android.data.preference.IPreferenceHelper;
 import javax.inject.Provider;
 import localstore.LocalStoreB;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * The only dependency here is the preference helper, not the ServiceClient that most factories in
  * this package take.
  */
-public final class ProvideUFactory implements d_2<LocalStoreB> {
+public final class ProvideUFactory implements Factory<LocalStoreB> {
   private final DataModule module;
 
   private final Provider<IPreferenceHelper> preferenceHelperProvider;

@@ -3,10 +3,10 @@ package app.di.factory;
 import app.items.ItemList;
 import app.service.ServiceClient;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
-public final class ProvideUFactory2 implements d_2<ItemList> {
+public final class ProvideUFactory2 implements Factory<ItemList> {
     private final AppModule module;
 
     private final Provider<ServiceClient> arg1Provider;

@@ -1,12 +1,12 @@
 package app.di.factory;
 
 import args.ArgsA;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import session.SessionZ;
 import javax.inject.Provider;
 
-public final class ProvideVFactory implements d_2<SessionZ.ItemA> {
+public final class ProvideVFactory implements Factory<SessionZ.ItemA> {
   private final DataModule module;
 
   private final Provider<ArgsA> argsProvider;

@@ -1,12 +1,12 @@
 package app.di.factory;
 
 import args.ArgsB;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import session.SessionB0;
 import javax.inject.Provider;
 
-public final class ProvideWFactory implements d_2<SessionB0.ItemA> {
+public final class ProvideWFactory implements Factory<SessionB0.ItemA> {
   private final DataModule module;
 
   private final Provider<ArgsB> argsProvider;

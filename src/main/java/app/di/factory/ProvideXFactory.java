@@ -3,10 +3,10 @@ package app.di.factory;
 import app.items.ItemSorter;
 import app.service.ServiceClient;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
-public final class ProvideXFactory implements d_2<ItemSorter> {
+public final class ProvideXFactory implements Factory<ItemSorter> {
     private final AppModule module;
 
     private final Provider<ServiceClient> arg1Provider;

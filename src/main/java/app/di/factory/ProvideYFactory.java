@@ -4,14 +4,14 @@ import component.ComponentA;
 import component.ComponentE;
 import coroutines.AppCoroutineDispatchers2;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import session.SessionA;
 
 /**
  * All three dependencies arrive as providers, so none is resolved until get() runs.
  */
-public final class ProvideYFactory implements d_2<SessionA> {
+public final class ProvideYFactory implements Factory<SessionA> {
   private final DataModule module;
 
   private final Provider<AppCoroutineDispatchers2> providerB;

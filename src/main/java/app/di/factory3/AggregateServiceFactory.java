@@ -9,7 +9,7 @@ import services.SessionService;
 import coroutines.AppCoroutineDispatchers2;
 import javax.inject.Provider;
 import match.MatchStore;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import settings.AdBannerSettings;
 import api.ApiRepository;
@@ -28,7 +28,7 @@ import report.ReportRepository;
  * Supplies an AggregateService from RepositoryModule. All nineteen collaborators are held as
  * Providers and resolved only when get() runs, so building this factory builds none of them.
  */
-public final class AggregateServiceFactory implements d_2<AggregateService> {
+public final class AggregateServiceFactory implements Factory<AggregateService> {
     private final Provider<AdBannerSettings> adBannerSettings;
     private final Provider<AdPreferences> adPreferences;
     private final Provider<AggregateCache> aggregateCache;

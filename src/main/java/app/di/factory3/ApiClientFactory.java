@@ -1,7 +1,7 @@
 package app.di.factory3;
 
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import reports.ReportRepository;
 import usecases.ReportUseCase;
@@ -11,7 +11,7 @@ import logging.ErrorLogger;
  * Supplies ReportUseCase, not an ApiClient. It combines a ReportRepository (requestProvider) with
  * an ErrorLogger (trackerProvider) through CoreModule.
  */
-public final class ApiClientFactory implements d_2<ReportUseCase> {
+public final class ApiClientFactory implements Factory<ReportUseCase> {
   private final CoreModule module;
 
   private final Provider<ReportRepository> requestProvider;

@@ -1,7 +1,7 @@
 package app.di.factory3;
 
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import storage.KeyValueStorage;
 import profile.count.ProfileCountDao;
@@ -10,7 +10,7 @@ import profile.count.ProfileCountDao;
  * Supplies ProfileCountDao from CoreModule. Its only input is the KeyValueStorage held in
  * credentialsProvider.
  */
-public final class AuthFactory implements d_2<ProfileCountDao> {
+public final class AuthFactory implements Factory<ProfileCountDao> {
   private final CoreModule module;
 
   private final Provider<KeyValueStorage> credentialsProvider;

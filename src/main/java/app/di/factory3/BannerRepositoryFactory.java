@@ -3,7 +3,7 @@ package app.di.factory3;
 import com.zalvara.android.feature.matches.revamp.data.BannerRepo;
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import services.AdBannerService;
 import experiments.ExperimentsComponent;
@@ -12,7 +12,7 @@ import experiments.ExperimentsComponent;
  * Supplies the AdBannerService from CoreModule. ServiceFactory, DomainServiceFactory and
  * PaymentServiceFactory all take an AdBannerService as input.
  */
-public final class BannerRepositoryFactory implements d_2<AdBannerService> {
+public final class BannerRepositoryFactory implements Factory<AdBannerService> {
     private final Provider<BannerRepo> bannerRepo;
     private final CoreModule coreModule;
     private final Provider<ExperimentBucket> experimentBucket;

@@ -1,7 +1,7 @@
 package app.di.factory3;
 
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import app.datetime.DateTimeSource;
 import member.PreferenceProvider;
@@ -12,7 +12,7 @@ import preferences.PreferencesStore;
  * Supplies a Cache from a date-time source, a PreferenceProvider and a PreferencesStore. In this
  * package, DomainStoreFactory takes the Cache as input.
  */
-public final class CacheFactory implements d_2<Cache> {
+public final class CacheFactory implements Factory<Cache> {
     private final Provider<DateTimeSource> dateTimeSource;
     private final RepositoryModule module;
     private final Provider<PreferenceProvider> preferenceProvider;

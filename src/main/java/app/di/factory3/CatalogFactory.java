@@ -1,13 +1,13 @@
 package app.di.factory3;
 
 import photo.Catalog;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Supplies a Catalog from DomainModule. It takes no inputs, so get() only asks the module again.
  */
-public final class CatalogFactory implements d_2<Catalog> {
+public final class CatalogFactory implements Factory<Catalog> {
     private final DomainModule domainModule;
 
     public CatalogFactory(DomainModule domainModule) {

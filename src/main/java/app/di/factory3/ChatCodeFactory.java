@@ -4,7 +4,7 @@ import com.zalvara.kmm.engagement.callToAction.domain.ports.ISendChatCodePacketP
 
 import details.ProfileDetailRepository;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import relationships.RelationshipEntityDao;
 import validation.ChatValidator;
@@ -20,7 +20,7 @@ import profileoptions.ProfileOptionRepository;
  * MetaKeyToMetaDataMapper, ioProvider ChatValidator, validatorProvider ProfileDetailRepository and
  * stateProvider ProfileStatusRepository.
  */
-public final class ChatCodeFactory implements d_2<ProfileOptionRepository> {
+public final class ChatCodeFactory implements Factory<ProfileOptionRepository> {
   private final RepositoryModule module;
 
   private final Provider<ChatRepository> chatRepositoryProvider;

@@ -3,14 +3,14 @@ package app.di.factory3;
 import com.zalvara.kmm.engagement.callToAction.domain.ports.ISendChatCodePacketPort;
 import javax.inject.Provider;
 import chat.ChatCodePacketClient;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Supplies the ISendChatCodePacketPort by handing a ChatCodePacketClient to the module, so callers
  * receive the port type rather than the client.
  */
-public final class ChatCodePacketPortFactory implements d_2<ISendChatCodePacketPort> {
+public final class ChatCodePacketPortFactory implements Factory<ISendChatCodePacketPort> {
     private final Provider<ChatCodePacketClient> chatCodePacketClient;
     private final RepositoryModule module;
 

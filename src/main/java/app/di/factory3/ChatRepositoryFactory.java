@@ -6,7 +6,7 @@ import headers.HeaderDataSource;
 import headers.NetworkInterceptor;
 import apiheaders.ApiHeaderProvider;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import chat.ChatRepository;
 
@@ -14,7 +14,7 @@ import chat.ChatRepository;
  * Supplies ChatRepository. Its inputs match SoaHeadersFactory except the last, a
  * NetworkInterceptor held in cacheProvider.
  */
-public final class ChatRepositoryFactory implements d_2<ChatRepository> {
+public final class ChatRepositoryFactory implements Factory<ChatRepository> {
   private final RepositoryModule module;
 
   private final Provider<SoaHeaders> headersProvider;

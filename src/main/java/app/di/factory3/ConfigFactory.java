@@ -1,6 +1,6 @@
 package app.di.factory3;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import profile.count.KmmProfileListBannerRepository;
 
@@ -8,7 +8,7 @@ import profile.count.KmmProfileListBannerRepository;
  * Supplies KmmProfileListBannerRepository. It needs only the module, so get() has no providers to
  * resolve.
  */
-public final class ConfigFactory implements d_2<KmmProfileListBannerRepository> {
+public final class ConfigFactory implements Factory<KmmProfileListBannerRepository> {
   private final RepositoryModule module;
 
   public ConfigFactory(RepositoryModule module) {

@@ -3,7 +3,7 @@ package app.di.factory3;
 import javax.inject.Provider;
 import api.ApiClient;
 import featureflags.FeatureFlagRepository;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import usecases.AdvertisementBannerUseCase;
 import usecases.BlockUseCase;
@@ -19,7 +19,7 @@ import usecases.ViewedUseCase;
  * they hold: httpClientProvider supplies ProfileCardUseCase, retryProvider supplies BlockUseCase,
  * and timeoutProvider supplies ReportUseCase.
  */
-public final class CoreServiceFactory implements d_2<ApiClient> {
+public final class CoreServiceFactory implements Factory<ApiClient> {
   private final CoreModule module;
 
   private final Provider<ProfileCardUseCase> httpClientProvider;

@@ -3,13 +3,13 @@ package app.di.factory3;
 import soa.SoaClient;
 import soa.SoaDataSource;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Supplies a SoaDataSource built from the SoaClient held in dataSourceProvider.
  */
-public final class DataSourceFactory implements d_2<SoaDataSource> {
+public final class DataSourceFactory implements Factory<SoaDataSource> {
   private final RepositoryModule module;
 
   private final Provider<SoaClient> dataSourceProvider;

@@ -1,14 +1,14 @@
 package app.di.factory3;
 
 import profile.count.KmmPageRepository;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Supplies a KmmPageRepository from RepositoryModule with no inputs. Get() only repeats the module
  * call.
  */
-public final class DefaultStoreFactory implements d_2<KmmPageRepository> {
+public final class DefaultStoreFactory implements Factory<KmmPageRepository> {
     private final RepositoryModule module;
 
     public DefaultStoreFactory(RepositoryModule module) {

@@ -1,7 +1,7 @@
 package app.di.factory3;
 
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import usecase.AdvertisementBannerUseCase;
 import services.AdBannerService;
@@ -12,7 +12,7 @@ import profile.count.KmmProfileListBannerRepository;
  * Supplies the AdvertisementBannerUseCase from CoreModule, combining the ad banner service with
  * two banner repositories.
  */
-public final class DomainServiceFactory implements d_2<AdvertisementBannerUseCase> {
+public final class DomainServiceFactory implements Factory<AdvertisementBannerUseCase> {
     private final Provider<AdBannerService> adBannerService;
     private final Provider<AdvertisementBannerRepository> advertisementBannerRepository;
     private final CoreModule coreModule;

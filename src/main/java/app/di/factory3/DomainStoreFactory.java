@@ -1,7 +1,7 @@
 package app.di.factory3;
 
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import domain.Cache;
 import domain.DomainStore;
@@ -11,7 +11,7 @@ import preferences.PreferencesStore;
  * Supplies a DomainStore from a Cache and a PreferencesStore. Cache itself is built with a
  * PreferencesStore, so both inputs depend on one.
  */
-public final class DomainStoreFactory implements d_2<DomainStore> {
+public final class DomainStoreFactory implements Factory<DomainStore> {
     private final Provider<Cache> cache;
     private final RepositoryModule module;
     private final Provider<PreferencesStore> preferencesStore;

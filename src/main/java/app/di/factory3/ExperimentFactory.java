@@ -4,7 +4,7 @@ import com.zalvara.android.data.preference.IPreferenceHelper;
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import experiments.ExperimentRepository;
 
@@ -12,7 +12,7 @@ import experiments.ExperimentRepository;
  * Builds an ExperimentRepository from an ExperimentBucket and an IPreferenceHelper, both taken
  * from providers.
  */
-public final class ExperimentFactory implements d_2<ExperimentRepository> {
+public final class ExperimentFactory implements Factory<ExperimentRepository> {
   private final ServiceModule module;
 
   private final Provider<ExperimentBucket> bucketProvider;

@@ -2,7 +2,7 @@ package app.di.factory3;
 
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import settings.ExperimentConfig;
 
@@ -10,7 +10,7 @@ import settings.ExperimentConfig;
  * Supplies ExperimentConfig from CoreModule. Here the bucket is resolved before the module call,
  * unlike BannerRepositoryFactory and ExperimentStoreFactory, which pass the Provider itself on.
  */
-public final class ExperimentServiceFactory implements d_2<ExperimentConfig> {
+public final class ExperimentServiceFactory implements Factory<ExperimentConfig> {
     private final CoreModule coreModule;
     private final Provider<ExperimentBucket> experimentBucket;
 

@@ -3,7 +3,7 @@ package app.di.factory3;
 import com.zalvara.android.data.preference.IPreferenceHelper;
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import experiment.ExperimentStore;
 
@@ -11,7 +11,7 @@ import experiment.ExperimentStore;
  * Supplies an ExperimentStore from RepositoryModule, built from the preference helper and the
  * experiment bucket.
  */
-public final class ExperimentStoreFactory implements d_2<ExperimentStore> {
+public final class ExperimentStoreFactory implements Factory<ExperimentStore> {
     private final Provider<ExperimentBucket> experimentBucket;
     private final RepositoryModule module;
     private final Provider<IPreferenceHelper> preferenceHelper;

@@ -1,13 +1,13 @@
 package app.di.factory3;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import profile.ProfileCache;
 
 /**
  * Supplies ProfileCache from RepositoryModule alone. Each get() asks the module again.
  */
-public final class ExperimentsFactory implements d_2<ProfileCache> {
+public final class ExperimentsFactory implements Factory<ProfileCache> {
   private final RepositoryModule module;
 
   public ExperimentsFactory(RepositoryModule module) {

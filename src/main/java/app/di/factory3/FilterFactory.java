@@ -2,7 +2,7 @@ package app.di.factory3;
 
 import javax.inject.Provider;
 import filter.FilterRepository;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import experiment.ExperimentRepository;
 import member.MemberRepository;
@@ -13,7 +13,7 @@ import logging.ErrorLogger;
  * Supplies a FilterRepository from CoreModule, built from the preference provider, the experiment
  * and member repositories, and the error logger.
  */
-public final class FilterFactory implements d_2<FilterRepository> {
+public final class FilterFactory implements Factory<FilterRepository> {
     private final CoreModule coreModule;
     private final Provider<ErrorLogger> errorLogger;
     private final Provider<ExperimentRepository> experimentRepository;

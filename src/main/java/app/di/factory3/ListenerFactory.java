@@ -1,7 +1,7 @@
 package app.di.factory3;
 
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import usecases.ProfileCardUseCase;
 import profile.count.KmmPageRepository;
@@ -11,7 +11,7 @@ import profile.count.KmmProfileListBannerRepository;
  * Supplies ProfileCardUseCase from a KmmPageRepository, held in sourceProvider, and a
  * KmmProfileListBannerRepository, held in targetProvider.
  */
-public final class ListenerFactory implements d_2<ProfileCardUseCase> {
+public final class ListenerFactory implements Factory<ProfileCardUseCase> {
   private final CoreModule module;
 
   private final Provider<KmmPageRepository> sourceProvider;

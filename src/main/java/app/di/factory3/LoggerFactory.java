@@ -1,6 +1,6 @@
 package app.di.factory3;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import profile.count.ProfileCountStore;
 
@@ -8,7 +8,7 @@ import profile.count.ProfileCountStore;
  * Supplies ProfileCountStore straight from RepositoryModule with no other inputs. Each get() calls
  * the module again.
  */
-public final class LoggerFactory implements d_2<ProfileCountStore> {
+public final class LoggerFactory implements Factory<ProfileCountStore> {
   private final RepositoryModule module;
 
   public LoggerFactory(RepositoryModule module) {

@@ -1,7 +1,7 @@
 package app.di.factory3;
 
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import usecases.BlockUseCase;
 import profile.ProfileRepository;
@@ -10,7 +10,7 @@ import profile.ProfileRepository;
  * Supplies BlockUseCase from a ProfileRepository. mapperProvider holds that repository, not a
  * mapper.
  */
-public final class MapperFactory implements d_2<BlockUseCase> {
+public final class MapperFactory implements Factory<BlockUseCase> {
   private final CoreModule module;
 
   private final Provider<ProfileRepository> mapperProvider;

@@ -5,7 +5,7 @@ import coroutines.AppCoroutineDispatchers2;
 import profiledetail.ProfileDetailRepository;
 import javax.inject.Provider;
 import photo.Catalog;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import member.MemberRepository;
 
@@ -13,7 +13,7 @@ import member.MemberRepository;
  * Supplies a MatchService from DomainModule. It needs a Catalog (the type CatalogFactory supplies)
  * plus the profile detail and member repositories.
  */
-public final class MatchServiceFactory implements d_2<MatchService> {
+public final class MatchServiceFactory implements Factory<MatchService> {
     private final Provider<AppCoroutineDispatchers2> appCoroutineDispatchers;
     private final Provider<Catalog> catalog;
     private final DomainModule domainModule;

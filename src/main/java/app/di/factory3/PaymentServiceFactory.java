@@ -1,7 +1,7 @@
 package app.di.factory3;
 
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import usecase.PaymentService;
 import services.AdBannerService;
@@ -12,7 +12,7 @@ import profile.count.KmmProfileListBannerRepository;
  * Supplies a PaymentService from CoreModule, built from the ad banner service, the member
  * repository and the list banner repository.
  */
-public final class PaymentServiceFactory implements d_2<PaymentService> {
+public final class PaymentServiceFactory implements Factory<PaymentService> {
     private final Provider<AdBannerService> adBannerService;
     private final CoreModule coreModule;
     private final Provider<KmmProfileListBannerRepository> kmmProfileListBannerRepository;

@@ -2,7 +2,7 @@ package app.di.factory3;
 
 import javax.inject.Provider;
 import uaconfig.UaConfig;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import ua.UaModel;
 
@@ -10,7 +10,7 @@ import ua.UaModel;
  * Supplies UaModel built from the UaConfig held in helperProvider. No preference store is
  * involved.
  */
-public final class PreferenceFactory implements d_2<UaModel> {
+public final class PreferenceFactory implements Factory<UaModel> {
   private final CoreModule module;
 
   private final Provider<UaConfig> helperProvider;

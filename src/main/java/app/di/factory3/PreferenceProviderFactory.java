@@ -3,7 +3,7 @@ package app.di.factory3;
 import com.zalvara.android.data.preference.IPreferenceHelper;
 import com.zalvara.android.data.preference.PreferenceUtil;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import member.PreferenceProvider;
 
@@ -11,7 +11,7 @@ import member.PreferenceProvider;
  * Supplies a PreferenceProvider from RepositoryModule, built from the preference helper and
  * PreferenceUtil. In this package, PreferenceProvider is an input to Cache and FilterRepository.
  */
-public final class PreferenceProviderFactory implements d_2<PreferenceProvider> {
+public final class PreferenceProviderFactory implements Factory<PreferenceProvider> {
     private final RepositoryModule module;
     private final Provider<IPreferenceHelper> preferenceHelper;
     private final Provider<PreferenceUtil> preferenceUtil;

@@ -3,7 +3,7 @@ package app.di.factory3;
 import com.zalvara.android.data.preference.IPreferenceHelper;
 import com.zalvara.android.data.preference.persistable_preferences.IPersistablePreferencesHelper;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import preferences.PreferencesStore;
 
@@ -11,7 +11,7 @@ import preferences.PreferencesStore;
  * Supplies the PreferencesStore from RepositoryModule using both the plain and the persistable
  * preference helpers. In this package, PreferencesStore is also an input to Cache and DomainStore.
  */
-public final class PreferencesStoreFactory implements d_2<PreferencesStore> {
+public final class PreferencesStoreFactory implements Factory<PreferencesStore> {
     private final RepositoryModule module;
     private final Provider<IPersistablePreferencesHelper> persistablePreferencesHelper;
     private final Provider<IPreferenceHelper> preferenceHelper;

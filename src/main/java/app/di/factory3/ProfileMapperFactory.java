@@ -3,13 +3,13 @@ package app.di.factory3;
 import engagement.local.dao.AppDatabase;
 import inbox.KmmInboxCache;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Supplies KmmInboxCache from AppDatabase through ViewModelModule.
  */
-public final class ProfileMapperFactory implements d_2<KmmInboxCache> {
+public final class ProfileMapperFactory implements Factory<KmmInboxCache> {
   private final ViewModelModule module;
 
   private final Provider<AppDatabase> stateProvider;

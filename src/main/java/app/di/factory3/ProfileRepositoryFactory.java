@@ -3,7 +3,7 @@ package app.di.factory3;
 import com.zalvara.kmm.engagement.profile.data.repository.ProfileRepositoryImpl;
 
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import storage.KeyValueStorage;
 import profile.ProfileRepository;
@@ -12,7 +12,7 @@ import profile.ProfileRepository;
  * Supplies the ProfileRepository type from a ProfileRepositoryImpl and a KeyValueStorage. The
  * module, not this class, decides how the two are combined.
  */
-public final class ProfileRepositoryFactory implements d_2<ProfileRepository> {
+public final class ProfileRepositoryFactory implements Factory<ProfileRepository> {
   private final RepositoryModule module;
 
   private final Provider<ProfileRepositoryImpl> profileSourceProvider;

@@ -1,7 +1,7 @@
 package app.di.factory3;
 
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import member.MemberRepository;
 import domain.ProfileService;
@@ -10,7 +10,7 @@ import domain.ProfileService;
  * Supplies a ProfileService built only from a MemberRepository. AggregateServiceFactory takes a
  * ProfileService as input.
  */
-public final class ProfileServiceFactory implements d_2<ProfileService> {
+public final class ProfileServiceFactory implements Factory<ProfileService> {
     private final RepositoryModule module;
     private final Provider<MemberRepository> memberRepository;
 

@@ -4,7 +4,7 @@ import sources.ProfileDataSource;
 import dispatchers.AppCoroutineDispatchers2;
 import javax.inject.Provider;
 import api.ApiClient;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import experiments.ExperimentRepository;
 import profile.ProfileRepository;
@@ -15,7 +15,7 @@ import profileservice.ProfileService;
  * ProfileRepository, settingsProvider holds ExperimentRepository, and experimentProvider holds
  * ApiClient.
  */
-public final class ProfileServiceFactory2 implements d_2<ProfileService> {
+public final class ProfileServiceFactory2 implements Factory<ProfileService> {
   private final ServiceModule module;
 
   private final Provider<AppCoroutineDispatchers2> sessionProvider;

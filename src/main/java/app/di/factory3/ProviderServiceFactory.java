@@ -2,7 +2,7 @@ package app.di.factory3;
 
 import profile.count.KmmProfileListBannerRepository;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import settings.ExperimentConfig;
 import usecase.ProviderService;
@@ -11,7 +11,7 @@ import usecase.ProviderService;
  * Supplies a ProviderService from CoreModule, built from the list banner repository and an
  * ExperimentConfig, which is the type ExperimentServiceFactory supplies.
  */
-public final class ProviderServiceFactory implements d_2<ProviderService> {
+public final class ProviderServiceFactory implements Factory<ProviderService> {
     private final CoreModule coreModule;
     private final Provider<ExperimentConfig> experimentConfig;
     private final Provider<KmmProfileListBannerRepository> kmmProfileListBannerRepository;

@@ -1,7 +1,7 @@
 package app.di.factory3;
 
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import api.ApiClient;
 import mapper.TitleMapper;
@@ -9,7 +9,7 @@ import mapper.TitleMapper;
 /**
  * Supplies an ApiClient, built by NetworkModule.provideApiClient from a TitleMapper.
  */
-public final class RepositoryFactory implements d_2<ApiClient> {
+public final class RepositoryFactory implements Factory<ApiClient> {
     private final NetworkModule networkModule;
     private final Provider<TitleMapper> titleMapper;
 

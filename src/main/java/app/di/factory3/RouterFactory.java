@@ -1,7 +1,7 @@
 package app.di.factory3;
 
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import experiments.ExperimentCache;
 import usecases.ViewedUseCase;
@@ -14,7 +14,7 @@ import profile.count.ProfileCountDao;
  * authProvider and configProvider hold ExperimentCache, KmmPageRepository, ProfileCountDao and
  * KmmProfileListBannerRepository, in that order.
  */
-public final class RouterFactory implements d_2<ViewedUseCase> {
+public final class RouterFactory implements Factory<ViewedUseCase> {
   private final CoreModule module;
 
   private final Provider<ExperimentCache> navigatorProvider;

@@ -2,7 +2,7 @@ package app.di.factory3;
 
 import app.settings.injection.SettingsRepository;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import usecases.ShortlistUseCase;
 import storage.KeyValueStorage;
@@ -11,7 +11,7 @@ import storage.KeyValueStorage;
  * Supplies ShortlistUseCase through CoreModule from a SettingsRepository, held in cacheProvider,
  * and a KeyValueStorage, held in loggerProvider.
  */
-public final class ServiceCacheFactory implements d_2<ShortlistUseCase> {
+public final class ServiceCacheFactory implements Factory<ShortlistUseCase> {
   private final CoreModule module;
 
   private final Provider<SettingsRepository> cacheProvider;

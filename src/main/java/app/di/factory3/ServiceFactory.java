@@ -1,7 +1,7 @@
 package app.di.factory3;
 
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import settings.AdBannerData;
 import services.AdBannerService;
@@ -9,7 +9,7 @@ import services.AdBannerService;
 /**
  * Supplies AdBannerData, which CoreModule builds from an AdBannerService.
  */
-public final class ServiceFactory implements d_2<AdBannerData> {
+public final class ServiceFactory implements Factory<AdBannerData> {
     private final Provider<AdBannerService> adBannerService;
     private final CoreModule coreModule;
 

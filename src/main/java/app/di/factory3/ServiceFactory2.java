@@ -4,7 +4,7 @@ import devices.DeviceInfoProvider;
 import dispatchers.AppCoroutineDispatchers2;
 import javax.inject.Provider;
 import api.ApiClient;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import experiments.ExperimentRepository;
 import config.ConfigStore;
@@ -18,7 +18,7 @@ import services.EngagementService;
  * its field name: sessionProvider holds AppCoroutineDispatchers2, cacheProvider holds ApiClient,
  * networkProvider holds ConfigStore, and so on.
  */
-public final class ServiceFactory2 implements d_2<EngagementService> {
+public final class ServiceFactory2 implements Factory<EngagementService> {
   private final ServiceModule module;
 
   private final Provider<AppCoroutineDispatchers2> sessionProvider;

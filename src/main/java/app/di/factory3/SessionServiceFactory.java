@@ -5,7 +5,7 @@ import services.SessionRepository;
 import services.SessionService;
 import services.SessionTokenStore;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import settings.SessionManager;
 
@@ -13,7 +13,7 @@ import settings.SessionManager;
  * Supplies a SessionService from RepositoryModule, built from a session context, manager,
  * repository and token store, each held behind a Provider.
  */
-public final class SessionServiceFactory implements d_2<SessionService> {
+public final class SessionServiceFactory implements Factory<SessionService> {
     private final RepositoryModule module;
     private final Provider<SessionContext> sessionContext;
     private final Provider<SessionManager> sessionManager;

@@ -2,7 +2,7 @@ package app.di.factory3;
 
 import com.zalvara.android.data.preference.IPreferenceHelper;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import settings.SessionManager;
 import storage.KeyValueStorage;
@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
  * Supplies a SessionManager built by RepositoryModule from the preference helper, KeyValueStorage
  * and an MutableLiveData<Boolean>. In this package, SessionServiceFactory takes a SessionManager as input.
  */
-public final class SettingsFactory implements d_2<SessionManager> {
+public final class SettingsFactory implements Factory<SessionManager> {
     private final Provider<KeyValueStorage> keyValueStorage;
     private final Provider<MutableLiveData<Boolean>> liveData;
     private final RepositoryModule module;

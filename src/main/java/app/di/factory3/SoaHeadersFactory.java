@@ -6,11 +6,11 @@ import headers.HeaderDataSource;
 import apiheaders.ApiHeaderProvider;
 import soa.SoaClient;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import mappers.MetaKeyToMetaDataMapper;
 
-public final class SoaHeadersFactory implements d_2<SoaClient> {
+public final class SoaHeadersFactory implements Factory<SoaClient> {
   private final RepositoryModule module;
 
   private final Provider<SoaHeaders> headersProvider;

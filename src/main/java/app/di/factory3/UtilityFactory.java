@@ -2,14 +2,14 @@ package app.di.factory3;
 
 import com.zalvara.android.data.preference.PreferenceUtil;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import shortlist.ShortListRepository;
 
 /**
  * Supplies a ShortListRepository, which the module builds from PreferenceUtil alone.
  */
-public final class UtilityFactory implements d_2<ShortListRepository> {
+public final class UtilityFactory implements Factory<ShortListRepository> {
     private final RepositoryModule module;
     private final Provider<PreferenceUtil> preferenceUtil;
 

@@ -2,14 +2,14 @@ package app.di.factory3;
 
 import engagement.local.dao.AppDatabase;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import contacts.ContactProfileDao;
 
 /**
  * Supplies ContactProfileDao from AppDatabase through ViewModelModule.
  */
-public final class ViewBinderFactory implements d_2<ContactProfileDao> {
+public final class ViewBinderFactory implements Factory<ContactProfileDao> {
   private final ViewModelModule module;
 
   private final Provider<AppDatabase> stateProvider;

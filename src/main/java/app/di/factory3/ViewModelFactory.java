@@ -3,13 +3,13 @@ package app.di.factory3;
 import engagement.local.dao.AppDatabase;
 import inbox.KmmInboxRepository;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Supplies KmmInboxRepository from AppDatabase through ViewModelModule.
  */
-public final class ViewModelFactory implements d_2<KmmInboxRepository> {
+public final class ViewModelFactory implements Factory<KmmInboxRepository> {
   private final ViewModelModule module;
 
   private final Provider<AppDatabase> stateProvider;

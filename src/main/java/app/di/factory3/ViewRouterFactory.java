@@ -3,14 +3,14 @@ package app.di.factory3;
 import engagement.local.dao.AppDatabase;
 import inbox.KmmInboxDataDao;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Supplies KmmInboxDataDao from AppDatabase. Unlike the other AppDatabase factories here, create
  * returns this factory and provide returns the DAO.
  */
-public final class ViewRouterFactory implements d_2<KmmInboxDataDao> {
+public final class ViewRouterFactory implements Factory<KmmInboxDataDao> {
   private final ViewModelModule module;
 
   private final Provider<AppDatabase> stateProvider;

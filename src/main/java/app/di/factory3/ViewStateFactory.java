@@ -3,13 +3,13 @@ package app.di.factory3;
 import engagement.local.dao.AppDatabase;
 import inbox.KmmInboxSyncer;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Supplies KmmInboxSyncer from AppDatabase through ViewModelModule.
  */
-public final class ViewStateFactory implements d_2<KmmInboxSyncer> {
+public final class ViewStateFactory implements Factory<KmmInboxSyncer> {
   private final ViewModelModule module;
 
   private final Provider<AppDatabase> stateProvider;

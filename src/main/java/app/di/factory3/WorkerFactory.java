@@ -4,7 +4,7 @@ import coroutines.AppCoroutineDispatchers2;
 import profiledetail.ProfileDetailRepository;
 import javax.inject.Provider;
 import photo.PhotoStatusUseCase;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import worker.BackgroundWorker;
 
@@ -12,7 +12,7 @@ import worker.BackgroundWorker;
  * Supplies a BackgroundWorker from ServiceModule, built from coroutine dispatchers, the profile
  * detail repository and the photo status use case.
  */
-public final class WorkerFactory implements d_2<BackgroundWorker> {
+public final class WorkerFactory implements Factory<BackgroundWorker> {
     private final Provider<AppCoroutineDispatchers2> appCoroutineDispatchers;
     private final Provider<PhotoStatusUseCase> photoStatusUseCase;
     private final Provider<ProfileDetailRepository> profileDetailRepository;

@@ -8,14 +8,14 @@ import app.analytics.AnalyticsService;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Builds an AnalyticsService from SoaHeaders, a HeaderDataSource and an ApiHeaderProvider. Only
  * the last two are resolved in get(); SoaHeaders is passed on as its provider.
  */
-public final class AnalyticsServiceFactory implements d_2<AnalyticsService> {
+public final class AnalyticsServiceFactory implements Factory<AnalyticsService> {
   private final AppModule module;
 
   private final Provider<SoaHeaders> soaHeadersProvider;

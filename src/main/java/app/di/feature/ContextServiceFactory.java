@@ -6,14 +6,14 @@ import app.store.ContextService;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Each get() fetches the Context from its provider and builds a ContextService through the module.
  * The factory keeps no instance.
  */
-public final class ContextServiceFactory implements d_2<ContextService> {
+public final class ContextServiceFactory implements Factory<ContextService> {
   private final AppModule module;
 
   private final Provider<Context> contextProvider;

@@ -5,14 +5,14 @@ import com.zalvara.android.utils.tracking.IExitIntentTracker;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Builds an IExitIntentTracker from one use case. Each get() resolves the use-case provider and
  * calls the module again, so no tracker is kept here.
  */
-public final class ExitIntentTrackerFactory implements d_2<IExitIntentTracker> {
+public final class ExitIntentTrackerFactory implements Factory<IExitIntentTracker> {
   private final AppModule module;
 
   private final Provider<ExitIntentTrackingUseCase> exitIntentTrackingUseCaseProvider;

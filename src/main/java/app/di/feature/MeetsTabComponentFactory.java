@@ -40,14 +40,14 @@ import factory.Validator;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Builds a MeetsTabComponent from the module plus 34 providers. Nothing is cached. Each get()
  * resolves every provider again and asks the module for a new component.
  */
-public final class MeetsTabComponentFactory implements d_2<MeetsTabComponent> {
+public final class MeetsTabComponentFactory implements Factory<MeetsTabComponent> {
   /**
    * The same module instance serves every get() for the life of this factory.
    */

@@ -8,14 +8,14 @@ import com.zalvara.android.data.preference.IPreferenceHelper;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Builds a PreferenceStore from a Context and an IPreferenceHelper. Both providers are resolved on
  * every get(), the Context first.
  */
-public final class PreferenceStoreFactory implements d_2<PreferenceStore> {
+public final class PreferenceStoreFactory implements Factory<PreferenceStore> {
   private final AppModule module;
 
   private final Provider<Context> contextProvider;

@@ -5,14 +5,14 @@ import com.zalvara.android.utils.tracking.ProjectTracking;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Exposes a ProjectTracking as IProjectTracking by passing it to module.createProjectTracking. The
  * provider is resolved again on every get().
  */
-public final class ProjectTrackingFactory implements d_2<IProjectTracking> {
+public final class ProjectTrackingFactory implements Factory<IProjectTracking> {
   private final AppModule module;
 
   private final Provider<ProjectTracking> projectTrackingProvider;

@@ -24,14 +24,14 @@ import app.rog.RogState;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Builds the AppScope returned by module.createRogComponent from eighteen dependencies. Every
  * get() resolves all of them and calls the module again, so no AppScope is held here.
  */
-public final class RogComponentFactory implements d_2<AppScope> {
+public final class RogComponentFactory implements Factory<AppScope> {
   private final AppModule module;
 
   /**

@@ -10,7 +10,7 @@ import app.profile.KmmProfileDao;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import app.logging.Logger;
 import app.client.ErrorLogger;
@@ -29,7 +29,7 @@ import app.events.EventTracker;
  * Produces an EventTracker from sixteen dependencies. Fifteen are resolved on each get().
  * SoaHeaders stays a provider, so the module decides when, and how often, it is read.
  */
-public final class TrackingServiceFactory implements d_2<EventTracker> {
+public final class TrackingServiceFactory implements Factory<EventTracker> {
   private final AppModule module;
 
   /**

@@ -1,8 +1,8 @@
 package app.di.home;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class DefaultInstanceFactory implements d_2<ApiService> {
+public final class DefaultInstanceFactory implements Factory<ApiService> {
   @Override
   public ApiService get() {
     return newInstance();

@@ -5,9 +5,9 @@ import javax.inject.Provider;
 import com.zalvara.android.feature.home_screen.data.count.repository.network.CountNetwork;
 import com.zalvara.android.feature.home_screen.data.count.repository.network.CountRepository;
 import dispatchers.AppCoroutineDispatchers2;
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class HomeCountFactory implements d_2<HomeCountRepository> {
+public final class HomeCountFactory implements Factory<HomeCountRepository> {
   private final Provider<CountRepository> repositoryProvider;
   /**
    * Despite its name, this provider supplies the coroutine dispatchers, the second constructor

@@ -1,8 +1,8 @@
 package app.di.homecount;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class RepositoryFactory implements d_2<ProfileListCountRepository> {
+public final class RepositoryFactory implements Factory<ProfileListCountRepository> {
   @Override
   public ProfileListCountRepository get() {
     // Only the factory is shared; every get() still returns a new repository.

@@ -8,14 +8,14 @@ import dispatchers.AppCoroutineDispatchers;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * The stored module is reused, so every presenter from this factory comes from the same
  * ExperimentsComponent. The three providers are asked for fresh values on each get().
  */
-public final class AcceptedPresenterFactory implements d_2<AcceptedPresenter> {
+public final class AcceptedPresenterFactory implements Factory<AcceptedPresenter> {
   private final ExperimentsComponent module;
 
   private final Provider<AppCoroutineDispatchers> dispatchersProvider;

@@ -6,14 +6,14 @@ import dispatchers.AppCoroutineDispatchers;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Only the dispatchers provider is stored. Each get() resolves it again and asks the same module
  * for a new BrameRiaPresenter.
  */
-public final class BrameRiaPresenterFactory implements d_2<BrameRiaPresenter> {
+public final class BrameRiaPresenterFactory implements Factory<BrameRiaPresenter> {
   private final ExperimentsComponent module;
 
   private final Provider<AppCoroutineDispatchers> dispatchersProvider;

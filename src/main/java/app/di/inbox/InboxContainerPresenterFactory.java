@@ -7,7 +7,7 @@ import dispatchers.AppCoroutineDispatchers;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 import app.di.homecount.ProfileListCountRepository;
@@ -18,7 +18,7 @@ import titles.TitleMapper;
  * The module's inboxContainerPresenter method builds the presenter. All four providers are queried
  * on every get(), and the same module instance is used each time.
  */
-public final class InboxContainerPresenterFactory implements d_2<InboxContainerPresenter> {
+public final class InboxContainerPresenterFactory implements Factory<InboxContainerPresenter> {
   private final ExperimentsComponent module;
 
   private final Provider<AppCoroutineDispatchers> dispatchersProvider;

@@ -5,14 +5,14 @@ import inboxsettings.RelationshipDependencies;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * The RelationshipDependencies provider is resolved anew on every get(). The InboxSettings always
  * comes from the same stored module.
  */
-public final class InboxSettingsFactory implements d_2<InboxSettings> {
+public final class InboxSettingsFactory implements Factory<InboxSettings> {
   private final ExperimentsComponent module;
 
   private final Provider<RelationshipDependencies> dependenciesProvider;

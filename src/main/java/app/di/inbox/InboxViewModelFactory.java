@@ -5,14 +5,14 @@ import inboxlist.InboxViewModelDependencies;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Each get() resolves InboxViewModelDependencies again from its provider. It then asks the single
  * stored module for the view model.
  */
-public final class InboxViewModelFactory implements d_2<InboxViewModel> {
+public final class InboxViewModelFactory implements Factory<InboxViewModel> {
   private final ExperimentsComponent module;
 
   private final Provider<InboxViewModelDependencies> dependenciesProvider;

@@ -3,7 +3,7 @@ package app.di.io;
 import javax.inject.Provider;
 
 import sessionstore.SessionStore;
-import lp1.d_2;
+import dagger.internal.Factory;
 
 import sessionsource.SessionSource;
 
@@ -11,7 +11,7 @@ import sessionsource.SessionSource;
  * Creates a new IoSession on every get call. sourceProvider yields the SessionStore, which
  * provideSession receives as applicationScope and passes second.
  */
-public final class IoComponentFactory implements d_2<IoSession> {
+public final class IoComponentFactory implements Factory<IoSession> {
   private final Provider<SessionSource> sessionSourceProvider;
 
   private final Provider<SessionStore> sourceProvider;

@@ -10,13 +10,13 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 import javax.inject.Provider;
 
 import chatsession.ChatSessionRepo;
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new MeetSessionHelper on every get call. Five dependencies are resolved immediately,
  * while the experiment bucket stays behind its Provider.
  */
-public final class MeetPresenterFactory implements d_2<MeetSessionHelper> {
+public final class MeetPresenterFactory implements Factory<MeetSessionHelper> {
   private final Provider<ChatSessionRepo> chatSessionRepoProvider;
 
   private final Provider<Application> applicationContextProvider;

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds the ApiClient from the dispatchers, request headers, Repository and KmmGateway, in that
  * order.
  */
-public final class ProvideClientFactory implements lp1.d_2<ApiClient> {
+public final class ProvideClientFactory implements dagger.internal.Factory<ApiClient> {
     private final NetworkModule module;
     private final Provider<AppCoroutineDispatchers2> requestProvider;
     private final Provider<RequestHeaders> headersProvider;

@@ -6,7 +6,7 @@ import app.network.client.ApiClient;
 import app.storage.KeyValueStorage;
 import javax.inject.Provider;
 
-public final class ProvideCoordinatorFactory implements lp1.d_2<Coordinator> {
+public final class ProvideCoordinatorFactory implements dagger.internal.Factory<Coordinator> {
     private final NetworkModule module;
 
     private final Provider<AppCoroutineDispatchers2> appCoroutineDispatchers2Provider;

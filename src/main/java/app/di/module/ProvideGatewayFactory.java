@@ -10,7 +10,7 @@ import engagement.local.dao.AppDatabase;
  * The NetworkModule is held directly and reused. Only the AppDatabase is looked up again from its
  * provider on each get().
  */
-public final class ProvideGatewayFactory implements lp1.d_2<KmmGateway> {
+public final class ProvideGatewayFactory implements dagger.internal.Factory<KmmGateway> {
     private final NetworkModule module;
     private final Provider<AppDatabase> dataProvider;
 

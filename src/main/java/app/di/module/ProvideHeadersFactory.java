@@ -9,7 +9,7 @@ import com.zalvara.kmm.core.data.network.model.SoaHeaders;
 
 import javax.inject.Provider;
 
-public final class ProvideHeadersFactory implements lp1.d_2<RequestHeaders> {
+public final class ProvideHeadersFactory implements dagger.internal.Factory<RequestHeaders> {
     private final NetworkModule module;
     /**
      * Kept as a Provider and passed on unresolved. The header module can then read SoaHeaders

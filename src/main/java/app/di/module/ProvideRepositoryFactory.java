@@ -10,7 +10,7 @@ import engagement.local.dao.AppDatabase;
  * The NetworkModule is held directly and reused. Only the AppDatabase is looked up again from its
  * provider on each get().
  */
-public final class ProvideRepositoryFactory implements lp1.d_2<Repository> {
+public final class ProvideRepositoryFactory implements dagger.internal.Factory<Repository> {
     private final NetworkModule module;
     private final Provider<AppDatabase> dataProvider;
 

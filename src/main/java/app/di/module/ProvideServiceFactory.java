@@ -6,7 +6,7 @@ import app.launch.LaunchTask;
 import app.logging.Logger;
 import app.token.TokenStore;
 
-public final class ProvideServiceFactory implements lp1.d_2<LaunchTask> {
+public final class ProvideServiceFactory implements dagger.internal.Factory<LaunchTask> {
     /**
      * The caller supplies all five dependencies. The module's launch task is returned after
      * passing through lp1.g_2.d.

@@ -33,7 +33,7 @@ import javax.inject.Provider;
  * get() looks all of them up again from their providers. The cost of one call therefore grows with
  * whatever each provider has to build.
  */
-public final class ServiceModuleFactory implements lp1.d_2<ImageLoader> {
+public final class ServiceModuleFactory implements dagger.internal.Factory<ImageLoader> {
     private final AppModule module;
     /**
      * Field names do not describe their types. configProvider yields the Logger,

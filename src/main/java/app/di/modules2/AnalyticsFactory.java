@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Builds photorepository.Analytics from AnalyticsSettings. The field named analyticsProvider
  * supplies those settings.
  */
-public final class AnalyticsFactory implements lp1.d_2<Analytics> {
+public final class AnalyticsFactory implements dagger.internal.Factory<Analytics> {
   private final AppModule module;
 
   private final Provider<AnalyticsSettings> analyticsProvider;

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds ApiClient. Unlike the other dependencies, SoaHeaders is handed to the module as a
  * Provider, so the headers are not read while this factory runs.
  */
-public final class ApiClientFactory implements lp1.d_2<ApiClient> {
+public final class ApiClientFactory implements dagger.internal.Factory<ApiClient> {
   private final AppModule module;
 
   private final Provider<HeaderDataSource> sessionProvider;

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Builds CacheRepository from coroutine dispatchers and the MemberPhotoRepository.
  */
-public final class CacheRepositoryFactory implements lp1.d_2<CacheRepository> {
+public final class CacheRepositoryFactory implements dagger.internal.Factory<CacheRepository> {
   private final AppModule module;
 
   private final Provider<AppCoroutineDispatchers2> clientProvider;

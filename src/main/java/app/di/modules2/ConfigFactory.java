@@ -5,7 +5,7 @@ import config.Config;
 /**
  * Config needs no dependencies. get() calls the module every time and caches nothing.
  */
-public final class ConfigFactory implements lp1.d_2<Config> {
+public final class ConfigFactory implements dagger.internal.Factory<Config> {
   private final AppModule module;
 
   public ConfigFactory(AppModule module) {

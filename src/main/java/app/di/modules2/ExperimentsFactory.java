@@ -6,7 +6,7 @@ import deviceinfo.Experiments;
  * Experiments needs no inputs. Each get() calls provideExperiments again, and nothing is cached
  * here.
  */
-public final class ExperimentsFactory implements lp1.d_2<Experiments> {
+public final class ExperimentsFactory implements dagger.internal.Factory<Experiments> {
   private final AppModule module;
 
   public ExperimentsFactory(AppModule module) {

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 /**
  * Builds FeatureService from the header sources and a PreferenceSource.
  */
-public final class FeatureServiceFactory implements lp1.d_2<FeatureService> {
+public final class FeatureServiceFactory implements dagger.internal.Factory<FeatureService> {
   private final AppModule module;
 
   private final Provider<SoaHeaders> soaHeadersProvider;

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Builds the IImageDownloader through AppModule from an Android Context and a FileInfoProvider.
  */
-public final class ImageDownloaderFactory implements lp1.d_2<IImageDownloader> {
+public final class ImageDownloaderFactory implements dagger.internal.Factory<IImageDownloader> {
   private final AppModule module;
 
   private final Provider<Context> contextProvider;

@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Builds MemberPhotoRepository from remote and local sources. PhotoDataSourceFactory,
  * CacheRepositoryFactory and UploadNewMemberPhotoUseCaseFactory all consume its type.
  */
-public final class MemberPhotoRepositoryFactory implements lp1.d_2<MemberPhotoRepository> {
+public final class MemberPhotoRepositoryFactory implements dagger.internal.Factory<MemberPhotoRepository> {
   private final AppModule module;
 
   private final Provider<RemoteDataSource> remoteDataSourceProvider;

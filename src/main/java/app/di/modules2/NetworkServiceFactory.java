@@ -12,7 +12,7 @@ import okhttp3.OkHttpClient;
 /**
  * Builds NetworkService on the supplied OkHttpClient.
  */
-public final class NetworkServiceFactory implements lp1.d_2<NetworkService> {
+public final class NetworkServiceFactory implements dagger.internal.Factory<NetworkService> {
   private final AppModule module;
 
   private final Provider<SoaHeaders> soaHeadersProvider;

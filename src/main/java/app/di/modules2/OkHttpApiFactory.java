@@ -16,7 +16,7 @@ import okhttp3.OkHttpClient;
  * Builds ApiService from an OkHttpClient, a Context and a FileInfoProvider. The class name says
  * OkHttpApi, but the bound type is ApiService.
  */
-public final class OkHttpApiFactory implements lp1.d_2<ApiService> {
+public final class OkHttpApiFactory implements dagger.internal.Factory<ApiService> {
   private final AppModule module;
 
   private final Provider<SoaHeaders> soaHeadersProvider;

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds a PhotoDataSource from coroutine dispatchers, an ErrorMapper, the MemberPhotoRepository,
  * member data and experiments.
  */
-public final class PhotoDataSourceFactory implements lp1.d_2<PhotoDataSource> {
+public final class PhotoDataSourceFactory implements dagger.internal.Factory<PhotoDataSource> {
   private final AppModule module;
 
   private final Provider<AppCoroutineDispatchers2> clientProvider;

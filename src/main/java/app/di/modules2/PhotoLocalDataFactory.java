@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Builds PhotoLocalData from the KeyValueStorage supplied by photoStoreProvider.
  */
-public final class PhotoLocalDataFactory implements lp1.d_2<PhotoLocalData> {
+public final class PhotoLocalDataFactory implements dagger.internal.Factory<PhotoLocalData> {
   private final AppModule module;
 
   private final Provider<KeyValueStorage> photoStoreProvider;

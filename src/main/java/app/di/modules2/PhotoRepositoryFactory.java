@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Produces a PhotoStore, not a repository type, from the KeyValueStorage supplied by
  * photoStoreProvider.
  */
-public final class PhotoRepositoryFactory implements lp1.d_2<PhotoStore> {
+public final class PhotoRepositoryFactory implements dagger.internal.Factory<PhotoStore> {
   private final AppModule module;
 
   private final Provider<KeyValueStorage> photoStoreProvider;

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Produces an ImageFilePathMaker through AppModule.providePhotoSource. The method and class names
  * say photo source, but the bound type is ImageFilePathMaker.
  */
-public final class PhotoSourceFactory implements lp1.d_2<ImageFilePathMaker> {
+public final class PhotoSourceFactory implements dagger.internal.Factory<ImageFilePathMaker> {
   private final AppModule module;
 
   private final Provider<Context> contextProvider;

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Builds RemoteDataSource from the session and device header sources plus a SoaHeaders provider.
  */
-public final class RemoteDataSourceFactory implements lp1.d_2<RemoteDataSource> {
+public final class RemoteDataSourceFactory implements dagger.internal.Factory<RemoteDataSource> {
   private final AppModule module;
 
   private final Provider<SoaHeaders> soaHeadersProvider;

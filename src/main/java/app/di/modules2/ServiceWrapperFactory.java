@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Wraps a NetworkService in the ServiceWrapper that UploadNewMemberPhotoUseCaseFactory takes as
  * photoService.
  */
-public final class ServiceWrapperFactory implements lp1.d_2<ServiceWrapper> {
+public final class ServiceWrapperFactory implements dagger.internal.Factory<ServiceWrapper> {
   private final AppModule module;
 
   private final Provider<NetworkService> networkServiceProvider;

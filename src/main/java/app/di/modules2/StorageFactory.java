@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Builds Storage from the Android Context alone.
  */
-public final class StorageFactory implements lp1.d_2<Storage> {
+public final class StorageFactory implements dagger.internal.Factory<Storage> {
   private final AppModule module;
 
   private final Provider<Context> contextProvider;

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Builds SyncRepository from coroutine dispatchers, an ErrorMapper and the ExperimentRepository.
  */
-public final class SyncRepositoryFactory implements lp1.d_2<SyncRepository> {
+public final class SyncRepositoryFactory implements dagger.internal.Factory<SyncRepository> {
   private final AppModule module;
 
   private final Provider<AppCoroutineDispatchers2> clientProvider;

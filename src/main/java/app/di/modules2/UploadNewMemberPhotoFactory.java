@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds IUploadNewMemberPhoto. The upload use case and the tracking service reach the module as
  * providers, while the ExperimentBucket is resolved up front.
  */
-public final class UploadNewMemberPhotoFactory implements lp1.d_2<IUploadNewMemberPhoto> {
+public final class UploadNewMemberPhotoFactory implements dagger.internal.Factory<IUploadNewMemberPhoto> {
   private final AppModule module;
 
   private final Provider<UploadPhotoUseCase> uploadPhotoProvider;

@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Builds an UploadNewMemberPhotoUseCase through AppModule. Its dependencies are held as providers
  * and resolved only inside get(), so constructing this factory builds nothing.
  */
-public final class UploadNewMemberPhotoUseCaseFactory implements lp1.d_2<UploadNewMemberPhotoUseCase> {
+public final class UploadNewMemberPhotoUseCaseFactory implements dagger.internal.Factory<UploadNewMemberPhotoUseCase> {
   private final AppModule module;
 
   private final Provider<MemberPhotoRepository> memberPhotoRepositoryProvider;

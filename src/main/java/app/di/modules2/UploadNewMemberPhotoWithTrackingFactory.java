@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds IUploadNewMemberPhotoWithTracking around UploadNewMemberPhotoUseCase and TrackingUseCase,
  * both of which are passed in as providers.
  */
-public final class UploadNewMemberPhotoWithTrackingFactory implements lp1.d_2<IUploadNewMemberPhotoWithTracking> {
+public final class UploadNewMemberPhotoWithTrackingFactory implements dagger.internal.Factory<IUploadNewMemberPhotoWithTracking> {
   private final AppModule module;
 
   private final Provider<UploadNewMemberPhotoUseCase> uploadPhotoUseCaseProvider;

@@ -2,7 +2,7 @@ package app.di.navigation;
 
 import javax.inject.Provider;
 
-import lp1.Factory;
+import dagger.internal.Factory;
 import lp1.Preconditions;
 
 import app.navigation.NavigationRequest;

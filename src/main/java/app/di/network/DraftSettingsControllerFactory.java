@@ -5,13 +5,13 @@ import com.zalvara.android.feature.setting.draft.IDraftSettings;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a DraftSettingsController from a data source, a draft repository and preferences. Each
  * get() returns a new instance.
  */
-public final class DraftSettingsControllerFactory implements d_2<DraftSettingsController> {
+public final class DraftSettingsControllerFactory implements Factory<DraftSettingsController> {
   private final Provider<DraftSettingsDataSource> draftDataSourceProvider;
 
   private final Provider<IDraftSettings.Repo> draftRepoProvider;

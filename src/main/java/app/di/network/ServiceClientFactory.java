@@ -6,14 +6,14 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
 /**
  * Builds a ServiceClient. Each get() returns a new client.
  */
-public final class ServiceClientFactory implements d_2<ServiceClient> {
+public final class ServiceClientFactory implements Factory<ServiceClient> {
   private final Provider<Retrofit> retrofitProvider;
 
   private final Provider<Map<String, String>> headersProvider;

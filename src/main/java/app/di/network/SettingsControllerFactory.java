@@ -8,13 +8,13 @@ import dispatchers.AppCoroutineDispatchers2;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a SettingsController. Each get() resolves all four providers and returns a new
  * controller.
  */
-public final class SettingsControllerFactory implements d_2<SettingsController> {
+public final class SettingsControllerFactory implements Factory<SettingsController> {
   private final Provider<IPreferenceHelper> preferenceHelperProvider;
 
   /**

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-public final class OrchestrationApiFactory implements lp1.d_2<OrchestrationApi> {
+public final class OrchestrationApiFactory implements dagger.internal.Factory<OrchestrationApi> {
     private final Provider<Retrofit> retrofitProvider;
     /**
      * Handed on as a provider, not a value, so OrchestrationApi can read the headers map when it

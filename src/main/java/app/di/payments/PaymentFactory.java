@@ -2,10 +2,10 @@ package app.di.payments;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import profile.ProfileRepository;
 
-public final class PaymentFactory implements d_2<AppModule> {
+public final class PaymentFactory implements Factory<AppModule> {
   private final Provider<ProfileRepository> profileRepositoryProvider;
 
   private final Provider<payment.AppModule> paymentModuleProvider;

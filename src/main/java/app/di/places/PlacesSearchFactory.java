@@ -7,7 +7,7 @@ import javax.inject.Provider;
 
 import app.places.PlacesRepository;
 
-import lp1.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new PlacesSearchService on every get call; all three dependencies come from providers

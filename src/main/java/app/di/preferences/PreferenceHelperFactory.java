@@ -4,7 +4,7 @@ import com.zalvara.android.data.preference.IPreferenceHelper;
 
 import javax.inject.Provider;
 
-import lp1.Factory;
+import dagger.internal.Factory;
 
 // Factory used to create PreferenceBackedStore instances via Dagger
 public final class PreferenceHelperFactory implements Factory<PreferenceBackedStore> {

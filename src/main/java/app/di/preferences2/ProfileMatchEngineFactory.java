@@ -11,13 +11,13 @@ import chat.ChatMessageRepository;
 
 import analytics.AnalyticsTracker;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a ProfileMatchEngine. Each get() call looks up all five providers again and creates a new
  * engine.
  */
-public final class ProfileMatchEngineFactory implements d_2<ProfileMatchEngine> {
+public final class ProfileMatchEngineFactory implements Factory<ProfileMatchEngine> {
   private final Provider<BottomSheetDelegate> profileRepositoryProvider;
 
   private final Provider<ChatMessageRepository> configStoreProvider;

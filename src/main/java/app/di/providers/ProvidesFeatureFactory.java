@@ -8,7 +8,7 @@ import app.time.Clock;
 import profile.count.ConnectedItemRepository;
 import dispatchers.AppCoroutineDispatchers2;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import member.MemberRepository;
 import messages.ProfileActionMessages;
@@ -27,7 +27,7 @@ import photo.SuperConnectTagVisibilityUseCase;
  * Wires a ProfileActionHandler from eighteen providers. The parameter names do not describe their
  * types, so match arguments by type and position, not by name.
  */
-public final class ProvidesFeatureFactory implements d_2<ProfileActionHandler> {
+public final class ProvidesFeatureFactory implements Factory<ProfileActionHandler> {
 
     private final Provider<AppCoroutineDispatchers2> configProvider;
 

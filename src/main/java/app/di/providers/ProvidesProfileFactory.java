@@ -10,7 +10,7 @@ import dispatchers.AppCoroutineDispatchers2;
 import environment.AppEnvironment;
 import interactor.ProfileInteractor;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import mapper.ProfileMapper;
 import member.ProfileLogger;
@@ -20,7 +20,7 @@ import tracking.EventTracker;
  * Builds a ProfileDetailsViewBinding from eleven providers. Both a local and a remote profile
  * source are resolved here and passed on unchanged.
  */
-public final class ProvidesProfileFactory implements d_2<ProfileDetailsViewBinding> {
+public final class ProvidesProfileFactory implements Factory<ProfileDetailsViewBinding> {
 
     private final Provider<ProfileMapper> profileMapperProvider;
 

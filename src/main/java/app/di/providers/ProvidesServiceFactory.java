@@ -5,7 +5,7 @@ import profile.actions.ProfileDetailItemViewModel;
 import app.compliments.visibility.ComplimentUseCase;
 import dispatchers.AppCoroutineDispatchers2;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import profiledetail.ProfileDetailRepository;
 import tracking.EventTracker;
@@ -16,7 +16,7 @@ import photo.SuperConnectTagVisibilityUseCase;
  * Builds a ProfileDetailItemViewModel that needs a ProfileActionHandler, the type built by
  * ProvidesFeatureFactory, so that handler is resolved whenever get() runs.
  */
-public final class ProvidesServiceFactory implements d_2<ProfileDetailItemViewModel> {
+public final class ProvidesServiceFactory implements Factory<ProfileDetailItemViewModel> {
 
     private final Provider<AppCoroutineDispatchers2> configProvider;
 

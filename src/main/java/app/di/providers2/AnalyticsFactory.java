@@ -2,7 +2,7 @@ package app.di.providers2;
 
 import analytics.Analytics;
 
-public final class AnalyticsFactory implements lp1.d_2<Analytics> {
+public final class AnalyticsFactory implements dagger.internal.Factory<Analytics> {
   private final AnalyticsModule module;
 
   public AnalyticsFactory(AnalyticsModule module) {

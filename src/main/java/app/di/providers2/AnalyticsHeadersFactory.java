@@ -10,7 +10,7 @@ import apiheaders.ApiHeaderProvider;
 
 import headers.HeaderDataSource;
 
-public final class AnalyticsHeadersFactory implements lp1.d_2<AnalyticsHeaders> {
+public final class AnalyticsHeadersFactory implements dagger.internal.Factory<AnalyticsHeaders> {
   private final AnalyticsModule module;
 
   private final Provider<SoaHeaders> soaHeadersProvider;

@@ -9,7 +9,7 @@ import app.network.AppExecutors;
 /**
  * Supplies AppCoroutineDispatchers, which AppServicesModule builds from an AppExecutors instance.
  */
-public final class AppDispatchersFactory implements lp1.d_2<AppCoroutineDispatchers> {
+public final class AppDispatchersFactory implements dagger.internal.Factory<AppCoroutineDispatchers> {
   private final AppServicesModule module;
 
   private final Provider<AppExecutors> coroutineSourceProvider;

@@ -2,7 +2,7 @@ package app.di.providers2;
 
 import api.ApiService;
 
-public final class DefaultServiceFactory implements lp1.d_2<ApiService> {
+public final class DefaultServiceFactory implements dagger.internal.Factory<ApiService> {
   private final AppServicesModule module;
 
   public DefaultServiceFactory(AppServicesModule module) {

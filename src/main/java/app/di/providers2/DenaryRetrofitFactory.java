@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  * Binds Retrofit through provideDenaryRetrofit, with the same inputs as its sibling Retrofit
  * factories. How it differs from them is decided inside AppConfigModule.
  */
-public final class DenaryRetrofitFactory implements lp1.d_2<Retrofit> {
+public final class DenaryRetrofitFactory implements dagger.internal.Factory<Retrofit> {
   private final AppConfigModule module;
 
   private final Provider<OkHttpClient> okHttpClientProvider;

@@ -5,7 +5,7 @@ import android.os.Handler;
 /**
  * Supplies an android.os.Handler from AppServicesModule. No Looper or Context is passed in here.
  */
-public final class HandlerFactory implements lp1.d_2<Handler> {
+public final class HandlerFactory implements dagger.internal.Factory<Handler> {
   private final AppServicesModule module;
 
   public HandlerFactory(AppServicesModule module) {

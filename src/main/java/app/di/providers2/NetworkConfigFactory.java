@@ -10,7 +10,7 @@ import networkconfig.NetworkConfigSource;
  * Supplies an ErrorLogger, which AppServicesModule.provideNetworkConfig builds from a
  * NetworkConfigSource.
  */
-public final class NetworkConfigFactory implements lp1.d_2<ErrorLogger> {
+public final class NetworkConfigFactory implements dagger.internal.Factory<ErrorLogger> {
   private final AppServicesModule module;
 
   private final Provider<NetworkConfigSource> configProvider;

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Supplies a Map<String, Object>. Unlike the String-valued preference maps, it needs only the
  * helper and no Context.
  */
-public final class ObjectMapFactory implements lp1.d_2<Map<String, Object>> {
+public final class ObjectMapFactory implements dagger.internal.Factory<Map<String, Object>> {
   private final AppConfigModule module;
 
   private final Provider<IPreferenceHelper> preferenceHelperProvider;

@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  * Binds Retrofit through provideOctonaryRetrofit, using the same client and converter inputs as
  * the other Retrofit factories here. How it differs from them is decided inside AppConfigModule.
  */
-public final class OctonaryRetrofitFactory implements lp1.d_2<Retrofit> {
+public final class OctonaryRetrofitFactory implements dagger.internal.Factory<Retrofit> {
   private final AppConfigModule module;
 
   private final Provider<OkHttpClient> okHttpClientProvider;

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Supplies IPreferenceHelper by delegating to AppServicesModule. The module is held directly,
  * while the Context is looked up afresh on each get().
  */
-public final class PreferenceHelperFactory implements lp1.d_2<IPreferenceHelper> {
+public final class PreferenceHelperFactory implements dagger.internal.Factory<IPreferenceHelper> {
   private final AppServicesModule module;
 
   private final Provider<Context> contextProvider;

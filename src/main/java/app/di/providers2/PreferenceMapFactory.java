@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Context. Several factories in this package share this shape and differ only in the module method
  * they call.
  */
-public final class PreferenceMapFactory implements lp1.d_2<Map<String, String>> {
+public final class PreferenceMapFactory implements dagger.internal.Factory<Map<String, String>> {
   private final AppConfigModule module;
 
   private final Provider<IPreferenceHelper> preferenceHelperProvider;

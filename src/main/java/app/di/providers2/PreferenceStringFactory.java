@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Supplies a plain String that AppConfigModule derives from PreferenceUtil.
  */
-public final class PreferenceStringFactory implements lp1.d_2<String> {
+public final class PreferenceStringFactory implements dagger.internal.Factory<String> {
   private final AppConfigModule module;
 
   private final Provider<PreferenceUtil> preferenceUtilProvider;

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Supplies PreferenceUtil from AppServicesModule, using a Context that is resolved on each call.
  */
-public final class PreferenceUtilFactory implements lp1.d_2<PreferenceUtil> {
+public final class PreferenceUtilFactory implements dagger.internal.Factory<PreferenceUtil> {
   private final AppServicesModule module;
 
   private final Provider<Context> contextProvider;

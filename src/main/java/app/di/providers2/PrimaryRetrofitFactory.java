@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * providers. Only the module method differs, so per-instance configuration lives in
  * AppConfigModule.
  */
-public final class PrimaryRetrofitFactory implements lp1.d_2<Retrofit> {
+public final class PrimaryRetrofitFactory implements dagger.internal.Factory<Retrofit> {
   private final AppConfigModule module;
 
   private final Provider<OkHttpClient> okHttpClientProvider;

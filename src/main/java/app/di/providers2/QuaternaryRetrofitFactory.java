@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  * Binds Retrofit through provideQuaternaryRetrofit, using the same client and converter inputs as
  * the other Retrofit factories here. How it differs from them is decided inside AppConfigModule.
  */
-public final class QuaternaryRetrofitFactory implements lp1.d_2<Retrofit> {
+public final class QuaternaryRetrofitFactory implements dagger.internal.Factory<Retrofit> {
   private final AppConfigModule module;
 
   private final Provider<OkHttpClient> okHttpClientProvider;

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Same shape as the other preference-map factories, but it calls provideQuinaryPreferenceMap. Any
  * difference in the entries comes from AppConfigModule.
  */
-public final class QuinaryPreferenceMapFactory implements lp1.d_2<Map<String, String>> {
+public final class QuinaryPreferenceMapFactory implements dagger.internal.Factory<Map<String, String>> {
   private final AppConfigModule module;
 
   private final Provider<IPreferenceHelper> preferenceHelperProvider;

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Produces a Map<String, String> in the same way as PreferenceMapFactory. Only the module method
  * differs, so any difference between the two maps comes from AppConfigModule.
  */
-public final class SecondaryPreferenceMapFactory implements lp1.d_2<Map<String, String>> {
+public final class SecondaryPreferenceMapFactory implements dagger.internal.Factory<Map<String, String>> {
   private final AppConfigModule module;
 
   private final Provider<IPreferenceHelper> preferenceHelperProvider;

@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  * Binds Retrofit through provideSenaryRetrofit, with the same inputs as its sibling Retrofit
  * factories. How it differs from them is decided inside AppConfigModule.
  */
-public final class SenaryRetrofitFactory implements lp1.d_2<Retrofit> {
+public final class SenaryRetrofitFactory implements dagger.internal.Factory<Retrofit> {
   private final AppConfigModule module;
 
   private final Provider<OkHttpClient> okHttpClientProvider;

@@ -6,7 +6,7 @@ import constants.StringConstants;
  * The bound type is StringConstants, which AppServicesModule.provideStorage produces with no
  * arguments.
  */
-public final class StorageFactory implements lp1.d_2<StringConstants> {
+public final class StorageFactory implements dagger.internal.Factory<StringConstants> {
   private final AppServicesModule module;
 
   public StorageFactory(AppServicesModule module) {

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Supplies IStringLoader from AppServicesModule, built with a Context.
  */
-public final class StringLoaderFactory implements lp1.d_2<IStringLoader> {
+public final class StringLoaderFactory implements dagger.internal.Factory<IStringLoader> {
   private final AppServicesModule module;
 
   private final Provider<Context> contextProvider;

@@ -4,13 +4,13 @@ import javax.inject.Provider;
 
 import app.factory.singleton.SingletonDependency;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new FeatureRepository from a freshly resolved dependency; nothing is cached
  * here.
  */
-public final class FeatureFactory implements d_2<FeatureRepository> {
+public final class FeatureFactory implements Factory<FeatureRepository> {
     private final Provider<SingletonDependency> provider;
 
     public FeatureFactory(Provider<SingletonDependency> provider) {

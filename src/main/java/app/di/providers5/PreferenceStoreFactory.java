@@ -4,12 +4,12 @@ import com.zalvara.android.data.preference.IPreferenceHelper;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new PreferenceStore from a freshly resolved helper; nothing is cached here.
  */
-public final class PreferenceStoreFactory implements d_2<PreferenceStore> {
+public final class PreferenceStoreFactory implements Factory<PreferenceStore> {
     private final Provider<IPreferenceHelper> provider;
 
     public PreferenceStoreFactory(Provider<IPreferenceHelper> provider) {

@@ -8,13 +8,13 @@ import com.zalvara.android.feature.chat.meet.repo.RalvoTorRepo;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new RalvoTor on every get call from four dependencies, each resolved from its
  * Provider at that moment.
  */
-public final class RalvoTorFactory implements d_2<RalvoTor> {
+public final class RalvoTorFactory implements Factory<RalvoTor> {
   private final Provider<Context> contextProvider;
 
   private final Provider<AppPreferenceHelper> prefHelperProvider;

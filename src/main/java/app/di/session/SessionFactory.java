@@ -4,13 +4,13 @@ import javax.inject.Provider;
 
 import app.content.factory.ContentFactory;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds an AppModule from the ContentFactory that sourceProvider supplies. Each get() call
  * constructs a new AppModule.
  */
-public final class SessionFactory implements d_2<AppModule> {
+public final class SessionFactory implements Factory<AppModule> {
   private final Provider<ContentFactory> sourceProvider;
 
   public SessionFactory(Provider<ContentFactory> sourceProvider) {

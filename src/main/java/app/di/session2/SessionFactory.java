@@ -2,11 +2,11 @@ package app.di.session2;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 import session.SessionStore;
 
-public final class SessionFactory implements d_2<AppModule> {
+public final class SessionFactory implements Factory<AppModule> {
   private final Provider<SessionStore> provider;
 
   public SessionFactory(Provider<SessionStore> provider) {

@@ -6,13 +6,13 @@ import contacts.ContactDataRepository;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds ContactSettings from a contact repository and a preference helper. Each get() returns a
  * new instance.
  */
-public final class ContactSettingsFactory implements d_2<ContactSettings> {
+public final class ContactSettingsFactory implements Factory<ContactSettings> {
   private final Provider<ContactDataRepository> contactRepositoryProvider;
 
   private final Provider<AppPreferenceHelper> preferenceHelperProvider;

@@ -1,6 +1,6 @@
 package app.di.singleton;
 
-import lp1.Factory;
+import dagger.internal.Factory;
 
 public final class SingletonFactory implements Factory<DefaultValue> {
   public static SingletonFactory getInstance() {

@@ -1,11 +1,11 @@
 package app.di.singleton2;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * The factory is shared, but each get() returns a new DefaultComponent.
  */
-public final class SingletonFactory implements d_2<DefaultComponent> {
+public final class SingletonFactory implements Factory<DefaultComponent> {
     public static SingletonFactory getInstance() {
         return SingletonHolder.getInstance();
     }

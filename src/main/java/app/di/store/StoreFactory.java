@@ -2,7 +2,7 @@ package app.di.store;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 import storesource.StoreSource;
 
@@ -10,7 +10,7 @@ import storesource.StoreSource;
  * There is no module here: every get call constructs a new Store around the StoreSource its
  * Provider returns at that moment.
  */
-public final class StoreFactory implements d_2<Store> {
+public final class StoreFactory implements Factory<Store> {
   private final Provider<StoreSource> storeSourceProvider;
 
   public StoreFactory(Provider<StoreSource> storeSourceProvider) {

@@ -4,11 +4,11 @@ import apiheaders.ApiHeaderProvider;
 import com.zalvara.kmm.core.data.network.model.OrchestrationHeaders;
 import headers.HeaderDataSource;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import orchestration.AppModule;
 
-public final class OrchestrationProviderFactory implements d_2<AppModule> {
+public final class OrchestrationProviderFactory implements Factory<AppModule> {
     private final Provider<ApiHeaderProvider> apiHeaderProviderProvider;
     /**
      * Unlike the other fields, this provider is handed on as a provider and is never asked here.

@@ -3,11 +3,11 @@ package app.di.usecases;
 import javax.inject.Provider;
 
 import engagement.local.dao.AppDatabase;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import profilemodule.AppModule;
 
-public final class ProfileProviderFactory implements d_2<AppModule> {
+public final class ProfileProviderFactory implements Factory<AppModule> {
     private final Provider<AppDatabase> provider;
 
     public ProfileProviderFactory(Provider<AppDatabase> provider) {

@@ -2,7 +2,7 @@ package app.di.usecases;
 
 import javax.inject.Provider;
 import profile.count.KmmPageRepository;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import member.MemberRepository;
 import pagerepository.AppModule;
@@ -12,7 +12,7 @@ import premiummessage.PremiumMessageProvider2;
  * The result is pagerepository.AppModule, the same type that ProvideSectionFactory and
  * ProvideSectionTwoFactory take as a dependency.
  */
-public final class ProvideCoordinatorFactory implements d_2<AppModule> {
+public final class ProvideCoordinatorFactory implements Factory<AppModule> {
     private final Provider<KmmPageRepository> kmmPageRepositoryProvider;
     /**
      * These two fields use fully qualified names to keep three different AppModule types apart:

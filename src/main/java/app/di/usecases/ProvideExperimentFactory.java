@@ -4,10 +4,10 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 import experiment.AppModule;
 import experimentprofile.ProfileRepository;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
-public final class ProvideExperimentFactory implements d_2<AppModule> {
+public final class ProvideExperimentFactory implements Factory<AppModule> {
     private final Provider<ExperimentBucket> bucketProvider;
     /**
      * This is experimentprofile.ProfileRepository, a different type from the

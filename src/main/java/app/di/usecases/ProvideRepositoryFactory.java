@@ -2,12 +2,12 @@ package app.di.usecases;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import orchestrationrepository.AppModule;
 import storage.KeyValueStorage;
 
-public final class ProvideRepositoryFactory implements d_2<AppModule> {
+public final class ProvideRepositoryFactory implements Factory<AppModule> {
     private final Provider<KeyValueStorage> provider;
 
     public ProvideRepositoryFactory(Provider<KeyValueStorage> provider) {

@@ -3,13 +3,13 @@ package app.di.usecases;
 import dispatchers.AppCoroutineDispatchers2;
 import javax.inject.Provider;
 import profile.count.ProfileCountStore;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import member.MemberRepository;
 import pagerepository.AppModule;
 import section.Section;
 
-public final class ProvideSectionFactory implements d_2<Section> {
+public final class ProvideSectionFactory implements Factory<Section> {
     private final Provider<AppModule> pageRepositoryProvider;
     private final Provider<AppCoroutineDispatchers2> dispatchersProvider;
     private final Provider<ProfileCountStore> profileCountStoreProvider;

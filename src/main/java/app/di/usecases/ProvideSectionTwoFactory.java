@@ -4,12 +4,12 @@ import dispatchers.AppCoroutineDispatchers2;
 import javax.inject.Provider;
 import profile.count.KmmPageRepository;
 import profile.count.ProfileCountStore;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import pagerepository.AppModule;
 import sectiontwo.SectionTwo;
 
-public final class ProvideSectionTwoFactory implements d_2<SectionTwo> {
+public final class ProvideSectionTwoFactory implements Factory<SectionTwo> {
     private final Provider<AppModule> pageRepositoryProvider;
     private final Provider<AppCoroutineDispatchers2> dispatchersProvider;
     private final Provider<ProfileCountStore> profileCountStoreProvider;

@@ -2,11 +2,11 @@ package app.di.usecases;
 
 import experiment.Settings;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import orchestrationrepository.AppModule;
 
-public final class ProvideSettingsFactory implements d_2<Settings> {
+public final class ProvideSettingsFactory implements Factory<Settings> {
     /**
      * Two AppModule types meet here. The unqualified one is orchestrationrepository, and the
      * experiment one is written out in full.

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Supplies a DefaultIdVerificationResolver. Every get() builds a new one, so no instance is shared
  * between callers.
  */
-public final class StringValidatorFactory implements lp1.d_2<DefaultIdVerificationResolver> {
+public final class StringValidatorFactory implements dagger.internal.Factory<DefaultIdVerificationResolver> {
     private final Provider<IStringLoader> stringLoaderProvider;
     private final Provider<StringConstants> validatorProvider;
 

@@ -4,13 +4,13 @@ import com.zalvara.android.feature.email_verification.data.email_verification.re
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies an EmailVerificationApi that wraps an EmailVerificationService. Nothing is cached, so
  * each get() yields a new API object.
  */
-public final class EmailVerificationApiFactory implements d_2<EmailVerificationApi> {
+public final class EmailVerificationApiFactory implements Factory<EmailVerificationApi> {
     private final Provider<EmailVerificationService> repositoryProvider;
 
     public EmailVerificationApiFactory(Provider<EmailVerificationService> provider) {

@@ -6,12 +6,12 @@ import app.di.aggregate.AggregateService;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds an ExperimentSelector. The repository is resolved on each get(), but the bucket is not.
  */
-public final class ExperimentSelectorFactory implements d_2<ExperimentSelector> {
+public final class ExperimentSelectorFactory implements Factory<ExperimentSelector> {
   private final Provider<AggregateService> experimentRepositoryProvider;
 
   private final Provider<ExperimentBucket> bucketProvider;

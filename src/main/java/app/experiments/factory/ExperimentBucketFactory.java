@@ -4,13 +4,13 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() resolves the bucket again and wraps it in a new ExperimentBucketState. No state
  * instance is kept.
  */
-public final class ExperimentBucketFactory implements d_2<ExperimentBucketState> {
+public final class ExperimentBucketFactory implements Factory<ExperimentBucketState> {
     private final Provider<ExperimentBucket> experimentBucket;
 
     public ExperimentBucketFactory(Provider<ExperimentBucket> provider) {

@@ -5,12 +5,12 @@ import app.viewmodel.GaldeRixSettingsRepository;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new LiveSession on each get() from the settings repository and the session tracker.
  */
-public final class LiveSessionFactory implements d_2<LiveSession> {
+public final class LiveSessionFactory implements Factory<LiveSession> {
     private final Provider<GaldeRixSettingsRepository> settingsRepository;
     private final Provider<SessionTracker> sessionTracker;
 

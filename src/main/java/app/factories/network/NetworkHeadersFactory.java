@@ -12,11 +12,11 @@ import networkheaders.NetworkHeaders;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 import lp1.g_2;
 
-public final class NetworkHeadersFactory implements d_2<NetworkHeaders> {
+public final class NetworkHeadersFactory implements Factory<NetworkHeaders> {
     private final AppModule module;
 
     private final Provider<ApiHeaderProvider> apiHeaderProviderProvider;

@@ -4,12 +4,12 @@ import datarepository.DataRepository;
 
 import datarepository.RepositoryParams;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 import lp1.g_2;
 import javax.inject.Provider;
 
-public final class RepositoryFactory implements d_2<DataRepository> {
+public final class RepositoryFactory implements Factory<DataRepository> {
     private final AppModule module;
 
     private final Provider<RepositoryParams> repositoryParamsProvider;

@@ -4,12 +4,12 @@ import networkservice.NetworkService;
 
 import networkservice.ServiceConfig;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 import lp1.g_2;
 import javax.inject.Provider;
 
-public final class ServiceFactory implements d_2<NetworkService> {
+public final class ServiceFactory implements Factory<NetworkService> {
     private final AppModule module;
 
     private final Provider<ServiceConfig> serviceConfigProvider;

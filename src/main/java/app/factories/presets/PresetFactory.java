@@ -5,12 +5,12 @@ import com.zalvara.android.data.preference.IPreferenceHelper;
 import javax.inject.Provider;
 
 import app.settings.injection.SettingsRepository;
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new Preset on every get(), and nothing is cached here.
  */
-public final class PresetFactory implements d_2<Preset> {
+public final class PresetFactory implements Factory<Preset> {
 
     private final Provider<IPreferenceHelper> helper;
     private final Provider<SettingsRepository> preset;

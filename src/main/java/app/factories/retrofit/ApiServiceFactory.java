@@ -10,7 +10,7 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
@@ -20,7 +20,7 @@ import session.UserSession;
  * Builds a new ApiService on each get(). Headers and base URL are passed on as providers, and the
  * other five dependencies are resolved here.
  */
-public final class ApiServiceFactory implements d_2<ApiService> {
+public final class ApiServiceFactory implements Factory<ApiService> {
     private final Provider<ApiConfig> apiConfig;
     private final Provider<String> baseUrl;
     private final Provider<ContactRevealUseCase> contactRevealUseCase;

@@ -1,8 +1,8 @@
 package app.factories.singleton;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class SingletonFactory implements d_2<SingletonInstance> {
+public final class SingletonFactory implements Factory<SingletonInstance> {
 
     /**
      * The holder defers creating INSTANCE until getInstance() is first called. Class

@@ -6,13 +6,13 @@ import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a SnowPlowTracker from the Kafka tracker, the preference helper and the project tracking.
  * All three are resolved on each get().
  */
-public final class SnowPlowTrackerFactory implements d_2<SnowPlowTracker> {
+public final class SnowPlowTrackerFactory implements Factory<SnowPlowTracker> {
     private final Provider<AppPreferenceHelper> preferenceHelper;
     private final Provider<ProjectTracking> tracking;
     private final Provider<SnowPlowKafkaTracker> tracker;

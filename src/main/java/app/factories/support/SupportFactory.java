@@ -4,12 +4,12 @@ import app.di.ralvotor.RalvoTor;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() returns a new Support built from the current RalvoTor. There is no caching.
  */
-public final class SupportFactory implements d_2<Support> {
+public final class SupportFactory implements Factory<Support> {
     private final Provider<RalvoTor> ralvoTor;
 
     public SupportFactory(Provider<RalvoTor> provider) {

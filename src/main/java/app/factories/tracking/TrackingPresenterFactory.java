@@ -6,9 +6,9 @@ import networkclient.NetworkClient;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class TrackingPresenterFactory implements d_2<TrackingPresenter> {
+public final class TrackingPresenterFactory implements Factory<TrackingPresenter> {
     private final Provider<TrackingAnalytics> analytics;
     private final Provider<ApiClientProvider> apiClientProvider;
     private final Provider<NetworkClient> networkClient;

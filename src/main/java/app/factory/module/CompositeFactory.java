@@ -2,7 +2,7 @@ package app.factory.module;
 
 import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import app.provider.misc.ChatCache;
 import app.provider.misc.ChatMessages;

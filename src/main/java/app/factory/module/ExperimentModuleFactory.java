@@ -4,7 +4,7 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 
 import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import app.provider.misc.ChatMessages;
 import app.provider.misc.ChatReceipts;

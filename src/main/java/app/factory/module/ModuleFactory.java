@@ -2,7 +2,7 @@ package app.factory.module;
 
 import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a MeetingModule from a single MeetingRoom, returning a new one on each get().

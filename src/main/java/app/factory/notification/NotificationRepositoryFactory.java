@@ -4,7 +4,7 @@ import com.zalvara.android.data.Dao.notification.NotificationDao;
 
 import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import app.network.AppExecutors;
 

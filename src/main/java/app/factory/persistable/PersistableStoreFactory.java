@@ -4,7 +4,7 @@ import com.zalvara.android.data.preference.persistable_preferences.IPersistableP
 
 import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import app.tracking.RatingSettings;
 

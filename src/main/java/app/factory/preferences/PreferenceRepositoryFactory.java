@@ -7,7 +7,7 @@ import com.zalvara.android.utils.AppCoroutineDispatchers;
 import javax.inject.Provider;
 
 import module.AppModule;
-import di.Factory;
+import dagger.internal.Factory;
 import app.tracking.RatingSettings;
 
 /**

@@ -1,6 +1,6 @@
 package app.factory.singleton;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for ExperimentsComponent that keeps no state, so one shared factory instance is enough.

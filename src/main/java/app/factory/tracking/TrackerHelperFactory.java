@@ -5,7 +5,7 @@ import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker;
 
 import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a TrackerHelper from a SnowPlowKafkaTracker and an AppPreferenceHelper.

@@ -5,14 +5,14 @@ import com.zalvara.android.utils.AppCoroutineDispatchers;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import di.providers2.LogoutRepo;
 import experiments.ExperimentsComponent;
 
 /**
  * Builds a ProfileRepository from four providers and holds no state beyond them.
  */
-public final class PreferenceBackedFactory implements d_2<ProfileRepository> {
+public final class PreferenceBackedFactory implements Factory<ProfileRepository> {
   private final Provider<ExperimentsComponent> experimentsComponentProvider;
 
   private final Provider<AppCoroutineDispatchers> dispatchersProvider;

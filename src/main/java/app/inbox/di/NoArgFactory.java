@@ -1,8 +1,8 @@
 package app.inbox.di;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class NoArgFactory implements d_2<InboxController> {
+public final class NoArgFactory implements Factory<InboxController> {
   /**
    * Holder idiom: INSTANCE is created on the first getInstance call, and the JVM makes class
    * initialization thread-safe.

@@ -6,9 +6,9 @@ import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class SymeZaTrackingFactory implements d_2<SymeZaTracking> {
+public final class SymeZaTrackingFactory implements Factory<SymeZaTracking> {
   private final Provider<ProjectTracking> projectTrackingProvider;
 
   private final Provider<SnowPlowKafkaTracker> snowPlowKafkaTrackerProvider;

@@ -7,13 +7,13 @@ import com.zalvara.android.feature.profile.detail.data.GenderEnum;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Context and gender come from separate providers. Both are read again on every get(), so each
  * call gives a new title provider.
  */
-public final class InboxRefineTitleProvider_Factory implements d_2<InboxRefineTitleProvider> {
+public final class InboxRefineTitleProvider_Factory implements Factory<InboxRefineTitleProvider> {
 
     private final Provider<Context> context;
 

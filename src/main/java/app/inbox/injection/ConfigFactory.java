@@ -4,13 +4,13 @@ import app.di.homecount.ProfileListCountRepository;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Wraps a ProfileListCountRepository in a new Config on each get(). Despite its name,
  * configProvider supplies the repository, not a Config.
  */
-public final class ConfigFactory implements d_2<Config> {
+public final class ConfigFactory implements Factory<Config> {
     private final Provider<ProfileListCountRepository> configProvider;
 
     public ConfigFactory(Provider<ProfileListCountRepository> configProvider) {

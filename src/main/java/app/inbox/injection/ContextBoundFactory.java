@@ -4,13 +4,13 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new ExperimentsComponent from the Context the provider returns at that call;
  * nothing is cached.
  */
-public final class ContextBoundFactory implements d_2<ExperimentsComponent> {
+public final class ContextBoundFactory implements Factory<ExperimentsComponent> {
     private final Provider<Context> contextProvider;
 
     public ContextBoundFactory(Provider<Context> contextProvider) {

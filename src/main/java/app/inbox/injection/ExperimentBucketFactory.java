@@ -4,13 +4,13 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Named after its input: it turns an ExperimentBucket into a new NewInvitationRedirectionCase on
  * every get().
  */
-public final class ExperimentBucketFactory implements d_2<NewInvitationRedirectionCase> {
+public final class ExperimentBucketFactory implements Factory<NewInvitationRedirectionCase> {
     private final Provider<ExperimentBucket> bucketProvider;
 
     public ExperimentBucketFactory(Provider<ExperimentBucket> bucketProvider) {

@@ -5,13 +5,13 @@ import com.zalvara.android.feature.inbox.received.InboxRefineTitleProvider;
 import app.inbox.tabs.InboxRefineRepository;
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds InboxRefineTitle from a title provider and a refine repository. Despite its name,
  * refineProvider supplies the InboxRefineRepository.
  */
-public final class InboxRefineTitleFactory implements d_2<InboxRefineTitle> {
+public final class InboxRefineTitleFactory implements Factory<InboxRefineTitle> {
     private final Provider<InboxRefineTitleProvider> titleProvider;
     private final Provider<InboxRefineRepository> refineProvider;
 

@@ -5,13 +5,13 @@ import com.zalvara.android.data.preference.PreferenceUtil;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Constructs a new PreferenceDate on each get() from a PreferenceUtil and an IDateProvider, both
  * resolved at call time.
  */
-public final class PreferenceDateFactory implements d_2<PreferenceDate> {
+public final class PreferenceDateFactory implements Factory<PreferenceDate> {
     private final Provider<PreferenceUtil> preferenceUtilProvider;
     private final Provider<IDateProvider> dateProviderProvider;
 

@@ -6,13 +6,13 @@ import injectors.BottomSheetDelegate;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Yields a PhoneBookUseCase, built fresh on every get() from a BottomSheetDelegate and an
  * IPreferenceHelper.
  */
-public final class OrchestrationDataFactory implements d_2<PhoneBookUseCase> {
+public final class OrchestrationDataFactory implements Factory<PhoneBookUseCase> {
   private final Provider<BottomSheetDelegate> preferenceProvider;
 
   private final Provider<IPreferenceHelper> helperProvider;

@@ -1,12 +1,12 @@
 package app.inbox.injection2;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * There are no dependencies, so create() always returns one shared factory. get() still builds a
  * new PhoneBookRepository each time.
  */
-public final class PhoneBookRepositoryFactory implements d_2<PhoneBookRepository> {
+public final class PhoneBookRepositoryFactory implements Factory<PhoneBookRepository> {
   @Override
   public PhoneBookRepository get() {
     return newInstance();

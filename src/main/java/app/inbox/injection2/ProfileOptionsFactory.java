@@ -7,9 +7,9 @@ import injectors.ContextualLayerSelector;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class ProfileOptionsFactory implements d_2<ProfileOptions> {
+public final class ProfileOptionsFactory implements Factory<ProfileOptions> {
   private final Provider<PhoneBookUseCaseContract> apiProvider;
 
   private final Provider<IProfileOption.UseCase> useCaseProvider;

@@ -1,8 +1,8 @@
 package app.inbox.injection2;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class ProfileOptionsStoreFactory implements d_2<ProfileOptionsStore> {
+public final class ProfileOptionsStoreFactory implements Factory<ProfileOptionsStore> {
   @Override
   public ProfileOptionsStore get() {
     return newInstance();

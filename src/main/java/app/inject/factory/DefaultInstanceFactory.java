@@ -1,8 +1,8 @@
 package app.inject.factory;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class DefaultInstanceFactory implements d_2<AppConfig> {
+public final class DefaultInstanceFactory implements Factory<AppConfig> {
   public static DefaultInstanceFactory getInstance() {
     return SingletonHolder.getInstance();
   }

@@ -5,9 +5,9 @@ import com.zalvara.android.feature.zalvara_live.data.zalvara_live_stoppage.netwo
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class StoppageRepositoryFactory implements d_2<StoppageRepository> {
+public final class StoppageRepositoryFactory implements Factory<StoppageRepository> {
   private final Provider<AppCoroutineDispatchers> dispatchersProvider;
 
   private final Provider<AppModule> apiProvider;

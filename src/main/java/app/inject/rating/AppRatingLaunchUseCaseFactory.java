@@ -7,9 +7,9 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 import javax.inject.Provider;
 
 import contacts.ContactDataRepository;
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class AppRatingLaunchUseCaseFactory implements d_2<AppRatingLaunchUseCase> {
+public final class AppRatingLaunchUseCaseFactory implements Factory<AppRatingLaunchUseCase> {
   private final Provider<ProfileOptionUseCaseFactory> repositoryProvider;
 
   private final Provider<IPreferenceHelper> preferenceHelperProvider;

@@ -6,9 +6,9 @@ import com.zalvara.android.feature.app_rating.google_play_app_rating.GoogleInApp
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class AppRatingViewModelFactory implements d_2<AppRatingLauncher> {
+public final class AppRatingViewModelFactory implements Factory<AppRatingLauncher> {
   private final Provider<AppRatingLaunchUseCase> launchUseCaseProvider;
 
   private final Provider<AppRatingState> stateProvider;

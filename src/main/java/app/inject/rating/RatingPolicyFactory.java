@@ -6,9 +6,9 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class RatingPolicyFactory implements d_2<RatingPolicy> {
+public final class RatingPolicyFactory implements Factory<RatingPolicy> {
   private final Provider<IPreferenceHelper> preferenceHelperProvider;
 
   private final Provider<AppRatingLaunchUseCase> launchUseCaseProvider;

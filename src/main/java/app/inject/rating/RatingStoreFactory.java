@@ -1,8 +1,8 @@
 package app.inject.rating;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class RatingStoreFactory implements d_2<RatingStore> {
+public final class RatingStoreFactory implements Factory<RatingStore> {
   public static RatingStoreFactory getInstance() {
     return SingletonHolder.getInstance();
   }

@@ -7,13 +7,13 @@ import com.zalvara.android.utils.tracking.snow_plow.TrueViewTracking;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import app.network.AppExecutors;
 
 /**
  * Builds a ProfileDetailsCallbacks from preference, executor and three tracking dependencies.
  */
-public final class TrackerBundleFactory implements d_2<ProfileDetailsCallbacks> {
+public final class TrackerBundleFactory implements Factory<ProfileDetailsCallbacks> {
   private final Provider<IPreferenceHelper> preferenceHelperProvider;
 
   private final Provider<AppExecutors> sessionProvider;

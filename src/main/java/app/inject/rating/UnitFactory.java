@@ -1,8 +1,8 @@
 package app.inject.rating;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class UnitFactory implements d_2<AppRatingUnit> {
+public final class UnitFactory implements Factory<AppRatingUnit> {
   public static UnitFactory getInstance() {
     return SingletonHolder.getInstance();
   }

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() yields a new ExperimentsComponent bound to the Context the provider returns at that
  * call.
  */
-public final class ContextFactory implements d_2<ExperimentsComponent> {
+public final class ContextFactory implements Factory<ExperimentsComponent> {
     private final Provider<Context> contextProvider;
 
     public ContextFactory(Provider<Context> contextProvider) {

@@ -3,13 +3,13 @@ package app.injection.misc;
 import javax.inject.Provider;
 
 import digitalid.DigitalIdRepository;
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a DigitalIdVerifierImpl from a repository; each get() constructs a new verifier, so this
  * factory never shares one between callers.
  */
-public final class QualifierProviderFactory implements d_2<DigitalIdVerifierImpl> {
+public final class QualifierProviderFactory implements Factory<DigitalIdVerifierImpl> {
     private final Provider<DigitalIdRepository> digitalIdRepositoryProvider;
 
     public QualifierProviderFactory(Provider<DigitalIdRepository> digitalIdRepositoryProvider) {

@@ -5,10 +5,10 @@ import android.content.Context;
 import javax.inject.Provider;
 
 import device.DeviceConstants;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
-public final class ApiConfigFactory implements d_2<DeviceConstants> {
+public final class ApiConfigFactory implements Factory<DeviceConstants> {
   private final ApplicationModule module;
 
   private final Provider<Context> contextProvider;

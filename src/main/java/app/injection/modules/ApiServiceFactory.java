@@ -10,10 +10,10 @@ import dispatchers.AppCoroutineDispatchers2;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
-public final class ApiServiceFactory implements d_2<ExperimentRepositoryApi> {
+public final class ApiServiceFactory implements Factory<ExperimentRepositoryApi> {
   private final AppModule module;
 
   private final Provider<SoaHeadersProvider> clientProvider;

@@ -6,10 +6,10 @@ import storage.ProfileStore;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
-public final class CacheStoreFactory implements d_2<ProfileStore> {
+public final class CacheStoreFactory implements Factory<ProfileStore> {
   private final ApplicationModule module;
 
   private final Provider<Context> contextProvider;

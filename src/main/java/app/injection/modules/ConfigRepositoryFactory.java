@@ -2,14 +2,14 @@ package app.injection.modules;
 
 import network.HeaderDataSource;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Supplies the HeaderDataSource. Each get() calls provideHeaderDataSource again, and this factory
  * does no caching.
  */
-public final class ConfigRepositoryFactory implements d_2<HeaderDataSource> {
+public final class ConfigRepositoryFactory implements Factory<HeaderDataSource> {
   private final ApplicationModule module;
 
   public ConfigRepositoryFactory(ApplicationModule module) {

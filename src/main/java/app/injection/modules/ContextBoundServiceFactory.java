@@ -6,10 +6,10 @@ import apiheader.ApiHeaderProvider;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
-public final class ContextBoundServiceFactory implements d_2<ApiHeaderProvider> {
+public final class ContextBoundServiceFactory implements Factory<ApiHeaderProvider> {
   private final ApplicationModule module;
 
   private final Provider<Context> contextProvider;

@@ -2,10 +2,10 @@ package app.injection.modules;
 
 import app.datetime.DateTimeSource;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
-public final class DateRepositoryFactory implements d_2<DateTimeSource> {
+public final class DateRepositoryFactory implements Factory<DateTimeSource> {
   private final ApplicationModule module;
 
   public DateRepositoryFactory(ApplicationModule module) {

@@ -5,14 +5,14 @@ import logging.Logger;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Supplies a Logger built by ApplicationModule.provideLogger from a LogRule that is resolved on
  * each get().
  */
-public final class DateRuleFactory implements d_2<Logger> {
+public final class DateRuleFactory implements Factory<Logger> {
   private final ApplicationModule module;
 
   private final Provider<LogRule> ruleProvider;

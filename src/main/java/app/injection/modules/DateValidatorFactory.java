@@ -6,10 +6,10 @@ import com.zalvara.kmm.members.registration.domain.usecase.date_validator.IDateV
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
-public final class DateValidatorFactory implements d_2<IDateValidator> {
+public final class DateValidatorFactory implements Factory<IDateValidator> {
   private final ApplicationModule module;
 
   private final Provider<DateTimeSource> repositoryProvider;

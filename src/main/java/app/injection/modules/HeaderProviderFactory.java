@@ -2,14 +2,14 @@ package app.injection.modules;
 
 import dispatchers.AppCoroutineDispatchers2;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Supplies AppCoroutineDispatchers2 from the module. Every get() calls
  * provideAppCoroutineDispatchers again, and any reuse is up to ApplicationModule.
  */
-public final class HeaderProviderFactory implements d_2<AppCoroutineDispatchers2> {
+public final class HeaderProviderFactory implements Factory<AppCoroutineDispatchers2> {
   private final ApplicationModule module;
 
   public HeaderProviderFactory(ApplicationModule module) {

@@ -6,10 +6,10 @@ import storage.KeyValueStorage;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
-public final class LocalStoreFactory implements d_2<KeyValueStorage> {
+public final class LocalStoreFactory implements Factory<KeyValueStorage> {
   private final ApplicationModule module;
 
   private final Provider<Context> contextProvider;

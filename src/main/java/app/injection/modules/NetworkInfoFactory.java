@@ -2,10 +2,10 @@ package app.injection.modules;
 
 import storage.KeyValueStorage;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
-public final class NetworkInfoFactory implements d_2<KeyValueStorage> {
+public final class NetworkInfoFactory implements Factory<KeyValueStorage> {
   private final ApplicationModule module;
 
   public NetworkInfoFactory(ApplicationModule module) {

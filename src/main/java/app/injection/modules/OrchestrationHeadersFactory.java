@@ -7,10 +7,10 @@ import java.util.Map;
 import javax.inject.Provider;
 
 import device.DeviceConstants;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
-public final class OrchestrationHeadersFactory implements d_2<OrchestrationHeaders> {
+public final class OrchestrationHeadersFactory implements Factory<OrchestrationHeaders> {
   private final ApplicationModule module;
 
   private final Provider<DeviceConstants> tokenProvider;

@@ -5,14 +5,14 @@ import logging.LogRule;
 import javax.inject.Provider;
 
 import http.HttpClient;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Supplies a LogRule that the module builds from an HttpClient. The client is resolved on every
  * get() before the module is called.
  */
-public final class ProfileRepositoryFactory implements d_2<LogRule> {
+public final class ProfileRepositoryFactory implements Factory<LogRule> {
   private final ApplicationModule module;
 
   private final Provider<HttpClient> clientProvider;

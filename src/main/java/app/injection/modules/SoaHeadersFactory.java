@@ -7,10 +7,10 @@ import java.util.Map;
 import javax.inject.Provider;
 
 import device.DeviceConstants;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
-public final class SoaHeadersFactory implements d_2<SoaHeaders> {
+public final class SoaHeadersFactory implements Factory<SoaHeaders> {
   private final ApplicationModule module;
 
   private final Provider<DeviceConstants> tokenProvider;

@@ -10,10 +10,10 @@ import apiheader.ApiHeaderProvider;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
-public final class SoaHeadersProvisionFactory implements d_2<SoaHeadersProvider> {
+public final class SoaHeadersProvisionFactory implements Factory<SoaHeadersProvider> {
   /**
    * The same AppModule is used for every get(), and the SoaHeadersProvider it returns is not
    * cached here.

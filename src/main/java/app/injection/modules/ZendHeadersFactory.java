@@ -5,10 +5,10 @@ import com.zalvara.kmm.core.data.network.model.ZendHeaders;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
-public final class ZendHeadersFactory implements d_2<ZendHeaders> {
+public final class ZendHeadersFactory implements Factory<ZendHeaders> {
   private final ApplicationModule module;
 
   private final Provider<IPreferenceHelper> preferenceProvider;

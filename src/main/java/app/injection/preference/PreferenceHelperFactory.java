@@ -4,13 +4,13 @@ import com.zalvara.android.data.preference.IPreferenceHelper;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() creates a new AppModule, reading the preference helper at that moment rather than
  * when the factory is built.
  */
-public final class PreferenceHelperFactory implements d_2<AppModule> {
+public final class PreferenceHelperFactory implements Factory<AppModule> {
     private final Provider<IPreferenceHelper> preferenceHelperProvider;
 
     public PreferenceHelperFactory(Provider<IPreferenceHelper> preferenceHelperProvider) {

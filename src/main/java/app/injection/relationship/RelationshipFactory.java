@@ -7,14 +7,14 @@ import app.di.orchestration.ProfileRepository;
 import credits.ContactCredits;
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import storage.KeyValueStorage;
 
 /**
  * Field names do not follow their types: matchProvider supplies ProfileRepository, profileProvider
  * KeyValueStorage, reminderProvider ContactCredits.
  */
-public final class RelationshipFactory implements d_2<AppModule> {
+public final class RelationshipFactory implements Factory<AppModule> {
     private final Provider<IPreferenceHelper> preferenceHelperProvider;
     private final Provider<ProfileRepository> matchProvider;
     private final Provider<KeyValueStorage> profileProvider;

@@ -7,7 +7,7 @@ import app.factories.presets.PresetRepository;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 import experiments.ExperimentsComponent;
 
@@ -15,7 +15,7 @@ import experiments.ExperimentsComponent;
  * Every get() builds a new LiveEventUseCase. It holds providers rather than instances, so each
  * dependency is resolved at that moment.
  */
-public final class LiveEventUseCaseFactory implements d_2<LiveEventUseCase> {
+public final class LiveEventUseCaseFactory implements Factory<LiveEventUseCase> {
     private final Provider<AppCoroutineDispatchers> dispatchers;
     private final Provider<ExperimentsComponent> experimentsComponent;
     private final Provider<IPreferenceHelper> preferenceHelper;

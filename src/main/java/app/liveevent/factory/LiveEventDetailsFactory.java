@@ -12,7 +12,7 @@ import eventdetails.EventDetailsDataSource;
  * Builds an EventDetailsRepository from three injected providers. It caches no result, so each
  * get() constructs a new repository.
  */
-public final class LiveEventDetailsFactory implements lp1.d_2<EventDetailsRepository> {
+public final class LiveEventDetailsFactory implements dagger.internal.Factory<EventDetailsRepository> {
   private final Provider<AppModule> networkProvider;
 
   private final Provider<AppCoroutineDispatchers> dispatchersProvider;

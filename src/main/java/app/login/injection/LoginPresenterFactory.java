@@ -6,7 +6,7 @@ import com.zalvara.android.feature.login.LoginPresenter;
 
 import logindata.LoginViewModel;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 import lp1.g_2;
 
@@ -14,7 +14,7 @@ import lp1.g_2;
  * Unlike the newInstance factories, this one keeps the LoginModule and has it build the presenter.
  * Despite its name, presenterProvider supplies a LoginViewModel.
  */
-public final class LoginPresenterFactory implements d_2<LoginPresenter> {
+public final class LoginPresenterFactory implements Factory<LoginPresenter> {
   private final LoginModule module;
 
   private final Provider<LoginViewModel> presenterProvider;

@@ -6,7 +6,7 @@ import com.zalvara.android.feature.login.LoginDataSource;
 
 import logindata.LoginRepository;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 import lp1.g_2;
 
@@ -14,7 +14,7 @@ import lp1.g_2;
  * Keeps the LoginModule and has it build the repository from the LoginDataSource that
  * sourceProvider supplies.
  */
-public final class LoginRepositoryFactory implements d_2<LoginRepository> {
+public final class LoginRepositoryFactory implements Factory<LoginRepository> {
   private final LoginModule module;
 
   private final Provider<LoginDataSource> sourceProvider;

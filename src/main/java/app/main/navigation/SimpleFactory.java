@@ -1,8 +1,8 @@
 package app.main.navigation;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class SimpleFactory implements d_2<NavigationHelper> {
+public final class SimpleFactory implements Factory<NavigationHelper> {
 
     public SimpleFactory() {}
 

@@ -4,9 +4,9 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class ApiServiceFactory implements d_2<ApiService> {
+public final class ApiServiceFactory implements Factory<ApiService> {
   private final Provider<Retrofit> retrofitProvider;
 
   public ApiServiceFactory(Provider<Retrofit> retrofitProvider) {

@@ -3,9 +3,9 @@ package app.presentation.di;
 import javax.inject.Provider;
 
 import app.di.aggregate.AggregateService;
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class PresenterFactory implements d_2<Presenter> {
+public final class PresenterFactory implements Factory<Presenter> {
   private final Provider<AggregateService> presenterProvider;
 
   public PresenterFactory(Provider<AggregateService> presenterProvider) {

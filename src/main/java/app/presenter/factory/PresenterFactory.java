@@ -1,8 +1,8 @@
 package app.presenter.factory;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class PresenterFactory implements d_2<Presenter> {
+public final class PresenterFactory implements Factory<Presenter> {
 
     public PresenterFactory() {}
 

@@ -4,9 +4,9 @@ import app.tracking.RatingSettings;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class RatingSettingsFactory implements d_2<AppRatingManager> {
+public final class RatingSettingsFactory implements Factory<AppRatingManager> {
     private final Provider<RatingSettings> provider;
 
     public RatingSettingsFactory(Provider<RatingSettings> provider) {

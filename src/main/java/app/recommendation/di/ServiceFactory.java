@@ -43,7 +43,7 @@ import javax.inject.Provider;
 
 import datasource.DataSource;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 import profile.ProfileStore;
 
@@ -61,7 +61,7 @@ import network.NetworkClient;
  * Builds a RecommendationManager from forty providers. Most are resolved on each get(). Five are
  * passed on unresolved, so RecommendationManager decides when, or whether, to call them.
  */
-public final class ServiceFactory implements d_2<RecommendationManager> {
+public final class ServiceFactory implements Factory<RecommendationManager> {
     /**
      * Every field is final and assigned once, so the factory holds no state of its own and one
      * instance can be shared.

@@ -9,13 +9,13 @@ import presentation.AnalyticsTracker;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Holds one Provider per constructor argument and resolves none of them until get(), so each get()
  * yields a fresh view model.
  */
-public final class DailyRecommendationViewModel_Factory implements d_2<DailyRecommendationViewModel> {
+public final class DailyRecommendationViewModel_Factory implements Factory<DailyRecommendationViewModel> {
 
     private final Provider<DailyRecommendationUseCase> useCase;
 

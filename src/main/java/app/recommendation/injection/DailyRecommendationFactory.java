@@ -8,14 +8,14 @@ import javax.inject.Provider;
 
 import dispatchers.AppCoroutineDispatchers2;
 import app.di.homecount.Tracker;
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new DailyRecommendationViewModel on every get(). The field names do not follow the
  * types they hold (chatProvider holds ProfileRepository, for example), so match arguments by type
  * and position.
  */
-public final class DailyRecommendationFactory implements d_2<DailyRecommendationViewModel> {
+public final class DailyRecommendationFactory implements Factory<DailyRecommendationViewModel> {
   private final Provider<ProfileRepository> chatProvider;
 
   private final Provider<Tracker> resourcesProvider;

@@ -4,7 +4,7 @@ import com.zalvara.kmm.members.registration.domain.usecase.phone_number_validato
 import com.zalvara.kmm.members.registration.domain.usecase.validator.IRegValidationErrorProvider;
 import coroutines.AppCoroutineDispatchers2;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import compositevalidation.CompositeValidator;
 
@@ -12,7 +12,7 @@ import compositevalidation.CompositeValidator;
  * Produces the CompositeValidator that FormScreenFactory takes as a dependency. It has the same
  * three inputs, in the same order, as PhoneValidationFactory, but calls a different module method.
  */
-public final class CompositeValidatorFactory implements d_2<CompositeValidator> {
+public final class CompositeValidatorFactory implements Factory<CompositeValidator> {
   private final AppModule module;
 
   private final Provider<IRegValidationErrorProvider> validationErrorProvider;

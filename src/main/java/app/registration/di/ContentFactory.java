@@ -9,7 +9,7 @@ import coroutines.AppCoroutineDispatchers2;
 import tracking.Analytics;
 import javax.inject.Provider;
 import consent.ConsentManager;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import fields.FieldFormatter;
 import preferences.PreferenceSource;
@@ -22,7 +22,7 @@ import displayrules.DisplayRules;
  * type RegLabelProviderFactory produces. Only Providers are stored, so constructing this factory
  * resolves nothing.
  */
-public final class ContentFactory implements d_2<Content> {
+public final class ContentFactory implements Factory<Content> {
   private final AppModule module;
 
   private final Provider<AppCoroutineDispatchers2> dispatchers;

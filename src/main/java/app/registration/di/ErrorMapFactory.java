@@ -2,7 +2,7 @@ package app.registration.di;
 
 import validation.ValidationErrors;
 import errors.ErrorMap;
-import dagger.Factory;
+import dagger.internal.Factory;
 import dagger.Preconditions;
 
 import javax.inject.Provider;

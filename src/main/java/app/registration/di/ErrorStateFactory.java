@@ -2,7 +2,7 @@ package app.registration.di;
 
 import errorsource.ErrorSource;
 import errorstate.ErrorState;
-import dagger.Factory;
+import dagger.internal.Factory;
 import dagger.Preconditions;
 
 import javax.inject.Provider;

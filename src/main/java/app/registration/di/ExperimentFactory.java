@@ -3,7 +3,7 @@ package app.registration.di;
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 import consentdata.ConsentSource;
 import experiment.ExperimentRule;
-import dagger.Factory;
+import dagger.internal.Factory;
 import dagger.Preconditions;
 
 import javax.inject.Provider;

@@ -2,7 +2,7 @@ package app.registration.di;
 
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 import bucket.ExperimentBucketHolder;
-import dagger.Factory;
+import dagger.internal.Factory;
 import dagger.Preconditions;
 
 import javax.inject.Provider;

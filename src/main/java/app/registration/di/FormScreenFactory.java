@@ -10,7 +10,7 @@ import javax.inject.Provider;
 import education.EducationFormValidator;
 import consent.ConsentManager;
 import formsections.FormSection;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import appcontext.AppContext;
 import fields.FieldFormatter;
@@ -25,7 +25,7 @@ import session.SessionFlow;
  * is the type CompositeValidatorFactory produces, and IRegLabelProvider comes from
  * RegLabelProviderFactory. Nothing is resolved until get() is called.
  */
-public final class FormScreenFactory implements d_2<FormScreen> {
+public final class FormScreenFactory implements Factory<FormScreen> {
   private final AppModule module;
 
   private final Provider<AppCoroutineDispatchers2> dispatchers;

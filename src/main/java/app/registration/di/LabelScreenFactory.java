@@ -15,7 +15,7 @@ import consent.ConsentManager;
 import config.ConfigProvider;
 import config.ConfigSource;
 import config.ConfigValidator;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import appcontext.AppContext;
 import profileloading.ProfileLoader;
@@ -28,7 +28,7 @@ import labelscreen.LabelScreen;
  * IRegLabelProvider it takes is the type RegLabelProviderFactory produces. Only Providers are
  * held, so nothing is resolved until get() runs.
  */
-public final class LabelScreenFactory implements d_2<LabelScreen> {
+public final class LabelScreenFactory implements Factory<LabelScreen> {
   private final AppModule module;
 
   private final Provider<AppCoroutineDispatchers2> dispatchers;

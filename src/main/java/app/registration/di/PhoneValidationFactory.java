@@ -4,7 +4,7 @@ import com.zalvara.kmm.members.registration.domain.usecase.phone_number_validato
 import com.zalvara.kmm.members.registration.domain.usecase.validator.IRegValidationErrorProvider;
 import coroutines.AppCoroutineDispatchers2;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import phonevalidation.PhoneValidation;
 
@@ -13,7 +13,7 @@ import phonevalidation.PhoneValidation;
  * order, but through AppModule.providePhoneValidation. The two results come from separate module
  * calls.
  */
-public final class PhoneValidationFactory implements d_2<PhoneValidation> {
+public final class PhoneValidationFactory implements Factory<PhoneValidation> {
   private final AppModule module;
 
   private final Provider<IRegValidationErrorProvider> validationErrorProvider;

@@ -12,7 +12,7 @@ import coroutines.AppCoroutineDispatchers2;
 import javax.inject.Provider;
 import consent.ConsentManager;
 import profilemapping.ProfileMapper;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import registrationflow.RegistrationUseCase;
 import profileformmapping.ProfileFormMapper;
@@ -27,7 +27,7 @@ import resources.ResourceProvider;
  * holds Providers rather than instances, so creating it resolves nothing; every dependency is
  * obtained inside get().
  */
-public final class ProfileFormFactory implements d_2<ProfileForm> {
+public final class ProfileFormFactory implements Factory<ProfileForm> {
   private final AppModule module;
 
   private final Provider<AppCoroutineDispatchers2> dispatchers;

@@ -16,7 +16,7 @@ import city.CityProvider;
 import resources.ResourceProvider;
 import session.SessionFlow;
 import profile.RegistrationState;
-import dagger.Factory;
+import dagger.internal.Factory;
 import dagger.Preconditions;
 
 import javax.inject.Provider;

@@ -4,7 +4,7 @@ import com.zalvara.android.utils.stringloader.IStringLoader;
 import com.zalvara.kmm.members.registration.domain.usecase.label_providers.IRegLabelProvider;
 import strings.StringConstants;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
@@ -12,7 +12,7 @@ import lp1.g_2;
  * ContentFactory all take through a Provider. It is built from a string loader plus string
  * constants.
  */
-public final class RegLabelProviderFactory implements d_2<IRegLabelProvider> {
+public final class RegLabelProviderFactory implements Factory<IRegLabelProvider> {
   private final AppModule module;
 
   private final Provider<IStringLoader> stringLoader;

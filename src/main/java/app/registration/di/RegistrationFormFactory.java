@@ -14,7 +14,7 @@ import datasource.PreferenceDataSource;
 import resources.ResourceProvider;
 import session.SessionFlow;
 import registration.RegistrationForm;
-import dagger.Factory;
+import dagger.internal.Factory;
 import dagger.Preconditions;
 
 import javax.inject.Provider;

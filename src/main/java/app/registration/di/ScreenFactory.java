@@ -11,7 +11,7 @@ import location.LocationFormatter;
 import javax.inject.Provider;
 import education.EducationFormatter;
 import consent.ConsentManager;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import appcontext.AppContext;
 import validationerrors.ValidationErrors;
@@ -22,7 +22,7 @@ import preferences.PreferenceSource;
  * ValidationErrorProviderFactory produces, and IRegLabelProvider comes from
  * RegLabelProviderFactory. Only Providers are held until get() runs.
  */
-public final class ScreenFactory implements d_2<Screen> {
+public final class ScreenFactory implements Factory<Screen> {
   private final AppModule module;
 
   private final Provider<AppCoroutineDispatchers2> dispatchers;

@@ -2,11 +2,11 @@ package app.registration.di;
 
 import com.zalvara.kmm.members.registration.domain.usecase.validator.IRegValidationErrorProvider;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import secondaryerrors.SecondaryErrors;
 
-public final class SecondaryErrorProviderFactory implements d_2<SecondaryErrors> {
+public final class SecondaryErrorProviderFactory implements Factory<SecondaryErrors> {
   private final AppModule module;
 
   private final Provider<IRegValidationErrorProvider> validationErrorProvider;

@@ -2,7 +2,7 @@ package app.registration.di;
 
 import consent.ConsentManager;
 import sections.SectionMap;
-import dagger.Factory;
+import dagger.internal.Factory;
 import dagger.Preconditions;
 
 import javax.inject.Provider;

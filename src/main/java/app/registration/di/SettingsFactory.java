@@ -3,7 +3,7 @@ package app.registration.di;
 import source.FormSource;
 import prefs.PreferenceSource;
 import form.FormSettings;
-import dagger.Factory;
+import dagger.internal.Factory;
 import dagger.Preconditions;
 
 import javax.inject.Provider;

@@ -2,7 +2,7 @@ package app.registration.di;
 
 import com.zalvara.kmm.members.registration.domain.usecase.validator.IRegValidationErrorProvider;
 import javax.inject.Provider;
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 import validationerrors.ValidationErrors;
 
@@ -11,7 +11,7 @@ import validationerrors.ValidationErrors;
  * inside get(), never at construction. ScreenFactory consumes this same type through its
  * Provider<ValidationErrors>.
  */
-public final class ValidationErrorProviderFactory implements d_2<ValidationErrors> {
+public final class ValidationErrorProviderFactory implements Factory<ValidationErrors> {
   private final AppModule module;
 
   private final Provider<IRegValidationErrorProvider> validationErrorProvider;

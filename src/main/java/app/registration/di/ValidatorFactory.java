@@ -5,7 +5,7 @@ import repository.RegistrationRepository;
 import source.FormSource;
 import prefs.PreferenceSource;
 import form.FormValidator;
-import dagger.Factory;
+import dagger.internal.Factory;
 import dagger.Preconditions;
 
 import javax.inject.Provider;

@@ -2,9 +2,9 @@ package app.reset.factory;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class DetailFactory implements d_2<ProfileDetailsViewBinding> {
+public final class DetailFactory implements Factory<ProfileDetailsViewBinding> {
 
     private final Provider<ProfileRepository> source;
 

@@ -6,12 +6,12 @@ import app.network.di.ApiService;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * The settings provider supplies the ApiService. All three providers stay unresolved until get().
  */
-public final class PreferenceBackedFactory implements d_2<PreferenceSettings> {
+public final class PreferenceBackedFactory implements Factory<PreferenceSettings> {
 
     private final Provider<ApiService> settings;
 

@@ -6,9 +6,9 @@ import app.network.AppExecutors;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class ResetPswdViewModel_Factory implements d_2<ResetPswdViewModel> {
+public final class ResetPswdViewModel_Factory implements Factory<ResetPswdViewModel> {
 
     private final Provider<ResetPswdStore> viewModel;
 

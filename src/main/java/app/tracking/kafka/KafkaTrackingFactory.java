@@ -5,7 +5,7 @@ import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker;
 
 import javax.inject.Provider;
 
-import lp1.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new TrackingService on every get call from the SnowPlowKafkaTracker and ProjectTracking

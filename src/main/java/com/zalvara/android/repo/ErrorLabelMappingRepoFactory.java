@@ -4,12 +4,12 @@ import com.zalvara.android.data.Dao.ErrorLabelMappingDao;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Despite the class name, this produces a ContactRepository backed by an ErrorLabelMappingDao.
  */
-public final class ErrorLabelMappingRepoFactory implements d_2<ContactRepository> {
+public final class ErrorLabelMappingRepoFactory implements Factory<ContactRepository> {
   private final Provider<ErrorLabelMappingDao> daoProvider;
 
   public ErrorLabelMappingRepoFactory(Provider<ErrorLabelMappingDao> daoProvider) {

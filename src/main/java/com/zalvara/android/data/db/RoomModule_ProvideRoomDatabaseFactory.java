@@ -4,14 +4,14 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Supplies the database by passing the injected context to RoomModule. Each get() asks the module
  * again, so any reuse of one instance is up to the module.
  */
-public final class RoomModule_ProvideRoomDatabaseFactory implements d_2<RoomAppDatabase> {
+public final class RoomModule_ProvideRoomDatabaseFactory implements Factory<RoomAppDatabase> {
   private final RoomModule module;
 
   private final Provider<Context> contextProvider;

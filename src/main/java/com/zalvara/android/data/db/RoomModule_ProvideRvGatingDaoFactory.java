@@ -2,7 +2,7 @@ package com.zalvara.android.data.db;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 import rvgating.RvGatingDao;
@@ -11,7 +11,7 @@ import rvgating.RvGatingDao;
  * Supplies RvGatingDao. On every get() it resolves the database from its provider and hands it to
  * RoomModule.
  */
-public final class RoomModule_ProvideRvGatingDaoFactory implements d_2<RvGatingDao> {
+public final class RoomModule_ProvideRvGatingDaoFactory implements Factory<RvGatingDao> {
   private final RoomModule module;
 
   private final Provider<RoomAppDatabase> dbProvider;

@@ -4,14 +4,14 @@ import com.zalvara.android.data.Dao.ErrorLabelMappingDao;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Supplies ErrorLabelMappingDao. Each get() resolves the database from its provider first, then
  * asks RoomModule for the DAO.
  */
-public final class RoomModule_ProvidesErrorLabelMapperFactory implements d_2<ErrorLabelMappingDao> {
+public final class RoomModule_ProvidesErrorLabelMapperFactory implements Factory<ErrorLabelMappingDao> {
   private final RoomModule module;
 
   private final Provider<RoomAppDatabase> dbProvider;

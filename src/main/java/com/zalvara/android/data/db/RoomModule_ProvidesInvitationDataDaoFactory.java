@@ -4,14 +4,14 @@ import com.zalvara.android.feature.profile.detail.data.inbox.dao.InboxDataDao;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Supplies InboxDataDao under the name InvitationDataDao. Each get() resolves the database from
  * its provider before asking RoomModule.
  */
-public final class RoomModule_ProvidesInvitationDataDaoFactory implements d_2<InboxDataDao> {
+public final class RoomModule_ProvidesInvitationDataDaoFactory implements Factory<InboxDataDao> {
   private final RoomModule module;
 
   private final Provider<RoomAppDatabase> dbProvider;

@@ -4,14 +4,14 @@ import com.zalvara.android.feature.chat.meet_tab.MeetsDao;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Supplies MeetsDao. Every get() fetches the database from its provider and passes it to
  * RoomModule.
  */
-public final class RoomModule_ProvidesMeetsDaoFactory implements d_2<MeetsDao> {
+public final class RoomModule_ProvidesMeetsDaoFactory implements Factory<MeetsDao> {
   private final RoomModule module;
 
   private final Provider<RoomAppDatabase> dbProvider;

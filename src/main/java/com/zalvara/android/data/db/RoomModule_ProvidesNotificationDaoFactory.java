@@ -4,14 +4,14 @@ import com.zalvara.android.data.Dao.notification.NotificationDao;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Supplies NotificationDao. Each get() resolves the database from its provider first, then asks
  * RoomModule for the DAO.
  */
-public final class RoomModule_ProvidesNotificationDaoFactory implements d_2<NotificationDao> {
+public final class RoomModule_ProvidesNotificationDaoFactory implements Factory<NotificationDao> {
   private final RoomModule module;
 
   private final Provider<RoomAppDatabase> dbProvider;

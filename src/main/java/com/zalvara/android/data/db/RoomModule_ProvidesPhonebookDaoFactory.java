@@ -4,14 +4,14 @@ import phonebook.ContactLimitPolicy;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Supplies ContactLimitPolicy as the phonebook DAO. Each get() resolves the database from its
  * provider before asking RoomModule.
  */
-public final class RoomModule_ProvidesPhonebookDaoFactory implements d_2<ContactLimitPolicy> {
+public final class RoomModule_ProvidesPhonebookDaoFactory implements Factory<ContactLimitPolicy> {
   private final RoomModule module;
 
   private final Provider<RoomAppDatabase> dbProvider;

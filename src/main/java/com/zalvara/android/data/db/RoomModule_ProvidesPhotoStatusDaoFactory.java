@@ -4,14 +4,14 @@ import profilephoto.ProfileDetailsCallbacks;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Supplies ProfileDetailsCallbacks as the photo status DAO. Each get() resolves the database from
  * its provider before asking RoomModule.
  */
-public final class RoomModule_ProvidesPhotoStatusDaoFactory implements d_2<ProfileDetailsCallbacks> {
+public final class RoomModule_ProvidesPhotoStatusDaoFactory implements Factory<ProfileDetailsCallbacks> {
   private final RoomModule module;
 
   private final Provider<RoomAppDatabase> dbProvider;

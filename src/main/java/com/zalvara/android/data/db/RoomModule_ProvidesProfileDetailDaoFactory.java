@@ -4,14 +4,14 @@ import profiledetail.ContactCredits;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Supplies ContactCredits as the profile detail DAO. Each get() resolves the database from its
  * provider before asking RoomModule.
  */
-public final class RoomModule_ProvidesProfileDetailDaoFactory implements d_2<ContactCredits> {
+public final class RoomModule_ProvidesProfileDetailDaoFactory implements Factory<ContactCredits> {
   private final RoomModule module;
 
   private final Provider<RoomAppDatabase> dbProvider;

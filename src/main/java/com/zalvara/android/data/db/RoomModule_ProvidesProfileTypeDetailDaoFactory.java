@@ -4,14 +4,14 @@ import profiletype.ProfileTypeDao;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Supplies ProfileTypeDao. Each get() resolves the database from its provider first, then asks
  * RoomModule for the DAO.
  */
-public final class RoomModule_ProvidesProfileTypeDetailDaoFactory implements d_2<ProfileTypeDao> {
+public final class RoomModule_ProvidesProfileTypeDetailDaoFactory implements Factory<ProfileTypeDao> {
   private final RoomModule module;
 
   private final Provider<RoomAppDatabase> dbProvider;

@@ -4,14 +4,14 @@ import profiledetail.RelationshipDao;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Supplies RelationshipDao. Each get() resolves the database from its provider first, then asks
  * RoomModule for the DAO.
  */
-public final class RoomModule_ProvidesRelationshipDaoFactory implements d_2<RelationshipDao> {
+public final class RoomModule_ProvidesRelationshipDaoFactory implements Factory<RelationshipDao> {
   private final RoomModule module;
 
   private final Provider<RoomAppDatabase> dbProvider;

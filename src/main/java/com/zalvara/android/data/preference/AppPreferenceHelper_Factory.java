@@ -4,9 +4,9 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class AppPreferenceHelper_Factory implements d_2<AppPreferenceHelper> {
+public final class AppPreferenceHelper_Factory implements Factory<AppPreferenceHelper> {
   private final Provider<Context> contextProvider;
 
   public AppPreferenceHelper_Factory(Provider<Context> contextProvider) {

@@ -1,11 +1,11 @@
 package com.zalvara.android.repo.onboarding;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so a single factory instance is shared.
  */
-public final class FakeOnboardingPostLoginApi_Factory implements d_2<FakeOnboardingPostLoginApi> {
+public final class FakeOnboardingPostLoginApi_Factory implements Factory<FakeOnboardingPostLoginApi> {
   @Override
   public FakeOnboardingPostLoginApi get() {
     return newInstance();

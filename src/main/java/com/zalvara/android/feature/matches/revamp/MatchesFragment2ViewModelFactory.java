@@ -38,7 +38,7 @@ import toggles.FeatureToggles;
  * Provider-backed factory for MatchesFragment2ViewModel. Every get() builds a new view model and
  * calls get() on every provider except the experiment one.
  */
-public final class MatchesFragment2ViewModelFactory implements lp1.d_2<MatchesFragment2ViewModel> {
+public final class MatchesFragment2ViewModelFactory implements dagger.internal.Factory<MatchesFragment2ViewModel> {
   /**
    * Field names do not match the types they hold (presenterProvider supplies ProfileListViewModel,
    * cacheProvider supplies DetailUseCase), so follow the types.

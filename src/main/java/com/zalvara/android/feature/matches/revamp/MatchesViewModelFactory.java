@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Despite its name, this builds MatchesBannerHelper. Each get() creates a new instance.
  */
-public final class MatchesViewModelFactory implements lp1.d_2<MatchesBannerHelper> {
+public final class MatchesViewModelFactory implements dagger.internal.Factory<MatchesBannerHelper> {
   private final Provider<MembershipTagEnum> membershipProvider;
 
   private final Provider<IPreferenceHelper> preferenceHelperProvider;

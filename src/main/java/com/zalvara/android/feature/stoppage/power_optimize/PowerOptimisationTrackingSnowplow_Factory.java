@@ -6,13 +6,13 @@ import com.zalvara.android.utils.tracking.snow_plow.SnowPlowRealtimeTracker;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds PowerOptimisationTrackingSnowplow from its batch, realtime and Kafka trackers. Nothing is
  * cached here, so each get() yields a new instance.
  */
-public final class PowerOptimisationTrackingSnowplow_Factory implements d_2<PowerOptimisationTrackingSnowplow> {
+public final class PowerOptimisationTrackingSnowplow_Factory implements Factory<PowerOptimisationTrackingSnowplow> {
   private final Provider<SnowPlowBatchTracker> snowPlowTrackerProvider;
 
   private final Provider<SnowPlowRealtimeTracker> snowPlowRealtimeTrackerProvider;

@@ -4,13 +4,13 @@ import com.zalvara.android.data.preference.IPreferenceHelper;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds the view model from the tracking repo interface, preferences and the Snowplow tracker.
  * Every get() resolves all three providers and constructs a new view model.
  */
-public final class PowerOptimizationLayerViewModel_Factory implements d_2<PowerOptimizationLayerViewModel> {
+public final class PowerOptimizationLayerViewModel_Factory implements Factory<PowerOptimizationLayerViewModel> {
   private final Provider<IPowerOptimisationTrackingRepo> repoProvider;
 
   private final Provider<IPreferenceHelper> prefProvider;

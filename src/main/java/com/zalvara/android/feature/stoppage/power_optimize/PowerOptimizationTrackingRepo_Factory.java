@@ -4,13 +4,13 @@ import com.zalvara.android.feature.stoppage.power_optimize.api.PowerOptimisation
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Wraps a PowerOptimisationApi into a PowerOptimizationTrackingRepo. The api is resolved once per
  * get() call.
  */
-public final class PowerOptimizationTrackingRepo_Factory implements d_2<PowerOptimizationTrackingRepo> {
+public final class PowerOptimizationTrackingRepo_Factory implements Factory<PowerOptimizationTrackingRepo> {
   private final Provider<PowerOptimisationApi> apiClientProvider;
 
   public PowerOptimizationTrackingRepo_Factory(Provider<PowerOptimisationApi> apiClientProvider) {

@@ -4,11 +4,11 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
-public final class SendSMSAPI_Factory implements d_2<SendSMSAPI> {
+public final class SendSMSAPI_Factory implements Factory<SendSMSAPI> {
   private final Provider<Retrofit> retrofitProvider;
 
   private final Provider<Map<String, String>> soaBundleProvider;

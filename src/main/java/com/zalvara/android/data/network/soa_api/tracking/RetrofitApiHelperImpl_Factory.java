@@ -1,8 +1,8 @@
 package com.zalvara.android.data.network.soa_api.tracking;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class RetrofitApiHelperImpl_Factory implements d_2<RetrofitApiHelperImpl> {
+public final class RetrofitApiHelperImpl_Factory implements Factory<RetrofitApiHelperImpl> {
   @Override
   public RetrofitApiHelperImpl get() {
     return newInstance();

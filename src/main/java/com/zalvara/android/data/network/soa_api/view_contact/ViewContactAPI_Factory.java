@@ -6,11 +6,11 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
-public final class ViewContactAPI_Factory implements d_2<ViewContactAPI> {
+public final class ViewContactAPI_Factory implements Factory<ViewContactAPI> {
   private final Provider<Retrofit> retrofitProvider;
 
   private final Provider<IPreferenceHelper> appPreferenceHelperProvider;

@@ -1,8 +1,8 @@
 package com.zalvara.android.data.network.zend_api.stop_page;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class StopPageAPI_Factory implements d_2<StopPageAPI> {
+public final class StopPageAPI_Factory implements Factory<StopPageAPI> {
   @Override
   public StopPageAPI get() {
     return newInstance();

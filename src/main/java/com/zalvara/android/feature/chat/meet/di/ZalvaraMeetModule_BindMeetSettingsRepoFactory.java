@@ -5,14 +5,14 @@ import com.zalvara.android.feature.chat.meet.repo.RalvoTorRepoImpl;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Exposes RalvoTorRepoImpl as RalvoTorRepo by passing it through
  * ZalvaraMeetModule.bindMeetSettingsRepo before handing it out.
  */
-public final class ZalvaraMeetModule_BindMeetSettingsRepoFactory implements d_2<RalvoTorRepo> {
+public final class ZalvaraMeetModule_BindMeetSettingsRepoFactory implements Factory<RalvoTorRepo> {
   private final Provider<RalvoTorRepoImpl> ralvoTorRepoImplProvider;
 
   public ZalvaraMeetModule_BindMeetSettingsRepoFactory(

@@ -16,14 +16,14 @@ import tracking.Tracker;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Factory for IFenteRioManager. It holds nine providers and leaves all construction to
  * ZalvaraMeetModule.providesFenteRioManager.
  */
-public final class ZalvaraMeetModule_ProvidesFenteRioManagerFactory implements d_2<IFenteRioManager> {
+public final class ZalvaraMeetModule_ProvidesFenteRioManagerFactory implements Factory<IFenteRioManager> {
   private final Provider<Application> applicationProvider;
 
   private final Provider<AudioVideoCallSDKEnvironment> meetSDKEnvironmentProvider;

@@ -16,14 +16,14 @@ import tracking.Tracker;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Factory for IZalvaraMeetManager. It takes the same nine dependencies as the live-manager factory,
  * so a change to one dependency list is not carried over to the other.
  */
-public final class ZalvaraMeetModule_ProvidesZalvaraMeetManagerFactory implements d_2<IZalvaraMeetManager> {
+public final class ZalvaraMeetModule_ProvidesZalvaraMeetManagerFactory implements Factory<IZalvaraMeetManager> {
   private final Provider<Application> applicationProvider;
 
   private final Provider<AudioVideoCallSDKEnvironment> meetSDKEnvironmentProvider;

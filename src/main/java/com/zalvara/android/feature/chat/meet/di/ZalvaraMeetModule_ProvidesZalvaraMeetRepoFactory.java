@@ -5,14 +5,14 @@ import com.zalvara.android.feature.chat.meet.repo.ZalvaraMeetRepo;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Exposes the concrete ZalvaraMeetRepo as IZalvaraMeetRepo by way of
  * ZalvaraMeetModule.providesZalvaraMeetRepo.
  */
-public final class ZalvaraMeetModule_ProvidesZalvaraMeetRepoFactory implements d_2<IZalvaraMeetRepo> {
+public final class ZalvaraMeetModule_ProvidesZalvaraMeetRepoFactory implements Factory<IZalvaraMeetRepo> {
   private final Provider<ZalvaraMeetRepo> zalvaraMeetRepoProvider;
 
   public ZalvaraMeetModule_ProvidesZalvaraMeetRepoFactory(

@@ -1,8 +1,8 @@
 package com.zalvara.android.feature.chat.meet.repo;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-public final class FakeRalvoTorRepoImpl_Factory implements d_2<FakeRalvoTorRepoImpl> {
+public final class FakeRalvoTorRepoImpl_Factory implements Factory<FakeRalvoTorRepoImpl> {
   @Override
   public FakeRalvoTorRepoImpl get() {
     // Each call builds a new fake repo, even though the factory itself is shared.

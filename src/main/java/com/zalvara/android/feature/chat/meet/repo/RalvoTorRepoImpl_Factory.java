@@ -5,12 +5,12 @@ import com.zalvara.android.feature.chat.meet.data.MeetSettingsAPI;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds RalvoTorRepoImpl straight from its constructor, with no module method in between.
  */
-public final class RalvoTorRepoImpl_Factory implements d_2<RalvoTorRepoImpl> {
+public final class RalvoTorRepoImpl_Factory implements Factory<RalvoTorRepoImpl> {
   private final Provider<MeetSettingsAPI> meetSettingsAPIProvider;
 
   private final Provider<AppPreferenceHelper> appPreferenceHelperProvider;

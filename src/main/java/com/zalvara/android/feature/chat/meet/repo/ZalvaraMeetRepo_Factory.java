@@ -6,13 +6,13 @@ import com.zalvara.android.feature.chat.meet.data.ZalvaraMeetApi;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds ZalvaraMeetRepo from AppPreferenceHelper, ZalvaraMeetApi and PrefSaverOld.
  * ZalvaraMeetModule_ProvidesZalvaraMeetRepoFactory takes this concrete type as its input.
  */
-public final class ZalvaraMeetRepo_Factory implements d_2<ZalvaraMeetRepo> {
+public final class ZalvaraMeetRepo_Factory implements Factory<ZalvaraMeetRepo> {
   private final Provider<AppPreferenceHelper> appPreferenceHelperProvider;
 
   private final Provider<ZalvaraMeetApi> zalvaraMeetApiProvider;

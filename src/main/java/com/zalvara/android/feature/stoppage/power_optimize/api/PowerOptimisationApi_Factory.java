@@ -2,14 +2,14 @@ package com.zalvara.android.feature.stoppage.power_optimize.api;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
 /**
  * Builds PowerOptimisationApi from a Retrofit instance, resolving the provider on every get().
  */
-public final class PowerOptimisationApi_Factory implements d_2<PowerOptimisationApi> {
+public final class PowerOptimisationApi_Factory implements Factory<PowerOptimisationApi> {
   private final Provider<Retrofit> retrofitProvider;
 
   public PowerOptimisationApi_Factory(Provider<Retrofit> retrofitProvider) {

@@ -5,14 +5,14 @@ import com.zalvara.android.feature.stoppage.power_optimize.PowerOptimizationTrac
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 import lp1.g_2;
 
 /**
  * Supplies IPowerOptimisationTrackingRepo by asking the held module to map a concrete
  * PowerOptimizationTrackingRepo to the interface.
  */
-public final class PowerOptimisationSettingsModule_GetPowerOptimisationSettingsRepoFactory implements d_2<IPowerOptimisationTrackingRepo> {
+public final class PowerOptimisationSettingsModule_GetPowerOptimisationSettingsRepoFactory implements Factory<IPowerOptimisationTrackingRepo> {
   /**
    * The module instance is kept for the factory's lifetime, and every get() calls the same module.
    */
