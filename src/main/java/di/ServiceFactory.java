@@ -3,7 +3,7 @@ package di;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import services.Service;
 import services.ServiceSource;
 
@@ -29,7 +29,7 @@ public final class ServiceFactory implements Factory<Service> {
      * factory.
      */
     public static Service provideService(AppModule module, ServiceSource source) {
-        return g_2.d(module.service(source));
+        return Preconditions.checkNotNullFromProvides(module.service(source));
     }
 
     @Override

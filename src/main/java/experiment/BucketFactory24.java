@@ -5,7 +5,7 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Holds the BucketSource directly but the ExperimentInput as a Provider. Each get() resolves an
@@ -28,7 +28,7 @@ public final class BucketFactory24 implements Factory<ExperimentBucket> {
      * Static so callers that already hold both values can skip the factory.
      */
     public static ExperimentBucket provideBucket24(BucketSource bucketSource, ExperimentInput experimentInput) {
-        return g_2.d(bucketSource.bucket24(experimentInput));
+        return Preconditions.checkNotNullFromProvides(bucketSource.bucket24(experimentInput));
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Holds the BucketSource directly but the ExperimentInput as a Provider. Each get() resolves an
@@ -28,7 +28,7 @@ public final class BucketFactory25 implements Factory<ExperimentBucket> {
      * Static so callers that already hold both values can skip the factory.
      */
     public static ExperimentBucket provideBucket25(BucketSource bucketSource, ExperimentInput experimentInput) {
-        return g_2.d(bucketSource.bucket25(experimentInput));
+        return Preconditions.checkNotNullFromProvides(bucketSource.bucket25(experimentInput));
     }
 
     @Override

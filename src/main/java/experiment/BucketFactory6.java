@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import data.ExperimentParams;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Like the other bucket factories, but bucket6 also needs ExperimentParams. Both providers are
@@ -32,7 +32,7 @@ public final class BucketFactory6 implements Factory<ExperimentBucket> {
      * Static so callers that already hold all three values can skip the factory.
      */
     public static ExperimentBucket provideBucket6(BucketSource bucketSource, ExperimentInput experimentInput, ExperimentParams experimentParams) {
-        return g_2.d(bucketSource.bucket6(experimentInput, experimentParams));
+        return Preconditions.checkNotNullFromProvides(bucketSource.bucket6(experimentInput, experimentParams));
     }
 
     @Override

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 /**
  * Supplies the bucket that component.provideBucketFour returns for a request, passed through
- * lp1.g_2.d.
+ * checkNotNullFromProvides.
  */
 public final class BucketProviderFour implements dagger.internal.Factory<ExperimentBucket> {
   private final ExperimentsComponent component;
@@ -35,6 +35,6 @@ public final class BucketProviderFour implements dagger.internal.Factory<Experim
 
   public static ExperimentBucket provideBucket(ExperimentsComponent component,
       ExperimentRequest request) {
-    return lp1.g_2.d(component.provideBucketFour(request));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideBucketFour(request));
   }
 }

@@ -26,10 +26,10 @@ public final class BucketProviderNine implements dagger.internal.Factory<Experim
   }
 
   /**
-   * Bucket from component.provideBucketNine for the given request, via lp1.g_2.d.
+   * Bucket from component.provideBucketNine for the given request, via checkNotNullFromProvides.
    */
   public static ExperimentBucket provideBucket(ExperimentsComponent component,
       ExperimentRequest request) {
-    return lp1.g_2.d(component.provideBucketNine(request));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideBucketNine(request));
   }
 }

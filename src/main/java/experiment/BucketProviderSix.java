@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 /**
  * Supplies the bucket that component.provideBucketSix returns for a request, passed through
- * lp1.g_2.d.
+ * checkNotNullFromProvides.
  */
 public final class BucketProviderSix implements dagger.internal.Factory<ExperimentBucket> {
   private final ExperimentsComponent component;
@@ -35,6 +35,6 @@ public final class BucketProviderSix implements dagger.internal.Factory<Experime
 
   public static ExperimentBucket provideBucket(ExperimentsComponent component,
       ExperimentRequest request) {
-    return lp1.g_2.d(component.provideBucketSix(request));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideBucketSix(request));
   }
 }

@@ -26,10 +26,10 @@ public final class BucketProviderSixteen implements dagger.internal.Factory<Expe
   }
 
   /**
-   * Bucket from component.provideBucketSixteen for the given request, via lp1.g_2.d.
+   * Bucket from component.provideBucketSixteen for the given request, via checkNotNullFromProvides.
    */
   public static ExperimentBucket provideBucket(ExperimentsComponent component,
       ExperimentRequest request) {
-    return lp1.g_2.d(component.provideBucketSixteen(request));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideBucketSixteen(request));
   }
 }

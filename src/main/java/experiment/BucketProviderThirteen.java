@@ -33,10 +33,10 @@ public final class BucketProviderThirteen implements dagger.internal.Factory<Exp
 
   /**
    * Unlike most providers here, the preference helper is handed to the component too; the result
-   * goes through lp1.g_2.d.
+   * goes through checkNotNullFromProvides.
    */
   public static ExperimentBucket provideBucket(ExperimentsComponent component, ExperimentRequest request,
       IPreferenceHelper preferenceHelper) {
-    return lp1.g_2.d(component.provideBucketThirteen(request, preferenceHelper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideBucketThirteen(request, preferenceHelper));
   }
 }

@@ -26,10 +26,10 @@ public final class BucketProviderThirtyFive implements dagger.internal.Factory<E
   }
 
   /**
-   * Bucket from component.provideBucketThirtyFive for the given request, via lp1.g_2.d.
+   * Bucket from component.provideBucketThirtyFive for the given request, via checkNotNullFromProvides.
    */
   public static ExperimentBucket provideBucket(ExperimentsComponent component,
       ExperimentRequest request) {
-    return lp1.g_2.d(component.provideBucketThirtyFive(request));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideBucketThirtyFive(request));
   }
 }

@@ -26,10 +26,10 @@ public final class BucketProviderThirtyFour implements dagger.internal.Factory<E
   }
 
   /**
-   * Bucket from component.provideBucketThirtyFour for the given request, via lp1.g_2.d.
+   * Bucket from component.provideBucketThirtyFour for the given request, via checkNotNullFromProvides.
    */
   public static ExperimentBucket provideBucket(ExperimentsComponent component,
       ExperimentRequest request) {
-    return lp1.g_2.d(component.provideBucketThirtyFour(request));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideBucketThirtyFour(request));
   }
 }

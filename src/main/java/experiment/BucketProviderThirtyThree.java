@@ -26,10 +26,10 @@ public final class BucketProviderThirtyThree implements dagger.internal.Factory<
   }
 
   /**
-   * Bucket from component.provideBucketThirtyThree for the given request, via lp1.g_2.d.
+   * Bucket from component.provideBucketThirtyThree for the given request, via checkNotNullFromProvides.
    */
   public static ExperimentBucket provideBucket(ExperimentsComponent component,
       ExperimentRequest request) {
-    return lp1.g_2.d(component.provideBucketThirtyThree(request));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideBucketThirtyThree(request));
   }
 }

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 /**
  * Supplies the bucket that component.provideBucketTwenty returns for a request, passed through
- * lp1.g_2.d.
+ * checkNotNullFromProvides.
  */
 public final class BucketProviderTwenty implements dagger.internal.Factory<ExperimentBucket> {
   private final ExperimentsComponent component;
@@ -35,6 +35,6 @@ public final class BucketProviderTwenty implements dagger.internal.Factory<Exper
 
   public static ExperimentBucket provideBucket(ExperimentsComponent component,
       ExperimentRequest request) {
-    return lp1.g_2.d(component.provideBucketTwenty(request));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideBucketTwenty(request));
   }
 }

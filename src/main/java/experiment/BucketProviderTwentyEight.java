@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 /**
  * Supplies the bucket that component.provideBucketTwentyEight returns for a request, passed
- * through lp1.g_2.d.
+ * through checkNotNullFromProvides.
  */
 public final class BucketProviderTwentyEight implements dagger.internal.Factory<ExperimentBucket> {
   private final ExperimentsComponent component;
@@ -35,6 +35,6 @@ public final class BucketProviderTwentyEight implements dagger.internal.Factory<
 
   public static ExperimentBucket provideBucket(ExperimentsComponent component,
       ExperimentRequest request) {
-    return lp1.g_2.d(component.provideBucketTwentyEight(request));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideBucketTwentyEight(request));
   }
 }

@@ -26,10 +26,10 @@ public final class BucketProviderTwentyOne implements dagger.internal.Factory<Ex
   }
 
   /**
-   * Bucket from component.provideBucketTwentyOne for the given request, via lp1.g_2.d.
+   * Bucket from component.provideBucketTwentyOne for the given request, via checkNotNullFromProvides.
    */
   public static ExperimentBucket provideBucket(ExperimentsComponent component,
       ExperimentRequest request) {
-    return lp1.g_2.d(component.provideBucketTwentyOne(request));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideBucketTwentyOne(request));
   }
 }

@@ -26,10 +26,10 @@ public final class BucketProviderTwentySeven implements dagger.internal.Factory<
   }
 
   /**
-   * Bucket from component.provideBucketTwentySeven for the given request, via lp1.g_2.d.
+   * Bucket from component.provideBucketTwentySeven for the given request, via checkNotNullFromProvides.
    */
   public static ExperimentBucket provideBucket(ExperimentsComponent component,
       ExperimentRequest request) {
-    return lp1.g_2.d(component.provideBucketTwentySeven(request));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideBucketTwentySeven(request));
   }
 }

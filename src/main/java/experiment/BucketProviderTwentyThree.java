@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 /**
  * Supplies the bucket that component.provideBucketTwentyThree derives from a request, a contact
- * repository and a preference helper, passed through lp1.g_2.d.
+ * repository and a preference helper, passed through checkNotNullFromProvides.
  */
 public final class BucketProviderTwentyThree implements dagger.internal.Factory<ExperimentBucket> {
   private final ExperimentsComponent component;
@@ -41,7 +41,7 @@ public final class BucketProviderTwentyThree implements dagger.internal.Factory<
 
   public static ExperimentBucket provideBucket(ExperimentsComponent component,
       ExperimentRequest request, ContactDataRepository contactDataRepository, IPreferenceHelper preferenceHelper) {
-    return lp1.g_2.d(component.provideBucketTwentyThree(request, contactDataRepository, preferenceHelper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideBucketTwentyThree(request, contactDataRepository, preferenceHelper));
   }
 
   /**

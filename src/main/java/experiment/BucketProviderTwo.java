@@ -26,10 +26,10 @@ public final class BucketProviderTwo implements dagger.internal.Factory<Experime
   }
 
   /**
-   * Bucket from component.provideBucketTwo for the given request, via lp1.g_2.d.
+   * Bucket from component.provideBucketTwo for the given request, via checkNotNullFromProvides.
    */
   public static ExperimentBucket provideBucket(ExperimentsComponent component,
       ExperimentRequest request) {
-    return lp1.g_2.d(component.provideBucketTwo(request));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideBucketTwo(request));
   }
 }

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 /**
  * Supplies the bucket that component.provideBucketZero returns for a request, passed through
- * lp1.g_2.d.
+ * checkNotNullFromProvides.
  */
 public final class BucketProviderZero implements dagger.internal.Factory<ExperimentBucket> {
   private final ExperimentsComponent component;
@@ -30,7 +30,7 @@ public final class BucketProviderZero implements dagger.internal.Factory<Experim
 
   public static ExperimentBucket provideBucket(ExperimentsComponent component,
       ExperimentRequest request) {
-    return lp1.g_2.d(component.provideBucketZero(request));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideBucketZero(request));
   }
 
   public static BucketProviderZero create(ExperimentsComponent component,

@@ -22,7 +22,7 @@ public final class ExperimentBucketFactory11 implements dagger.internal.Factory<
     }
 
     public static ExperimentBucket provideExperimentBucket(ExperimentsComponent experimentsComponent, ExperimentRequest experimentRequest) {
-        return lp1.g_2.d(experimentsComponent.provideExperimentBucket11(experimentRequest));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(experimentsComponent.provideExperimentBucket11(experimentRequest));
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class ExperimentBucketFactory13 implements dagger.internal.Factory<
     public static ExperimentBucket provideExperimentBucket(ExperimentsComponent experimentsComponent, ExperimentRequest experimentRequest, ExperimentParams experimentParams) {
         // The argument order here must match provideExperimentBucket13: the request first, then
         // the params.
-        return lp1.g_2.d(experimentsComponent.provideExperimentBucket13(experimentRequest, experimentParams));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(experimentsComponent.provideExperimentBucket13(experimentRequest, experimentParams));
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ExperimentBucketFactory16 implements dagger.internal.Factory<
     }
 
     public static ExperimentBucket provideExperimentBucket(ExperimentsComponent experimentsComponent, ExperimentRequest experimentRequest) {
-        return lp1.g_2.d(experimentsComponent.provideExperimentBucket16(experimentRequest));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(experimentsComponent.provideExperimentBucket16(experimentRequest));
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class ExperimentBucketFactory18 implements dagger.internal.Factory<
     public static ExperimentBucket provideExperimentBucket(ExperimentsComponent experimentsComponent, ExperimentRequest experimentRequest, ExperimentParams experimentParams) {
         // The argument order here must match provideExperimentBucket18: the request first, then
         // the params.
-        return lp1.g_2.d(experimentsComponent.provideExperimentBucket18(experimentRequest, experimentParams));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(experimentsComponent.provideExperimentBucket18(experimentRequest, experimentParams));
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ExperimentBucketFactory20 implements dagger.internal.Factory<
     }
 
     public static ExperimentBucket provideExperimentBucket(ExperimentsComponent experimentsComponent, ExperimentRequest experimentRequest) {
-        return lp1.g_2.d(experimentsComponent.provideExperimentBucket20(experimentRequest));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(experimentsComponent.provideExperimentBucket20(experimentRequest));
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ExperimentBucketFactory24 implements dagger.internal.Factory<
     }
 
     public static ExperimentBucket provideExperimentBucket(ExperimentsComponent experimentsComponent, ExperimentRequest experimentRequest) {
-        return lp1.g_2.d(experimentsComponent.provideExperimentBucket24(experimentRequest));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(experimentsComponent.provideExperimentBucket24(experimentRequest));
     }
 
     @Override

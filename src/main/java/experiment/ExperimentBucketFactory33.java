@@ -18,7 +18,7 @@ public final class ExperimentBucketFactory33 implements dagger.internal.Factory<
     }
 
     public static ExperimentBucket provideExperimentBucket(ExperimentsComponent experimentsComponent, ExperimentRequest experimentRequest) {
-        return lp1.g_2.d(experimentsComponent.provideExperimentBucket33(experimentRequest));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(experimentsComponent.provideExperimentBucket33(experimentRequest));
     }
 
     public static ExperimentBucketFactory33 create(ExperimentsComponent experimentsComponent, Provider<ExperimentRequest> provider) {

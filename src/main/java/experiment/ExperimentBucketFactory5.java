@@ -22,7 +22,7 @@ public final class ExperimentBucketFactory5 implements dagger.internal.Factory<E
     }
 
     public static ExperimentBucket provideExperimentBucket(ExperimentsComponent experimentsComponent, ExperimentRequest experimentRequest) {
-        return lp1.g_2.d(experimentsComponent.provideExperimentBucket5(experimentRequest));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(experimentsComponent.provideExperimentBucket5(experimentRequest));
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ExperimentBucketFactory6 implements dagger.internal.Factory<E
     }
 
     public static ExperimentBucket provideExperimentBucket(ExperimentsComponent experimentsComponent, ExperimentRequest experimentRequest) {
-        return lp1.g_2.d(experimentsComponent.provideExperimentBucket6(experimentRequest));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(experimentsComponent.provideExperimentBucket6(experimentRequest));
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ExperimentBucketFactory8 implements dagger.internal.Factory<E
     }
 
     public static ExperimentBucket provideExperimentBucket(ExperimentsComponent experimentsComponent, ExperimentRequest experimentRequest) {
-        return lp1.g_2.d(experimentsComponent.provideExperimentBucket8(experimentRequest));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(experimentsComponent.provideExperimentBucket8(experimentRequest));
     }
 
     @Override

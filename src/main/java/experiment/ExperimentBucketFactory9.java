@@ -22,7 +22,7 @@ public final class ExperimentBucketFactory9 implements dagger.internal.Factory<E
     }
 
     public static ExperimentBucket provideExperimentBucket(ExperimentsComponent experimentsComponent, ExperimentRequest experimentRequest) {
-        return lp1.g_2.d(experimentsComponent.provideExperimentBucket9(experimentRequest));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(experimentsComponent.provideExperimentBucket9(experimentRequest));
     }
 
     @Override

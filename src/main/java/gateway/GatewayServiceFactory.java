@@ -3,7 +3,7 @@ package gateway;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 import gatewayservice.GatewayApi;
 import gatewayservice.GatewayService;
@@ -35,6 +35,6 @@ public final class GatewayServiceFactory implements Factory<GatewayService> {
    * Static counterpart of get taking an already resolved GatewayApi and the module instance.
    */
   public static GatewayService provideService(GatewayModule instance, GatewayApi gatewayApi) {
-    return g_2.d(instance.gatewayService(gatewayApi));
+    return Preconditions.checkNotNullFromProvides(instance.gatewayService(gatewayApi));
   }
 }

@@ -3,7 +3,7 @@ package network;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 import config.ConfigApi;
 import network.factory.ConfigStore;
@@ -39,6 +39,6 @@ public final class ConfigStoreFactory implements Factory<ConfigStore> {
    */
   public static ConfigStore provideService(NetworkModule instance,
       ConfigApi configApi) {
-    return g_2.d(instance.configStore(configApi));
+    return Preconditions.checkNotNullFromProvides(instance.configStore(configApi));
   }
 }

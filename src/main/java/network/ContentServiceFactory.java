@@ -3,7 +3,7 @@ package network;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 import content.ContentClient;
 import content.ContentService;
@@ -36,6 +36,6 @@ public final class ContentServiceFactory implements Factory<ContentService> {
    * Static form of get for callers that already hold a ContentClient and a module instance.
    */
   public static ContentService provideService(NetworkModule instance, ContentClient api) {
-    return g_2.d(instance.contentService(api));
+    return Preconditions.checkNotNullFromProvides(instance.contentService(api));
   }
 }

@@ -3,7 +3,7 @@ package network;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 import app.network.AppExecutors;
 import dispatchers.IoDispatcher;
@@ -38,6 +38,6 @@ public final class IoDispatcherFactory implements Factory<IoDispatcher> {
    * a Provider.
    */
   public static IoDispatcher provideService(NetworkModule instance, AppExecutors networkPool) {
-    return g_2.d(instance.ioDispatcher(networkPool));
+    return Preconditions.checkNotNullFromProvides(instance.ioDispatcher(networkPool));
   }
 }

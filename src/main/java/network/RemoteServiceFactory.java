@@ -3,7 +3,7 @@ package network;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 import remote.RemoteClient;
 import remote.RemoteService;
@@ -37,6 +37,6 @@ public final class RemoteServiceFactory implements Factory<RemoteService> {
    * Provider.
    */
   public static RemoteService provideService(NetworkModule instance, RemoteClient provider) {
-    return g_2.d(instance.remoteService(provider));
+    return Preconditions.checkNotNullFromProvides(instance.remoteService(provider));
   }
 }

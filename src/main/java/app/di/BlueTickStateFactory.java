@@ -4,7 +4,7 @@ import com.zalvara.kmm.growth.blue_tick_verification.BlueTickVerificationStateMa
 
 import dagger.internal.Factory;
 
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 public abstract class BlueTickStateFactory implements Factory<BlueTickVerificationStateMachine.Factory> {
 
@@ -12,6 +12,6 @@ public abstract class BlueTickStateFactory implements Factory<BlueTickVerificati
      * The class is abstract and holds no providers, so this static method is its only entry point.
      */
     public static BlueTickVerificationStateMachine.Factory provideBlueTickState(BlueTickViewModelFactory viewModel) {
-        return g_2.d(BlueTickModule.INSTANCE.provideViewModelFactory(viewModel));
+        return Preconditions.checkNotNullFromProvides(BlueTickModule.INSTANCE.provideViewModelFactory(viewModel));
     }
 }

@@ -4,7 +4,7 @@ import com.zalvara.kmm.growth.blue_tick_verification.BlueTickVerificationFlowRes
 
 import dagger.internal.Factory;
 
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 import member.MemberRepository;
 
@@ -15,6 +15,6 @@ import member.MemberRepository;
 public abstract class BlueTickVerificationFactory implements Factory<BlueTickVerificationFlowResolver> {
 
     public static BlueTickVerificationFlowResolver provideBlueTickVerification(MemberRepository memberRepository) {
-        return g_2.d(BlueTickModule.INSTANCE.provideVerificationFlowResolver(memberRepository));
+        return Preconditions.checkNotNullFromProvides(BlueTickModule.INSTANCE.provideVerificationFlowResolver(memberRepository));
     }
 }

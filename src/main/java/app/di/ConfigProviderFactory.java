@@ -2,7 +2,7 @@ package app.di;
 
 import dagger.internal.Factory;
 
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 import notification.NotificationHelper;
 
@@ -16,7 +16,7 @@ public final class ConfigProviderFactory implements Factory<NotificationHelper> 
     }
 
     public static NotificationHelper provideConfig() {
-        return g_2.d(BlueTickModule.INSTANCE.createDefaultExtraData());
+        return Preconditions.checkNotNullFromProvides(BlueTickModule.INSTANCE.createDefaultExtraData());
     }
 
     /**

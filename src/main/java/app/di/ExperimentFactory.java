@@ -16,7 +16,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Every dependency except the bucket is resolved on each get(). The bucket provider is forwarded
@@ -69,7 +69,7 @@ public final class ExperimentFactory implements Factory<Experiment> {
      * already-resolved value.
      */
     public static Experiment provideExperiment(BlueTickEligibilityRules repository, Provider<ExperimentBucket> bucket, NotificationHelper config, IPreferenceHelper preference, IDateProvider date, DraftSettingsDataSource api, BlueTickJourneyTracker tracker) {
-        return g_2.d(BlueTickModule.INSTANCE.provideContextualBlueTickPolicy(repository, bucket, config, preference, date, api, tracker));
+        return Preconditions.checkNotNullFromProvides(BlueTickModule.INSTANCE.provideContextualBlueTickPolicy(repository, bucket, config, preference, date, api, tracker));
     }
 
     @Override

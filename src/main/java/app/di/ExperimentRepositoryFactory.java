@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Three ExperimentBucket providers share one type, so position is the only thing that
@@ -58,7 +58,7 @@ public final class ExperimentRepositoryFactory implements Factory<BlueTickEligib
                                                                    Provider<ExperimentBucket> firstBucket,
                                                                    Provider<ExperimentBucket> secondBucket,
                                                                    Provider<ExperimentBucket> thirdBucket) {
-        return g_2.d(BlueTickModule.INSTANCE.provideRiRogBlueTickPolicy(preferenceHelper, reminder, firstBucket, secondBucket, thirdBucket));
+        return Preconditions.checkNotNullFromProvides(BlueTickModule.INSTANCE.provideRiRogBlueTickPolicy(preferenceHelper, reminder, firstBucket, secondBucket, thirdBucket));
     }
 
     @Override

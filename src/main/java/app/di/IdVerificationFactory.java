@@ -13,7 +13,7 @@ import verification.VerifyApi;
 
 import dagger.internal.Factory;
 
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 import member.MemberRepository;
 
@@ -80,7 +80,7 @@ public final class IdVerificationFactory implements Factory<IdVerificationStateM
      * when the receiver calls get() on them.
      */
     public static IdVerificationStateMachine provideIdVerification(MemberRepository blueTick, VerifyApi idVerificationState, AppCoroutineDispatchers2 document, BlueTickLocalStorage reminder, BlueTickTextSource strings, ShortCodeResolver presenter, Provider<ExperimentBucket> firstBucket, Provider<ExperimentBucket> secondBucket) {
-        return g_2.d(BlueTickModule.INSTANCE.provideIdVerificationStateMachine(blueTick, idVerificationState, document, reminder, strings, presenter, firstBucket, secondBucket));
+        return Preconditions.checkNotNullFromProvides(BlueTickModule.INSTANCE.provideIdVerificationStateMachine(blueTick, idVerificationState, document, reminder, strings, presenter, firstBucket, secondBucket));
     }
 
     @Override

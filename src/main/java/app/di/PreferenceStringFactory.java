@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Both providers are called on every get(), so each request gets whatever instances they return at
@@ -34,7 +34,7 @@ public final class PreferenceStringFactory implements Factory<BlueTickTextSource
 
     public static BlueTickTextSource provideStringState(IPreferenceHelper preferenceHelper,
             IStringLoader stringLoader) {
-        return g_2.d(BlueTickModule.INSTANCE.provideLabelProvider(preferenceHelper, stringLoader));
+        return Preconditions.checkNotNullFromProvides(BlueTickModule.INSTANCE.provideLabelProvider(preferenceHelper, stringLoader));
     }
 
     /**

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 import appmodule.AppModule;
 
@@ -29,7 +29,7 @@ public final class PresenterFactory implements Factory<ShortCodeResolver> {
      * This is static so the module method can be called with an AppModule already in hand.
      */
     public static ShortCodeResolver providePresenter(AppModule presenter) {
-        return g_2.d(BlueTickModule.INSTANCE.provideShortCodeRepository(presenter));
+        return Preconditions.checkNotNullFromProvides(BlueTickModule.INSTANCE.provideShortCodeRepository(presenter));
     }
 
     @Override

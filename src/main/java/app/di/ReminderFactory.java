@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 import storage.KeyValueStorage;
 
@@ -38,6 +38,6 @@ public final class ReminderFactory implements Factory<BlueTickLocalStorage> {
     }
 
     public static BlueTickLocalStorage provideReminder(KeyValueStorage first, KeyValueStorage second) {
-        return g_2.d(BlueTickModule.INSTANCE.provideBlueTickLocalStorage(first, second));
+        return Preconditions.checkNotNullFromProvides(BlueTickModule.INSTANCE.provideBlueTickLocalStorage(first, second));
     }
 }

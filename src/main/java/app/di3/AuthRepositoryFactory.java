@@ -32,6 +32,6 @@ public final class AuthRepositoryFactory implements dagger.internal.Factory<Auth
 
   public static AuthRepository provideAuthRepository(ProfileModule instance,
       ServiceClient source) {
-    return lp1.g_2.d(instance.provideAuthRepository(source));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideAuthRepository(source));
   }
 }

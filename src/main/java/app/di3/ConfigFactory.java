@@ -35,7 +35,7 @@ public final class ConfigFactory implements dagger.internal.Factory<ConfigProvid
    */
   public static ConfigProvider provideConfig(RegistrationModule module,
       ConfigSource configSource, ConfigStore configStore) {
-    return lp1.g_2.d(module.provideConfig(configSource, configStore));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideConfig(configSource, configStore));
   }
 
   @Override

@@ -27,7 +27,7 @@ public final class ConsentFactory implements dagger.internal.Factory<ConsentMana
 
   public static ConsentManager provideConsent(RegistrationModule module,
       ConsentSource consentSource) {
-    return lp1.g_2.d(module.provideConsent(consentSource));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideConsent(consentSource));
   }
 
   @Override

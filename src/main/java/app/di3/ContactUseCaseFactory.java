@@ -37,6 +37,6 @@ public final class ContactUseCaseFactory implements dagger.internal.Factory<Cont
 
   public static ContactUseCase provideContactUseCase(RegistrationModule instance,
       RegistrationDataSource mapper, PreferenceSource validator) {
-    return lp1.g_2.d(instance.provideContactUseCase(mapper, validator));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideContactUseCase(mapper, validator));
   }
 }

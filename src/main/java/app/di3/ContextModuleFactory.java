@@ -31,6 +31,6 @@ public final class ContextModuleFactory implements dagger.internal.Factory<Conte
 
   public static ContextDependency provideContextDependency(RegistrationModule instance,
       Context context) {
-    return lp1.g_2.d(instance.provideContextDependency(context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideContextDependency(context));
   }
 }

@@ -23,6 +23,6 @@ public final class DispatcherFactory implements dagger.internal.Factory<Dispatch
   }
 
   public static Dispatcher provideDispatcher(RegistrationModule instance) {
-    return lp1.g_2.d(instance.provideDispatcher());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideDispatcher());
   }
 }

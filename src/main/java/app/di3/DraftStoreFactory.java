@@ -31,6 +31,6 @@ public final class DraftStoreFactory implements dagger.internal.Factory<DraftSto
 
   public static DraftStore provideDraftStore(RegistrationModule instance,
       ConsentManager prefs) {
-    return lp1.g_2.d(instance.provideDraftStore(prefs));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideDraftStore(prefs));
   }
 }

@@ -23,6 +23,6 @@ public final class EmailValidatorFactory implements dagger.internal.Factory<IEma
   }
 
   public static IEmailValidator provideEmailValidator(RegistrationModule instance) {
-    return lp1.g_2.d(instance.provideEmailValidator());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideEmailValidator());
   }
 }

@@ -33,6 +33,6 @@ public final class ErrorMapperFactory implements dagger.internal.Factory<ErrorMa
 
   public static ErrorMapper provideErrorMapper(RegistrationModule instance,
       IRegValidationErrorProvider error) {
-    return lp1.g_2.d(instance.provideErrorMapper(error));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideErrorMapper(error));
   }
 }

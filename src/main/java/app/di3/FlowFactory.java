@@ -54,7 +54,7 @@ public final class FlowFactory implements dagger.internal.Factory<SessionFlow> {
   public static SessionFlow provideFlow(RegistrationModule module,
       RepositoryConfig repositoryConfig, HeaderInterceptor headerInterceptor,
       PreferenceSource preferenceSource, AppCoroutineDispatchers2 dispatchers) {
-    return lp1.g_2.d(module.provideFlow(repositoryConfig, headerInterceptor, preferenceSource, dispatchers));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideFlow(repositoryConfig, headerInterceptor, preferenceSource, dispatchers));
   }
 
   @Override

@@ -43,7 +43,7 @@ public final class HeaderInterceptorFactory implements dagger.internal.Factory<H
   public static HeaderInterceptor provideInterceptor(RegistrationModule module,
       Provider<SoaHeaders> soaHeadersProvider, HeaderDataSource headerDataSource,
       ApiHeaderProvider apiHeaderProvider) {
-    return lp1.g_2.d(module.provideInterceptor(soaHeadersProvider, headerDataSource, apiHeaderProvider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideInterceptor(soaHeadersProvider, headerDataSource, apiHeaderProvider));
   }
 
   @Override

@@ -31,6 +31,6 @@ public final class LocaleStoreFactory implements dagger.internal.Factory<LocaleS
 
   public static LocaleStore provideLocaleStore(RegistrationModule instance,
       ConsentManager prefs) {
-    return lp1.g_2.d(instance.provideLocaleStore(prefs));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideLocaleStore(prefs));
   }
 }

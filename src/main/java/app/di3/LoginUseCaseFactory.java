@@ -45,6 +45,6 @@ public final class LoginUseCaseFactory implements dagger.internal.Factory<LoginU
   public static LoginUseCase provideLoginUseCase(RegistrationModule instance,
       Provider<SoaHeaders> soaHeadersProvider, HeaderDataSource client,
       ApiHeaderProvider logger) {
-    return lp1.g_2.d(instance.provideLoginUseCase(soaHeadersProvider, client, logger));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideLoginUseCase(soaHeadersProvider, client, logger));
   }
 }

@@ -27,7 +27,7 @@ public final class ModuleClientFactory implements dagger.internal.Factory<Module
   }
 
   public static ModuleClient provideClient(ProfileModule module, ServiceClient serviceClient) {
-    return lp1.g_2.d(module.provideClient(serviceClient));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideClient(serviceClient));
   }
 
   @Override

@@ -27,7 +27,7 @@ public final class ModuleProviderFactory implements dagger.internal.Factory<Modu
   }
 
   public static ModuleService provideService(ProfileModule module, ServiceClient serviceClient) {
-    return lp1.g_2.d(module.provideService(serviceClient));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideService(serviceClient));
   }
 
   @Override

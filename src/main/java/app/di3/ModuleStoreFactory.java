@@ -27,7 +27,7 @@ public final class ModuleStoreFactory implements dagger.internal.Factory<ModuleS
   }
 
   public static ModuleStore provideStore(ProfileModule module, ProfileStore profileStore) {
-    return lp1.g_2.d(module.provideStore(profileStore));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideStore(profileStore));
   }
 
   @Override

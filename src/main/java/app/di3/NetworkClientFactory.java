@@ -51,6 +51,6 @@ public final class NetworkClientFactory implements dagger.internal.Factory<ApiSe
   public static ApiService provideNetworkClient(RegistrationModule instance,
       Provider<SoaHeaders> soaHeadersProvider, HeaderDataSource client,
       NetworkInterceptor interceptor, ApiHeaderProvider logger) {
-    return lp1.g_2.d(instance.provideNetworkClient(soaHeadersProvider, client, interceptor, logger));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideNetworkClient(soaHeadersProvider, client, interceptor, logger));
   }
 }

@@ -37,6 +37,6 @@ public final class PhoneMapperFactory implements dagger.internal.Factory<PhoneMa
 
   public static PhoneMapper providePhoneMapper(RegistrationModule instance,
       RegistrationDataSource prefs, PreferenceSource store) {
-    return lp1.g_2.d(instance.providePhoneMapper(prefs, store));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePhoneMapper(prefs, store));
   }
 }

@@ -31,7 +31,7 @@ public final class PhoneNumberValidatorFactory implements dagger.internal.Factor
    */
   public static IPhoneNumberValidator providePhoneNumberValidator(RegistrationModule module,
       ConfigRepository configRepository) {
-    return lp1.g_2.d(module.providePhoneNumberValidator(configRepository));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePhoneNumberValidator(configRepository));
   }
 
   @Override

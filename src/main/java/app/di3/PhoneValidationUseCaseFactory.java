@@ -47,6 +47,6 @@ public final class PhoneValidationUseCaseFactory implements dagger.internal.Fact
   public static PhoneValidationUseCase providePhoneValidationUseCase(RegistrationModule instance,
       IRegValidationErrorProvider error, IPhoneNumberValidator phoneValidator,
       AppCoroutineDispatchers2 config) {
-    return lp1.g_2.d(instance.providePhoneValidationUseCase(error, phoneValidator, config));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePhoneValidationUseCase(error, phoneValidator, config));
   }
 }

@@ -44,7 +44,7 @@ public final class PreferenceHelperFactory implements dagger.internal.Factory<Pr
    */
   public static PreferenceHelper provideHelper(RegistrationModule module,
       PreferenceSource preferenceSource, PreferenceUtil preferenceUtil, Context context) {
-    return lp1.g_2.d(module.provideHelper(preferenceSource, preferenceUtil, context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideHelper(preferenceSource, preferenceUtil, context));
   }
 
   @Override

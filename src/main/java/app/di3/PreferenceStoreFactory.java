@@ -33,6 +33,6 @@ public final class PreferenceStoreFactory implements dagger.internal.Factory<Pre
 
   public static PreferenceStore provideStore(RegistrationModule instance,
       ConsentManager prefs) {
-    return lp1.g_2.d(instance.provideStore(prefs));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideStore(prefs));
   }
 }

@@ -28,7 +28,7 @@ public final class ProfileServiceFactory implements dagger.internal.Factory<Netw
 
   public static NetworkInterceptor provideProfileService(RegistrationModule module,
       KeyValueStorage keyValueStorage) {
-    return lp1.g_2.d(module.provideProfileService(keyValueStorage));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideProfileService(keyValueStorage));
   }
 
   @Override

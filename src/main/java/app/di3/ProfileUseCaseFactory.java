@@ -49,6 +49,6 @@ public final class ProfileUseCaseFactory implements dagger.internal.Factory<Prof
 
   public static ProfileUseCase provideProfileUseCase(RegistrationModule instance,
       RegistrationDataSource repository, PreferenceSource mapper, FieldValidator validator, ConsentManager store) {
-    return lp1.g_2.d(instance.provideProfileUseCase(repository, mapper, validator, store));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideProfileUseCase(repository, mapper, validator, store));
   }
 }

@@ -9,7 +9,7 @@ import app.preferences.AppSettings;
 import app.repositoryconfig.RepositoryConfig;
 import app.validation.ValidatorResult;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the ActionHandler from seven dependencies: settings, an AI helper, repository config,
@@ -87,7 +87,7 @@ public final class ProvideActionHandlerFactory implements Factory<ActionHandler>
                                         ValidatorResult validatorResult) {
         // Arguments are forwarded in the order received, which must match the module method's
         // parameter list.
-        return g_2.d(module.provideActionHandler(
+        return Preconditions.checkNotNullFromProvides(module.provideActionHandler(
                 appSettings,
                 aiHelper,
                 repositoryConfig,

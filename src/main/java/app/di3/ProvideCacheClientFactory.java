@@ -3,7 +3,7 @@ package app.di3;
 import app.cacheclient.CacheClient;
 import app.config.ConfigReader;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the CacheClient from a ConfigReader supplied through a provider.
@@ -30,7 +30,7 @@ public final class ProvideCacheClientFactory implements Factory<CacheClient> {
     }
 
     public static CacheClient provide(RegistrationModule instance, ConfigReader configReader) {
-        return g_2.d(instance.provideCacheClient(configReader));
+        return Preconditions.checkNotNullFromProvides(instance.provideCacheClient(configReader));
     }
 
     @Override

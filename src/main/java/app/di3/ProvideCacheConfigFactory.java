@@ -2,7 +2,7 @@ package app.di3;
 
 import app.caching.CacheConfig;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies. The CacheConfig it yields is also an input to the cache repository factory.
@@ -19,7 +19,7 @@ public final class ProvideCacheConfigFactory implements Factory<CacheConfig> {
     }
 
     public static CacheConfig provide(RegistrationModule instance) {
-        return g_2.d(instance.provideCacheConfig());
+        return Preconditions.checkNotNullFromProvides(instance.provideCacheConfig());
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.consent.ConsentManager;
 import app.device.DeviceConstants;
 import app.logging.Logger;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the CacheRepository from device constants, a logger, the consent manager and the cache
@@ -56,7 +56,7 @@ public final class ProvideCacheRepositoryFactory implements Factory<CacheReposit
             Logger logger,
             ConsentManager consentManager,
             CacheConfig cacheConfig) {
-        return g_2.d(instance.provideCacheRepository(
+        return Preconditions.checkNotNullFromProvides(instance.provideCacheRepository(
                 deviceConstants,
                 logger,
                 consentManager,

@@ -3,7 +3,7 @@ package app.di3;
 import app.cache.CacheSource;
 import app.datetime.DateTimeSource;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the CacheSource from a DateTimeSource. The time source is resolved on every get(), not
@@ -34,7 +34,7 @@ public final class ProvideCacheSourceFactory implements Factory<CacheSource> {
      * Takes an already resolved time source rather than its provider.
      */
     public static CacheSource provide(ProfileModule instance, DateTimeSource dateTimeSource) {
-        return g_2.d(instance.provideCacheSource(dateTimeSource));
+        return Preconditions.checkNotNullFromProvides(instance.provideCacheSource(dateTimeSource));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.di3;
 
 import app.config.ConfigLoader;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies. Every get() asks the module again for a ConfigLoader.
@@ -19,7 +19,7 @@ public final class ProvideConfigLoaderFactory implements Factory<ConfigLoader> {
     }
 
     public static ConfigLoader provide(RegistrationModule instance) {
-        return g_2.d(instance.provideConfigLoader());
+        return Preconditions.checkNotNullFromProvides(instance.provideConfigLoader());
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.keyvalue.KeyValueStorage;
 import app.repository.ConfigRepository;
 import app.store.ModuleStore;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a ConfigRepository from ProfileModule. Each get() resolves all three dependencies and
@@ -53,7 +53,7 @@ public final class ProvideConfigRepositoryFactory implements Factory<ConfigRepos
             KeyValueStorage keyValueStorage,
             ModuleClient moduleClient,
             ModuleStore moduleStore) {
-        return g_2.d(instance.provideConfigRepository(keyValueStorage, moduleClient, moduleStore));
+        return Preconditions.checkNotNullFromProvides(instance.provideConfigRepository(keyValueStorage, moduleClient, moduleStore));
     }
 
     @Override

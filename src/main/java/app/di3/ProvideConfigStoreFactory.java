@@ -2,7 +2,7 @@ package app.di3;
 
 import app.config.ConfigStore;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies of its own. Every get() asks the module again for a ConfigStore.
@@ -19,7 +19,7 @@ public final class ProvideConfigStoreFactory implements Factory<ConfigStore> {
     }
 
     public static ConfigStore provide(RegistrationModule instance) {
-        return g_2.d(instance.provideConfigStore());
+        return Preconditions.checkNotNullFromProvides(instance.provideConfigStore());
     }
 
     @Override

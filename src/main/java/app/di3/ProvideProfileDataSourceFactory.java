@@ -3,7 +3,7 @@ package app.di3;
 import app.keyvalue.ProfileStore;
 import app.profile.ProfileDataSource;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the profile data source from a ProfileStore. The profile syncer factory takes this type
@@ -31,7 +31,7 @@ public final class ProvideProfileDataSourceFactory implements Factory<ProfileDat
     }
 
     public static ProfileDataSource provide(ProfileModule instance, ProfileStore profileStore) {
-        return g_2.d(instance.provideProfileDataSource(profileStore));
+        return Preconditions.checkNotNullFromProvides(instance.provideProfileDataSource(profileStore));
     }
 
     @Override

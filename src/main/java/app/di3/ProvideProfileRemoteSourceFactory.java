@@ -8,7 +8,7 @@ import app.network.NetworkInterceptor;
 import app.profile.ProfileRemoteSource;
 import app.repositoryconfig.RepositoryConfig;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -70,7 +70,7 @@ public final class ProvideProfileRemoteSourceFactory implements Factory<ProfileR
                                               NetworkInterceptor networkInterceptor,
                                               ApiHeaderProvider apiHeaderProvider,
                                               RepositoryConfig repositoryConfig) {
-        return g_2.d(instance.provideProfileRemoteSource(
+        return Preconditions.checkNotNullFromProvides(instance.provideProfileRemoteSource(
                 soaHeadersProvider,
                 headerDataSource,
                 networkInterceptor,

@@ -3,7 +3,7 @@ package app.di3;
 import app.serviceclient.ServiceClient;
 import app.services.ProfileService;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the ProfileService on top of the ServiceClient. The settings service factory takes the
@@ -31,7 +31,7 @@ public final class ProvideProfileServiceFactory implements Factory<ProfileServic
     }
 
     public static ProfileService provide(ProfileModule instance, ServiceClient serviceClient) {
-        return g_2.d(instance.provideProfileService(serviceClient));
+        return Preconditions.checkNotNullFromProvides(instance.provideProfileService(serviceClient));
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.services.ServiceLocator;
 import app.services.SettingsService;
 import app.sync.ProfileSyncer;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the ProfileSyncer from twelve dependencies, including the profile data source, the remote
@@ -139,7 +139,7 @@ public final class ProvideProfileSyncerFactory implements Factory<ProfileSyncer>
 
         // Arguments go to the module in the order they arrive. Keep them aligned with the module
         // method's parameter list.
-        return g_2.d(instance.provideProfileSyncer(
+        return Preconditions.checkNotNullFromProvides(instance.provideProfileSyncer(
                 profileDataSource,
                 profileRemoteSource,
                 keyValueStorage,

@@ -5,7 +5,7 @@ import com.zalvara.kmm.members.registration.domain.usecase.label_providers.IRegL
 
 import app.strings.StringConstants;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the registration label provider from a string loader and string constants. Neither
@@ -45,7 +45,7 @@ public final class ProvideRegLabelProviderFactory implements Factory<IRegLabelPr
             RegistrationModule instance,
             IStringLoader stringLoader,
             StringConstants stringConstants) {
-        return g_2.d(instance.provideRegLabelProvider(stringLoader,stringConstants));
+        return Preconditions.checkNotNullFromProvides(instance.provideRegLabelProvider(stringLoader,stringConstants));
     }
 
     @Override

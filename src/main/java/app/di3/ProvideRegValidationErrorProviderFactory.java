@@ -5,7 +5,7 @@ import com.zalvara.kmm.members.registration.domain.usecase.validator.IRegValidat
 
 import app.strings.StringConstants;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the registration validation error provider from the same two inputs the label provider
@@ -47,7 +47,7 @@ public final class ProvideRegValidationErrorProviderFactory implements Factory<I
             RegistrationModule instance,
             IStringLoader stringLoader,
             StringConstants stringConstants) {
-        return g_2.d(instance.provideRegValidationErrorProvider(stringLoader,stringConstants));
+        return Preconditions.checkNotNullFromProvides(instance.provideRegValidationErrorProvider(stringLoader,stringConstants));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.di3;
 
 import app.settings.RegistrationSettings;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 public final class ProvideRegistrationSettingsFactory {
     /**
@@ -9,6 +9,6 @@ public final class ProvideRegistrationSettingsFactory {
      * create.
      */
     public static RegistrationSettings create(RegistrationModule module) {
-        return g_2.d(module.provideRegistrationSettings());
+        return Preconditions.checkNotNullFromProvides(module.provideRegistrationSettings());
     }
 }

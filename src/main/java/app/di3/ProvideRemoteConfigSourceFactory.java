@@ -7,7 +7,7 @@ import app.network.HeaderDataSource;
 import app.network.NetworkInterceptor;
 import app.remoteconfig.RemoteConfigSource;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -63,7 +63,7 @@ public final class ProvideRemoteConfigSourceFactory implements Factory<RemoteCon
                                              HeaderDataSource headerDataSource,
                                              NetworkInterceptor networkInterceptor,
                                              ApiHeaderProvider apiHeaderProvider) {
-        return g_2.d(instance.provideRemoteConfigSource(
+        return Preconditions.checkNotNullFromProvides(instance.provideRemoteConfigSource(
                 soaHeadersProvider,
                 headerDataSource,
                 networkInterceptor,

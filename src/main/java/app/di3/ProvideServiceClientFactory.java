@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.serviceclient.ServiceClient;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * The Context comes through a provider, so it is resolved each time get() runs rather than
@@ -36,7 +36,7 @@ public final class ProvideServiceClientFactory implements Factory<ServiceClient>
      * provider.
      */
     public static ServiceClient provide(ProfileModule instance, Context context) {
-        return g_2.d(instance.provideServiceClient(context));
+        return Preconditions.checkNotNullFromProvides(instance.provideServiceClient(context));
     }
 
     @Override

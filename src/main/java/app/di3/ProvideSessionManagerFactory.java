@@ -8,7 +8,7 @@ import app.preferencesource.PreferenceSource;
 import app.session.SessionManager;
 import app.sync.ProfileSyncer;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Assembles the SessionManager from six dependencies. These include the ProfileSyncer, TimeStore
@@ -80,7 +80,7 @@ public final class ProvideSessionManagerFactory implements Factory<SessionManage
             TimeStore timeStore,
             ConfigStore configStore,
             AppSettings appSettings) {
-        return g_2.d(instance.provideSessionManager(
+        return Preconditions.checkNotNullFromProvides(instance.provideSessionManager(
                 preferenceSource,
                 profileSyncer,
                 consentManager,

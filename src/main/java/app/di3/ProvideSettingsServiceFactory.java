@@ -3,7 +3,7 @@ package app.di3;
 import app.serviceclient.ServiceClient;
 import app.services.SettingsService;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the SettingsService on the same ServiceClient type the profile service factory uses.
@@ -30,7 +30,7 @@ public final class ProvideSettingsServiceFactory implements Factory<SettingsServ
     }
 
     public static SettingsService provide(ProfileModule instance, ServiceClient serviceClient) {
-        return g_2.d(instance.provideSettingsService(serviceClient));
+        return Preconditions.checkNotNullFromProvides(instance.provideSettingsService(serviceClient));
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.di3;
 import app.keyvalue.KeyValueStorage;
 import app.preferences.StorageGateway;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps KeyValueStorage in a StorageGateway, and the gateway in turn feeds the UserPrefs factory.
@@ -27,7 +27,7 @@ public final class ProvideStorageGatewayFactory implements Factory<StorageGatewa
      * The parameter is named module here, unlike instance elsewhere; it is the RegistrationModule.
      */
     public static StorageGateway provide(RegistrationModule module, KeyValueStorage keyValueStorage) {
-        return g_2.d(module.provideStorageGateway(keyValueStorage));
+        return Preconditions.checkNotNullFromProvides(module.provideStorageGateway(keyValueStorage));
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.network.NetworkInterceptor;
 import app.repositoryconfig.RepositoryConfig;
 import app.theme.ThemeSource;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -69,7 +69,7 @@ public final class ProvideThemeSourceFactory implements Factory<ThemeSource> {
                                       NetworkInterceptor networkInterceptor,
                                       ApiHeaderProvider apiHeaderProvider,
                                       RepositoryConfig repositoryConfig) {
-        return g_2.d(instance.provideThemeSource(
+        return Preconditions.checkNotNullFromProvides(instance.provideThemeSource(
                 soaHeadersProvider,
                 headerDataSource,
                 networkInterceptor,

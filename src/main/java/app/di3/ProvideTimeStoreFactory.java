@@ -4,7 +4,7 @@ import app.datetime.DateTimeSource;
 import app.keyvalue.KeyValueStorage;
 import app.preferences.TimeStore;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 public final class ProvideTimeStoreFactory implements Factory<TimeStore> {
     private final RegistrationModule module;
@@ -36,7 +36,7 @@ public final class ProvideTimeStoreFactory implements Factory<TimeStore> {
                 keyValueStorageProvider);
     }
     public static TimeStore provide(RegistrationModule instance, DateTimeSource dateTimeSource, KeyValueStorage keyValueStorage) {
-        return g_2.d(instance.provideTimeStore(dateTimeSource,keyValueStorage));
+        return Preconditions.checkNotNullFromProvides(instance.provideTimeStore(dateTimeSource,keyValueStorage));
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.preferences.StorageGateway;
 import app.preferences.UserPrefs;
 import app.remoteconfig.RemoteConfigSource;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds UserPrefs from dispatchers, the remote config source and a storage gateway. The latter
@@ -49,7 +49,7 @@ public final class ProvideUserPrefsFactory implements Factory<UserPrefs> {
                                     AppCoroutineDispatchers2 dispatchers2,
                                     RemoteConfigSource remoteConfigSource,
                                     StorageGateway storageGateway) {
-        return g_2.d(instance.provideUserPrefs(
+        return Preconditions.checkNotNullFromProvides(instance.provideUserPrefs(
                 dispatchers2,
                 remoteConfigSource,
                 storageGateway));

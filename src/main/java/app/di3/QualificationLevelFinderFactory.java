@@ -19,7 +19,7 @@ public final class QualificationLevelFinderFactory implements dagger.internal.Fa
 
   public static IQualificationLevelFinderUsercase provideQualificationLevelFinder(
       RegistrationModule module) {
-    return lp1.g_2.d(module.provideQualificationLevelFinder());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideQualificationLevelFinder());
   }
 
   @Override

@@ -79,6 +79,6 @@ public final class RegistrationFlowFactory implements dagger.internal.Factory<Re
       Navigator navigator, ExperimentRepositoryApi log) {
     // The nine parameter types are all distinct, so reordering arguments here or in get() fails to
     // compile rather than passing a wrong value.
-    return lp1.g_2.d(instance.provideRegistrationFlow(config, prefs, phoneMapper, mapper, step, analytics, validator, navigator, log));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRegistrationFlow(config, prefs, phoneMapper, mapper, step, analytics, validator, navigator, log));
   }
 }

@@ -127,6 +127,6 @@ public final class RegistrationLabelsFactory implements dagger.internal.Factory<
       ResourceProvider resource, SessionFlow sessionFlow) {
     // Every parameter type is distinct, so a swap between positions fails to compile. A type added
     // a second time would lose that check.
-    return lp1.g_2.d(instance.provideRegistrationLabels(config, labelProvider, prefs, mapper, formatter, configSource, configProvider, labelConfig, content, preferenceSource, resolver, data, values, dispatcher, navigator, resource, sessionFlow));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRegistrationLabels(config, labelProvider, prefs, mapper, formatter, configSource, configProvider, labelConfig, content, preferenceSource, resolver, data, values, dispatcher, navigator, resource, sessionFlow));
   }
 }

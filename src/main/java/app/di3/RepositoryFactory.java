@@ -35,11 +35,11 @@ public final class RepositoryFactory implements dagger.internal.Factory<Experime
 
   /**
    * Static entry point for callers that already hold both dependencies. It skips the providers but
-   * still routes the result through lp1.g_2.d.
+   * still routes the result through checkNotNullFromProvides.
    */
   public static ExperimentRepository provideRepository(RegistrationModule module,
       ExperimentRepositoryApi experimentRepositoryApi, RepositoryConfig repositoryConfig) {
-    return lp1.g_2.d(module.provideRepository(experimentRepositoryApi, repositoryConfig));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRepository(experimentRepositoryApi, repositoryConfig));
   }
 
   @Override

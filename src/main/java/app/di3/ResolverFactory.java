@@ -18,7 +18,7 @@ public final class ResolverFactory implements dagger.internal.Factory<ConfigRead
   }
 
   public static ConfigReader provideResolver(RegistrationModule module) {
-    return lp1.g_2.d(module.provideResolver());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideResolver());
   }
 
   @Override

@@ -54,6 +54,6 @@ public final class SearchUseCaseFactory implements dagger.internal.Factory<Searc
   public static SearchUseCase provideSearchUseCase(RegistrationModule instance,
       ApiService client, ValidatorUseCase filter, ResultSorter sorter, SessionRepository mapper,
       AppCoroutineDispatchers2 cache) {
-    return lp1.g_2.d(instance.provideSearchUseCase(client, filter, sorter, mapper, cache));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSearchUseCase(client, filter, sorter, mapper, cache));
   }
 }

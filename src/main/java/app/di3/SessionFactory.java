@@ -28,7 +28,7 @@ public final class SessionFactory implements dagger.internal.Factory<PreferenceS
 
   public static PreferenceSource provideSession(RegistrationModule module,
       KeyValueStorage keyValueStorage) {
-    return lp1.g_2.d(module.provideSession(keyValueStorage));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSession(keyValueStorage));
   }
 
   @Override

@@ -44,7 +44,7 @@ public final class SessionRepositoryFactory implements dagger.internal.Factory<S
   public static SessionRepository provideSessionRepository(RegistrationModule instance,
       Provider<SoaHeaders> soaHeadersProvider, HeaderDataSource client,
       NetworkInterceptor interceptor, ApiHeaderProvider logger) {
-    return lp1.g_2.d(instance.provideSessionRepository(soaHeadersProvider, client, interceptor, logger));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSessionRepository(soaHeadersProvider, client, interceptor, logger));
   }
 
   public static SessionRepositoryFactory create(RegistrationModule module,

@@ -33,6 +33,6 @@ public final class SettingsStoreFactory implements dagger.internal.Factory<Setti
 
   public static SettingsStore provideSettingsStore(RegistrationModule instance,
       ConsentManager prefs) {
-    return lp1.g_2.d(instance.provideSettingsStore(prefs));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSettingsStore(prefs));
   }
 }

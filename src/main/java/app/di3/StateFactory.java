@@ -18,7 +18,7 @@ public final class StateFactory implements dagger.internal.Factory<ConfigSource>
   }
 
   public static ConfigSource provideState(RegistrationModule module) {
-    return lp1.g_2.d(module.provideState());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideState());
   }
 
   @Override

@@ -32,6 +32,6 @@ public final class TokenUseCaseFactory implements dagger.internal.Factory<Reposi
 
   public static RepositoryConfig provideTokenUseCase(RegistrationModule instance,
       LoginUseCase session) {
-    return lp1.g_2.d(instance.provideTokenUseCase(session));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideTokenUseCase(session));
   }
 }

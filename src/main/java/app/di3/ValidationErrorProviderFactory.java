@@ -29,7 +29,7 @@ public final class ValidationErrorProviderFactory implements dagger.internal.Fac
 
   public static ValidationErrorProvider provideValidationErrorProvider(RegistrationModule module,
       IRegValidationErrorProvider regValidationErrorProvider) {
-    return lp1.g_2.d(module.provideValidationErrorProvider(regValidationErrorProvider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideValidationErrorProvider(regValidationErrorProvider));
   }
 
   @Override

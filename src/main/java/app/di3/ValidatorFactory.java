@@ -18,7 +18,7 @@ public final class ValidatorFactory implements dagger.internal.Factory<Validator
   }
 
   public static ValidatorResult provideValidator(RegistrationModule module) {
-    return lp1.g_2.d(module.provideValidator());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideValidator());
   }
 
   @Override

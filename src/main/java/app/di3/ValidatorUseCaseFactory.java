@@ -55,6 +55,6 @@ public final class ValidatorUseCaseFactory implements dagger.internal.Factory<Va
   public static ValidatorUseCase provideValidatorUseCase(RegistrationModule instance,
       Provider<SoaHeaders> soaHeadersProvider, HeaderDataSource client,
       NetworkInterceptor interceptor, PreferenceSource mapper, ApiHeaderProvider logger) {
-    return lp1.g_2.d(instance.provideValidatorUseCase(soaHeadersProvider, client, interceptor, mapper, logger));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideValidatorUseCase(soaHeadersProvider, client, interceptor, mapper, logger));
   }
 }

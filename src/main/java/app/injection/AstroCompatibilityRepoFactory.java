@@ -6,7 +6,7 @@ import com.zalvara.android.feature.astro_profile_compatibility.repo.AstroCompati
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 public final class AstroCompatibilityRepoFactory implements Factory<AstroCompatibilityRepo> {
     private final ProfileModule module;
@@ -30,6 +30,6 @@ public final class AstroCompatibilityRepoFactory implements Factory<AstroCompati
      * Callable directly with an already built implementation.
      */
     public static AstroCompatibilityRepo provideAstroRepo(ProfileModule module2, AstroCompatibilityRepoImpl dependency) {
-        return g_2.d(module2.provideAstroCompatibilityRepo(dependency));
+        return Preconditions.checkNotNullFromProvides(module2.provideAstroCompatibilityRepo(dependency));
     }
 }

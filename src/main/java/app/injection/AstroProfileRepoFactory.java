@@ -6,7 +6,7 @@ import com.zalvara.android.feature.astro_profile_compatibility.repo.AstroProfile
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 public final class AstroProfileRepoFactory implements Factory<AstroProfileRepo> {
     private final ProfileModule module;
@@ -30,6 +30,6 @@ public final class AstroProfileRepoFactory implements Factory<AstroProfileRepo> 
      * Static form for an already built implementation.
      */
     public static AstroProfileRepo provideAstroProfileRepo(ProfileModule module2, AstroProfileRepoImpl dependency) {
-        return g_2.d(module2.provideAstroProfileRepo(dependency));
+        return Preconditions.checkNotNullFromProvides(module2.provideAstroProfileRepo(dependency));
     }
 }

@@ -4,7 +4,7 @@ import detail.mapper.DetailMapper;
 import detail.mapper.DetailMapperImpl;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DetailMapperFactory implements Factory<DetailMapper> {
@@ -25,7 +25,7 @@ public final class DetailMapperFactory implements Factory<DetailMapper> {
      * Static form; the module maps the given DetailMapperImpl to DetailMapper.
      */
     public static DetailMapper provideDependency(ProfileModule module, DetailMapperImpl dependency) {
-        return g_2.d(module.provideDetailMapper(dependency));
+        return Preconditions.checkNotNullFromProvides(module.provideDetailMapper(dependency));
     }
 
     @Override

@@ -6,7 +6,7 @@ import details.DetailsRepoImpl;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 public final class DetailsRepoFactory implements Factory<DetailsRepo> {
     private final ProfileModule module;
@@ -27,6 +27,6 @@ public final class DetailsRepoFactory implements Factory<DetailsRepo> {
     }
 
     public static DetailsRepo provideDetailsRepo(ProfileModule module2, DetailsRepoImpl productDetailsRepo) {
-        return g_2.d(module2.provideDetailsRepo(productDetailsRepo));
+        return Preconditions.checkNotNullFromProvides(module2.provideDetailsRepo(productDetailsRepo));
     }
 }

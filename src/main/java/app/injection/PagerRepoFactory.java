@@ -3,7 +3,7 @@ package app.injection;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 import profile.list.data.ProfileListRepoImpl;
 import profile.logic.PagerRepo;
@@ -27,6 +27,6 @@ public final class PagerRepoFactory implements Factory<PagerRepo> {
     }
 
     public static PagerRepo providePagerRepo(ProfileModule module2, ProfileListRepoImpl profileListRepoImpl) {
-        return g_2.d(module2.providePagerRepo(profileListRepoImpl));
+        return Preconditions.checkNotNullFromProvides(module2.providePagerRepo(profileListRepoImpl));
     }
 }

@@ -3,7 +3,7 @@ package app.injection;
 import com.zalvara.android.data.models.PhotoRequestUseCase;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 import profile.usecase.IPhotoRequestUseCase;
 
@@ -12,6 +12,6 @@ public final class PhotoRequestFactory implements Factory<IPhotoRequestUseCase> 
      * Static only; the module maps the supplied use case to IPhotoRequestUseCase.
      */
     public static IPhotoRequestUseCase providePhotoRequestUseCase(ProfileModule module, PhotoRequestUseCase photoRequestUseCase) {
-        return g_2.d(module.providePhotoRequestUseCase(photoRequestUseCase));
+        return Preconditions.checkNotNullFromProvides(module.providePhotoRequestUseCase(photoRequestUseCase));
     }
 }

@@ -6,7 +6,7 @@ import com.zalvara.android.data.preference.PremiumMessageProvider;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 public final class PremiumMessageProviderFactory implements Factory<IPremiumMessageProvider> {
     private final ProfileModule module;
@@ -30,6 +30,6 @@ public final class PremiumMessageProviderFactory implements Factory<IPremiumMess
      * Static form for callers that already hold a PremiumMessageProvider.
      */
     public static IPremiumMessageProvider providePremiumMessageProvider(ProfileModule module2, PremiumMessageProvider premiumMessageProvider) {
-        return g_2.d(module2.providePremiumMessageProvider(premiumMessageProvider));
+        return Preconditions.checkNotNullFromProvides(module2.providePremiumMessageProvider(premiumMessageProvider));
     }
 }

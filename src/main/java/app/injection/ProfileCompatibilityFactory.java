@@ -7,7 +7,7 @@ import contact.IViewContactPresenter;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 public final class ProfileCompatibilityFactory implements Factory<IViewContactPresenter> {
     private final ProfileModule module;
@@ -28,6 +28,6 @@ public final class ProfileCompatibilityFactory implements Factory<IViewContactPr
     }
 
     public static IViewContactPresenter provideCompatibility(ProfileModule module2, ViewContactPresenter presenter) {
-        return g_2.d(module2.provideCompatibility(presenter));
+        return Preconditions.checkNotNullFromProvides(module2.provideCompatibility(presenter));
     }
 }

@@ -5,7 +5,7 @@ import com.zalvara.android.data.models.ProfileDetailLogic;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 import profile.logic.DetailLogic;
 
@@ -28,6 +28,6 @@ public final class ProfileDetailLogicFactory implements Factory<DetailLogic> {
     }
 
     public static DetailLogic provideProfileDetailLogic(ProfileModule module2, ProfileDetailLogic profileDetailLogic) {
-        return g_2.d(module2.provideProfileDetailLogic(profileDetailLogic));
+        return Preconditions.checkNotNullFromProvides(module2.provideProfileDetailLogic(profileDetailLogic));
     }
 }

@@ -6,7 +6,7 @@ import com.zalvara.android.repo.profile.option.OptionRepoImpl;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 public final class ProfileOptionRepoBindingFactory implements Factory<OptionRepo> {
     private final ProfileModule module;
@@ -27,6 +27,6 @@ public final class ProfileOptionRepoBindingFactory implements Factory<OptionRepo
     }
 
     public static OptionRepo provideOptionRepo(ProfileModule module2, OptionRepoImpl optionRepo) {
-        return g_2.d(module2.provideOptionRepo(optionRepo));
+        return Preconditions.checkNotNullFromProvides(module2.provideOptionRepo(optionRepo));
     }
 }

@@ -6,7 +6,7 @@ import com.zalvara.android.repo.profile.option.ProfileOptionRepoImpl;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() asks the provider again and passes the value through the module. Nothing is cached
@@ -34,6 +34,6 @@ public final class ProfileOptionRepoFactory implements Factory<IProfileOption.Re
      * Static, so callers can use it without a factory instance or a Provider.
      */
     public static IProfileOption.Repo provideProfileOptionRepo(ProfileModule module2, ProfileOptionRepoImpl profileOptionRepo) {
-        return g_2.d(module2.provideProfileOptionRepo(profileOptionRepo));
+        return Preconditions.checkNotNullFromProvides(module2.provideProfileOptionRepo(profileOptionRepo));
     }
 }

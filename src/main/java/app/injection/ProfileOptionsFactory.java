@@ -3,7 +3,7 @@ package app.injection;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 import profile.data.ProfileOptionsSource;
 import profile.data.ProfileOptionsSourceImpl;
@@ -27,6 +27,6 @@ public final class ProfileOptionsFactory implements Factory<ProfileOptionsSource
     }
 
     public static ProfileOptionsSource provideOptions(ProfileModule module2, ProfileOptionsSourceImpl options) {
-        return g_2.d(module2.provideProfileOptions(options));
+        return Preconditions.checkNotNullFromProvides(module2.provideProfileOptions(options));
     }
 }

@@ -6,7 +6,7 @@ import com.zalvara.android.data.models.profile.menu.ProfileOptionsUseCase;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 public final class ProfileOptionsUseCaseFactory implements Factory<IProfileOption.UseCase> {
     private final ProfileModule module;
@@ -30,6 +30,6 @@ public final class ProfileOptionsUseCaseFactory implements Factory<IProfileOptio
      * Static form that skips the Provider.
      */
     public static IProfileOption.UseCase provideProfileOptionsUseCase(ProfileModule module2, ProfileOptionsUseCase profileOptionsUseCase) {
-        return g_2.d(module2.provideProfileOptionsUseCase(profileOptionsUseCase));
+        return Preconditions.checkNotNullFromProvides(module2.provideProfileOptionsUseCase(profileOptionsUseCase));
     }
 }

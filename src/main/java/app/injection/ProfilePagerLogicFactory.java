@@ -5,7 +5,7 @@ import com.zalvara.android.data.models.ProfilePagerLogic;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 import profile.list.ProfileListViewModel;
 
@@ -28,6 +28,6 @@ public final class ProfilePagerLogicFactory implements Factory<ProfileListViewMo
     }
 
     public static ProfileListViewModel provideProfilePagerLogic(ProfileModule module2, ProfilePagerLogic profilePagerLogic) {
-        return g_2.d(module2.provideProfilePagerLogic(profilePagerLogic));
+        return Preconditions.checkNotNullFromProvides(module2.provideProfilePagerLogic(profilePagerLogic));
     }
 }

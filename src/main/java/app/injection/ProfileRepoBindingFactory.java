@@ -3,7 +3,7 @@ package app.injection;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 import profile.binding.RepoBinding;
 import profile.binding.RepoBindingImpl;
@@ -32,6 +32,6 @@ public final class ProfileRepoBindingFactory implements Factory<RepoBinding> {
      * Usable without a factory instance.
      */
     public static RepoBinding provideRepoBinding(ProfileModule module2, RepoBindingImpl repoBinding) {
-        return g_2.d(module2.provideRepoBinding(repoBinding));
+        return Preconditions.checkNotNullFromProvides(module2.provideRepoBinding(repoBinding));
     }
 }

@@ -3,7 +3,7 @@ package app.injection;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 import profile.data.ProfileRepo;
 import profile.data.ProfileRepoImpl;
@@ -27,6 +27,6 @@ public final class ProfileRepoFactory implements Factory<ProfileRepo> {
     }
 
     public static ProfileRepo provideRepo(ProfileModule module2, ProfileRepoImpl repoImpl) {
-        return g_2.d(module2.provideProfileRepo(repoImpl));
+        return Preconditions.checkNotNullFromProvides(module2.provideProfileRepo(repoImpl));
     }
 }

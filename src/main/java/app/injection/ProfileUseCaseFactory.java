@@ -21,7 +21,7 @@ import coroutines.AppCoroutineDispatchers2;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 import profile.list.data.ContactRevealUseCase;
 
@@ -88,6 +88,6 @@ public final class ProfileUseCaseFactory implements Factory<DetailLogger> {
      * the module in the order they arrive.
      */
     public static DetailLogger provideProfileUseCase(ProfileModule module2, RequestAPI requestApi2, ContactDetailsRepo profileRepo2, AppExecutors userRepo2, AppPreferenceHelper preferenceHelper2, RequestBodyPreparer bodyPreparer2, PremiumMessagePreferenceWriter premiumMessagePreferenceWriter, ContactRepository repo2, ContactCredits logicRepo2, ContactRevealUseCase paymentRepo2, AppScope subscriptionRepo2, AnalyticsTracker analytics2, ChatReceipts pairingRepo2, RelationshipDao locationRepo2, AppCoroutineDispatchers2 notificationRepo2) {
-        return g_2.d(module2.provideProfileUseCase(requestApi2, profileRepo2, userRepo2, preferenceHelper2, bodyPreparer2, premiumMessagePreferenceWriter, repo2, logicRepo2, paymentRepo2, subscriptionRepo2, analytics2, pairingRepo2, locationRepo2, notificationRepo2));
+        return Preconditions.checkNotNullFromProvides(module2.provideProfileUseCase(requestApi2, profileRepo2, userRepo2, preferenceHelper2, bodyPreparer2, premiumMessagePreferenceWriter, repo2, logicRepo2, paymentRepo2, subscriptionRepo2, analytics2, pairingRepo2, locationRepo2, notificationRepo2));
     }
 }

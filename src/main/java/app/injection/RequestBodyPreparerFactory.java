@@ -6,7 +6,7 @@ import com.zalvara.android.data.preference.AppPreferenceHelper;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 public final class RequestBodyPreparerFactory implements Factory<RequestBodyPreparer> {
     private final ProfileModule module;
@@ -30,6 +30,6 @@ public final class RequestBodyPreparerFactory implements Factory<RequestBodyPrep
      * Static form taking the helper directly.
      */
     public static RequestBodyPreparer provideRequestBodyPreparer(ProfileModule module2, AppPreferenceHelper preferenceHelper) {
-        return g_2.d(module2.provideRequestBodyPreparer(preferenceHelper));
+        return Preconditions.checkNotNullFromProvides(module2.provideRequestBodyPreparer(preferenceHelper));
     }
 }

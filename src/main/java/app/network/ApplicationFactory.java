@@ -3,7 +3,7 @@ package app.network;
 import android.app.Application;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 public final class ApplicationFactory implements Factory<Application> {
     private final AppContextModule module;
@@ -20,7 +20,7 @@ public final class ApplicationFactory implements Factory<Application> {
      * Reads the module on every call; nothing is cached here.
      */
     public static Application provideApplication(AppContextModule module) {
-        return g_2.d(module.getApplication());
+        return Preconditions.checkNotNullFromProvides(module.getApplication());
     }
 
     @Override

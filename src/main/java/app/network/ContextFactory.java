@@ -3,7 +3,7 @@ package app.network;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 public final class ContextFactory implements Factory<Context> {
     private final AppContextModule module;
@@ -20,7 +20,7 @@ public final class ContextFactory implements Factory<Context> {
      * Reads the module on every call; nothing is cached here.
      */
     public static Context provideContext(AppContextModule module) {
-        return g_2.d(module.getContext());
+        return Preconditions.checkNotNullFromProvides(module.getContext());
     }
 
     @Override

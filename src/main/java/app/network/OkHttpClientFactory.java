@@ -3,7 +3,7 @@ package app.network;
 import okhttp3.OkHttpClient;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 public final class OkHttpClientFactory implements Factory<OkHttpClient> {
     private final NetworkConfig module;
@@ -20,7 +20,7 @@ public final class OkHttpClientFactory implements Factory<OkHttpClient> {
      * Each call builds a new OkHttpClient with its own connection pool.
      */
     public static OkHttpClient provideOkHttpClient(NetworkConfig module) {
-        return g_2.d(module.createHttpClient());
+        return Preconditions.checkNotNullFromProvides(module.createHttpClient());
     }
 
     @Override

@@ -7,7 +7,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 public final class RetrofitFactory implements Factory<Retrofit> {
     private final NetworkConfig module;
@@ -23,7 +23,7 @@ public final class RetrofitFactory implements Factory<Retrofit> {
     }
 
     public static Retrofit provideRetrofit(NetworkConfig module, OkHttpClient client) {
-        return g_2.d(module.createRetrofit(client));
+        return Preconditions.checkNotNullFromProvides(module.createRetrofit(client));
     }
 
     /**

@@ -24,7 +24,7 @@ public final class HelperFactory_Factory implements dagger.internal.Factory<Deta
     }
 
     public static DetailImageLoader proxyProvide(AppModule instance, IPreferenceHelper preferenceHelper) {
-        return lp1.g_2.d(instance.provideDetailImageLoader(preferenceHelper));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideDetailImageLoader(preferenceHelper));
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class LabelProviderFactory_Factory implements dagger.internal.Facto
     }
 
     public static ProfileLabelUseCase proxyProvide(AppModule instance, MemberRepository memberRepository) {
-        return lp1.g_2.d(instance.provideProfileLabelUseCase(memberRepository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideProfileLabelUseCase(memberRepository));
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ModuleProvider_Factory implements dagger.internal.Factory<Pro
     }
 
     public static ProfileApi proxyProvide(AppModule instance) {
-        return lp1.g_2.d(instance.provideProfileApi());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideProfileApi());
     }
 
     @Override

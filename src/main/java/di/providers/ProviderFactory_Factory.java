@@ -36,7 +36,7 @@ public final class ProviderFactory_Factory implements dagger.internal.Factory<De
     public static DetailImageRepository proxyProvide(AppModule instance,
                                    SoaApi soaProvide,
                                    member.MemberRepository memberRepositoryProvide) {
-        return lp1.g_2.d(instance.provideDetailImageRepository(soaProvide,memberRepositoryProvide));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideDetailImageRepository(soaProvide,memberRepositoryProvide));
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class RepositoryFactory_Factory implements dagger.internal.Factory<
                                    api.ApiClientProvider provide,
                                    javax.inject.Provider<NetworkClient> networkClientProvider1,
                                    Logger logger) {
-        return lp1.g_2.d(instance.provideProfileMessagingRepository(provide, networkClientProvider1, logger));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideProfileMessagingRepository(provide, networkClientProvider1, logger));
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class RepositoryProviderFactory_Factory implements dagger.internal.
     }
 
     public static FamilyAffluenceUseCase proxyProvide(AppModule instance, ProfileOptionRepository repo) {
-        return lp1.g_2.d(instance.provideFamilyAffluenceUseCase(repo));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideFamilyAffluenceUseCase(repo));
     }
 
     @Override

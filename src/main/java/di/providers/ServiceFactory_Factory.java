@@ -21,7 +21,7 @@ public final class ServiceFactory_Factory implements dagger.internal.Factory<ses
     }
 
     public static session.SessionManager proxyProvide(AppModule instance, ZendService zendSrvProvide) {
-        return lp1.g_2.d(instance.provideSessionManager(zendSrvProvide));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSessionManager(zendSrvProvide));
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class SoaFactory_Factory implements dagger.internal.Factory<SoaApi>
             headers.HeaderDataSource dataSourceProvide,
             api.ApiHeaderProvider apiHeaderProvider2,
             headers.NetworkInterceptor networkInterceptor0) {
-        return lp1.g_2.d(instance.provideSoaApi(soaHeadersProvide, dataSourceProvide,apiHeaderProvider2,networkInterceptor0));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSoaApi(soaHeadersProvide, dataSourceProvide,apiHeaderProvider2,networkInterceptor0));
     }
 
     @Override

@@ -106,7 +106,7 @@ public final class UseCaseFactory_Factory implements dagger.internal.Factory<Fam
                                                   FamilyAffluenceUseCase familyAffluenceUseCase) {
         // The order passed to provideFamilyDetailsState is the same as proxyProvide's own
         // parameter order.
-        return lp1.g_2.d(instance.provideFamilyDetailsState(corDis, regLabelProvider, profileLabelUseCase, profileMessaging,
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideFamilyDetailsState(corDis, regLabelProvider, profileLabelUseCase, profileMessaging,
                 profileApi, registrationValidator, memberRepository,profileOptionRepository,familyAffluenceUseCase));
     }
 

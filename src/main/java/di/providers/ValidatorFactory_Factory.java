@@ -23,7 +23,7 @@ public final class ValidatorFactory_Factory implements dagger.internal.Factory<R
     }
 
     public static RegistrationValidator proxyProvide(AppModule instance, DetailImageRepository detailRepo) {
-        return lp1.g_2.d(instance.provideRegistrationValidator(detailRepo));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRegistrationValidator(detailRepo));
     }
 
     @Override

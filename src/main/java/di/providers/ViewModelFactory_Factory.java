@@ -112,7 +112,7 @@ public final class ViewModelFactory_Factory implements dagger.internal.Factory<V
                                    ExperimentBucket experimentBucketProvider) {
         // The module method receives resolved instances here, including ExperimentBucket, unlike
         // the fragment injector, which stores a Provider of it.
-        return lp1.g_2.d(instance.provideViewModelFactory(corDis, detailRepository, regLabelProvider1,
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideViewModelFactory(corDis, detailRepository, regLabelProvider1,
                 profileOptionRepository, profileMessagingRepository,profileApi,registrationValidator,familyAffluenceUseCase,
                 detailImageLoaderProvider,experimentBucketProvider));
     }

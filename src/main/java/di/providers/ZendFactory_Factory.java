@@ -53,7 +53,7 @@ public final class ZendFactory_Factory implements dagger.internal.Factory<ZendSe
           api.ApiHeaderProvider apiHeaderProvider,
           member.MemberRepository memberRepositoryProvide,
           headers.HeaderDataSource headerDataSourceProvide) {
-    return lp1.g_2.d(instance.provideZendService(zendHeadersProvide, apiHeaderProvider,memberRepositoryProvide,headerDataSourceProvide));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideZendService(zendHeadersProvide, apiHeaderProvider,memberRepositoryProvide,headerDataSourceProvide));
   }
 
   @Override

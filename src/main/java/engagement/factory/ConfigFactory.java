@@ -2,7 +2,7 @@ package engagement.factory;
 
 import config.EngagementConfig;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import profile.list.data.ContactRevealUseCase;
 
 import javax.inject.Provider;
@@ -37,6 +37,6 @@ public final class ConfigFactory implements Factory<EngagementConfig> {
    */
   public static EngagementConfig provideConfig(EngagementModule instance,
       ContactRevealUseCase networkService) {
-    return g_2.d(instance.config(networkService));
+    return Preconditions.checkNotNullFromProvides(instance.config(networkService));
   }
 }

@@ -4,7 +4,7 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 import dispatchers.AppCoroutineDispatchers2;
 import experiment.ExperimentModel;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -44,6 +44,6 @@ public final class ExperimentFactory implements Factory<ExperimentModel> {
    */
   public static ExperimentModel provideExperiment(EngagementModule instance,
       AppCoroutineDispatchers2 profileConfig, ExperimentBucket experimentBucket) {
-    return g_2.d(instance.experiment(profileConfig, experimentBucket));
+    return Preconditions.checkNotNullFromProvides(instance.experiment(profileConfig, experimentBucket));
   }
 }

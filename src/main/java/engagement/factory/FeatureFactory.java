@@ -3,7 +3,7 @@ package engagement.factory;
 import dispatchers.AppCoroutineDispatchers2;
 import feature.FeatureModel;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import repository.RepositoryModel;
 
 import javax.inject.Provider;
@@ -41,6 +41,6 @@ public final class FeatureFactory implements Factory<FeatureModel> {
 
   public static FeatureModel provideFeature(EngagementModule instance,
       AppCoroutineDispatchers2 profileConfig, RepositoryModel dependency) {
-    return g_2.d(instance.feature(profileConfig, dependency));
+    return Preconditions.checkNotNullFromProvides(instance.feature(profileConfig, dependency));
   }
 }

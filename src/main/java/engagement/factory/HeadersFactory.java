@@ -4,7 +4,7 @@ import apiheaders.ApiHeaderProvider;
 import com.zalvara.kmm.core.data.network.model.SoaHeaders;
 import headers.HeaderDataSource;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import requestheaders.HeadersModel;
 
 import javax.inject.Provider;
@@ -47,6 +47,6 @@ public final class HeadersFactory implements Factory<HeadersModel> {
   public static HeadersModel provideHeaders(EngagementModule instance,
       Provider<SoaHeaders> headers, HeaderDataSource dataSource,
       ApiHeaderProvider remoteSource) {
-    return g_2.d(instance.headers(headers, dataSource, remoteSource));
+    return Preconditions.checkNotNullFromProvides(instance.headers(headers, dataSource, remoteSource));
   }
 }

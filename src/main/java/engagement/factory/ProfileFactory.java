@@ -3,7 +3,7 @@ package engagement.factory;
 import com.zalvara.kmm.engagement.profile.data.repository.ProfileRepository;
 import dispatchers.AppCoroutineDispatchers2;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import profile.ProfileData;
 
 import javax.inject.Provider;
@@ -42,6 +42,6 @@ public final class ProfileFactory implements Factory<ProfileData> {
   public static ProfileData provideProfile(EngagementModule instance,
       AppCoroutineDispatchers2 profileConfig,
       ProfileRepository profileRepository) {
-    return g_2.d(instance.profile(profileConfig, profileRepository));
+    return Preconditions.checkNotNullFromProvides(instance.profile(profileConfig, profileRepository));
   }
 }

@@ -2,7 +2,7 @@ package engagement.factory;
 
 import dataservice.DataService;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import requestheaders.HeadersModel;
 
 import javax.inject.Provider;
@@ -33,6 +33,6 @@ public final class RepositoryFactory implements Factory<DataService> {
 
   public static DataService provideRepository(EngagementModule instance,
       HeadersModel service) {
-    return g_2.d(instance.dataService(service));
+    return Preconditions.checkNotNullFromProvides(instance.dataService(service));
   }
 }

@@ -1,7 +1,7 @@
 package engagement.factory;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import repository.RepositoryModel;
 
 /**
@@ -24,6 +24,6 @@ public final class ServiceFactory implements Factory<RepositoryModel> {
   }
 
   public static RepositoryModel provideService(EngagementModule instance) {
-    return g_2.d(instance.service());
+    return Preconditions.checkNotNullFromProvides(instance.service());
   }
 }

@@ -5,7 +5,7 @@ import config.EngagementConfig;
 import dataservice.DataService;
 import dispatchers.AppCoroutineDispatchers2;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import member.MemberRepository;
 import ua.UaModel;
 import viewmodel.ViewModelData;
@@ -68,6 +68,6 @@ public final class ViewModelFactory implements Factory<ViewModelData> {
       AppCoroutineDispatchers2 profileConfig, DataService dataService,
       MemberRepository pdSource, EngagementConfig engagementConfig,
       ExperimentBucket experimentBucket, UaModel uaSource) {
-    return g_2.d(instance.viewModel(profileConfig, dataService, pdSource, engagementConfig, experimentBucket, uaSource));
+    return Preconditions.checkNotNullFromProvides(instance.viewModel(profileConfig, dataService, pdSource, engagementConfig, experimentBucket, uaSource));
   }
 }

@@ -4,7 +4,7 @@ import com.zalvara.android.feature.inbox.phonebook.tracking.ContactEmptyCaseTrac
 import com.zalvara.android.feature.inbox.phonebook.tracking.ContactEmptyCaseTrackingContract;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -26,7 +26,7 @@ public final class ContactEmptyCaseTrackingFactory implements Factory<ContactEmp
 
   public static ContactEmptyCaseTrackingContract provideTracking(PhonebookModule instance,
       ContactEmptyCaseTracking tracking) {
-    return g_2.d(instance.provideContactEmptyCaseTracking(tracking));
+    return Preconditions.checkNotNullFromProvides(instance.provideContactEmptyCaseTracking(tracking));
   }
 
   @Override

@@ -6,7 +6,7 @@ import com.zalvara.android.feature.inbox.phonebook.premium_contacts_viewed_you.I
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes the module's InboxContactNewEmptyListingUseCase binding. Each get call resolves the
@@ -36,10 +36,10 @@ public final class EmptyListingUseCaseFactory implements Factory<InboxContactNew
 
   /**
    * Static so callers can use the module method without building the factory; the module's result
-   * passes through g_2.d before being handed back.
+   * passes through checkNotNullFromProvides before being handed back.
    */
   public static InboxContactNewEmptyListingUseCase provideEmptyListingUseCase(
       PhonebookModule instance, InboxContactNewEmptyListingUseCaseImpl listing) {
-    return g_2.d(instance.provideInboxContactNewEmptyListingUseCase(listing));
+    return Preconditions.checkNotNullFromProvides(instance.provideInboxContactNewEmptyListingUseCase(listing));
   }
 }

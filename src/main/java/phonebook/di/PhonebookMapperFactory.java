@@ -6,7 +6,7 @@ import app.inbox.injection2.PhoneBookUseCaseContract;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes the module's PhoneBookUseCaseContract binding; every get resolves PhoneBookUseCase from
@@ -34,10 +34,10 @@ public final class PhonebookMapperFactory implements Factory<PhoneBookUseCaseCon
   }
 
   /**
-   * Static form usable without a factory instance; the module's result passes through g_2.d.
+   * Static form usable without a factory instance; the module's result passes through checkNotNullFromProvides.
    */
   public static PhoneBookUseCaseContract provideMapper(PhonebookModule instance,
       PhoneBookUseCase mapper) {
-    return g_2.d(instance.providePhoneBookUseCase(mapper));
+    return Preconditions.checkNotNullFromProvides(instance.providePhoneBookUseCase(mapper));
   }
 }

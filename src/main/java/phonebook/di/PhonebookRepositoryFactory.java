@@ -6,7 +6,7 @@ import contacts.ContactsUseCaseImpl;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes the module's ContactsUseCase binding; each get resolves the implementation from the
@@ -34,11 +34,11 @@ public final class PhonebookRepositoryFactory implements Factory<ContactsUseCase
   }
 
   /**
-   * Static entry point that needs no factory instance; the module's result passes through g_2.d
+   * Static entry point that needs no factory instance; the module's result passes through checkNotNullFromProvides
    * before being returned.
    */
   public static ContactsUseCase provideRepository(PhonebookModule instance,
       ContactsUseCaseImpl repository) {
-    return g_2.d(instance.provideContactsUseCase(repository));
+    return Preconditions.checkNotNullFromProvides(instance.provideContactsUseCase(repository));
   }
 }

@@ -6,7 +6,7 @@ import contacts.ContactsRepoImpl;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes the module's ContactsRepo binding; the implementation is pulled from the provider on
@@ -34,11 +34,11 @@ public final class PhonebookRequestFactory implements Factory<ContactsRepo> {
   }
 
   /**
-   * Static form that works without a factory instance; the module's result goes through g_2.d
+   * Static form that works without a factory instance; the module's result goes through checkNotNullFromProvides
    * first.
    */
   public static ContactsRepo provideRequest(PhonebookModule instance,
       ContactsRepoImpl request) {
-    return g_2.d(instance.provideContactsRepo(request));
+    return Preconditions.checkNotNullFromProvides(instance.provideContactsRepo(request));
   }
 }

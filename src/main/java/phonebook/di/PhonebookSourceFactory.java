@@ -6,7 +6,7 @@ import blurredprofile.BlurredProfileRepoImpl;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes the module's BlurredProfileRepo binding; each get resolves a fresh implementation from
@@ -35,10 +35,10 @@ public final class PhonebookSourceFactory implements Factory<BlurredProfileRepo>
 
   /**
    * Static so callers can reach the module method without a factory instance; the module's result
-   * goes through g_2.d before it is returned.
+   * goes through checkNotNullFromProvides before it is returned.
    */
   public static BlurredProfileRepo provideSource(PhonebookModule instance,
       BlurredProfileRepoImpl source) {
-    return g_2.d(instance.provideBlurredProfileRepo(source));
+    return Preconditions.checkNotNullFromProvides(instance.provideBlurredProfileRepo(source));
   }
 }

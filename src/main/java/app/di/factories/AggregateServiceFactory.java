@@ -18,7 +18,7 @@ import photo.PhotoStatusUseCase;
 import photo.SuperConnectTagVisibilityUseCase;
 import feedback.ProfileFeedbackPort;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import app.relationship3.RelationshipRepository;
 import member.MemberRepository;
 import profile.count.ConnectedItemRepository;
@@ -147,7 +147,7 @@ public final class AggregateServiceFactory implements Factory<ProfileCard> {
       PhotoAlbumPremiumisationUseCase premium,
       EventTracker tracker,
       ProfileFeedbackPort feedback, ComplimentUseCase comments) {
-    return g_2.d(
+    return Preconditions.checkNotNullFromProvides(
         module.provideProfileCard(dispatchers, repo, actions, status, request, recs, album, share, exp, sc, handlers, members, connect, msgs, rel, premium, tracker, feedback, comments)
     );
   }

@@ -9,7 +9,7 @@ import headers.NetworkInterceptor;
 import apiheaders.ApiHeaderProvider;
 import soa.AlternateSoaApiClient;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Produces the AlternateSoaApiClient that LinkedServiceFactory consumes. It has the same shape as
@@ -67,6 +67,6 @@ public final class AlternateHeaderedServiceFactory implements Factory<AlternateS
                                                                   Provider<SoaHeaders> secondProvider,
                                                                   HeaderDataSource thirdProvider,
                                                                   NetworkInterceptor fourthProvider) {
-        return g_2.d(module.provideAlternateSoaApiClient(firstProvider, secondProvider, thirdProvider, fourthProvider));
+        return Preconditions.checkNotNullFromProvides(module.provideAlternateSoaApiClient(firstProvider, secondProvider, thirdProvider, fourthProvider));
     }
 }

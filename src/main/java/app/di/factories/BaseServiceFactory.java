@@ -2,7 +2,7 @@ package app.di.factories;
 
 import ports.ConnectGatingBackPort;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Produces ConnectGatingBackPort with no injected inputs; everything comes from AppModule.
@@ -23,7 +23,7 @@ public final class BaseServiceFactory implements Factory<ConnectGatingBackPort> 
      * Static, so callers holding the module need no factory instance.
      */
     public static ConnectGatingBackPort provideInstance(AppModule module) {
-        return g_2.d(module.provideConnectGatingBackPort());
+        return Preconditions.checkNotNullFromProvides(module.provideConnectGatingBackPort());
     }
 
     public static BaseServiceFactory create(AppModule module) {

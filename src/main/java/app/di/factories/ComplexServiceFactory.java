@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import dao.KmmAlbumDao;
 import ports.ProfileCompositeRepository;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import visibility.ProfileVisibilityRepository;
 import member.MemberRepository;
 import metakey.MetaKeyToMetaDataMapper;
@@ -69,6 +69,6 @@ public final class ComplexServiceFactory implements Factory<ProfileCompositeRepo
                                                              SoaApiClient soaApiClient,
                                                              ProfileVisibilityRepository profileVisibilityRepository,
                                                              MetaKeyToMetaDataMapper metaKeyToMetaDataMapper) {
-        return g_2.d(module.provideProfileCompositeRepository(kmmAlbumDao, memberRepository, soaApiClient, profileVisibilityRepository, metaKeyToMetaDataMapper));
+        return Preconditions.checkNotNullFromProvides(module.provideProfileCompositeRepository(kmmAlbumDao, memberRepository, soaApiClient, profileVisibilityRepository, metaKeyToMetaDataMapper));
     }
 }

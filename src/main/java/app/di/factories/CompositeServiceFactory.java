@@ -7,7 +7,7 @@ import credits.ContactCredits;
 import ports.ProfileDetailRepository;
 import connection.ConnectionDataSource;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import profile.count.ConnectedItemRepository;
 
 /**
@@ -57,6 +57,6 @@ public final class CompositeServiceFactory implements Factory<ConnectedItemRepos
   public static ConnectedItemRepository provideInstance(AppModule module,
       ConnectionDataSource firstProvider, ProfileDetailRepository secondProvider,
       AppExecutors thirdProvider, ContactCredits fourthProvider) {
-    return g_2.d(module.provideConnectedItemRepository(firstProvider, secondProvider, thirdProvider, fourthProvider));
+    return Preconditions.checkNotNullFromProvides(module.provideConnectedItemRepository(firstProvider, secondProvider, thirdProvider, fourthProvider));
   }
 }

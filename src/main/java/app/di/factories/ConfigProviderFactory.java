@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import album.AlbumPhotoRepository;
 import premium.PhotoAlbumPremiumisationUseCase;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Produces the PhotoAlbumPremiumisationUseCase consumed by AggregateServiceFactory, built from an
@@ -30,7 +30,7 @@ public final class ConfigProviderFactory implements Factory<PhotoAlbumPremiumisa
      * Callers that already hold a repository can use this directly and skip the provider.
      */
     public static PhotoAlbumPremiumisationUseCase provideInstance(AppModule module, AlbumPhotoRepository provider) {
-        return g_2.d(module.providePhotoAlbumPremiumisationUseCase(provider));
+        return Preconditions.checkNotNullFromProvides(module.providePhotoAlbumPremiumisationUseCase(provider));
     }
 
     public static ConfigProviderFactory create(AppModule module, Provider<AlbumPhotoRepository> provider) {

@@ -2,7 +2,7 @@ package app.di.factories;
 
 import app.profile.action.OptionBasedProfileRemovalCondition;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Produces the OptionBasedProfileRemovalCondition that WorkflowServiceFactory takes as its third
@@ -21,7 +21,7 @@ public final class ConfigServiceFactory implements Factory<OptionBasedProfileRem
     }
 
     public static OptionBasedProfileRemovalCondition provideInstance(AppModule module) {
-        return g_2.d(module.provideOptionBasedProfileRemovalCondition());
+        return Preconditions.checkNotNullFromProvides(module.provideOptionBasedProfileRemovalCondition());
     }
 
     public static ConfigServiceFactory create(AppModule module) {

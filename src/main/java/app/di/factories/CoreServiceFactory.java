@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import ports.AlbumGamificationPort;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import member.MemberRepository;
 
 /**
@@ -33,6 +33,6 @@ public final class CoreServiceFactory implements Factory<AlbumGamificationPort> 
      * Takes an already resolved MemberRepository; get() resolves it once per call.
      */
     public static AlbumGamificationPort provideInstance(AppModule module, MemberRepository provider) {
-        return g_2.d(module.provideAlbumGamificationPort(provider));
+        return Preconditions.checkNotNullFromProvides(module.provideAlbumGamificationPort(provider));
     }
 }

@@ -1,7 +1,7 @@
 package app.di.factories;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import messages.ProfileActionMessages;
 
 /**
@@ -21,7 +21,7 @@ public final class DefaultServiceFactory implements Factory<ProfileActionMessage
   }
 
   public static ProfileActionMessages provideInstance(AppModule module) {
-    return g_2.d(module.provideProfileActionMessages());
+    return Preconditions.checkNotNullFromProvides(module.provideProfileActionMessages());
   }
 
   public static DefaultServiceFactory create(AppModule module) {

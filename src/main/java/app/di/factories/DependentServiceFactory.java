@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dao.KmmProfileDao;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import profile.count.KmmPageRepository;
 import metakey.MetaKeyResolver;
 import metakey.MetaKeyToMetaDataMapper;
@@ -49,6 +49,6 @@ public final class DependentServiceFactory implements Factory<MetaKeyToMetaDataM
    */
   public static MetaKeyToMetaDataMapper provideInstance(AppModule module,
       KmmPageRepository firstProvider, KmmProfileDao secondProvider, MetaKeyResolver thirdProvider) {
-    return g_2.d(module.provideMetaKeyToMetaDataMapper(firstProvider, secondProvider, thirdProvider));
+    return Preconditions.checkNotNullFromProvides(module.provideMetaKeyToMetaDataMapper(firstProvider, secondProvider, thirdProvider));
   }
 }

@@ -7,7 +7,7 @@ import dao.KmmInboxDataDao;
 import dao.KmmProfileDao;
 import ports.ProfileDetailRepository;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import member.MemberRepository;
 import member.ProfileDataSource;
 
@@ -70,7 +70,7 @@ public final class EngagementServiceFactory implements Factory<ProfileDetailRepo
                                                    ProfileDataSource secondProvider,
                                                    MemberRepository thirdProvider,
         KmmInboxDataDao fourthProvider) {
-      return g_2.d(module.provideProfileDetailRepository(kmmProfileDao, firstProvider, secondProvider,
+      return Preconditions.checkNotNullFromProvides(module.provideProfileDetailRepository(kmmProfileDao, firstProvider, secondProvider,
           thirdProvider, fourthProvider));
     }
 }

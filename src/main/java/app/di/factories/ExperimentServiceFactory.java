@@ -7,7 +7,7 @@ import javax.inject.Provider;
 
 import ports.ProfileCardExperimentPort;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Produces ProfileCardExperimentPort for AggregateServiceFactory. The ExperimentBucket is passed
@@ -46,7 +46,7 @@ public final class ExperimentServiceFactory implements Factory<ProfileCardExperi
 
   public static ProfileCardExperimentPort provideInstance(AppModule module, Provider<ExperimentBucket> remoteProvider,
       IPreferenceHelper preferenceHelper) {
-    return g_2.d(module.provideProfileCardExperimentPort(remoteProvider,
+    return Preconditions.checkNotNullFromProvides(module.provideProfileCardExperimentPort(remoteProvider,
             preferenceHelper));
     }
 }

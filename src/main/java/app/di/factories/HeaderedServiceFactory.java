@@ -9,7 +9,7 @@ import apiheaders.ApiHeaderProvider;
 import soa.SoaApiClient;
 import device.DeviceInfoUseCase;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Produces the SoaApiClient used by ComplexServiceFactory. The SoaHeaders provider reaches the
@@ -66,7 +66,7 @@ public final class HeaderedServiceFactory implements Factory<SoaApiClient> {
                                                          HeaderDataSource thirdProvider,
                                                          DeviceInfoUseCase fourthProvider) {
 
-        return g_2.d(module.provideSoaApiClient(firstProvider, secondProvider, thirdProvider, fourthProvider));
+        return Preconditions.checkNotNullFromProvides(module.provideSoaApiClient(firstProvider, secondProvider, thirdProvider, fourthProvider));
     }
 
 }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import soa.AlternateSoaApiClient;
 import ports.ShareProfileRepository;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import member.MemberRepository;
 
 /**
@@ -41,6 +41,6 @@ public final class LinkedServiceFactory implements Factory<ShareProfileRepositor
 
   public static ShareProfileRepository provideInstance(AppModule module,
                                                        AlternateSoaApiClient firstProvider, MemberRepository secondProvider) {
-    return g_2.d(module.provideShareProfileRepository(firstProvider, secondProvider));
+    return Preconditions.checkNotNullFromProvides(module.provideShareProfileRepository(firstProvider, secondProvider));
   }
 }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import ports.ProfileCompositeRepository;
 import usecases.PhotoRequestUseCase2;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import visibility.ProfileVisibilityRepository;
 
 /**
@@ -39,6 +39,6 @@ public final class PairServiceFactory implements Factory<PhotoRequestUseCase2> {
   }
 
   public static PhotoRequestUseCase2 provideInstance(AppModule module, ProfileCompositeRepository repository, ProfileVisibilityRepository visRepository) {
-    return g_2.d(module.providePhotoRequestUseCase2(repository, visRepository));
+    return Preconditions.checkNotNullFromProvides(module.providePhotoRequestUseCase2(repository, visRepository));
   }
 }

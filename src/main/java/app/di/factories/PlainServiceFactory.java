@@ -2,7 +2,7 @@ package app.di.factories;
 
 import photo.PhotoStatusUseCase;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Produces the PhotoStatusUseCase fed to AggregateServiceFactory, built from the module alone.
@@ -23,6 +23,6 @@ public final class PlainServiceFactory implements Factory<PhotoStatusUseCase> {
     return new PlainServiceFactory(module);
   }
   public static PhotoStatusUseCase provideInstance(AppModule module) {
-    return g_2.d(module.providePhotoStatusUseCase());
+    return Preconditions.checkNotNullFromProvides(module.providePhotoStatusUseCase());
   }
 }

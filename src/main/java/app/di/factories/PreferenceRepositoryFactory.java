@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import upload.FileUploadApi;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import report.ReportMisuseFileUploader;
 
 /**
@@ -48,6 +48,6 @@ public final class PreferenceRepositoryFactory implements Factory<ReportMisuseFi
   public static ReportMisuseFileUploader provideInstance(AppModule module,
       IPreferenceHelper preferenceHelper,
       FileUploadApi repositoryProvider) {
-    return g_2.d(module.provideReportMisuseFileUploader(preferenceHelper, repositoryProvider));
+    return Preconditions.checkNotNullFromProvides(module.provideReportMisuseFileUploader(preferenceHelper, repositoryProvider));
   }
 }

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dispatchers.AppCoroutineDispatchers2;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import logging.Logger;
 import metadata.ProfileMetadataRepository;
 import httpclient.NetworkClient;
@@ -56,6 +56,6 @@ public final class ProviderChainFactory implements Factory<ProfileMetadataReposi
   public static ProfileMetadataRepository provideInstance(AppModule module,
       Provider<NetworkClient> firstProvider, MemberEventPort secondProvider, Logger thirdProvider,
       AppCoroutineDispatchers2 fourthProvider) {
-    return g_2.d(module.provideProfileMetadataRepository(firstProvider, secondProvider, thirdProvider, fourthProvider));
+    return Preconditions.checkNotNullFromProvides(module.provideProfileMetadataRepository(firstProvider, secondProvider, thirdProvider, fourthProvider));
   }
 }

@@ -3,7 +3,7 @@ package app.di.factories;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import app.relationship3.RelationshipRepository;
 import relationshipstore.RelationshipDao;
 import relationshipentity.RelationshipEntityDao;
@@ -41,6 +41,6 @@ public final class ResponseMapperFactory implements Factory<RelationshipReposito
 
   public static RelationshipRepository provideInstance(AppModule module,
       RelationshipDao firstProvider, RelationshipEntityDao secondProvider) {
-    return g_2.d(module.provideRelationshipRepository(firstProvider, secondProvider));
+    return Preconditions.checkNotNullFromProvides(module.provideRelationshipRepository(firstProvider, secondProvider));
   }
 }

@@ -2,7 +2,7 @@ package app.di.factories;
 
 import app.profile.action.ProfileCallToActionsFactory;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Produces the ProfileCallToActionsFactory for AggregateServiceFactory from the module alone; no
@@ -26,6 +26,6 @@ public final class RootServiceFactory implements Factory<ProfileCallToActionsFac
   }
 
   public static ProfileCallToActionsFactory provideInstance(AppModule module) {
-    return g_2.d(module.provideProfileCallToActionsFactory());
+    return Preconditions.checkNotNullFromProvides(module.provideProfileCallToActionsFactory());
   }
 }

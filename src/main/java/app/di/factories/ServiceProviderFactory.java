@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import app.factory.module.MeetingRoom;
 import usecases.SuperConnectUseCasePort;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Produces a SuperConnectUseCasePort from a MeetingRoom that is obtained fresh on each request.
@@ -33,6 +33,6 @@ public final class ServiceProviderFactory implements Factory<SuperConnectUseCase
   }
 
   public static SuperConnectUseCasePort provideInstance(AppModule module, MeetingRoom serviceProvider) {
-    return g_2.d(module.provideAlneLixUseCasePort(serviceProvider));
+    return Preconditions.checkNotNullFromProvides(module.provideAlneLixUseCasePort(serviceProvider));
   }
 }

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.alnelix.RelationshipStatusFetcher;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import member.MemberRepository;
 import logging.Logger;
 import tracking.EventTracker;
@@ -52,6 +52,6 @@ public final class SessionServiceFactory implements Factory<RelationshipStatusFe
     public static RelationshipStatusFetcher provideInstance(AppModule module,
                                                       MemberRepository firstProvider,
                                                       EventTracker secondProvider, Logger thirdProvider) {
-        return g_2.d(module.provideRelationshipStatusFetcher(firstProvider, secondProvider, thirdProvider));
+        return Preconditions.checkNotNullFromProvides(module.provideRelationshipStatusFetcher(firstProvider, secondProvider, thirdProvider));
     }
 }

@@ -1,7 +1,7 @@
 package app.di.factories;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import metakey.MetaKeyResolver;
 
 /**
@@ -20,7 +20,7 @@ public final class SimpleServiceFactory implements Factory<MetaKeyResolver> {
     }
 
     public static MetaKeyResolver provideInstance(AppModule module) {
-        return g_2.d(module.provideMetaKeyResolver());
+        return Preconditions.checkNotNullFromProvides(module.provideMetaKeyResolver());
     }
 
     public static SimpleServiceFactory create(AppModule module) {

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import usecases.FocUsecase;
 import app.relationship3.RelationshipRepository;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import member.MemberRepository;
 
 /**
@@ -35,6 +35,6 @@ public final class StaticServiceFactory implements Factory<FocUsecase> {
    * The RelationshipRepository is the type ResponseMapperFactory produces.
    */
   public static FocUsecase provideInstance(AppModule module, MemberRepository memberRepository, RelationshipRepository relationshipRepository) {
-    return g_2.d(module.provideFocUsecase(memberRepository, relationshipRepository));
+    return Preconditions.checkNotNullFromProvides(module.provideFocUsecase(memberRepository, relationshipRepository));
   }
 }

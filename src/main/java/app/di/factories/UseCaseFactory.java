@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import engagement.local.dao.AppDatabase;
 import app.alnelix.RelationshipStatusFetcher;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import relationshipstore.RelationshipDao;
 
 /**
@@ -41,6 +41,6 @@ public final class UseCaseFactory implements Factory<RelationshipDao> {
 
   public static RelationshipDao provideInstance(AppModule module, AppDatabase databaseProvider,
       RelationshipStatusFetcher fetcherProvider) {
-    return g_2.d(module.provideRelationshipDao(databaseProvider, fetcherProvider));
+    return Preconditions.checkNotNullFromProvides(module.provideRelationshipDao(databaseProvider, fetcherProvider));
   }
 }

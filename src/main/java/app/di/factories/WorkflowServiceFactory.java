@@ -8,7 +8,7 @@ import com.zalvara.kmm.engagement.profile.data.repository.EngagementProfileRepos
 import memberphoto.MemberPhotoRepository;
 import dispatchers.AppCoroutineDispatchers2;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import reportmisuse.ReportMisuseFileUploader;
 import profile.count.ProfileCountStore;
 import imagefile.ImageFilePathMaker;
@@ -131,7 +131,7 @@ public final class WorkflowServiceFactory implements Factory<ProfileOptionHandle
                                                        ProfileCountStore ninthProvider,
                                                        MemberPhotoRepository tenthProvider,
                                                        ImageFilePathMaker eleventhProvider) {
-      return g_2.d(module.provideProfileOptionHandlerFactory(firstProvider, secondProvider, thirdProvider,
+      return Preconditions.checkNotNullFromProvides(module.provideProfileOptionHandlerFactory(firstProvider, secondProvider, thirdProvider,
           fourthProvider, fifthProvider, sixthProvider, seventhProvider, eighth, ninthProvider, tenthProvider, eleventhProvider));
     }
 }

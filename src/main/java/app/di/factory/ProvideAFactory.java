@@ -5,7 +5,7 @@ import handler.HandlerA;
 import javax.inject.Provider;
 import keyvalue.KeyValueStorage;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import model.ModelB;
 
 public final class ProvideAFactory implements Factory<ModelB> {
@@ -38,7 +38,7 @@ public final class ProvideAFactory implements Factory<ModelB> {
    */
   public static ModelB provideValue(DataModule module, AppCoroutineDispatchers2 httpClient,
       KeyValueStorage call, HandlerA interceptor) {
-    return g_2.d(module.provideModelB(httpClient, call, interceptor));
+    return Preconditions.checkNotNullFromProvides(module.provideModelB(httpClient, call, interceptor));
   }
 
   @Override

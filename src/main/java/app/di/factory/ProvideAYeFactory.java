@@ -3,7 +3,7 @@ package app.di.factory;
 import client.ServiceClient;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import manager.ManagerA;
 
 public final class ProvideAYeFactory implements Factory<ManagerA> {
@@ -21,7 +21,7 @@ public final class ProvideAYeFactory implements Factory<ManagerA> {
   }
 
   public static ManagerA provideValue(AppModule module, ServiceClient serviceClient) {
-    return g_2.d(module.provideManagerA(serviceClient));
+    return Preconditions.checkNotNullFromProvides(module.provideManagerA(serviceClient));
   }
 
   @Override

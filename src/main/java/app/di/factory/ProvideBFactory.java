@@ -3,7 +3,7 @@ package app.di.factory;
 import client.ServiceClient;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import manager.ManagerB;
 
 public final class ProvideBFactory implements Factory<ManagerB> {
@@ -21,7 +21,7 @@ public final class ProvideBFactory implements Factory<ManagerB> {
   }
 
   public static ManagerB provideValue(AppModule module, ServiceClient serviceClient) {
-    return g_2.d(module.provideManagerB(serviceClient));
+    return Preconditions.checkNotNullFromProvides(module.provideManagerB(serviceClient));
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.di.factory;
 import client.ServiceClient;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import service.ServiceA;
 
 public final class ProvideCFactory implements Factory<ServiceA> {
@@ -25,7 +25,7 @@ public final class ProvideCFactory implements Factory<ServiceA> {
    * this factory or a provider.
    */
   public static ServiceA provideValue(AppModule module, ServiceClient serviceClient) {
-    return g_2.d(module.provideServiceA(serviceClient));
+    return Preconditions.checkNotNullFromProvides(module.provideServiceA(serviceClient));
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.di.factory;
 import client.ServiceClient;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import service.ServiceC;
 
 public final class ProvideCLowerFactory implements Factory<ServiceC> {
@@ -21,7 +21,7 @@ public final class ProvideCLowerFactory implements Factory<ServiceC> {
   }
 
   public static ServiceC provideValue(AppModule module, ServiceClient serviceClient) {
-    return g_2.d(module.provideServiceC(serviceClient));
+    return Preconditions.checkNotNullFromProvides(module.provideServiceC(serviceClient));
   }
 
   @Override

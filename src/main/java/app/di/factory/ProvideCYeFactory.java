@@ -3,7 +3,7 @@ package app.di.factory;
 import client.ServiceClient;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import manager.ManagerC;
 
 public final class ProvideCYeFactory implements Factory<ManagerC> {
@@ -21,7 +21,7 @@ public final class ProvideCYeFactory implements Factory<ManagerC> {
   }
 
   public static ManagerC provideValue(AppModule module, ServiceClient serviceClient) {
-    return g_2.d(module.provideManagerC(serviceClient));
+    return Preconditions.checkNotNullFromProvides(module.provideManagerC(serviceClient));
   }
 
   @Override

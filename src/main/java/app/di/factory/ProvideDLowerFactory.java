@@ -3,7 +3,7 @@ package app.di.factory;
 import client.ServiceClient;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import service.ServiceD;
 
 public final class ProvideDLowerFactory implements Factory<ServiceD> {
@@ -21,7 +21,7 @@ public final class ProvideDLowerFactory implements Factory<ServiceD> {
   }
 
   public static ServiceD provideValue(AppModule module, ServiceClient serviceClient) {
-    return g_2.d(module.provideServiceD(serviceClient));
+    return Preconditions.checkNotNullFromProvides(module.provideServiceD(serviceClient));
   }
 
   @Override

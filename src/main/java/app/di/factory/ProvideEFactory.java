@@ -3,7 +3,7 @@ package app.di.factory;
 import client.ServiceClient;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import usecase.UseCaseA;
 
 public final class ProvideEFactory implements Factory<UseCaseA> {
@@ -21,7 +21,7 @@ public final class ProvideEFactory implements Factory<UseCaseA> {
   }
 
   public static UseCaseA provideValue(AppModule module, ServiceClient serviceClient) {
-    return g_2.d(module.provideUseCaseA(serviceClient));
+    return Preconditions.checkNotNullFromProvides(module.provideUseCaseA(serviceClient));
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.di.factory;
 import client.ServiceClient;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import service.ServiceE;
 
 public final class ProvideEUpperFactory implements Factory<ServiceE> {
@@ -21,7 +21,7 @@ public final class ProvideEUpperFactory implements Factory<ServiceE> {
   }
 
   public static ServiceE provideValue(AppModule module, ServiceClient serviceClient) {
-    return g_2.d(module.provideServiceE(serviceClient));
+    return Preconditions.checkNotNullFromProvides(module.provideServiceE(serviceClient));
   }
 
   @Override

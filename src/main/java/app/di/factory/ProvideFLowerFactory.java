@@ -3,7 +3,7 @@ package app.di.factory;
 import client.ServiceClient;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import service.ServiceF;
 
 public final class ProvideFLowerFactory implements Factory<ServiceF> {
@@ -21,7 +21,7 @@ public final class ProvideFLowerFactory implements Factory<ServiceF> {
   }
 
   public static ServiceF provideValue(AppModule module, ServiceClient serviceClient) {
-    return g_2.d(module.provideServiceF(serviceClient));
+    return Preconditions.checkNotNullFromProvides(module.provideServiceF(serviceClient));
   }
 
   @Override

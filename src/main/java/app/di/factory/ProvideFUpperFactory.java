@@ -3,7 +3,7 @@ package app.di.factory;
 import client.ServiceClient;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import usecase.UseCaseB;
 
 public final class ProvideFUpperFactory implements Factory<UseCaseB> {
@@ -21,7 +21,7 @@ public final class ProvideFUpperFactory implements Factory<UseCaseB> {
   }
 
   public static UseCaseB provideValue(AppModule module, ServiceClient serviceClient) {
-    return g_2.d(module.provideUseCaseB(serviceClient));
+    return Preconditions.checkNotNullFromProvides(module.provideUseCaseB(serviceClient));
   }
 
   @Override

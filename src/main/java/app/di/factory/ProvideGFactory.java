@@ -3,7 +3,7 @@ package app.di.factory;
 import client.ServiceClient;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import service.ServiceG;
 
 public final class ProvideGFactory implements Factory<ServiceG> {
@@ -21,7 +21,7 @@ public final class ProvideGFactory implements Factory<ServiceG> {
   }
 
   public static ServiceG provideValue(AppModule module, ServiceClient serviceClient) {
-    return g_2.d(module.provideServiceG(serviceClient));
+    return Preconditions.checkNotNullFromProvides(module.provideServiceG(serviceClient));
   }
 
   @Override

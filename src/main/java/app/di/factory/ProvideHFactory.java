@@ -3,7 +3,7 @@ package app.di.factory;
 import client.ServiceClient;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import service.ServiceH;
 
 public final class ProvideHFactory implements Factory<ServiceH> {
@@ -21,7 +21,7 @@ public final class ProvideHFactory implements Factory<ServiceH> {
   }
 
   public static ServiceH provideValue(AppModule module, ServiceClient serviceClient) {
-    return g_2.d(module.provideServiceH(serviceClient));
+    return Preconditions.checkNotNullFromProvides(module.provideServiceH(serviceClient));
   }
 
   @Override

@@ -5,7 +5,7 @@ import app.storage.Cache;
 import app.storage.Repository;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 public final class ProvideHFactory2 implements Factory<Cache> {
     private final DataModule module;
@@ -35,9 +35,9 @@ public final class ProvideHFactory2 implements Factory<Cache> {
 
     /**
      * Static so callers already holding both values can skip the providers; the result always
-     * passes through g_2.d.
+     * passes through checkNotNullFromProvides.
      */
     public static Cache provideH(DataModule instance, Database arg1, Repository arg2) {
-        return g_2.d(instance.provideH(arg1, arg2));
+        return Preconditions.checkNotNullFromProvides(instance.provideH(arg1, arg2));
     }
 }

@@ -3,7 +3,7 @@ package app.di.factory;
 import client.ServiceClient;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import service.ServiceI;
 
 public final class ProvideIFactory implements Factory<ServiceI> {
@@ -21,7 +21,7 @@ public final class ProvideIFactory implements Factory<ServiceI> {
   }
 
   public static ServiceI provideValue(AppModule module, ServiceClient serviceClient) {
-    return g_2.d(module.provideServiceI(serviceClient));
+    return Preconditions.checkNotNullFromProvides(module.provideServiceI(serviceClient));
   }
 
   @Override

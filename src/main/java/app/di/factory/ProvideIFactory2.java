@@ -5,7 +5,7 @@ import app.gateway.Gateway;
 import app.storage.Cache;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 public final class ProvideIFactory2 implements Factory<Gateway> {
     private final DataModule module;
@@ -36,9 +36,9 @@ public final class ProvideIFactory2 implements Factory<Gateway> {
 
     /**
      * Static form for callers that already hold both arguments; the module's result always passes
-     * through g_2.d.
+     * through checkNotNullFromProvides.
      */
     public static Gateway provideI(DataModule instance, AppCoroutineDispatchers2 arg1, Cache arg2) {
-        return g_2.d(instance.provideI(arg1, arg2));
+        return Preconditions.checkNotNullFromProvides(instance.provideI(arg1, arg2));
     }
 }

@@ -3,7 +3,7 @@ package app.di.factory;
 import client.ServiceClient;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import service.ServiceJ;
 
 public final class ProvideJFactory implements Factory<ServiceJ> {
@@ -21,7 +21,7 @@ public final class ProvideJFactory implements Factory<ServiceJ> {
   }
 
   public static ServiceJ provideValue(AppModule module, ServiceClient serviceClient) {
-    return g_2.d(module.provideServiceJ(serviceClient));
+    return Preconditions.checkNotNullFromProvides(module.provideServiceJ(serviceClient));
   }
 
   @Override

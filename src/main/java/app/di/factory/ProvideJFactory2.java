@@ -4,7 +4,7 @@ import app.database.Database;
 import app.storage.Index;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 public final class ProvideJFactory2 implements Factory<Index> {
     private final DataModule module;
@@ -27,9 +27,9 @@ public final class ProvideJFactory2 implements Factory<Index> {
     }
 
     /**
-     * Static entry for callers holding a Database; the result always passes through g_2.d.
+     * Static entry for callers holding a Database; the result always passes through checkNotNullFromProvides.
      */
     public static Index provideJ(DataModule instance, Database arg1) {
-        return g_2.d(instance.provideJ(arg1));
+        return Preconditions.checkNotNullFromProvides(instance.provideJ(arg1));
     }
 }

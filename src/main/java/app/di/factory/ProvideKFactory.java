@@ -6,7 +6,7 @@ import app.gateway.Service;
 import app.storage.Repository;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 public final class ProvideKFactory implements Factory<Service> {
     private final DataModule module;
@@ -41,10 +41,10 @@ public final class ProvideKFactory implements Factory<Service> {
 
     /**
      * Static so the same wiring can run without a factory; the module's result always passes
-     * through g_2.d before return.
+     * through checkNotNullFromProvides before return.
      */
     public static Service provideK(DataModule instance, AppCoroutineDispatchers2 arg1, Client arg2,
                                    Repository arg3) {
-        return g_2.d(instance.provideK(arg1, arg2, arg3));
+        return Preconditions.checkNotNullFromProvides(instance.provideK(arg1, arg2, arg3));
     }
 }

@@ -13,7 +13,7 @@ import app.storage.Repository;
 import app.storage.Session;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Holds ten providers, numbered in the parameter order of DataModule.provideL. Each one is kept
@@ -89,11 +89,11 @@ public final class ProvideLFactory implements Factory<Client> {
 
     /**
      * Static form lets a caller pass all ten values directly; the module's result always passes
-     * through g_2.d before return.
+     * through checkNotNullFromProvides before return.
      */
     public static Client provideL(DataModule instance, AppCoroutineDispatchers2 arg1, Parser arg2,
                                   Repository arg3, Session arg4, Handler arg5, PreferenceSource arg6,
                                   Database arg7, Formatter arg8, Clock arg9, Listener arg10) {
-        return g_2.d(instance.provideL(arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10));
+        return Preconditions.checkNotNullFromProvides(instance.provideL(arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10));
     }
 }

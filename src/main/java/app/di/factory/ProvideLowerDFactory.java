@@ -3,7 +3,7 @@ package app.di.factory;
 import client.ServiceClient;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import service.ServiceB;
 
 public final class ProvideLowerDFactory implements Factory<ServiceB> {
@@ -21,7 +21,7 @@ public final class ProvideLowerDFactory implements Factory<ServiceB> {
   }
 
   public static ServiceB provideValue(AppModule module, ServiceClient serviceClient) {
-    return g_2.d(module.provideServiceB(serviceClient));
+    return Preconditions.checkNotNullFromProvides(module.provideServiceB(serviceClient));
   }
 
   @Override

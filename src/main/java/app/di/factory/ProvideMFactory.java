@@ -4,7 +4,7 @@ import app.database.Database;
 import app.storage.ItemStore;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 public final class ProvideMFactory implements Factory<ItemStore> {
     private final DataModule module;
@@ -27,9 +27,9 @@ public final class ProvideMFactory implements Factory<ItemStore> {
     }
 
     /**
-     * Static entry for callers holding a Database; the result always passes through g_2.d.
+     * Static entry for callers holding a Database; the result always passes through checkNotNullFromProvides.
      */
     public static ItemStore provideM(DataModule instance, Database arg1) {
-        return g_2.d(instance.provideM(arg1));
+        return Preconditions.checkNotNullFromProvides(instance.provideM(arg1));
     }
 }

@@ -4,7 +4,7 @@ import app.stream.Reader;
 import app.stream.Writer;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 public final class ProvideNFactory implements Factory<Reader> {
     private final DataModule module;
@@ -27,9 +27,9 @@ public final class ProvideNFactory implements Factory<Reader> {
     }
 
     /**
-     * Static entry for callers holding a Writer; the result always passes through g_2.d.
+     * Static entry for callers holding a Writer; the result always passes through checkNotNullFromProvides.
      */
     public static Reader provideN(DataModule instance, Writer arg1) {
-        return g_2.d(instance.provideN(arg1));
+        return Preconditions.checkNotNullFromProvides(instance.provideN(arg1));
     }
 }

@@ -6,7 +6,7 @@ import app.storage.Logger;
 import app.storage.Repository;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 public final class ProvideOFactory implements Factory<Repository> {
     private final DataModule module;
@@ -40,9 +40,9 @@ public final class ProvideOFactory implements Factory<Repository> {
 
     /**
      * Direct form for callers holding all three values; the module's result always passes through
-     * g_2.d.
+     * checkNotNullFromProvides.
      */
     public static Repository provideO(DataModule instance, Database arg1, ItemStore arg2, Logger arg3) {
-        return g_2.d(instance.provideO(arg1, arg2, arg3));
+        return Preconditions.checkNotNullFromProvides(instance.provideO(arg1, arg2, arg3));
     }
 }

@@ -4,7 +4,7 @@ import config.ConfigB;
 import javax.inject.Provider;
 import localstore.LocalStoreB;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import manager.ManagerG;
 import remote.ClientA;
 import result.ResultB;
@@ -40,7 +40,7 @@ public final class ProvideOgBFactory implements Factory<ResultB> {
 
   public static ResultB provideValue(DataModule module, ClientA providerB,
       LocalStoreB providerC, ConfigB providerD, ManagerG providerE) {
-    return g_2.d(module.provideResultB(providerB, providerC, providerD, providerE));
+    return Preconditions.checkNotNullFromProvides(module.provideResultB(providerB, providerC, providerD, providerE));
   }
 
   @Override

@@ -6,7 +6,7 @@ import component.ComponentF;
 import component.ComponentI;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import member.MemberRepository;
 import result.ResultA;
 import source.SourceB;
@@ -57,7 +57,7 @@ public final class ProvideOgFactory implements Factory<ResultA> {
   public static ResultA provideValue(DataModule module, SourceB providerB,
       ComponentE providerC, MemberRepository providerD, ComponentI providerE,
       ComponentF providerF, ComponentC providerG) {
-    return g_2.d(module.provideResultA(providerB, providerC, providerD, providerE, providerF, providerG));
+    return Preconditions.checkNotNullFromProvides(module.provideResultA(providerB, providerC, providerD, providerE, providerF, providerG));
   }
 
   @Override

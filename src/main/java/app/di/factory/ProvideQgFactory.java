@@ -1,7 +1,7 @@
 package app.di.factory;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import source.SourceA;
 
 public final class ProvideQgFactory implements Factory<SourceA> {
@@ -16,7 +16,7 @@ public final class ProvideQgFactory implements Factory<SourceA> {
   }
 
   public static SourceA provideValue(DataModule module) {
-    return g_2.d(module.provideSourceA());
+    return Preconditions.checkNotNullFromProvides(module.provideSourceA());
   }
 
   @Override

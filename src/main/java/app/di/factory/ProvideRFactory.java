@@ -4,7 +4,7 @@ import app.profile.UserProfile;
 import app.service.ServiceClient;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 public final class ProvideRFactory implements Factory<UserProfile> {
     private final AppModule module;
@@ -27,9 +27,9 @@ public final class ProvideRFactory implements Factory<UserProfile> {
     }
 
     /**
-     * Static entry for callers that already hold a client; the result always passes through g_2.d.
+     * Static entry for callers that already hold a client; the result always passes through checkNotNullFromProvides.
      */
     public static UserProfile provideR(AppModule instance, ServiceClient arg1) {
-        return g_2.d(instance.provideR(arg1));
+        return Preconditions.checkNotNullFromProvides(instance.provideR(arg1));
     }
 }

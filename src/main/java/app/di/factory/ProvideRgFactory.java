@@ -5,7 +5,7 @@ import config.ConfigA;
 import header.ApiHeaderProvider;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import network.HeaderDataSource;
 import network.NetworkInterceptor;
 
@@ -49,7 +49,7 @@ public final class ProvideRgFactory implements Factory<ConfigA> {
       HeaderDataSource providerC,
       NetworkInterceptor providerD,
       ApiHeaderProvider providerE) {
-    return g_2.d(
+    return Preconditions.checkNotNullFromProvides(
         module.provideConfigA(soaHeadersProvider, providerC, providerD, providerE));
   }
 

@@ -2,7 +2,7 @@ package app.di.factory;
 
 import component.ComponentI;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 public final class ProvideTFactory implements Factory<ComponentI> {
   private final DataModule module;
@@ -16,7 +16,7 @@ public final class ProvideTFactory implements Factory<ComponentI> {
   }
 
   public static ComponentI provideValue(DataModule module) {
-    return g_2.d(module.provideComponentI());
+    return Preconditions.checkNotNullFromProvides(module.provideComponentI());
   }
 
   @Override

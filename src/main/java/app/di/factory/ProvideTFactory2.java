@@ -4,7 +4,7 @@ import app.profile.ProfileStore;
 import app.service.ServiceClient;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 public final class ProvideTFactory2 implements Factory<ProfileStore> {
     private final AppModule module;
@@ -27,9 +27,9 @@ public final class ProvideTFactory2 implements Factory<ProfileStore> {
     }
 
     /**
-     * Static entry for callers that already hold a client; the result always passes through g_2.d.
+     * Static entry for callers that already hold a client; the result always passes through checkNotNullFromProvides.
      */
     public static ProfileStore provideT(AppModule instance, ServiceClient arg1) {
-        return g_2.d(instance.provideT(arg1));
+        return Preconditions.checkNotNullFromProvides(instance.provideT(arg1));
     }
 }

@@ -3,7 +3,7 @@ package app.di.factory;
 import component.ComponentA;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import manager.ManagerB;
 import manager.ManagerD;
 import service.ServiceC;
@@ -40,7 +40,7 @@ public final class ProvideTaFactory implements Factory<ComponentA> {
 
   public static ComponentA provideValue(DataModule module, ServiceC providerB,
       UseCaseA providerC, ManagerB providerD, ManagerD providerE) {
-    return g_2.d(module.provideComponentA(providerB, providerC, providerD, providerE));
+    return Preconditions.checkNotNullFromProvides(module.provideComponentA(providerB, providerC, providerD, providerE));
   }
 
   @Override

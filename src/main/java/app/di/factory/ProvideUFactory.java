@@ -4,7 +4,7 @@ import com.zalvara.android.data.preference.IPreferenceHelper;
 import javax.inject.Provider;
 import localstore.LocalStoreB;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * The only dependency here is the preference helper, not the ServiceClient that most factories in
@@ -27,7 +27,7 @@ public final class ProvideUFactory implements Factory<LocalStoreB> {
   }
 
   public static LocalStoreB provideValue(DataModule module, IPreferenceHelper preferenceHelper) {
-    return g_2.d(module.provideLocalStoreB(preferenceHelper));
+    return Preconditions.checkNotNullFromProvides(module.provideLocalStoreB(preferenceHelper));
   }
 
   @Override

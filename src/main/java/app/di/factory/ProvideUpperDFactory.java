@@ -3,7 +3,7 @@ package app.di.factory;
 import client.ServiceClient;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import service.ServiceQ;
 
 public final class ProvideUpperDFactory implements Factory<ServiceQ> {
@@ -21,7 +21,7 @@ public final class ProvideUpperDFactory implements Factory<ServiceQ> {
   }
 
   public static ServiceQ provideValue(AppModule module, ServiceClient serviceClient) {
-    return g_2.d(module.provideServiceQ(serviceClient));
+    return Preconditions.checkNotNullFromProvides(module.provideServiceQ(serviceClient));
   }
 
   @Override

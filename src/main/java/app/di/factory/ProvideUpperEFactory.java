@@ -3,7 +3,7 @@ package app.di.factory;
 import client.ServiceClient;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import repository.RepositoryA;
 
 public final class ProvideUpperEFactory implements Factory<RepositoryA> {
@@ -21,7 +21,7 @@ public final class ProvideUpperEFactory implements Factory<RepositoryA> {
   }
 
   public static RepositoryA provideValue(AppModule module, ServiceClient serviceClient) {
-    return g_2.d(module.provideRepositoryA(serviceClient));
+    return Preconditions.checkNotNullFromProvides(module.provideRepositoryA(serviceClient));
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.di.factory;
 import client.ServiceClient;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import repository.RepositoryB;
 
 public final class ProvideUpperFFactory implements Factory<RepositoryB> {
@@ -21,7 +21,7 @@ public final class ProvideUpperFFactory implements Factory<RepositoryB> {
   }
 
   public static RepositoryB provideValue(AppModule module, ServiceClient serviceClient) {
-    return g_2.d(module.provideRepositoryB(serviceClient));
+    return Preconditions.checkNotNullFromProvides(module.provideRepositoryB(serviceClient));
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.di.factory;
 import client.ServiceClient;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import repository.RepositoryC;
 
 public final class ProvideUpperGFactory implements Factory<RepositoryC> {
@@ -21,7 +21,7 @@ public final class ProvideUpperGFactory implements Factory<RepositoryC> {
   }
 
   public static RepositoryC provideValue(AppModule module, ServiceClient serviceClient) {
-    return g_2.d(module.provideRepositoryC(serviceClient));
+    return Preconditions.checkNotNullFromProvides(module.provideRepositoryC(serviceClient));
   }
 
   @Override

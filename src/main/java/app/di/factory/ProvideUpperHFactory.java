@@ -3,7 +3,7 @@ package app.di.factory;
 import client.ServiceClient;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import repository.RepositoryD;
 
 public final class ProvideUpperHFactory implements Factory<RepositoryD> {
@@ -21,7 +21,7 @@ public final class ProvideUpperHFactory implements Factory<RepositoryD> {
   }
 
   public static RepositoryD provideValue(AppModule module, ServiceClient serviceClient) {
-    return g_2.d(module.provideRepositoryD(serviceClient));
+    return Preconditions.checkNotNullFromProvides(module.provideRepositoryD(serviceClient));
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.di.factory;
 import client.ServiceClient;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import repository.RepositoryE;
 
 public final class ProvideUpperIFactory implements Factory<RepositoryE> {
@@ -21,7 +21,7 @@ public final class ProvideUpperIFactory implements Factory<RepositoryE> {
   }
 
   public static RepositoryE provideValue(AppModule module, ServiceClient serviceClient) {
-    return g_2.d(module.provideRepositoryE(serviceClient));
+    return Preconditions.checkNotNullFromProvides(module.provideRepositoryE(serviceClient));
   }
 
   @Override

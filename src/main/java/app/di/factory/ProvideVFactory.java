@@ -2,7 +2,7 @@ package app.di.factory;
 
 import args.ArgsA;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import session.SessionZ;
 import javax.inject.Provider;
 
@@ -24,7 +24,7 @@ public final class ProvideVFactory implements Factory<SessionZ.ItemA> {
    * Takes the module and the args directly, for callers that already hold them.
    */
   public static SessionZ.ItemA provideValue(DataModule instance, ArgsA args) {
-    return g_2.d(instance.provideSessionItemA(args));
+    return Preconditions.checkNotNullFromProvides(instance.provideSessionItemA(args));
   }
 
   @Override

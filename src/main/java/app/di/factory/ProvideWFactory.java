@@ -2,7 +2,7 @@ package app.di.factory;
 
 import args.ArgsB;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import session.SessionB0;
 import javax.inject.Provider;
 
@@ -24,7 +24,7 @@ public final class ProvideWFactory implements Factory<SessionB0.ItemA> {
    * Takes the module and the args directly, for callers that already hold them.
    */
   public static SessionB0.ItemA provideValue(DataModule instance, ArgsB args) {
-    return g_2.d(instance.provideSessionItemB(args));
+    return Preconditions.checkNotNullFromProvides(instance.provideSessionItemB(args));
   }
 
   @Override

@@ -5,7 +5,7 @@ import component.ComponentE;
 import coroutines.AppCoroutineDispatchers2;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import session.SessionA;
 
 /**
@@ -35,7 +35,7 @@ public final class ProvideYFactory implements Factory<SessionA> {
 
   public static SessionA provideValue(DataModule module, AppCoroutineDispatchers2 providerB,
       ComponentA providerC, ComponentE providerD) {
-    return g_2.d(module.provideSessionA(providerB, providerC, providerD));
+    return Preconditions.checkNotNullFromProvides(module.provideSessionA(providerB, providerC, providerD));
   }
 
   @Override

@@ -10,7 +10,7 @@ import coroutines.AppCoroutineDispatchers2;
 import javax.inject.Provider;
 import match.MatchStore;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import settings.AdBannerSettings;
 import api.ApiRepository;
 import storage.KeyValueStorage;
@@ -88,10 +88,10 @@ public final class AggregateServiceFactory implements Factory<AggregateService> 
 
     /**
      * Takes already-resolved instances, so a caller that holds the objects can skip the Providers.
-     * The module's result passes through g_2.d before it is returned.
+     * The module's result passes through checkNotNullFromProvides before it is returned.
      */
     public static AggregateService provideAggregateService(RepositoryModule module, AppCoroutineDispatchers2 appCoroutineDispatchers, AdPreferences adPreferences, ProfileOptionHandlerFactory profileOptionHandlerFactory, AggregateCache aggregateCache, MatchStore matchStore, AggregateConfig aggregateConfig, ProfileService profileService, DomainStore domainStore, KeyValueStorage keyValueStorage, ProfileActionMessages profileActionMessages, RelationshipRepository relationshipRepository, SessionService sessionService, ErrorLogger errorLogger, EventTracker eventTracker, ReportRepository reportRepository, ApiRepository apiRepository, AdBannerSettings adBannerSettings, ProfileListCountRepository profileListCountRepository, KmmPageRepository kmmPageRepository) {
-        return g_2.d(module.provideAggregateService(appCoroutineDispatchers, adPreferences, profileOptionHandlerFactory, aggregateCache, matchStore, aggregateConfig, profileService, domainStore, keyValueStorage, profileActionMessages, relationshipRepository, sessionService, errorLogger, eventTracker, reportRepository, apiRepository, adBannerSettings, profileListCountRepository, kmmPageRepository));
+        return Preconditions.checkNotNullFromProvides(module.provideAggregateService(appCoroutineDispatchers, adPreferences, profileOptionHandlerFactory, aggregateCache, matchStore, aggregateConfig, profileService, domainStore, keyValueStorage, profileActionMessages, relationshipRepository, sessionService, errorLogger, eventTracker, reportRepository, apiRepository, adBannerSettings, profileListCountRepository, kmmPageRepository));
     }
 
     /**

@@ -2,7 +2,7 @@ package app.di.factory3;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import reports.ReportRepository;
 import usecases.ReportUseCase;
 import logging.ErrorLogger;
@@ -32,7 +32,7 @@ public final class ApiClientFactory implements Factory<ReportUseCase> {
 
   public static ReportUseCase provide(CoreModule module, ReportRepository request,
       ErrorLogger tracker) {
-    return g_2.d(module.provideReportUseCase(request, tracker));
+    return Preconditions.checkNotNullFromProvides(module.provideReportUseCase(request, tracker));
   }
 
   @Override

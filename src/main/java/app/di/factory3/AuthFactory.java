@@ -2,7 +2,7 @@ package app.di.factory3;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import storage.KeyValueStorage;
 import profile.count.ProfileCountDao;
 
@@ -27,7 +27,7 @@ public final class AuthFactory implements Factory<ProfileCountDao> {
 
   public static ProfileCountDao provide(CoreModule module,
       KeyValueStorage credentials) {
-    return g_2.d(module.provideProfileCountDao(credentials));
+    return Preconditions.checkNotNullFromProvides(module.provideProfileCountDao(credentials));
   }
 
   @Override

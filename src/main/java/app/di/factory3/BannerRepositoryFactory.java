@@ -4,7 +4,7 @@ import com.zalvara.android.feature.matches.revamp.data.BannerRepo;
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import services.AdBannerService;
 import experiments.ExperimentsComponent;
 
@@ -30,7 +30,7 @@ public final class BannerRepositoryFactory implements Factory<AdBannerService> {
      * how often the bucket is read. This method never calls get() on it.
      */
     public static AdBannerService provide(CoreModule coreModule, BannerRepo bannerRepo, Provider<ExperimentBucket> experimentBucket, ExperimentsComponent experimentsComponent) {
-        return g_2.d(coreModule.provideAdBannerService(bannerRepo, experimentBucket, experimentsComponent));
+        return Preconditions.checkNotNullFromProvides(coreModule.provideAdBannerService(bannerRepo, experimentBucket, experimentsComponent));
     }
 
     public static BannerRepositoryFactory create(CoreModule coreModule, Provider<BannerRepo> bannerRepo, Provider<ExperimentBucket> experimentBucket, Provider<ExperimentsComponent> experimentsComponent) {

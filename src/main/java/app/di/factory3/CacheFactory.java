@@ -2,7 +2,7 @@ package app.di.factory3;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import app.datetime.DateTimeSource;
 import member.PreferenceProvider;
 import domain.Cache;
@@ -30,7 +30,7 @@ public final class CacheFactory implements Factory<Cache> {
     }
 
     public static Cache provideCache(RepositoryModule module, DateTimeSource dateTimeSource, PreferenceProvider preferenceProvider, PreferencesStore preferencesStore) {
-        return g_2.d(module.provideCache(dateTimeSource, preferenceProvider, preferencesStore));
+        return Preconditions.checkNotNullFromProvides(module.provideCache(dateTimeSource, preferenceProvider, preferencesStore));
     }
 
     /**

@@ -2,7 +2,7 @@ package app.di.factory3;
 
 import photo.Catalog;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a Catalog from DomainModule. It takes no inputs, so get() only asks the module again.
@@ -15,7 +15,7 @@ public final class CatalogFactory implements Factory<Catalog> {
     }
 
     public static Catalog provide(DomainModule domainModule) {
-        return g_2.d(domainModule.provideCatalog());
+        return Preconditions.checkNotNullFromProvides(domainModule.provideCatalog());
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.zalvara.kmm.engagement.callToAction.domain.ports.ISendChatCodePacketP
 import details.ProfileDetailRepository;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import relationships.RelationshipEntityDao;
 import validation.ChatValidator;
 import members.MemberRepository;
@@ -78,7 +78,7 @@ public final class ChatCodeFactory implements Factory<ProfileOptionRepository> {
       RelationshipEntityDao packet, MemberRepository session,
       MetaKeyToMetaDataMapper analytics, ChatValidator io,
       ProfileDetailRepository validator, ProfileStatusRepository state) {
-    return g_2.d(module.provideProfileOptionRepository(chatRepository, port, packet, session, analytics, io, validator, state));
+    return Preconditions.checkNotNullFromProvides(module.provideProfileOptionRepository(chatRepository, port, packet, session, analytics, io, validator, state));
   }
 
   @Override

@@ -4,7 +4,7 @@ import com.zalvara.kmm.engagement.callToAction.domain.ports.ISendChatCodePacketP
 import javax.inject.Provider;
 import chat.ChatCodePacketClient;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the ISendChatCodePacketPort by handing a ChatCodePacketClient to the module, so callers
@@ -24,7 +24,7 @@ public final class ChatCodePacketPortFactory implements Factory<ISendChatCodePac
     }
 
     public static ISendChatCodePacketPort provideChatCodePacketPort(RepositoryModule module, ChatCodePacketClient chatCodePacketClient) {
-        return g_2.d(module.provideSendChatCodePacketPort(chatCodePacketClient));
+        return Preconditions.checkNotNullFromProvides(module.provideSendChatCodePacketPort(chatCodePacketClient));
     }
 
     /**

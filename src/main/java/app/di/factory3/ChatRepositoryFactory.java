@@ -7,7 +7,7 @@ import headers.NetworkInterceptor;
 import apiheaders.ApiHeaderProvider;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import chat.ChatRepository;
 
 /**
@@ -49,7 +49,7 @@ public final class ChatRepositoryFactory implements Factory<ChatRepository> {
   public static ChatRepository provide(RepositoryModule module,
       Provider<SoaHeaders> headersProvider, HeaderDataSource token, ApiHeaderProvider device,
       NetworkInterceptor cache) {
-    return g_2.d(module.provideChatRepository(headersProvider, token, device, cache));
+    return Preconditions.checkNotNullFromProvides(module.provideChatRepository(headersProvider, token, device, cache));
   }
 
   @Override

@@ -1,7 +1,7 @@
 package app.di.factory3;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import profile.count.KmmProfileListBannerRepository;
 
 /**
@@ -20,7 +20,7 @@ public final class ConfigFactory implements Factory<KmmProfileListBannerReposito
   }
 
   public static KmmProfileListBannerRepository provide(RepositoryModule module) {
-    return g_2.d(module.provideKmmProfileListBannerRepository());
+    return Preconditions.checkNotNullFromProvides(module.provideKmmProfileListBannerRepository());
   }
 
   @Override

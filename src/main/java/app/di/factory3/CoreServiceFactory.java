@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import api.ApiClient;
 import featureflags.FeatureFlagRepository;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import usecases.AdvertisementBannerUseCase;
 import usecases.BlockUseCase;
 import usecases.ContactUseCase;
@@ -74,7 +74,7 @@ public final class CoreServiceFactory implements Factory<ApiClient> {
       ContactUseCase auth, ShortlistUseCase token, AdvertisementBannerUseCase session,
       ViewedUseCase cookie, InterestUseCase logger, FeatureFlagRepository config,
       BlockUseCase retry, ReportUseCase timeout) {
-    return g_2.d(module.provideApiClient(httpClient, auth, token, session, cookie, logger, config, retry, timeout));
+    return Preconditions.checkNotNullFromProvides(module.provideApiClient(httpClient, auth, token, session, cookie, logger, config, retry, timeout));
   }
 
   @Override

@@ -4,7 +4,7 @@ import soa.SoaClient;
 import soa.SoaDataSource;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a SoaDataSource built from the SoaClient held in dataSourceProvider.
@@ -25,7 +25,7 @@ public final class DataSourceFactory implements Factory<SoaDataSource> {
   }
 
   public static SoaDataSource provide(RepositoryModule module, SoaClient dataSource) {
-    return g_2.d(module.provideSoaDataSource(dataSource));
+    return Preconditions.checkNotNullFromProvides(module.provideSoaDataSource(dataSource));
   }
 
   @Override

@@ -2,7 +2,7 @@ package app.di.factory3;
 
 import profile.count.KmmPageRepository;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a KmmPageRepository from RepositoryModule with no inputs. Get() only repeats the module
@@ -20,7 +20,7 @@ public final class DefaultStoreFactory implements Factory<KmmPageRepository> {
     }
 
     public static KmmPageRepository provideDefaultStore(RepositoryModule module) {
-        return g_2.d(module.provideKmmPageRepository());
+        return Preconditions.checkNotNullFromProvides(module.provideKmmPageRepository());
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.di.factory3;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import usecase.AdvertisementBannerUseCase;
 import services.AdBannerService;
 import settings.AdvertisementBannerRepository;
@@ -30,7 +30,7 @@ public final class DomainServiceFactory implements Factory<AdvertisementBannerUs
     }
 
     public static AdvertisementBannerUseCase provide(CoreModule coreModule, AdBannerService adBannerService, KmmProfileListBannerRepository kmmProfileListBannerRepository, AdvertisementBannerRepository advertisementBannerRepository) {
-        return g_2.d(coreModule.provideAdvertisementBannerUseCase(adBannerService, kmmProfileListBannerRepository, advertisementBannerRepository));
+        return Preconditions.checkNotNullFromProvides(coreModule.provideAdvertisementBannerUseCase(adBannerService, kmmProfileListBannerRepository, advertisementBannerRepository));
     }
 
     public static DomainServiceFactory create(CoreModule coreModule, Provider<AdBannerService> adBannerService, Provider<KmmProfileListBannerRepository> kmmProfileListBannerRepository, Provider<AdvertisementBannerRepository> advertisementBannerRepository) {

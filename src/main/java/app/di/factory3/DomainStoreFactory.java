@@ -2,7 +2,7 @@ package app.di.factory3;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import domain.Cache;
 import domain.DomainStore;
 import preferences.PreferencesStore;
@@ -27,7 +27,7 @@ public final class DomainStoreFactory implements Factory<DomainStore> {
     }
 
     public static DomainStore provideDomainStore(RepositoryModule module, Cache cache, PreferencesStore preferencesStore) {
-        return g_2.d(module.provideDomainStore(cache, preferencesStore));
+        return Preconditions.checkNotNullFromProvides(module.provideDomainStore(cache, preferencesStore));
     }
 
     /**

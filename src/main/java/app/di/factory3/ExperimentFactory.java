@@ -5,7 +5,7 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import experiments.ExperimentRepository;
 
 /**
@@ -34,7 +34,7 @@ public final class ExperimentFactory implements Factory<ExperimentRepository> {
 
   public static ExperimentRepository provide(ServiceModule module, ExperimentBucket bucket,
       IPreferenceHelper preference) {
-    return g_2.d(module.provideExperimentRepository(bucket, preference));
+    return Preconditions.checkNotNullFromProvides(module.provideExperimentRepository(bucket, preference));
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.di.factory3;
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import settings.ExperimentConfig;
 
 /**
@@ -24,7 +24,7 @@ public final class ExperimentServiceFactory implements Factory<ExperimentConfig>
     }
 
     public static ExperimentConfig provide(CoreModule coreModule, ExperimentBucket experimentBucket) {
-        return g_2.d(coreModule.provideExperimentConfig(experimentBucket));
+        return Preconditions.checkNotNullFromProvides(coreModule.provideExperimentConfig(experimentBucket));
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.zalvara.android.data.preference.IPreferenceHelper;
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import experiment.ExperimentStore;
 
 /**
@@ -31,7 +31,7 @@ public final class ExperimentStoreFactory implements Factory<ExperimentStore> {
      * when it is read. This method never calls get() on it.
      */
     public static ExperimentStore provideExperimentStore(RepositoryModule module, IPreferenceHelper preferenceHelper, Provider<ExperimentBucket> experimentBucket) {
-        return g_2.d(module.provideExperimentStore(preferenceHelper, experimentBucket));
+        return Preconditions.checkNotNullFromProvides(module.provideExperimentStore(preferenceHelper, experimentBucket));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.di.factory3;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import profile.ProfileCache;
 
 /**
@@ -19,7 +19,7 @@ public final class ExperimentsFactory implements Factory<ProfileCache> {
   }
 
   public static ProfileCache provide(RepositoryModule module) {
-    return g_2.d(module.provideProfileCache());
+    return Preconditions.checkNotNullFromProvides(module.provideProfileCache());
   }
 
   @Override

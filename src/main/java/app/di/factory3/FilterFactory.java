@@ -3,7 +3,7 @@ package app.di.factory3;
 import javax.inject.Provider;
 import filter.FilterRepository;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import experiment.ExperimentRepository;
 import member.MemberRepository;
 import member.PreferenceProvider;
@@ -33,7 +33,7 @@ public final class FilterFactory implements Factory<FilterRepository> {
     }
 
     public static FilterRepository provide(CoreModule coreModule, PreferenceProvider preferenceProvider, ExperimentRepository experimentRepository, MemberRepository memberRepository, ErrorLogger errorLogger) {
-        return g_2.d(coreModule.provideFilterRepository(preferenceProvider, experimentRepository, memberRepository, errorLogger));
+        return Preconditions.checkNotNullFromProvides(coreModule.provideFilterRepository(preferenceProvider, experimentRepository, memberRepository, errorLogger));
     }
 
     public static FilterFactory create(CoreModule coreModule, Provider<PreferenceProvider> preferenceProvider, Provider<ExperimentRepository> experimentRepository, Provider<MemberRepository> memberRepository, Provider<ErrorLogger> errorLogger) {

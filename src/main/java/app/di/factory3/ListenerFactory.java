@@ -2,7 +2,7 @@ package app.di.factory3;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import usecases.ProfileCardUseCase;
 import profile.count.KmmPageRepository;
 import profile.count.KmmProfileListBannerRepository;
@@ -33,7 +33,7 @@ public final class ListenerFactory implements Factory<ProfileCardUseCase> {
 
   public static ProfileCardUseCase provide(CoreModule module, KmmPageRepository source,
       KmmProfileListBannerRepository target) {
-    return g_2.d(module.provideProfileCardUseCase(source, target));
+    return Preconditions.checkNotNullFromProvides(module.provideProfileCardUseCase(source, target));
   }
 
   @Override

@@ -1,7 +1,7 @@
 package app.di.factory3;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import profile.count.ProfileCountStore;
 
 /**
@@ -20,7 +20,7 @@ public final class LoggerFactory implements Factory<ProfileCountStore> {
   }
 
   public static ProfileCountStore provide(RepositoryModule module) {
-    return g_2.d(module.provideProfileCountStore());
+    return Preconditions.checkNotNullFromProvides(module.provideProfileCountStore());
   }
 
   @Override

@@ -2,7 +2,7 @@ package app.di.factory3;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import usecases.BlockUseCase;
 import profile.ProfileRepository;
 
@@ -26,7 +26,7 @@ public final class MapperFactory implements Factory<BlockUseCase> {
   }
 
   public static BlockUseCase provide(CoreModule module, ProfileRepository mapper) {
-    return g_2.d(module.provideBlockUseCase(mapper));
+    return Preconditions.checkNotNullFromProvides(module.provideBlockUseCase(mapper));
   }
 
   @Override

@@ -6,7 +6,7 @@ import profiledetail.ProfileDetailRepository;
 import javax.inject.Provider;
 import photo.Catalog;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import member.MemberRepository;
 
 /**
@@ -29,7 +29,7 @@ public final class MatchServiceFactory implements Factory<MatchService> {
     }
 
     public static MatchService provide(DomainModule domainModule, AppCoroutineDispatchers2 appCoroutineDispatchers, ProfileDetailRepository profileDetailRepository, Catalog catalog, MemberRepository memberRepository) {
-        return g_2.d(domainModule.provideMatchService(appCoroutineDispatchers, profileDetailRepository, catalog, memberRepository));
+        return Preconditions.checkNotNullFromProvides(domainModule.provideMatchService(appCoroutineDispatchers, profileDetailRepository, catalog, memberRepository));
     }
 
     /**

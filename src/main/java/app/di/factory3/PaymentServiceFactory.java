@@ -2,7 +2,7 @@ package app.di.factory3;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import usecase.PaymentService;
 import services.AdBannerService;
 import member.MemberRepository;
@@ -30,7 +30,7 @@ public final class PaymentServiceFactory implements Factory<PaymentService> {
     }
 
     public static PaymentService provide(CoreModule coreModule, AdBannerService adBannerService, MemberRepository memberRepository, KmmProfileListBannerRepository kmmProfileListBannerRepository) {
-        return g_2.d(coreModule.providePaymentService(adBannerService, memberRepository, kmmProfileListBannerRepository));
+        return Preconditions.checkNotNullFromProvides(coreModule.providePaymentService(adBannerService, memberRepository, kmmProfileListBannerRepository));
     }
 
     public static PaymentServiceFactory create(CoreModule coreModule, Provider<AdBannerService> adBannerService, Provider<MemberRepository> memberRepository, Provider<KmmProfileListBannerRepository> kmmProfileListBannerRepository) {

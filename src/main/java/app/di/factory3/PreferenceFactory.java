@@ -3,7 +3,7 @@ package app.di.factory3;
 import javax.inject.Provider;
 import uaconfig.UaConfig;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import ua.UaModel;
 
 /**
@@ -26,7 +26,7 @@ public final class PreferenceFactory implements Factory<UaModel> {
   }
 
   public static UaModel provide(CoreModule module, UaConfig helper) {
-    return g_2.d(module.provideUaModel(helper));
+    return Preconditions.checkNotNullFromProvides(module.provideUaModel(helper));
   }
 
   @Override

@@ -4,7 +4,7 @@ import com.zalvara.android.data.preference.IPreferenceHelper;
 import com.zalvara.android.data.preference.PreferenceUtil;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import member.PreferenceProvider;
 
 /**
@@ -27,7 +27,7 @@ public final class PreferenceProviderFactory implements Factory<PreferenceProvid
     }
 
     public static PreferenceProvider providePreferenceProvider(RepositoryModule module, IPreferenceHelper preferenceHelper, PreferenceUtil preferenceUtil) {
-        return g_2.d(module.providePreferenceProvider(preferenceHelper, preferenceUtil));
+        return Preconditions.checkNotNullFromProvides(module.providePreferenceProvider(preferenceHelper, preferenceUtil));
     }
 
     /**

@@ -4,7 +4,7 @@ import com.zalvara.android.data.preference.IPreferenceHelper;
 import com.zalvara.android.data.preference.persistable_preferences.IPersistablePreferencesHelper;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import preferences.PreferencesStore;
 
 /**
@@ -31,7 +31,7 @@ public final class PreferencesStoreFactory implements Factory<PreferencesStore> 
     }
 
     public static PreferencesStore providePreferencesStore(RepositoryModule module, IPreferenceHelper preferenceHelper, IPersistablePreferencesHelper persistablePreferencesHelper) {
-        return g_2.d(module.providePreferencesStore(preferenceHelper, persistablePreferencesHelper));
+        return Preconditions.checkNotNullFromProvides(module.providePreferencesStore(preferenceHelper, persistablePreferencesHelper));
     }
 
     /**

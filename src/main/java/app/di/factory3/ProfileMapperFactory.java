@@ -4,7 +4,7 @@ import engagement.local.dao.AppDatabase;
 import inbox.KmmInboxCache;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies KmmInboxCache from AppDatabase through ViewModelModule.
@@ -23,7 +23,7 @@ public final class ProfileMapperFactory implements Factory<KmmInboxCache> {
    * As in ViewModelFactory, create builds the cache itself and createProvider builds the factory.
    */
   public static KmmInboxCache create(ViewModelModule module, AppDatabase state) {
-    return g_2.d(module.provideKmmInboxCache(state));
+    return Preconditions.checkNotNullFromProvides(module.provideKmmInboxCache(state));
   }
 
   public static ProfileMapperFactory createProvider(ViewModelModule module,

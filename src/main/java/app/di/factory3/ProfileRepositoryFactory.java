@@ -4,7 +4,7 @@ import com.zalvara.kmm.engagement.profile.data.repository.ProfileRepositoryImpl;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import storage.KeyValueStorage;
 import profile.ProfileRepository;
 
@@ -35,7 +35,7 @@ public final class ProfileRepositoryFactory implements Factory<ProfileRepository
 
   public static ProfileRepository provide(RepositoryModule module,
       ProfileRepositoryImpl profileSource, KeyValueStorage cache) {
-    return g_2.d(module.provideProfileRepository(profileSource, cache));
+    return Preconditions.checkNotNullFromProvides(module.provideProfileRepository(profileSource, cache));
   }
 
   @Override

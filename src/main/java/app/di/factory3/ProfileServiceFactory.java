@@ -2,7 +2,7 @@ package app.di.factory3;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import member.MemberRepository;
 import domain.ProfileService;
 
@@ -24,7 +24,7 @@ public final class ProfileServiceFactory implements Factory<ProfileService> {
     }
 
     public static ProfileService provideProfileService(RepositoryModule module, MemberRepository memberRepository) {
-        return g_2.d(module.provideProfileService(memberRepository));
+        return Preconditions.checkNotNullFromProvides(module.provideProfileService(memberRepository));
     }
 
     /**

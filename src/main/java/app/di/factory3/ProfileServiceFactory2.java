@@ -5,7 +5,7 @@ import dispatchers.AppCoroutineDispatchers2;
 import javax.inject.Provider;
 import api.ApiClient;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import experiments.ExperimentRepository;
 import profile.ProfileRepository;
 import profileservice.ProfileService;
@@ -56,7 +56,7 @@ public final class ProfileServiceFactory2 implements Factory<ProfileService> {
   public static ProfileService provide(ServiceModule module,
       AppCoroutineDispatchers2 session, ProfileDataSource repository,
       ProfileRepository cache, ExperimentRepository settings, ApiClient experiment) {
-    return g_2.d(module.provideProfileService(session, repository, cache, settings, experiment));
+    return Preconditions.checkNotNullFromProvides(module.provideProfileService(session, repository, cache, settings, experiment));
   }
 
   @Override

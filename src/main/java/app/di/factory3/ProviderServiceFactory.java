@@ -3,7 +3,7 @@ package app.di.factory3;
 import profile.count.KmmProfileListBannerRepository;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import settings.ExperimentConfig;
 import usecase.ProviderService;
 
@@ -31,7 +31,7 @@ public final class ProviderServiceFactory implements Factory<ProviderService> {
     }
 
     public static ProviderService provide(CoreModule coreModule, KmmProfileListBannerRepository kmmProfileListBannerRepository, ExperimentConfig experimentConfig) {
-        return g_2.d(coreModule.provideProviderService(kmmProfileListBannerRepository, experimentConfig));
+        return Preconditions.checkNotNullFromProvides(coreModule.provideProviderService(kmmProfileListBannerRepository, experimentConfig));
     }
 
     /**

@@ -2,7 +2,7 @@ package app.di.factory3;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import api.ApiClient;
 import mapper.TitleMapper;
 
@@ -23,7 +23,7 @@ public final class RepositoryFactory implements Factory<ApiClient> {
     }
 
     public static ApiClient provideRepository(NetworkModule networkModule, TitleMapper titleMapper) {
-        return g_2.d(networkModule.provideApiClient(titleMapper));
+        return Preconditions.checkNotNullFromProvides(networkModule.provideApiClient(titleMapper));
     }
 
     /**

@@ -2,7 +2,7 @@ package app.di.factory3;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import experiments.ExperimentCache;
 import usecases.ViewedUseCase;
 import profile.count.KmmPageRepository;
@@ -47,7 +47,7 @@ public final class RouterFactory implements Factory<ViewedUseCase> {
    */
   public static ViewedUseCase provide(CoreModule module, ExperimentCache navigator,
       KmmPageRepository screen, ProfileCountDao auth, KmmProfileListBannerRepository config) {
-    return g_2.d(module.provideViewedUseCase(navigator, screen, auth, config));
+    return Preconditions.checkNotNullFromProvides(module.provideViewedUseCase(navigator, screen, auth, config));
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.di.factory3;
 import app.settings.injection.SettingsRepository;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import usecases.ShortlistUseCase;
 import storage.KeyValueStorage;
 
@@ -32,7 +32,7 @@ public final class ServiceCacheFactory implements Factory<ShortlistUseCase> {
 
   public static ShortlistUseCase provide(CoreModule module, SettingsRepository cache,
       KeyValueStorage logger) {
-    return g_2.d(module.provideShortlistUseCase(cache, logger));
+    return Preconditions.checkNotNullFromProvides(module.provideShortlistUseCase(cache, logger));
   }
 
   @Override

@@ -2,7 +2,7 @@ package app.di.factory3;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import settings.AdBannerData;
 import services.AdBannerService;
 
@@ -19,7 +19,7 @@ public final class ServiceFactory implements Factory<AdBannerData> {
     }
 
     public static AdBannerData provide(CoreModule coreModule, AdBannerService adBannerService) {
-        return g_2.d(coreModule.provideAdBannerData(adBannerService));
+        return Preconditions.checkNotNullFromProvides(coreModule.provideAdBannerData(adBannerService));
     }
 
     public static ServiceFactory create(CoreModule coreModule, Provider<AdBannerService> adBannerService) {

@@ -5,7 +5,7 @@ import dispatchers.AppCoroutineDispatchers2;
 import javax.inject.Provider;
 import api.ApiClient;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import experiments.ExperimentRepository;
 import config.ConfigStore;
 import profile.ProfileCache;
@@ -71,7 +71,7 @@ public final class ServiceFactory2 implements Factory<EngagementService> {
       ProfileCache settings, ApiClient cache, ConfigStore network,
       EventTracker storage, DeviceInfoProvider analytics,
       ExperimentRepository experiment) {
-    return g_2.d(module.provideEngagementService(session, profile, settings, cache, network, storage, analytics, experiment));
+    return Preconditions.checkNotNullFromProvides(module.provideEngagementService(session, profile, settings, cache, network, storage, analytics, experiment));
   }
 
   @Override

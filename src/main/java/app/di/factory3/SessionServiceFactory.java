@@ -6,7 +6,7 @@ import services.SessionService;
 import services.SessionTokenStore;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import settings.SessionManager;
 
 /**
@@ -33,11 +33,11 @@ public final class SessionServiceFactory implements Factory<SessionService> {
     }
 
     /**
-     * The four collaborators must already be resolved. The module's result passes through g_2.d
+     * The four collaborators must already be resolved. The module's result passes through checkNotNullFromProvides
      * before it is returned.
      */
     public static SessionService provideSessionService(RepositoryModule module, SessionContext sessionContext, SessionManager sessionManager, SessionRepository sessionRepository, SessionTokenStore sessionTokenStore) {
-        return g_2.d(module.provideSessionService(sessionContext, sessionManager, sessionRepository, sessionTokenStore));
+        return Preconditions.checkNotNullFromProvides(module.provideSessionService(sessionContext, sessionManager, sessionRepository, sessionTokenStore));
     }
 
     /**

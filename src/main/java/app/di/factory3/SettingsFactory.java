@@ -3,7 +3,7 @@ package app.di.factory3;
 import com.zalvara.android.data.preference.IPreferenceHelper;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import settings.SessionManager;
 import storage.KeyValueStorage;
 import androidx.lifecycle.MutableLiveData;
@@ -30,7 +30,7 @@ public final class SettingsFactory implements Factory<SessionManager> {
     }
 
     public static SessionManager provideSettings(RepositoryModule module, IPreferenceHelper preferenceHelper, KeyValueStorage keyValueStorage, MutableLiveData<Boolean> liveData) {
-        return g_2.d(module.provideSessionManager(preferenceHelper, keyValueStorage, liveData));
+        return Preconditions.checkNotNullFromProvides(module.provideSessionManager(preferenceHelper, keyValueStorage, liveData));
     }
 
     /**

@@ -7,7 +7,7 @@ import apiheaders.ApiHeaderProvider;
 import soa.SoaClient;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import mappers.MetaKeyToMetaDataMapper;
 
 public final class SoaHeadersFactory implements Factory<SoaClient> {
@@ -45,7 +45,7 @@ public final class SoaHeadersFactory implements Factory<SoaClient> {
   public static SoaClient provide(RepositoryModule module,
       Provider<SoaHeaders> headersProvider, HeaderDataSource token,
       ApiHeaderProvider device, MetaKeyToMetaDataMapper locale) {
-    return g_2.d(module.provideSoaClient(headersProvider, token, device, locale));
+    return Preconditions.checkNotNullFromProvides(module.provideSoaClient(headersProvider, token, device, locale));
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.di.factory3;
 import com.zalvara.android.data.preference.PreferenceUtil;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import shortlist.ShortListRepository;
 
 /**
@@ -23,7 +23,7 @@ public final class UtilityFactory implements Factory<ShortListRepository> {
     }
 
     public static ShortListRepository provideUtility(RepositoryModule module, PreferenceUtil preferenceUtil) {
-        return g_2.d(module.provideShortListRepository(preferenceUtil));
+        return Preconditions.checkNotNullFromProvides(module.provideShortListRepository(preferenceUtil));
     }
 
     /**

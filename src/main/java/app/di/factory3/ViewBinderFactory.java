@@ -3,7 +3,7 @@ package app.di.factory3;
 import engagement.local.dao.AppDatabase;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import contacts.ContactProfileDao;
 
 /**
@@ -23,7 +23,7 @@ public final class ViewBinderFactory implements Factory<ContactProfileDao> {
    * Returns the DAO, not a factory; createProvider is the method that returns a ViewBinderFactory.
    */
   public static ContactProfileDao create(ViewModelModule module, AppDatabase state) {
-    return g_2.d(module.provideContactProfileDao(state));
+    return Preconditions.checkNotNullFromProvides(module.provideContactProfileDao(state));
   }
 
   public static ViewBinderFactory createProvider(ViewModelModule module,

@@ -4,7 +4,7 @@ import engagement.local.dao.AppDatabase;
 import inbox.KmmInboxRepository;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies KmmInboxRepository from AppDatabase through ViewModelModule.
@@ -24,7 +24,7 @@ public final class ViewModelFactory implements Factory<KmmInboxRepository> {
    * such as ViewRouterFactory use these names the other way round.
    */
   public static KmmInboxRepository create(ViewModelModule module, AppDatabase state) {
-    return g_2.d(module.provideKmmInboxRepository(state));
+    return Preconditions.checkNotNullFromProvides(module.provideKmmInboxRepository(state));
   }
 
   public static ViewModelFactory createProvider(ViewModelModule module,

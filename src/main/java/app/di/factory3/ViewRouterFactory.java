@@ -4,7 +4,7 @@ import engagement.local.dao.AppDatabase;
 import inbox.KmmInboxDataDao;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies KmmInboxDataDao from AppDatabase. Unlike the other AppDatabase factories here, create
@@ -26,7 +26,7 @@ public final class ViewRouterFactory implements Factory<KmmInboxDataDao> {
   }
 
   public static KmmInboxDataDao provide(ViewModelModule module, AppDatabase state) {
-    return g_2.d(module.provideKmmInboxDataDao(state));
+    return Preconditions.checkNotNullFromProvides(module.provideKmmInboxDataDao(state));
   }
 
   @Override

@@ -4,7 +4,7 @@ import engagement.local.dao.AppDatabase;
 import inbox.KmmInboxSyncer;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies KmmInboxSyncer from AppDatabase through ViewModelModule.
@@ -23,7 +23,7 @@ public final class ViewStateFactory implements Factory<KmmInboxSyncer> {
    * create returns the syncer itself; createProvider is the method that builds this factory.
    */
   public static KmmInboxSyncer create(ViewModelModule module, AppDatabase state) {
-    return g_2.d(module.provideKmmInboxSyncer(state));
+    return Preconditions.checkNotNullFromProvides(module.provideKmmInboxSyncer(state));
   }
 
   public static ViewStateFactory createProvider(ViewModelModule module,

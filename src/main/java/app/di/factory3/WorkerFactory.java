@@ -5,7 +5,7 @@ import profiledetail.ProfileDetailRepository;
 import javax.inject.Provider;
 import photo.PhotoStatusUseCase;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import worker.BackgroundWorker;
 
 /**
@@ -26,7 +26,7 @@ public final class WorkerFactory implements Factory<BackgroundWorker> {
     }
 
     public static BackgroundWorker provide(ServiceModule serviceModule, AppCoroutineDispatchers2 appCoroutineDispatchers, ProfileDetailRepository profileDetailRepository, PhotoStatusUseCase photoStatusUseCase) {
-        return g_2.d(serviceModule.provideBackgroundWorker(appCoroutineDispatchers, profileDetailRepository, photoStatusUseCase));
+        return Preconditions.checkNotNullFromProvides(serviceModule.provideBackgroundWorker(appCoroutineDispatchers, profileDetailRepository, photoStatusUseCase));
     }
 
     /**

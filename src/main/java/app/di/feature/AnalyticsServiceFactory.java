@@ -9,7 +9,7 @@ import app.analytics.AnalyticsService;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds an AnalyticsService from SoaHeaders, a HeaderDataSource and an ApiHeaderProvider. Only
@@ -48,7 +48,7 @@ public final class AnalyticsServiceFactory implements Factory<AnalyticsService> 
   public static AnalyticsService provideAnalyticsService(AppModule module,
       Provider<SoaHeaders> soaHeaders, HeaderDataSource headerBuilder,
       ApiHeaderProvider tokenBuilder) {
-    return g_2.d(module.createAnalyticsService(soaHeaders, headerBuilder, tokenBuilder));
+    return Preconditions.checkNotNullFromProvides(module.createAnalyticsService(soaHeaders, headerBuilder, tokenBuilder));
   }
 
   @Override

@@ -7,7 +7,7 @@ import app.store.ContextService;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() fetches the Context from its provider and builds a ContextService through the module.
@@ -29,7 +29,7 @@ public final class ContextServiceFactory implements Factory<ContextService> {
   }
 
   public static ContextService provideContextService(AppModule module, Context context) {
-    return g_2.d(module.createContextService(context));
+    return Preconditions.checkNotNullFromProvides(module.createContextService(context));
   }
 
   @Override

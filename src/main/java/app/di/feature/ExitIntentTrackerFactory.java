@@ -6,7 +6,7 @@ import com.zalvara.android.utils.tracking.IExitIntentTracker;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds an IExitIntentTracker from one use case. Each get() resolves the use-case provider and
@@ -34,7 +34,7 @@ public final class ExitIntentTrackerFactory implements Factory<IExitIntentTracke
    */
   public static IExitIntentTracker provideExitIntentTracker(AppModule module,
       ExitIntentTrackingUseCase exitIntentTrackingUseCase) {
-    return g_2.d(module.createExitIntentTracker(exitIntentTrackingUseCase));
+    return Preconditions.checkNotNullFromProvides(module.createExitIntentTracker(exitIntentTrackingUseCase));
   }
 
   @Override

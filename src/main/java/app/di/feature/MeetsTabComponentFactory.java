@@ -41,7 +41,7 @@ import factory.Validator;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a MeetsTabComponent from the module plus 34 providers. Nothing is cached. Each get()
@@ -233,9 +233,9 @@ public final class MeetsTabComponentFactory implements Factory<MeetsTabComponent
       EventCounter eventCounter, Cursor cursor, Timer timer, Listener listener,
       Observer observer, RecordFactory factory, DataModule pager,
       ProfileOptionUseCaseFactory helper) {
-    // The module's result is passed through g_2.d before it is returned. Every factory in this
+    // The module's result is passed through checkNotNullFromProvides before it is returned. Every factory in this
     // package ends the same way.
-    return g_2.d(module.createMeetsTabComponent(authRepository, sessionStore, userRepository, profileService, cache, networkClient, retryPolicy, logger, analytics, config, featureFlag, navigator, eventBus, scheduler, dispatcher, session, report, validator, mapper, converter, formatter, soaHeaders, storage, resolver, meetsTabEventJourneyCreator, tabState, eventCounter, cursor, timer, listener, observer, factory, pager, helper));
+    return Preconditions.checkNotNullFromProvides(module.createMeetsTabComponent(authRepository, sessionStore, userRepository, profileService, cache, networkClient, retryPolicy, logger, analytics, config, featureFlag, navigator, eventBus, scheduler, dispatcher, session, report, validator, mapper, converter, formatter, soaHeaders, storage, resolver, meetsTabEventJourneyCreator, tabState, eventCounter, cursor, timer, listener, observer, factory, pager, helper));
   }
 
   /**

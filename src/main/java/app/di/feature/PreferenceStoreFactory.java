@@ -9,7 +9,7 @@ import com.zalvara.android.data.preference.IPreferenceHelper;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a PreferenceStore from a Context and an IPreferenceHelper. Both providers are resolved on
@@ -40,7 +40,7 @@ public final class PreferenceStoreFactory implements Factory<PreferenceStore> {
    */
   public static PreferenceStore providePreferenceStore(AppModule module, Context context,
       IPreferenceHelper preferenceHelper) {
-    return g_2.d(module.createPreferenceStore(context, preferenceHelper));
+    return Preconditions.checkNotNullFromProvides(module.createPreferenceStore(context, preferenceHelper));
   }
 
   @Override

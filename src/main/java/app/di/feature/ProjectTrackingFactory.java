@@ -6,7 +6,7 @@ import com.zalvara.android.utils.tracking.ProjectTracking;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes a ProjectTracking as IProjectTracking by passing it to module.createProjectTracking. The
@@ -33,7 +33,7 @@ public final class ProjectTrackingFactory implements Factory<IProjectTracking> {
    */
   public static IProjectTracking provideProjectTracking(AppModule module,
       ProjectTracking projectTracking) {
-    return g_2.d(module.createProjectTracking(projectTracking));
+    return Preconditions.checkNotNullFromProvides(module.createProjectTracking(projectTracking));
   }
 
   @Override

@@ -25,7 +25,7 @@ import app.rog.RogState;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the AppScope returned by module.createRogComponent from eighteen dependencies. Every
@@ -155,9 +155,9 @@ public final class RogComponentFactory implements Factory<AppScope> {
       BannerStoppageTracker idProofStore, IdProofLogger idProofLogger,
       AppLaunchToDestinationTracker idProofRouter, IdProofNavigator idProofNavigator,
       IdProofConfig idProofConfig, Tracker tracker, RogState rogState) {
-    // The module's result passes through g_2.d before it is returned, as in the other factories
+    // The module's result passes through checkNotNullFromProvides before it is returned, as in the other factories
     // here.
-    return g_2.d(module.createRogComponent(idProofRepo, idProofStep, idProofValidator, idProofMapper, idProofCache, idProofForm, idProofUploader, idProofClient, idProofGuide, idProofSession, idProofPolicy, idProofStore, idProofLogger, idProofRouter, idProofNavigator, idProofConfig, tracker, rogState));
+    return Preconditions.checkNotNullFromProvides(module.createRogComponent(idProofRepo, idProofStep, idProofValidator, idProofMapper, idProofCache, idProofForm, idProofUploader, idProofClient, idProofGuide, idProofSession, idProofPolicy, idProofStore, idProofLogger, idProofRouter, idProofNavigator, idProofConfig, tracker, rogState));
   }
 
   /**

@@ -11,7 +11,7 @@ import app.profile.KmmProfileDao;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import app.logging.Logger;
 import app.client.ErrorLogger;
 import app.client.ApiClientProvider;
@@ -132,7 +132,7 @@ public final class TrackingServiceFactory implements Factory<EventTracker> {
       CrossPlatformProjectTracking crossPlatformTracking, GenericProjectTracking genericTracking,
       KmmProfileDao sessionTracker, ConsentManager consent, AnalyticsService clock,
       DataStore data) {
-    return g_2.d(module.createTrackingService(analyticsService, eventTracker, network, session, httpClient, authHeaders, deviceInfo, soaHeaders, trackingEvent, preference, crossPlatformTracking, genericTracking, sessionTracker, consent, clock, data));
+    return Preconditions.checkNotNullFromProvides(module.createTrackingService(analyticsService, eventTracker, network, session, httpClient, authHeaders, deviceInfo, soaHeaders, trackingEvent, preference, crossPlatformTracking, genericTracking, sessionTracker, consent, clock, data));
   }
 
   /**

@@ -9,7 +9,7 @@ import dispatchers.AppCoroutineDispatchers;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * The stored module is reused, so every presenter from this factory comes from the same
@@ -49,12 +49,12 @@ public final class AcceptedPresenterFactory implements Factory<AcceptedPresenter
   }
 
   /**
-   * The module's acceptedPresenter result is passed through g_2.d before it is returned, so
-   * callers get what g_2.d returns.
+   * The module's acceptedPresenter result is passed through checkNotNullFromProvides before it is returned, so
+   * callers get what checkNotNullFromProvides returns.
    */
   public static AcceptedPresenter proxyProvide(ExperimentsComponent instance,
       AppCoroutineDispatchers dispatchers, IPreferenceHelper preferenceHelper,
       SymeZaTracking symeZaTracking) {
-    return g_2.d(instance.acceptedPresenter(dispatchers, preferenceHelper, symeZaTracking));
+    return Preconditions.checkNotNullFromProvides(instance.acceptedPresenter(dispatchers, preferenceHelper, symeZaTracking));
   }
 }

@@ -7,7 +7,7 @@ import dispatchers.AppCoroutineDispatchers;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Only the dispatchers provider is stored. Each get() resolves it again and asks the same module
@@ -39,6 +39,6 @@ public final class BrameRiaPresenterFactory implements Factory<BrameRiaPresenter
    */
   public static BrameRiaPresenter proxyProvide(ExperimentsComponent instance,
       AppCoroutineDispatchers dispatchers) {
-    return g_2.d(instance.brameRiaPresenter(dispatchers));
+    return Preconditions.checkNotNullFromProvides(instance.brameRiaPresenter(dispatchers));
   }
 }

@@ -8,7 +8,7 @@ import dispatchers.AppCoroutineDispatchers;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 import app.di.homecount.ProfileListCountRepository;
 
@@ -61,6 +61,6 @@ public final class InboxContainerPresenterFactory implements Factory<InboxContai
   public static InboxContainerPresenter proxyProvide(ExperimentsComponent instance,
       AppCoroutineDispatchers dispatchers, ProfileListCountRepository countRepository,
       IPreferenceHelper preferenceHelper, TitleMapper titleMapper) {
-    return g_2.d(instance.inboxContainerPresenter(dispatchers, countRepository, preferenceHelper, titleMapper));
+    return Preconditions.checkNotNullFromProvides(instance.inboxContainerPresenter(dispatchers, countRepository, preferenceHelper, titleMapper));
   }
 }

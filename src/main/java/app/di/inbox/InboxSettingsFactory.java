@@ -6,7 +6,7 @@ import inboxsettings.RelationshipDependencies;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * The RelationshipDependencies provider is resolved anew on every get(). The InboxSettings always
@@ -35,10 +35,10 @@ public final class InboxSettingsFactory implements Factory<InboxSettings> {
 
   /**
    * This takes resolved dependencies directly, and the module's inboxSettings result passes
-   * through g_2.d.
+   * through checkNotNullFromProvides.
    */
   public static InboxSettings proxyProvide(ExperimentsComponent instance,
       RelationshipDependencies dependencies) {
-    return g_2.d(instance.inboxSettings(dependencies));
+    return Preconditions.checkNotNullFromProvides(instance.inboxSettings(dependencies));
   }
 }

@@ -6,7 +6,7 @@ import inboxlist.InboxViewModelDependencies;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() resolves InboxViewModelDependencies again from its provider. It then asks the single
@@ -35,10 +35,10 @@ public final class InboxViewModelFactory implements Factory<InboxViewModel> {
 
   /**
    * The dependencies arrive already resolved here. The module's inboxViewModel result goes through
-   * g_2.d.
+   * checkNotNullFromProvides.
    */
   public static InboxViewModel proxyProvide(ExperimentsComponent instance,
       InboxViewModelDependencies dependencies) {
-    return g_2.d(instance.inboxViewModel(dependencies));
+    return Preconditions.checkNotNullFromProvides(instance.inboxViewModel(dependencies));
   }
 }

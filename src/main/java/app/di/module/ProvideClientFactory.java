@@ -32,7 +32,7 @@ public final class ProvideClientFactory implements dagger.internal.Factory<ApiCl
     }
 
     public static ApiClient provideService(NetworkModule networkModule, AppCoroutineDispatchers2 appCoroutineDispatchers2, RequestHeaders requestHeaders, Repository repository, KmmGateway kmmGateway) {
-        return lp1.g_2.d(networkModule.client(appCoroutineDispatchers2, requestHeaders, repository, kmmGateway));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(networkModule.client(appCoroutineDispatchers2, requestHeaders, repository, kmmGateway));
     }
 
     @Override

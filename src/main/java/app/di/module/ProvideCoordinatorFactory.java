@@ -31,7 +31,7 @@ public final class ProvideCoordinatorFactory implements dagger.internal.Factory<
      * storage and client, in that order.
      */
     public static Coordinator provideService(NetworkModule networkModule, AppCoroutineDispatchers2 appCoroutineDispatchers2, KeyValueStorage keyValueStorage, ApiClient apiClient) {
-        return lp1.g_2.d(networkModule.coordinator(appCoroutineDispatchers2, keyValueStorage, apiClient));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(networkModule.coordinator(appCoroutineDispatchers2, keyValueStorage, apiClient));
     }
 
     @Override

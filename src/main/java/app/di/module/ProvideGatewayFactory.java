@@ -24,7 +24,7 @@ public final class ProvideGatewayFactory implements dagger.internal.Factory<KmmG
     }
 
     public static KmmGateway provideService(NetworkModule networkModule, AppDatabase appDatabase) {
-        return lp1.g_2.d(networkModule.gateway(appDatabase));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(networkModule.gateway(appDatabase));
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class ProvideHeadersFactory implements dagger.internal.Factory<Requ
     }
 
     public static RequestHeaders provideService(NetworkModule networkModule, Provider<SoaHeaders> provider, HeaderDataSource headerDataSource, NetworkInterceptor networkInterceptor, ApiHeaderProvider apiHeaderProvider) {
-        return lp1.g_2.d(networkModule.headers(provider, headerDataSource, networkInterceptor, apiHeaderProvider));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(networkModule.headers(provider, headerDataSource, networkInterceptor, apiHeaderProvider));
     }
 
     @Override

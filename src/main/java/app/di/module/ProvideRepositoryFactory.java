@@ -24,7 +24,7 @@ public final class ProvideRepositoryFactory implements dagger.internal.Factory<R
     }
 
     public static Repository provideService(NetworkModule networkModule, AppDatabase appDatabase) {
-        return lp1.g_2.d(networkModule.repository(appDatabase));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(networkModule.repository(appDatabase));
     }
 
     @Override

@@ -9,9 +9,9 @@ import app.token.TokenStore;
 public final class ProvideServiceFactory implements dagger.internal.Factory<LaunchTask> {
     /**
      * The caller supplies all five dependencies. The module's launch task is returned after
-     * passing through lp1.g_2.d.
+     * passing through checkNotNullFromProvides.
      */
     public static LaunchTask provideService(AppModule appModule, Logger logger, AppConfig appConfig, Coordinator coordinator, TokenStore tokenStore) {
-        return lp1.g_2.d(appModule.launchTask(logger, appConfig, coordinator, tokenStore));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(appModule.launchTask(logger, appConfig, coordinator, tokenStore));
     }
 }

@@ -109,11 +109,11 @@ public final class ServiceModuleFactory implements dagger.internal.Factory<Image
     }
 
     /**
-     * Static path for callers that already hold the instances. The result passes through lp1.g_2.d
+     * Static path for callers that already hold the instances. The result passes through checkNotNullFromProvides
      * before it is returned.
      */
     public static ImageLoader provideService(AppModule appModule, Logger logger, ProfileCountStore profileCountStore, KmmPageRepository kmmPageRepository, KmmProfileListBannerRepository kmmProfileListBannerRepository, KeyValueStorage keyValueStorage, KeyValueStorage keyValueStorage2, PreferenceSource preferenceSource, TokenStore tokenStore, Clock clock, ModuleService moduleService, ModuleDataSource moduleDataSource, ModuleMapper moduleMapper, ModuleParser moduleParser, ModuleClient moduleClient, Repository repository, KmmProfileTypeDao kmmProfileTypeDao, KmmProfileDao kmmProfileDao, ModuleCrypto moduleCrypto, KmmInboxDataDao kmmInboxDataDao, KmmDispatcher kmmDispatcher, KmmListener kmmListener, KmmPolicy kmmPolicy, KmmFormatter kmmFormatter, KmmResolver kmmResolver, KmmFactory kmmFactory) {
-        return lp1.g_2.d(appModule.imageLoader(logger, profileCountStore, kmmPageRepository, kmmProfileListBannerRepository, keyValueStorage, keyValueStorage2, preferenceSource, tokenStore, clock, moduleService, moduleDataSource, moduleMapper, moduleParser, moduleClient, repository, kmmProfileTypeDao, kmmProfileDao, moduleCrypto, kmmInboxDataDao, kmmDispatcher, kmmListener, kmmPolicy, kmmFormatter, kmmResolver, kmmFactory));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(appModule.imageLoader(logger, profileCountStore, kmmPageRepository, kmmProfileListBannerRepository, keyValueStorage, keyValueStorage2, preferenceSource, tokenStore, clock, moduleService, moduleDataSource, moduleMapper, moduleParser, moduleClient, repository, kmmProfileTypeDao, kmmProfileDao, moduleCrypto, kmmInboxDataDao, kmmDispatcher, kmmListener, kmmPolicy, kmmFormatter, kmmResolver, kmmFactory));
     }
 
     @Override

@@ -36,6 +36,6 @@ public final class LocalDatabaseFactory implements Factory<LocalDatabase> {
 
   public static LocalDatabase provideLocalDatabase(DatabaseModule instance,
       RoomAppDatabase roomAppDatabase) {
-    return lp1.g_2.d(instance.getLocalDatabase(roomAppDatabase));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getLocalDatabase(roomAppDatabase));
   }
 }

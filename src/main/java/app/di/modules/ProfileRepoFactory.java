@@ -42,6 +42,6 @@ public final class ProfileRepoFactory implements Factory<ProfileRepository> {
    */
   public static ProfileRepository provideProfileRepo(AppModule instance, GlobalData gd,
       MemberRepository pd) {
-    return lp1.g_2.d(instance.getProfileRepo(gd, pd));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getProfileRepo(gd, pd));
   }
 }

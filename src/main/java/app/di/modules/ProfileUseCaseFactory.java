@@ -46,6 +46,6 @@ public final class ProfileUseCaseFactory implements Factory<LiveBus> {
    */
   public static LiveBus provideLiveBus(AppModule instance, ApiClientProvider apiClient,
       Provider<NetworkClient> networkClient, Logger logger) {
-    return lp1.g_2.d(instance.getLiveBus(apiClient,networkClient,logger));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getLiveBus(apiClient,networkClient,logger));
   }
 }

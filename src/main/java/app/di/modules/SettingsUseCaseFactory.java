@@ -81,6 +81,6 @@ public final class SettingsUseCaseFactory implements Factory<LiveViewModel> {
       AppCoroutineDispatchers2 appCoroutineDispatchers, DateTimeSource dateTimeSource,
       ProfileRepository profileRepository, LiveBus liveBus, MemberRepository memberRepository,
       LocalDataSource localDataSource, RemoteDataSource remoteDataSource) {
-    return lp1.g_2.d(instance.getLiveViewModel(appCoroutineDispatchers,dateTimeSource,profileRepository,liveBus,memberRepository,localDataSource,remoteDataSource));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getLiveViewModel(appCoroutineDispatchers,dateTimeSource,profileRepository,liveBus,memberRepository,localDataSource,remoteDataSource));
   }
 }

@@ -40,6 +40,6 @@ public final class SoaHeadersFactory implements Factory<GlobalData> {
 
   public static GlobalData provideGlobalData(AppModule instance,
       Provider<SoaHeaders> soaHeaders, ErrorLogger errorLogger) {
-    return lp1.g_2.d(instance.getGlobalData(soaHeaders,errorLogger));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getGlobalData(soaHeaders,errorLogger));
   }
 }

@@ -25,7 +25,7 @@ public final class AnalyticsFactory implements dagger.internal.Factory<Analytics
   }
 
   public static Analytics provideAnalytics(AppModule module, AnalyticsSettings analytics) {
-    return lp1.g_2.d(module.provideAnalytics(analytics));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideAnalytics(analytics));
   }
 
   /**

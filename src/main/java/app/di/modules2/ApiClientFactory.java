@@ -47,7 +47,7 @@ public final class ApiClientFactory implements dagger.internal.Factory<ApiClient
   public static ApiClient provideApiClient(AppModule module, HeaderDataSource session,
       ApiHeaderProvider device, Provider<SoaHeaders> soaHeadersProvider,
       NetworkInterceptor token) {
-    return lp1.g_2.d(module.provideApiClient(session, device, soaHeadersProvider, token));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideApiClient(session, device, soaHeadersProvider, token));
   }
 
   /**

@@ -35,7 +35,7 @@ public final class CacheRepositoryFactory implements dagger.internal.Factory<Cac
 
   public static CacheRepository provideCacheRepository(AppModule module,
       AppCoroutineDispatchers2 client, MemberPhotoRepository photoApi) {
-    return lp1.g_2.d(module.provideCacheRepository(client, photoApi));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideCacheRepository(client, photoApi));
   }
 
   /**

@@ -17,7 +17,7 @@ public final class ConfigFactory implements dagger.internal.Factory<Config> {
   }
 
   public static Config provideConfig(AppModule module) {
-    return lp1.g_2.d(module.provideConfig());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideConfig());
   }
 
   @Override

@@ -18,7 +18,7 @@ public final class ExperimentsFactory implements dagger.internal.Factory<Experim
   }
 
   public static Experiments provideExperiments(AppModule module) {
-    return lp1.g_2.d(module.provideExperiments());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideExperiments());
   }
 
   @Override

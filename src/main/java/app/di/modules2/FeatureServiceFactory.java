@@ -49,7 +49,7 @@ public final class FeatureServiceFactory implements dagger.internal.Factory<Feat
   public static FeatureService provideFeatureService(AppModule module,
       Provider<SoaHeaders> soaHeadersProvider, HeaderDataSource session,
       ApiHeaderProvider device, PreferenceSource connectivity) {
-    return lp1.g_2.d(module.provideFeatureService(soaHeadersProvider, session, device, connectivity));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideFeatureService(soaHeadersProvider, session, device, connectivity));
   }
 
   /**

@@ -35,7 +35,7 @@ public final class ImageDownloaderFactory implements dagger.internal.Factory<IIm
 
   public static IImageDownloader provideImageDownloader(AppModule module, Context context,
       FileInfoProvider networkConfig) {
-    return lp1.g_2.d(module.provideImageDownloader(context, networkConfig));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideImageDownloader(context, networkConfig));
   }
 
   /**

@@ -68,7 +68,7 @@ public final class MemberPhotoRepositoryFactory implements dagger.internal.Facto
       RemoteDataSource remoteDataSource, MemberRepository storage, PhotoLocalData localData,
       PhotoStore photoStore, KeyValueStorage fileStore, Analytics analytics,
       ApiService apiService) {
-    return lp1.g_2.d(module.provideMemberPhotoRepository(remoteDataSource, storage, localData, photoStore, fileStore, analytics, apiService));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideMemberPhotoRepository(remoteDataSource, storage, localData, photoStore, fileStore, analytics, apiService));
   }
 
   /**

@@ -43,7 +43,7 @@ public final class NetworkServiceFactory implements dagger.internal.Factory<Netw
   public static NetworkService provideNetworkService(AppModule module,
       Provider<SoaHeaders> soaHeadersProvider, HeaderDataSource session,
       OkHttpClient okHttpClient) {
-    return lp1.g_2.d(module.provideNetworkService(soaHeadersProvider, session, okHttpClient));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideNetworkService(soaHeadersProvider, session, okHttpClient));
   }
 
   /**

@@ -57,7 +57,7 @@ public final class OkHttpApiFactory implements dagger.internal.Factory<ApiServic
   public static ApiService provideApiService(AppModule module,
       Provider<SoaHeaders> soaHeadersProvider, HeaderDataSource session, OkHttpClient okHttpClient,
       Context context, FileInfoProvider networkConfig) {
-    return lp1.g_2.d(module.provideApiService(soaHeadersProvider, session, okHttpClient, context, networkConfig));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideApiService(soaHeadersProvider, session, okHttpClient, context, networkConfig));
   }
 
   /**

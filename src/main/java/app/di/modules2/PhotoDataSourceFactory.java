@@ -56,7 +56,7 @@ public final class PhotoDataSourceFactory implements dagger.internal.Factory<Pho
   public static PhotoDataSource providePhotoDataSource(AppModule module,
       AppCoroutineDispatchers2 client, ErrorMapper localStore, MemberPhotoRepository photoApi,
       MemberRepository storage, ExperimentRepository experiment) {
-    return lp1.g_2.d(module.providePhotoDataSource(client, localStore, photoApi, storage, experiment));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePhotoDataSource(client, localStore, photoApi, storage, experiment));
   }
 
   /**

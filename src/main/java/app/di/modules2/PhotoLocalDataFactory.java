@@ -25,7 +25,7 @@ public final class PhotoLocalDataFactory implements dagger.internal.Factory<Phot
   }
 
   public static PhotoLocalData provideLocalData(AppModule module, KeyValueStorage keyValueStorage) {
-    return lp1.g_2.d(module.provideLocalData(keyValueStorage));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideLocalData(keyValueStorage));
   }
 
   /**

@@ -25,7 +25,7 @@ public final class PhotoRepositoryFactory implements dagger.internal.Factory<Pho
   }
 
   public static PhotoStore providePhotoRepository(AppModule module, KeyValueStorage keyValueStorage) {
-    return lp1.g_2.d(module.providePhotoRepository(keyValueStorage));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePhotoRepository(keyValueStorage));
   }
 
   /**

@@ -50,7 +50,7 @@ public final class PhotoSourceFactory implements dagger.internal.Factory<ImageFi
 
   public static ImageFilePathMaker providePhotoSource(AppModule module, Context context,
       AppCoroutineDispatchers2 client, FileInfoProvider networkConfig, PhotoConfig photoConfig) {
-    return lp1.g_2.d(module.providePhotoSource(context, client, networkConfig, photoConfig));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePhotoSource(context, client, networkConfig, photoConfig));
   }
 
   /**

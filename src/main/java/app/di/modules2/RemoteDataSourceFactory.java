@@ -40,7 +40,7 @@ public final class RemoteDataSourceFactory implements dagger.internal.Factory<Re
   public static RemoteDataSource provideRemoteDataSource(AppModule module,
       Provider<SoaHeaders> soaHeadersProvider, HeaderDataSource session,
       ApiHeaderProvider device) {
-    return lp1.g_2.d(module.provideRemoteDataSource(soaHeadersProvider, session, device));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRemoteDataSource(soaHeadersProvider, session, device));
   }
 
   /**

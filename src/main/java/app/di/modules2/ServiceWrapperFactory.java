@@ -25,7 +25,7 @@ public final class ServiceWrapperFactory implements dagger.internal.Factory<Serv
   }
 
   public static ServiceWrapper provideServiceWrapper(AppModule module, NetworkService networkService) {
-    return lp1.g_2.d(module.provideServiceWrapper(networkService));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideServiceWrapper(networkService));
   }
 
   /**

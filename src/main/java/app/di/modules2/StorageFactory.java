@@ -24,7 +24,7 @@ public final class StorageFactory implements dagger.internal.Factory<Storage> {
   }
 
   public static Storage provideStorage(AppModule module, Context context) {
-    return lp1.g_2.d(module.provideStorage(context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideStorage(context));
   }
 
   /**

@@ -41,7 +41,7 @@ public final class SyncRepositoryFactory implements dagger.internal.Factory<Sync
 
   public static SyncRepository provideSyncRepository(AppModule module,
       AppCoroutineDispatchers2 client, ErrorMapper localStore, ExperimentRepository experiment) {
-    return lp1.g_2.d(module.provideSyncRepository(client, localStore, experiment));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSyncRepository(client, localStore, experiment));
   }
 
   /**

@@ -44,7 +44,7 @@ public final class UploadNewMemberPhotoFactory implements dagger.internal.Factor
   public static IUploadNewMemberPhoto provideUploadNewMemberPhoto(AppModule module,
       Provider<UploadPhotoUseCase> uploadPhotoProvider,
       Provider<TrackingService> trackingProvider, ExperimentBucket experimentBucket) {
-    return lp1.g_2.d(module.provideUploadNewMemberPhoto(uploadPhotoProvider, trackingProvider, experimentBucket));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideUploadNewMemberPhoto(uploadPhotoProvider, trackingProvider, experimentBucket));
   }
 
   /**

@@ -60,13 +60,13 @@ public final class UploadNewMemberPhotoUseCaseFactory implements dagger.internal
 
   /**
    * This static entry point works without a factory instance. The module's result is passed
-   * through lp1.g_2.d before it is returned.
+   * through checkNotNullFromProvides before it is returned.
    */
   public static UploadNewMemberPhotoUseCase provideUploadNewMemberPhotoUseCase(
       AppModule module, MemberPhotoRepository memberPhotoRepository, MemberRepository storage,
       ServiceWrapper photoService, DeviceConstants imageProcessor,
       IImageDownloader imageDownloader, PhotoSource photoSource) {
-    return lp1.g_2.d(module.provideUploadNewMemberPhotoUseCase(memberPhotoRepository, storage, photoService, imageProcessor, imageDownloader, photoSource));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideUploadNewMemberPhotoUseCase(memberPhotoRepository, storage, photoService, imageProcessor, imageDownloader, photoSource));
   }
 
   /**

@@ -45,7 +45,7 @@ public final class UploadNewMemberPhotoWithTrackingFactory implements dagger.int
       AppModule module,
       Provider<UploadNewMemberPhotoUseCase> uploadPhotoUseCaseProvider,
       Provider<TrackingUseCase> trackingUseCaseProvider, ExperimentBucket experimentBucket) {
-    return lp1.g_2.d(module.provideUploadNewMemberPhotoWithTracking(uploadPhotoUseCaseProvider, trackingUseCaseProvider, experimentBucket));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideUploadNewMemberPhotoWithTracking(uploadPhotoUseCaseProvider, trackingUseCaseProvider, experimentBucket));
   }
 
   /**

@@ -3,7 +3,7 @@ package app.di.navigation;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.Preconditions;
+import dagger.internal.Preconditions;
 
 import app.navigation.NavigationParams;
 import app.navigation.NavigationResult;
@@ -28,9 +28,9 @@ public final class ModuleFactory implements Factory<NavigationResult> {
   }
 
   public static NavigationResult newInstance(ContactsModule instance, NavigationParams request) {
-    // The result goes through Preconditions.d, the same wrapping used by the other module-backed
+    // The result goes through Preconditions.checkNotNullFromProvides, the same wrapping used by the other module-backed
     // factories in this package.
-    return Preconditions.d(instance.provideNavigationResult(request));
+    return Preconditions.checkNotNullFromProvides(instance.provideNavigationResult(request));
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.di.navigation;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.Preconditions;
+import dagger.internal.Preconditions;
 
 import app.navigation.NavigationRequest;
 import app.navigation.NavigationState;
@@ -29,7 +29,7 @@ public final class NavigationFactory implements Factory<NavigationState> {
 
   public static NavigationState newInstance(NavigationModule instance,
       NavigationRequest request) {
-    return Preconditions.d(instance.provideNavigationState(request));
+    return Preconditions.checkNotNullFromProvides(instance.provideNavigationState(request));
   }
 
   @Override

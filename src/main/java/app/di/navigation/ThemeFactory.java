@@ -3,7 +3,7 @@ package app.di.navigation;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.Preconditions;
+import dagger.internal.Preconditions;
 
 import app.theme.ThemeRequest;
 import app.theme.ThemeState;
@@ -28,7 +28,7 @@ public final class ThemeFactory implements Factory<ThemeState> {
   }
 
   public static ThemeState newInstance(NavigationModule instance, ThemeRequest request) {
-    return Preconditions.d(instance.provideThemeState(request));
+    return Preconditions.checkNotNullFromProvides(instance.provideThemeState(request));
   }
 
   @Override 

@@ -1,7 +1,7 @@
 package app.di.ondeck;
 
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 import deck.DeckCache;
 import deckcache.CursorCache;
 import javax.inject.Provider;
@@ -24,7 +24,7 @@ public final class ProvideCursorCacheFactory implements Factory<DeckCache<String
    * Same result type as the other String caches. It is built from CursorCache.
    */
   public static DeckCache<String> provideCursorCache(AppModule module, CursorCache cursorCache) {
-    return Preconditions.d(module.provideCursorCache(cursorCache));
+    return Preconditions.checkNotNullFromProvides(module.provideCursorCache(cursorCache));
   }
 
   @Override

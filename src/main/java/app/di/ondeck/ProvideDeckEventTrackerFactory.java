@@ -1,7 +1,7 @@
 package app.di.ondeck;
 
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 import decktracking.DeckEventTracker;
 import decktracking.OnDeckTracker;
 import javax.inject.Provider;
@@ -25,7 +25,7 @@ public final class ProvideDeckEventTrackerFactory implements Factory<DeckEventTr
    * type.
    */
   public static DeckEventTracker provideDeckEventTracker(AppModule module, OnDeckTracker source) {
-    return Preconditions.d(module.provideDeckEventTracker(source));
+    return Preconditions.checkNotNullFromProvides(module.provideDeckEventTracker(source));
   }
 
   @Override

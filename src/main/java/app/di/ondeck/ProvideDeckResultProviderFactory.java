@@ -1,7 +1,7 @@
 package app.di.ondeck;
 
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 import deck.DeckResultProvider;
 import deck.DefaultDeckResultProvider;
 import javax.inject.Provider;
@@ -24,7 +24,7 @@ public final class ProvideDeckResultProviderFactory implements Factory<DeckResul
    * Hands DefaultDeckResultProvider to the module, which returns the DeckResultProvider interface.
    */
   public static DeckResultProvider provideDeckResultProvider(AppModule module, DefaultDeckResultProvider source) {
-    return Preconditions.d(module.provideDeckResultProvider(source));
+    return Preconditions.checkNotNullFromProvides(module.provideDeckResultProvider(source));
   }
 
   @Override

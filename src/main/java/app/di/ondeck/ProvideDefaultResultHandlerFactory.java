@@ -1,7 +1,7 @@
 package app.di.ondeck;
 
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 import deckitem.DeckItem;
 import resulthandler.DefaultResultHandler;
 import resulthandler.ResultHandler;
@@ -26,7 +26,7 @@ public final class ProvideDefaultResultHandlerFactory implements Factory<ResultH
    * return that same type.
    */
   public static ResultHandler<DeckItem> provideDefaultResultHandler(AppModule module, DefaultResultHandler source) {
-    return Preconditions.d(module.provideDefaultResultHandler(source));
+    return Preconditions.checkNotNullFromProvides(module.provideDefaultResultHandler(source));
   }
 
   @Override

@@ -1,7 +1,7 @@
 package app.di.ondeck;
 
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 import deckitem.DeckItem;
 import resulthandler.DeferredResultHandler;
 import resulthandler.ResultHandler;
@@ -26,7 +26,7 @@ public final class ProvideDeferredResultHandlerFactory implements Factory<Result
    * name.
    */
   public static ResultHandler<DeckItem> provideDeferredResultHandler(AppModule module, DeferredResultHandler source) {
-    return Preconditions.d(module.provideDeferredResultHandler(source));
+    return Preconditions.checkNotNullFromProvides(module.provideDeferredResultHandler(source));
   }
 
   @Override

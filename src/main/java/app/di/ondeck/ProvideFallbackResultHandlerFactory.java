@@ -1,7 +1,7 @@
 package app.di.ondeck;
 
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 import deckitem.DeckItem;
 import resulthandler.FallbackResultHandler;
 import resulthandler.ResultHandler;
@@ -26,7 +26,7 @@ public final class ProvideFallbackResultHandlerFactory implements Factory<Result
    * deferred factories return.
    */
   public static ResultHandler<DeckItem> provideFallbackResultHandler(AppModule module, FallbackResultHandler source) {
-    return Preconditions.d(module.provideFallbackResultHandler(source));
+    return Preconditions.checkNotNullFromProvides(module.provideFallbackResultHandler(source));
   }
 
   @Override

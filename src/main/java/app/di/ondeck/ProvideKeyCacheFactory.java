@@ -1,7 +1,7 @@
 package app.di.ondeck;
 
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 import deck.DeckCache;
 import deckcache.KeyCache;
 import javax.inject.Provider;
@@ -22,7 +22,7 @@ public final class ProvideKeyCacheFactory implements Factory<DeckCache<String>> 
 
   public static DeckCache<String> provideKeyCache(AppModule module, KeyCache keyCache) {
     // Another DeckCache<String>, built from KeyCache.
-    return Preconditions.d(module.provideKeyCache(keyCache));
+    return Preconditions.checkNotNullFromProvides(module.provideKeyCache(keyCache));
   }
 
   @Override

@@ -1,7 +1,7 @@
 package app.di.ondeck;
 
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 import deck.DeckCache;
 import deckcache.LabelCache;
 import javax.inject.Provider;
@@ -24,7 +24,7 @@ public final class ProvideLabelCacheFactory implements Factory<DeckCache<String>
    * Same result type as the other String caches. It is built from LabelCache.
    */
   public static DeckCache<String> provideLabelCache(AppModule module, LabelCache labelCache) {
-    return Preconditions.d(module.provideLabelCache(labelCache));
+    return Preconditions.checkNotNullFromProvides(module.provideLabelCache(labelCache));
   }
 
   @Override

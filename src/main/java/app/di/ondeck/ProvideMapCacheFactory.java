@@ -3,7 +3,7 @@ package app.di.ondeck;
 import java.util.Map;
 
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 import deck.DeckCache;
 import deckcache.PropertyCache;
 import javax.inject.Provider;
@@ -25,7 +25,7 @@ public final class ProvideMapCacheFactory implements Factory<DeckCache<Map<Strin
   public static DeckCache<Map<String, Object>> provideMapCache(AppModule module, PropertyCache propertyCache) {
     // Unlike the other caches, this one holds Map<String, Object> values, built from
     // PropertyCache.
-    return Preconditions.d(module.provideMapCache(propertyCache));
+    return Preconditions.checkNotNullFromProvides(module.provideMapCache(propertyCache));
   }
 
   @Override

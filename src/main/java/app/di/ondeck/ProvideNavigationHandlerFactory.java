@@ -1,7 +1,7 @@
 package app.di.ondeck;
 
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 import deckconfig.OnDeckNavigationHandler;
 import navigation.NavigationHandler;
 import javax.inject.Provider;
@@ -24,7 +24,7 @@ public final class ProvideNavigationHandlerFactory implements Factory<Navigation
    * Hands OnDeckNavigationHandler to the module, which returns the NavigationHandler binding.
    */
   public static NavigationHandler provideNavigationHandler(AppModule module, OnDeckNavigationHandler source) {
-    return Preconditions.d(module.provideNavigationHandler(source));
+    return Preconditions.checkNotNullFromProvides(module.provideNavigationHandler(source));
   }
 
   @Override

@@ -4,7 +4,7 @@ import com.zalvara.android.feature.ondeck.repository.DefaultOnDeckDataSource;
 import com.zalvara.android.feature.ondeck.repository.OnDeckDataSource;
 
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ProvideOnDeckDataSourceFactory implements Factory<OnDeckDataSource> {
@@ -25,7 +25,7 @@ public final class ProvideOnDeckDataSourceFactory implements Factory<OnDeckDataS
    * Hands DefaultOnDeckDataSource to the module, which returns the OnDeckDataSource binding.
    */
   public static OnDeckDataSource provideOnDeckDataSource(AppModule module, DefaultOnDeckDataSource dataSource) {
-    return Preconditions.d(module.provideOnDeckDataSource(dataSource));
+    return Preconditions.checkNotNullFromProvides(module.provideOnDeckDataSource(dataSource));
   }
 
   @Override

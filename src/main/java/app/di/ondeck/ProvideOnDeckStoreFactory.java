@@ -4,7 +4,7 @@ import com.zalvara.android.feature.ondeck.repository.DefaultOnDeckStore;
 import com.zalvara.android.feature.ondeck.repository.OnDeckStore;
 
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ProvideOnDeckStoreFactory implements Factory<OnDeckStore> {
@@ -25,7 +25,7 @@ public final class ProvideOnDeckStoreFactory implements Factory<OnDeckStore> {
    * Hands DefaultOnDeckStore to the module, which returns the OnDeckStore binding.
    */
   public static OnDeckStore provideOnDeckStore(AppModule module, DefaultOnDeckStore store) {
-    return Preconditions.d(module.provideOnDeckStore(store));
+    return Preconditions.checkNotNullFromProvides(module.provideOnDeckStore(store));
   }
 
   @Override

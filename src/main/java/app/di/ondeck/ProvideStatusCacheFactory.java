@@ -1,7 +1,7 @@
 package app.di.ondeck;
 
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 import deck.DeckCache;
 import deckcache.StatusCache;
 import javax.inject.Provider;
@@ -22,7 +22,7 @@ public final class ProvideStatusCacheFactory implements Factory<DeckCache<String
 
   public static DeckCache<String> provideStatusCache(AppModule module, StatusCache statusCache) {
     // Same result type as the other String caches. It is built from StatusCache.
-    return Preconditions.d(module.provideStatusCache(statusCache));
+    return Preconditions.checkNotNullFromProvides(module.provideStatusCache(statusCache));
   }
 
   @Override

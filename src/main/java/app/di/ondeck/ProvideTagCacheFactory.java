@@ -1,7 +1,7 @@
 package app.di.ondeck;
 
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 import deck.DeckCache;
 import deckcache.TagCache;
 import javax.inject.Provider;
@@ -22,7 +22,7 @@ public final class ProvideTagCacheFactory implements Factory<DeckCache<String>> 
 
   public static DeckCache<String> provideTagCache(AppModule module, TagCache tagCache) {
     // Another DeckCache<String>, built from TagCache.
-    return Preconditions.d(module.provideTagCache(tagCache));
+    return Preconditions.checkNotNullFromProvides(module.provideTagCache(tagCache));
   }
 
   @Override

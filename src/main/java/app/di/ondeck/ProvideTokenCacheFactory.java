@@ -1,7 +1,7 @@
 package app.di.ondeck;
 
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 import deck.DeckCache;
 import deckcache.TokenCache;
 import javax.inject.Provider;
@@ -24,7 +24,7 @@ public final class ProvideTokenCacheFactory implements Factory<DeckCache<String>
    * Same result type as the other String caches. It is built from TokenCache.
    */
   public static DeckCache<String> provideTokenCache(AppModule module, TokenCache tokenCache) {
-    return Preconditions.d(module.provideTokenCache(tokenCache));
+    return Preconditions.checkNotNullFromProvides(module.provideTokenCache(tokenCache));
   }
 
   @Override

@@ -9,7 +9,7 @@ import profile.count.ConnectedItemRepository;
 import dispatchers.AppCoroutineDispatchers2;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import member.MemberRepository;
 import messages.ProfileActionMessages;
 import premium.PhotoAlbumPremiumisationUseCase;
@@ -137,8 +137,8 @@ public final class ProvidesFeatureFactory implements Factory<ProfileActionHandle
           MemberRepository logger, ConnectedItemRepository session, ProfileActionMessages network,
           RelationshipRepository preferences, PhotoAlbumPremiumisationUseCase resource,
           EventTracker formatter, Clock clock) {
-        // The result passes through g_2.d here, so this static path and get() return the same
+        // The result passes through checkNotNullFromProvides here, so this static path and get() return the same
         // treatment of the module's value.
-        return g_2.d(AppModule.INSTANCE.provideFeature(config, repository, mapper, dataSource, localStore, analytics, cache, api, validator, useCase, scheduler, logger, session, network, preferences, resource, formatter, clock));
+        return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideFeature(config, repository, mapper, dataSource, localStore, analytics, cache, api, validator, useCase, scheduler, logger, session, network, preferences, resource, formatter, clock));
     }
 }

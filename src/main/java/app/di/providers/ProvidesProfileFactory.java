@@ -11,7 +11,7 @@ import environment.AppEnvironment;
 import interactor.ProfileInteractor;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import mapper.ProfileMapper;
 import member.ProfileLogger;
 import tracking.EventTracker;
@@ -96,6 +96,6 @@ public final class ProvidesProfileFactory implements Factory<ProfileDetailsViewB
           ProfileRemoteSource remoteSource, KmmPageRepository cache, AppCoroutineDispatchers2 config,
           AppEnvironment environment, ProfileLogger logger, EventTracker formatter,
           ProfileInteractor interactor, ComplimentUseCase service) {
-        return g_2.d(AppModule.INSTANCE.provideProfile(profileMapper, source, profileRepository, remoteSource, cache, config, environment, logger, formatter, interactor, service));
+        return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideProfile(profileMapper, source, profileRepository, remoteSource, cache, config, environment, logger, formatter, interactor, service));
     }
 }

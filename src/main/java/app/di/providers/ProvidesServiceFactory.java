@@ -6,7 +6,7 @@ import app.compliments.visibility.ComplimentUseCase;
 import dispatchers.AppCoroutineDispatchers2;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import profiledetail.ProfileDetailRepository;
 import tracking.EventTracker;
 import photo.PhotoStatusUseCase;
@@ -65,6 +65,6 @@ public final class ProvidesServiceFactory implements Factory<ProfileDetailItemVi
     public static ProfileDetailItemViewModel provideService(AppCoroutineDispatchers2 config,
           ProfileDetailRepository store, PhotoStatusUseCase dataSource, SuperConnectTagVisibilityUseCase useCase,
           ProfileActionHandler builder, EventTracker formatter, ComplimentUseCase adapter) {
-        return g_2.d(AppModule.INSTANCE.provideService(config, store, dataSource, useCase, builder, formatter, adapter));
+        return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideService(config, store, dataSource, useCase, builder, formatter, adapter));
     }
 }

@@ -17,7 +17,7 @@ public final class AnalyticsFactory implements dagger.internal.Factory<Analytics
    * Static form: the module is passed in on each call.
    */
   public static Analytics provideAnalytics(AnalyticsModule module) {
-    return lp1.g_2.d(module.provideAnalytics());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideAnalytics());
   }
 
   @Override

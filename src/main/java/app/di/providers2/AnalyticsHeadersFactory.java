@@ -37,7 +37,7 @@ public final class AnalyticsHeadersFactory implements dagger.internal.Factory<An
   public static AnalyticsHeaders provideAnalyticsHeaders(AnalyticsModule module,
       Provider<SoaHeaders> soaHeadersProvider, HeaderDataSource headerDataSource,
       ApiHeaderProvider apiHeaderProvider) {
-    return lp1.g_2.d(module.provideAnalyticsHeaders(soaHeadersProvider, headerDataSource, apiHeaderProvider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideAnalyticsHeaders(soaHeadersProvider, headerDataSource, apiHeaderProvider));
   }
 
   @Override

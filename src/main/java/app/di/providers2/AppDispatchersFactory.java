@@ -27,7 +27,7 @@ public final class AppDispatchersFactory implements dagger.internal.Factory<AppC
 
   public static AppCoroutineDispatchers provideDispatchers(AppServicesModule module,
       AppExecutors coroutineSource) {
-    return lp1.g_2.d(module.provideDispatchers(coroutineSource));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideDispatchers(coroutineSource));
   }
 
   @Override

@@ -14,7 +14,7 @@ public final class DefaultServiceFactory implements dagger.internal.Factory<ApiS
   }
 
   public static ApiService provideService(AppServicesModule module) {
-    return lp1.g_2.d(module.provideService());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideService());
   }
 
   @Override

@@ -34,7 +34,7 @@ public final class DenaryRetrofitFactory implements dagger.internal.Factory<Retr
 
   public static Retrofit provideDenaryRetrofit(AppConfigModule module, OkHttpClient okHttpClient,
       ZalvaraResponseBodyConverter converter) {
-    return lp1.g_2.d(module.provideDenaryRetrofit(okHttpClient, converter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideDenaryRetrofit(okHttpClient, converter));
   }
 
   @Override

@@ -17,7 +17,7 @@ public final class HandlerFactory implements dagger.internal.Factory<Handler> {
   }
 
   public static Handler provideHandler(AppServicesModule module) {
-    return lp1.g_2.d(module.provideHandler());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideHandler());
   }
 
   @Override

@@ -28,7 +28,7 @@ public final class NetworkConfigFactory implements dagger.internal.Factory<Error
 
   public static ErrorLogger provideNetworkConfig(AppServicesModule module,
       NetworkConfigSource config) {
-    return lp1.g_2.d(module.provideNetworkConfig(config));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideNetworkConfig(config));
   }
 
   @Override

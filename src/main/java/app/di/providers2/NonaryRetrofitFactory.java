@@ -35,7 +35,7 @@ public final class NonaryRetrofitFactory implements dagger.internal.Factory<Retr
 
   public static Retrofit provideNonaryRetrofit(AppConfigModule module, OkHttpClient okHttpClient,
       ZalvaraResponseBodyConverter converter) {
-    return lp1.g_2.d(module.provideNonaryRetrofit(okHttpClient, converter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideNonaryRetrofit(okHttpClient, converter));
   }
 
   @Override

@@ -28,7 +28,7 @@ public final class ObjectMapFactory implements dagger.internal.Factory<Map<Strin
 
   public static Map<String, Object> provideObjectMap(AppConfigModule module,
       IPreferenceHelper preferenceHelper) {
-    return lp1.g_2.d(module.provideObjectMap(preferenceHelper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideObjectMap(preferenceHelper));
   }
 
   @Override

@@ -35,7 +35,7 @@ public final class OctonaryRetrofitFactory implements dagger.internal.Factory<Re
 
   public static Retrofit provideOctonaryRetrofit(AppConfigModule module, OkHttpClient okHttpClient,
       ZalvaraResponseBodyConverter converter) {
-    return lp1.g_2.d(module.provideOctonaryRetrofit(okHttpClient, converter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideOctonaryRetrofit(okHttpClient, converter));
   }
 
   @Override

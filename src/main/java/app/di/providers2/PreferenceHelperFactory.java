@@ -27,7 +27,7 @@ public final class PreferenceHelperFactory implements dagger.internal.Factory<IP
 
   public static IPreferenceHelper providePreferenceHelper(AppServicesModule module,
       Context context) {
-    return lp1.g_2.d(module.providePreferenceHelper(context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePreferenceHelper(context));
   }
 
   @Override

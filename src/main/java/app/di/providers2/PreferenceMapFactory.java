@@ -34,7 +34,7 @@ public final class PreferenceMapFactory implements dagger.internal.Factory<Map<S
 
   public static Map<String, String> providePreferenceMap(AppConfigModule module,
       IPreferenceHelper preferenceHelper, Context context) {
-    return lp1.g_2.d(module.providePreferenceMap(preferenceHelper, context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePreferenceMap(preferenceHelper, context));
   }
 
   @Override

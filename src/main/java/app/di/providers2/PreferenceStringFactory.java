@@ -25,7 +25,7 @@ public final class PreferenceStringFactory implements dagger.internal.Factory<St
 
   public static String providePreferenceString(AppConfigModule module,
       PreferenceUtil preferenceUtil) {
-    return lp1.g_2.d(module.providePreferenceString(preferenceUtil));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePreferenceString(preferenceUtil));
   }
 
   @Override

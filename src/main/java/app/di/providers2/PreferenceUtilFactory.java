@@ -29,7 +29,7 @@ public final class PreferenceUtilFactory implements dagger.internal.Factory<Pref
    * get().
    */
   public static PreferenceUtil providePreferenceUtil(AppServicesModule module, Context context) {
-    return lp1.g_2.d(module.providePreferenceUtil(context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePreferenceUtil(context));
   }
 
   @Override

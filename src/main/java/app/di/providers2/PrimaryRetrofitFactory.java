@@ -35,7 +35,7 @@ public final class PrimaryRetrofitFactory implements dagger.internal.Factory<Ret
 
   public static Retrofit providePrimaryRetrofit(AppConfigModule module, OkHttpClient okHttpClient,
       ZalvaraResponseBodyConverter converter) {
-    return lp1.g_2.d(module.providePrimaryRetrofit(okHttpClient, converter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePrimaryRetrofit(okHttpClient, converter));
   }
 
   @Override

@@ -37,7 +37,7 @@ public final class QuaternaryPreferenceMapFactory implements dagger.internal.Fac
    */
   public static Map<String, String> provideQuaternaryPreferenceMap(AppConfigModule module,
       IPreferenceHelper preferenceHelper, Context context) {
-    return lp1.g_2.d(module.provideQuaternaryPreferenceMap(preferenceHelper, context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideQuaternaryPreferenceMap(preferenceHelper, context));
   }
 
   @Override

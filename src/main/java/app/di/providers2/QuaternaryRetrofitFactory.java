@@ -35,7 +35,7 @@ public final class QuaternaryRetrofitFactory implements dagger.internal.Factory<
 
   public static Retrofit provideQuaternaryRetrofit(AppConfigModule module,
       OkHttpClient okHttpClient, ZalvaraResponseBodyConverter converter) {
-    return lp1.g_2.d(module.provideQuaternaryRetrofit(okHttpClient, converter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideQuaternaryRetrofit(okHttpClient, converter));
   }
 
   @Override

@@ -37,7 +37,7 @@ public final class QuinaryPreferenceMapFactory implements dagger.internal.Factor
    */
   public static Map<String, String> provideQuinaryPreferenceMap(AppConfigModule module,
       IPreferenceHelper preferenceHelper, Context context) {
-    return lp1.g_2.d(module.provideQuinaryPreferenceMap(preferenceHelper, context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideQuinaryPreferenceMap(preferenceHelper, context));
   }
 
   @Override

@@ -35,7 +35,7 @@ public final class QuinaryRetrofitFactory implements dagger.internal.Factory<Ret
 
   public static Retrofit provideQuinaryRetrofit(AppConfigModule module, OkHttpClient okHttpClient,
       ZalvaraResponseBodyConverter converter) {
-    return lp1.g_2.d(module.provideQuinaryRetrofit(okHttpClient, converter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideQuinaryRetrofit(okHttpClient, converter));
   }
 
   @Override

@@ -37,7 +37,7 @@ public final class SecondaryPreferenceMapFactory implements dagger.internal.Fact
    */
   public static Map<String, String> provideSecondaryPreferenceMap(AppConfigModule module,
       IPreferenceHelper preferenceHelper, Context context) {
-    return lp1.g_2.d(module.provideSecondaryPreferenceMap(preferenceHelper, context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSecondaryPreferenceMap(preferenceHelper, context));
   }
 
   @Override

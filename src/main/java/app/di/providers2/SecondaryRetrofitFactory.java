@@ -35,7 +35,7 @@ public final class SecondaryRetrofitFactory implements dagger.internal.Factory<R
 
   public static Retrofit provideSecondaryRetrofit(AppConfigModule module,
       OkHttpClient okHttpClient, ZalvaraResponseBodyConverter converter) {
-    return lp1.g_2.d(module.provideSecondaryRetrofit(okHttpClient, converter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSecondaryRetrofit(okHttpClient, converter));
   }
 
   @Override

@@ -34,7 +34,7 @@ public final class SenaryRetrofitFactory implements dagger.internal.Factory<Retr
 
   public static Retrofit provideSenaryRetrofit(AppConfigModule module, OkHttpClient okHttpClient,
       ZalvaraResponseBodyConverter converter) {
-    return lp1.g_2.d(module.provideSenaryRetrofit(okHttpClient, converter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSenaryRetrofit(okHttpClient, converter));
   }
 
   @Override

@@ -35,7 +35,7 @@ public final class SeptenaryRetrofitFactory implements dagger.internal.Factory<R
 
   public static Retrofit provideSeptenaryRetrofit(AppConfigModule module,
       OkHttpClient okHttpClient, ZalvaraResponseBodyConverter converter) {
-    return lp1.g_2.d(module.provideSeptenaryRetrofit(okHttpClient, converter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSeptenaryRetrofit(okHttpClient, converter));
   }
 
   @Override

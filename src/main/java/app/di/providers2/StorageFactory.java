@@ -18,7 +18,7 @@ public final class StorageFactory implements dagger.internal.Factory<StringConst
   }
 
   public static StringConstants provideStorage(AppServicesModule module) {
-    return lp1.g_2.d(module.provideStorage());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideStorage());
   }
 
   @Override

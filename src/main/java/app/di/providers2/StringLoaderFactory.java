@@ -25,7 +25,7 @@ public final class StringLoaderFactory implements dagger.internal.Factory<IStrin
   }
 
   public static IStringLoader provideStringLoader(AppServicesModule module, Context context) {
-    return lp1.g_2.d(module.provideStringLoader(context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideStringLoader(context));
   }
 
   @Override

@@ -37,7 +37,7 @@ public final class TertiaryPreferenceMapFactory implements dagger.internal.Facto
    */
   public static Map<String, String> provideTertiaryPreferenceMap(AppConfigModule module,
       IPreferenceHelper preferenceHelper, Context context) {
-    return lp1.g_2.d(module.provideTertiaryPreferenceMap(preferenceHelper, context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideTertiaryPreferenceMap(preferenceHelper, context));
   }
 
   @Override

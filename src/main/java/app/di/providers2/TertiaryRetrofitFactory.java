@@ -35,7 +35,7 @@ public final class TertiaryRetrofitFactory implements dagger.internal.Factory<Re
 
   public static Retrofit provideTertiaryRetrofit(AppConfigModule module, OkHttpClient okHttpClient,
       ZalvaraResponseBodyConverter converter) {
-    return lp1.g_2.d(module.provideTertiaryRetrofit(okHttpClient, converter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideTertiaryRetrofit(okHttpClient, converter));
   }
 
   @Override

@@ -19,7 +19,7 @@ public final class ChatCodeSenderFactory implements Factory<CtaActionHandler> {
   public static CtaActionHandler provide(CtaRequestHandler ctaRequestHandler,
       ISendChatCodePacketPort sendChatCodePacketPort, RelationshipRequestSender relationshipRequestSender,
       IPremiumMessagePreferenceWriterPort premiumMessagePreferenceWriterPort, EventTracker eventTracker) {
-    return Preconditions.d(EngagementModule.INSTANCE.provideCtaActionHandler(ctaRequestHandler,
+    return Preconditions.checkNotNullFromProvides(EngagementModule.INSTANCE.provideCtaActionHandler(ctaRequestHandler,
         sendChatCodePacketPort, relationshipRequestSender, premiumMessagePreferenceWriterPort, eventTracker));
   }
 }

@@ -20,7 +20,7 @@ public final class ChatCodeUseCaseFactory implements Factory<CtaRequestHandler> 
   public static CtaRequestHandler provide(RequestHeaders requestHeaders, MemberRepository memberRepository,
       RollbackCoordinator rollbackCoordinator, RelationshipUpdater relationshipUpdater,
       ProfileStore profileStore, ChatCodeGateway chatCodeGateway, Logger logger) {
-    return Preconditions.d(EngagementModule.INSTANCE.provideCtaRequestHandler(requestHeaders, memberRepository,
+    return Preconditions.checkNotNullFromProvides(EngagementModule.INSTANCE.provideCtaRequestHandler(requestHeaders, memberRepository,
         rollbackCoordinator, relationshipUpdater, profileStore, chatCodeGateway, logger));
   }
 }

@@ -19,7 +19,7 @@ public final class ChatNotificationFactory implements Factory<RollbackCoordinato
   }
 
   public static RollbackCoordinator provide() {
-    return Preconditions.d(EngagementModule.INSTANCE.provideRollbackCoordinator());
+    return Preconditions.checkNotNullFromProvides(EngagementModule.INSTANCE.provideRollbackCoordinator());
   }
 
   private static final class ChatNotificationHolder {

@@ -12,6 +12,6 @@ public final class ContactSyncFactory implements Factory<RelationshipUpdater> {
    * CtaRequestHandler take the result.
    */
   public static RelationshipUpdater provide(RelationshipDao relationshipDao, ContactRepository contactRepository) {
-    return Preconditions.d(EngagementModule.INSTANCE.provideRelationshipUpdater(relationshipDao, contactRepository));
+    return Preconditions.checkNotNullFromProvides(EngagementModule.INSTANCE.provideRelationshipUpdater(relationshipDao, contactRepository));
   }
 }

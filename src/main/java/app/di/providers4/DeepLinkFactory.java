@@ -14,7 +14,7 @@ public final class DeepLinkFactory implements Factory<RelationshipRequestSender>
    */
   public static RelationshipRequestSender provide(MemberRepository memberRepository,
       DateTimeSource dateTimeSource, MetaKeyToMetaDataMapper metaKeyToMetaDataMapper) {
-    return Preconditions.d(EngagementModule.INSTANCE.provideRelationshipRequestSender(memberRepository,
+    return Preconditions.checkNotNullFromProvides(EngagementModule.INSTANCE.provideRelationshipRequestSender(memberRepository,
         dateTimeSource, metaKeyToMetaDataMapper));
   }
 }

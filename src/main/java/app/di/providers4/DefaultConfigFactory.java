@@ -2,7 +2,7 @@ package app.di.providers4;
 
 import defaults.DefaultConfig;
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class DefaultConfigFactory implements Factory<DefaultConfig> {
   public static DefaultConfigFactory create() {
@@ -13,7 +13,7 @@ public final class DefaultConfigFactory implements Factory<DefaultConfig> {
    * Takes no inputs, and each call asks EngagementModule for a DefaultConfig.
    */
   public static DefaultConfig provide() {
-    return Preconditions.d(EngagementModule.INSTANCE.provideDefaultConfig());
+    return Preconditions.checkNotNullFromProvides(EngagementModule.INSTANCE.provideDefaultConfig());
   }
 
   @Override

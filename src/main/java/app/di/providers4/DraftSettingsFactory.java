@@ -4,7 +4,7 @@ import com.zalvara.android.feature.setting.draft.IDraftSettings;
 
 import ports.DraftSettingsRepository;
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DraftSettingsFactory implements Factory<DraftSettingsRepository> {
@@ -23,7 +23,7 @@ public final class DraftSettingsFactory implements Factory<DraftSettingsReposito
    * passes to ConnectAction.
    */
   public static DraftSettingsRepository provide(IDraftSettings.Repo repo) {
-    return Preconditions.d(EngagementModule.INSTANCE.provideDraftSettingsRepository(repo));
+    return Preconditions.checkNotNullFromProvides(EngagementModule.INSTANCE.provideDraftSettingsRepository(repo));
   }
 
   @Override

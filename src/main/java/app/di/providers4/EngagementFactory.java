@@ -23,7 +23,7 @@ public final class EngagementFactory implements Factory<RelationshipManagerFacto
       RelationshipRepository relationshipRepository, CallToActionStateFactory callToActionStateFactory,
       ConnectAction connectAction, ProfileEngagementRepository profileEngagementRepository,
       ProfileActionMessages profileActionMessages) {
-    return Preconditions.d(EngagementModule.INSTANCE.provideRelationshipManagerFactory(defaultConfig, dispatchers,
+    return Preconditions.checkNotNullFromProvides(EngagementModule.INSTANCE.provideRelationshipManagerFactory(defaultConfig, dispatchers,
         alneLixUseCasePort, relationshipRepository, callToActionStateFactory, connectAction,
         profileEngagementRepository, profileActionMessages));
   }

@@ -2,7 +2,7 @@ package app.di.providers4;
 
 import app.alnelix.MembershipTagResolver;
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class FeatureFlagsFactory implements Factory<MembershipTagResolver> {
   public static FeatureFlagsFactory create() {
@@ -13,7 +13,7 @@ public final class FeatureFlagsFactory implements Factory<MembershipTagResolver>
    * Supplies MembershipTagResolver with no inputs. ProfileEngagementFactory consumes it.
    */
   public static MembershipTagResolver provide() {
-    return Preconditions.d(EngagementModule.INSTANCE.provideMembershipTagResolver());
+    return Preconditions.checkNotNullFromProvides(EngagementModule.INSTANCE.provideMembershipTagResolver());
   }
 
   @Override

@@ -4,7 +4,7 @@ import localization.LocalizationConfig;
 import sessionstore.SessionStore;
 import ports.Localization;
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class LocalizationFactory implements Factory<Localization> {
@@ -26,7 +26,7 @@ public final class LocalizationFactory implements Factory<Localization> {
    * ProfileCompositeFactory depends on the result.
    */
   public static Localization provide(LocalizationConfig localizationConfig, SessionStore sessionStore) {
-    return Preconditions.d(EngagementModule.INSTANCE.provideLocalization(localizationConfig, sessionStore));
+    return Preconditions.checkNotNullFromProvides(EngagementModule.INSTANCE.provideLocalization(localizationConfig, sessionStore));
   }
 
   @Override

@@ -6,7 +6,7 @@ import gating.ProfileDetailRepository;
 import member.MemberRepository;
 import messaging.MessageTracker;
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class MessageTrackerFactory implements Factory<MessageTracker> {
@@ -35,7 +35,7 @@ public final class MessageTrackerFactory implements Factory<MessageTracker> {
    */
   public static MessageTracker provide(DateTimeSource dateTimeSource, PreferenceStorage preferenceStorage,
       ProfileDetailRepository profileDetailRepository, MemberRepository memberRepository) {
-    return Preconditions.d(EngagementModule.INSTANCE.provideMessageTracker(dateTimeSource, preferenceStorage,
+    return Preconditions.checkNotNullFromProvides(EngagementModule.INSTANCE.provideMessageTracker(dateTimeSource, preferenceStorage,
         profileDetailRepository, memberRepository));
   }
 

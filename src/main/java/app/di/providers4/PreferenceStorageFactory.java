@@ -4,7 +4,7 @@ import com.zalvara.android.data.preference.IPreferenceHelper;
 
 import ports.PreferenceStorage;
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class PreferenceStorageFactory implements Factory<PreferenceStorage> {
@@ -22,7 +22,7 @@ public final class PreferenceStorageFactory implements Factory<PreferenceStorage
    * Builds PreferenceStorage from IPreferenceHelper, and MessageTrackerFactory takes the result.
    */
   public static PreferenceStorage provide(IPreferenceHelper preferenceHelper) {
-    return Preconditions.d(EngagementModule.INSTANCE.providePreferenceStorage(preferenceHelper));
+    return Preconditions.checkNotNullFromProvides(EngagementModule.INSTANCE.providePreferenceStorage(preferenceHelper));
   }
 
   @Override

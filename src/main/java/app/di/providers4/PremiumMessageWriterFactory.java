@@ -12,6 +12,6 @@ public final class PremiumMessageWriterFactory implements Factory<IPremiumMessag
    * consumes it when building CtaActionHandler.
    */
   public static IPremiumMessagePreferenceWriterPort provide(PremiumMessagePreferenceWriter writer) {
-    return Preconditions.d(EngagementModule.INSTANCE.providePremiumMessagePreferenceWriter(writer));
+    return Preconditions.checkNotNullFromProvides(EngagementModule.INSTANCE.providePremiumMessagePreferenceWriter(writer));
   }
 }

@@ -34,7 +34,7 @@ public final class ProfileCompositeFactory implements Factory<ConnectAction> {
       CtaActionHandler ctaActionHandler, RelationshipStatusPolicy relationshipStatusPolicy,
       EventTracker eventTracker, KmmProfileDao kmmProfileDao,
       ConnectGatingBackPort connectGatingBackPort) {
-    return Preconditions.d(EngagementModule.INSTANCE.provideConnectAction(dispatchers, userPreferenceStore,
+    return Preconditions.checkNotNullFromProvides(EngagementModule.INSTANCE.provideConnectAction(dispatchers, userPreferenceStore,
         premiumMessageProvider, localization, userPreferences, messageTracker, alneLixUseCasePort,
         draftSettingsRepository, relationshipUpdater, rollbackCoordinator, ctaActionHandler,
         relationshipStatusPolicy, eventTracker, kmmProfileDao, connectGatingBackPort));

@@ -6,7 +6,7 @@ import app.alnelix.MembershipTagResolver;
 import gating.ConnectGatingBackPort;
 import valvimex.CallToActionStateFactory;
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ProfileEngagementFactory implements Factory<CallToActionStateFactory> {
@@ -36,7 +36,7 @@ public final class ProfileEngagementFactory implements Factory<CallToActionState
   public static CallToActionStateFactory provide(MemberRepository memberRepository,
       AlneLixUseCasePort alneLixUseCasePort, MembershipTagResolver membershipTagResolver,
       ConnectGatingBackPort connectGatingBackPort) {
-    return Preconditions.d(EngagementModule.INSTANCE.provideCallToActionStateFactory(memberRepository,
+    return Preconditions.checkNotNullFromProvides(EngagementModule.INSTANCE.provideCallToActionStateFactory(memberRepository,
         alneLixUseCasePort, membershipTagResolver, connectGatingBackPort));
   }
 

@@ -3,7 +3,7 @@ package app.di.providers4;
 import app.provider.misc.ChatReceipts;
 import ports.ProfileStore;
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ProfileStoreFactory implements Factory<ProfileStore> {
@@ -21,7 +21,7 @@ public final class ProfileStoreFactory implements Factory<ProfileStore> {
    * Builds ProfileStore from ChatReceipts. ChatCodeUseCaseFactory takes the result.
    */
   public static ProfileStore provide(ChatReceipts chatReceipts) {
-    return Preconditions.d(EngagementModule.INSTANCE.provideProfileStore(chatReceipts));
+    return Preconditions.checkNotNullFromProvides(EngagementModule.INSTANCE.provideProfileStore(chatReceipts));
   }
 
   @Override

@@ -9,7 +9,7 @@ import apiheaders.ApiHeaderProvider;
 import headersource.HeaderDataSource;
 import headers.RequestHeaders;
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class RequestHeadersFactory implements Factory<RequestHeaders> {
   private final Provider<ApiHeaderProvider> apiHeaderProviderProvider;
@@ -38,7 +38,7 @@ public final class RequestHeadersFactory implements Factory<RequestHeaders> {
   public static RequestHeaders provide(ApiHeaderProvider apiHeaderProvider,
       Provider<SoaHeaders> soaHeadersProvider, Provider<OrchestrationHeaders> orchestrationHeadersProvider,
       HeaderDataSource headerDataSource) {
-    return Preconditions.d(EngagementModule.INSTANCE.provideRequestHeaders(apiHeaderProvider, soaHeadersProvider,
+    return Preconditions.checkNotNullFromProvides(EngagementModule.INSTANCE.provideRequestHeaders(apiHeaderProvider, soaHeadersProvider,
         orchestrationHeadersProvider, headerDataSource));
   }
 

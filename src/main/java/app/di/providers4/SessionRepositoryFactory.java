@@ -4,7 +4,7 @@ import dispatchers.AppCoroutineDispatchers2;
 import manager.RelationshipManagerFactory;
 import session.SessionRepository;
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class SessionRepositoryFactory implements Factory<SessionRepository> {
@@ -27,7 +27,7 @@ public final class SessionRepositoryFactory implements Factory<SessionRepository
    */
   public static SessionRepository provide(AppCoroutineDispatchers2 dispatchers,
       RelationshipManagerFactory relationshipManagerFactory) {
-    return Preconditions.d(EngagementModule.INSTANCE.provideSessionRepository(dispatchers, relationshipManagerFactory));
+    return Preconditions.checkNotNullFromProvides(EngagementModule.INSTANCE.provideSessionRepository(dispatchers, relationshipManagerFactory));
   }
 
   @Override

@@ -2,7 +2,7 @@ package app.di.providers4;
 
 import app.alnelix.RelationshipStatusPolicy;
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class SessionTokenFactory implements Factory<RelationshipStatusPolicy> {
   public static SessionTokenFactory create() {
@@ -14,7 +14,7 @@ public final class SessionTokenFactory implements Factory<RelationshipStatusPoli
    * ConnectAction.
    */
   public static RelationshipStatusPolicy provide() {
-    return Preconditions.d(EngagementModule.INSTANCE.provideRelationshipStatusPolicy());
+    return Preconditions.checkNotNullFromProvides(EngagementModule.INSTANCE.provideRelationshipStatusPolicy());
   }
 
   @Override

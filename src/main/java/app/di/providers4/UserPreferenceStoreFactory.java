@@ -4,7 +4,7 @@ import com.zalvara.android.data.preference.IPreferenceHelper;
 
 import ports.UserPreferenceStore;
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class UserPreferenceStoreFactory implements Factory<UserPreferenceStore> {
@@ -23,7 +23,7 @@ public final class UserPreferenceStoreFactory implements Factory<UserPreferenceS
    * ConnectAction consumes.
    */
   public static UserPreferenceStore provide(IPreferenceHelper preferenceHelper) {
-    return Preconditions.d(EngagementModule.INSTANCE.provideUserPreferenceStore(preferenceHelper));
+    return Preconditions.checkNotNullFromProvides(EngagementModule.INSTANCE.provideUserPreferenceStore(preferenceHelper));
   }
 
   @Override

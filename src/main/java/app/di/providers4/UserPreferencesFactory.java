@@ -3,7 +3,7 @@ package app.di.providers4;
 import preference.PreferenceSource;
 import ports.UserPreferences;
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class UserPreferencesFactory implements Factory<UserPreferences> {
@@ -21,7 +21,7 @@ public final class UserPreferencesFactory implements Factory<UserPreferences> {
    * Stateless; forwards the preference source to provideUserPreferences.
    */
   public static UserPreferences provide(PreferenceSource preferenceSource) {
-    return Preconditions.d(EngagementModule.INSTANCE.provideUserPreferences(preferenceSource));
+    return Preconditions.checkNotNullFromProvides(EngagementModule.INSTANCE.provideUserPreferences(preferenceSource));
   }
 
   @Override

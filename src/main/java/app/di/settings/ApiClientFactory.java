@@ -24,6 +24,6 @@ public final class ApiClientFactory implements Factory<IoDispatcher> {
   }
 
   public static IoDispatcher provideApiClient(ClientConfig instance) {
-    return lp1.g_2.d(instance.getApiClient());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getApiClient());
   }
 }

@@ -15,6 +15,6 @@ public final class AstroApiFactory implements Factory<AstroDetailHelper> {
   }
 
   public static AstroDetailHelper provideAstroApi(ServiceModule instance, AstroApi astroApi) {
-    return lp1.g_2.d(instance.getAstroApi(astroApi));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getAstroApi(astroApi));
   }
 }

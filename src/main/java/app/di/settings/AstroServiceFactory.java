@@ -24,6 +24,6 @@ public final class AstroServiceFactory implements Factory<AstroService> {
   }
 
   public static AstroService provideAstroService(ServiceModule instance) {
-    return lp1.g_2.d(instance.getAstroService());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getAstroService());
   }
 }

@@ -34,6 +34,6 @@ public final class DraftSettingsRepoFactory implements Factory<IDraftSettings.Re
 
   public static IDraftSettings.Repo provideDraftSettingsRepo(ServiceModule instance,
       DraftSettingsRepo repo) {
-    return lp1.g_2.d(instance.getDraftSettingsRepo(repo));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getDraftSettingsRepo(repo));
   }
 }

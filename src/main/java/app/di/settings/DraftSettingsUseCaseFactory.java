@@ -39,6 +39,6 @@ public final class DraftSettingsUseCaseFactory implements Factory<SettingsUseCas
 
   public static SettingsUseCase provideSettingsUseCase(ServiceModule instance,
       SettingsRepo useCase, AstroService moduleProvide) {
-    return lp1.g_2.d(instance.getSettingsUseCase(useCase, moduleProvide));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getSettingsUseCase(useCase, moduleProvide));
   }
 }

@@ -58,6 +58,6 @@ public final class SettingsRepoFactory implements Factory<SettingsRepo> {
   public static SettingsRepo provideSettingsRepo(ServiceModule instance,
       RegistrationModule context, AppExecutors prefs, IPreferenceHelper moduleParam,
       ContactRepository repo) {
-    return lp1.g_2.d(instance.getSettingsRepo(context,prefs,moduleParam,repo));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getSettingsRepo(context,prefs,moduleParam,repo));
   }
 }

@@ -24,6 +24,6 @@ public final class SoaClientFactory implements Factory<IoDispatcher> {
   }
 
   public static IoDispatcher provideSoaClient(ClientConfig instance) {
-    return lp1.g_2.d(instance.getSoaClient());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getSoaClient());
   }
 }

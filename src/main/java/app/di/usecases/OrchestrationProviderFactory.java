@@ -5,7 +5,7 @@ import com.zalvara.kmm.core.data.network.model.OrchestrationHeaders;
 import headers.HeaderDataSource;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import orchestration.AppModule;
 
 public final class OrchestrationProviderFactory implements Factory<AppModule> {
@@ -31,7 +31,7 @@ public final class OrchestrationProviderFactory implements Factory<AppModule> {
      * receiver, not when this module is built.
      */
     public static AppModule provideOrchestration(ApiHeaderProvider apiHeaderProvider, Provider<OrchestrationHeaders> orchestrationHeaders, HeaderDataSource dataSource) {
-        return g_2.d(
+        return Preconditions.checkNotNullFromProvides(
                 ExperimentsComponent.INSTANCE.provideOrchestration(apiHeaderProvider, orchestrationHeaders, dataSource)
         );
     }

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import engagement.local.dao.AppDatabase;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import profilemodule.AppModule;
 
 public final class ProfileProviderFactory implements Factory<AppModule> {
@@ -19,11 +19,11 @@ public final class ProfileProviderFactory implements Factory<AppModule> {
     }
 
     /**
-     * The work is done by ExperimentsComponent, and its result goes through g_2.d before it is
+     * The work is done by ExperimentsComponent, and its result goes through checkNotNullFromProvides before it is
      * returned.
      */
     public static AppModule provideProfile(AppDatabase appDatabase) {
-        return g_2.d(
+        return Preconditions.checkNotNullFromProvides(
                 ExperimentsComponent.INSTANCE.provideProfile(appDatabase)
         );
     }

@@ -3,7 +3,7 @@ package app.di.usecases;
 import javax.inject.Provider;
 import profile.count.KmmPageRepository;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import member.MemberRepository;
 import pagerepository.AppModule;
 import premiummessage.PremiumMessageProvider2;
@@ -58,7 +58,7 @@ public final class ProvideCoordinatorFactory implements Factory<AppModule> {
             profilemodule.AppModule profileModule,
             PremiumMessageProvider2 premiumMessageProvider
     ) {
-        return g_2.d(
+        return Preconditions.checkNotNullFromProvides(
                 ExperimentsComponent.INSTANCE.provideCoordinator(kmmPageRepository, orchestrationModule, memberRepository, profileModule, premiumMessageProvider)
         );
     }

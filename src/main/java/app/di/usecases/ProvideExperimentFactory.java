@@ -5,7 +5,7 @@ import experiment.AppModule;
 import experimentprofile.ProfileRepository;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 public final class ProvideExperimentFactory implements Factory<AppModule> {
     private final Provider<ExperimentBucket> bucketProvider;
@@ -29,7 +29,7 @@ public final class ProvideExperimentFactory implements Factory<AppModule> {
      * dependency.
      */
     public static AppModule provideExperiment(ExperimentBucket experimentBucket, ProfileRepository dependency) {
-        return g_2.d(ExperimentsComponent.INSTANCE.provideExperiment(experimentBucket, dependency));
+        return Preconditions.checkNotNullFromProvides(ExperimentsComponent.INSTANCE.provideExperiment(experimentBucket, dependency));
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.di.usecases;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import orchestrationrepository.AppModule;
 import storage.KeyValueStorage;
 
@@ -23,7 +23,7 @@ public final class ProvideRepositoryFactory implements Factory<AppModule> {
      * dependency.
      */
     public static AppModule provideRepository(KeyValueStorage keyValueStorage) {
-        return g_2.d(
+        return Preconditions.checkNotNullFromProvides(
                 ExperimentsComponent.INSTANCE.provideRepository(keyValueStorage)
         );
     }

@@ -4,7 +4,7 @@ import dispatchers.AppCoroutineDispatchers2;
 import javax.inject.Provider;
 import profile.count.ProfileCountStore;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import member.MemberRepository;
 import pagerepository.AppModule;
 import section.Section;
@@ -47,7 +47,7 @@ public final class ProvideSectionFactory implements Factory<Section> {
             ProfileCountStore profileCountStore,
             MemberRepository memberRepository
     ) {
-        return g_2.d(
+        return Preconditions.checkNotNullFromProvides(
                 ExperimentsComponent.INSTANCE.provideSection(kmmPageRepository, coroutineDispatchers, profileCountStore, memberRepository)
         );
     }

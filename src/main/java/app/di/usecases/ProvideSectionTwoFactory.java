@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import profile.count.KmmPageRepository;
 import profile.count.ProfileCountStore;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import pagerepository.AppModule;
 import sectiontwo.SectionTwo;
 
@@ -47,7 +47,7 @@ public final class ProvideSectionTwoFactory implements Factory<SectionTwo> {
             ProfileCountStore profileCountStore,
             KmmPageRepository memberRepository
     ) {
-        return g_2.d(
+        return Preconditions.checkNotNullFromProvides(
                 ExperimentsComponent.INSTANCE.provideSectionTwo(kmmPageRepository, coroutineDispatchers, profileCountStore, memberRepository)
         );
     }

@@ -3,7 +3,7 @@ package app.di.usecases;
 import experiment.Settings;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import orchestrationrepository.AppModule;
 
 public final class ProvideSettingsFactory implements Factory<Settings> {
@@ -28,7 +28,7 @@ public final class ProvideSettingsFactory implements Factory<Settings> {
      * ExperimentsComponent.provideSettings.
      */
     public static Settings provideSettings(AppModule orchestrationRepository, experiment.AppModule experimentRepository) {
-        return g_2.d(
+        return Preconditions.checkNotNullFromProvides(
                 ExperimentsComponent.INSTANCE.provideSettings(orchestrationRepository, experimentRepository)
         );
     }

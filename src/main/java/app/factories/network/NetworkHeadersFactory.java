@@ -14,7 +14,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 public final class NetworkHeadersFactory implements Factory<NetworkHeaders> {
     private final AppModule module;
@@ -44,9 +44,9 @@ public final class NetworkHeadersFactory implements Factory<NetworkHeaders> {
      * point.
      */
     public static NetworkHeaders provide(AppModule appModule, ApiHeaderProvider apiHeaderProvider, RepositoryConfig repositoryConfig, Provider<SoaHeaders> provider, HeaderDataSource headerDataSource) {
-        // AppModule builds the headers on every provide() call. The result passes through g_2.d
+        // AppModule builds the headers on every provide() call. The result passes through checkNotNullFromProvides
         // before it is returned.
-        return g_2.d(appModule.provideNetworkHeaders(apiHeaderProvider, repositoryConfig, provider, headerDataSource));
+        return Preconditions.checkNotNullFromProvides(appModule.provideNetworkHeaders(apiHeaderProvider, repositoryConfig, provider, headerDataSource));
     }
 
     @Override

@@ -6,7 +6,7 @@ import datarepository.RepositoryParams;
 
 import dagger.internal.Factory;
 
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class RepositoryFactory implements Factory<DataRepository> {
@@ -25,7 +25,7 @@ public final class RepositoryFactory implements Factory<DataRepository> {
 
     public static DataRepository provide(AppModule appModule, RepositoryParams repositoryParams) {
         // Calls AppModule anew with the given params each time.
-        return g_2.d(appModule.provideDataRepository(repositoryParams));
+        return Preconditions.checkNotNullFromProvides(appModule.provideDataRepository(repositoryParams));
     }
 
     @Override

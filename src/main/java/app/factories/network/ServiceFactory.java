@@ -6,7 +6,7 @@ import networkservice.ServiceConfig;
 
 import dagger.internal.Factory;
 
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ServiceFactory implements Factory<NetworkService> {
@@ -25,7 +25,7 @@ public final class ServiceFactory implements Factory<NetworkService> {
 
     public static NetworkService provide(AppModule appModule, ServiceConfig serviceConfig) {
         // Calls AppModule anew with the given config each time.
-        return g_2.d(appModule.provideNetworkService(serviceConfig));
+        return Preconditions.checkNotNullFromProvides(appModule.provideNetworkService(serviceConfig));
     }
 
     @Override

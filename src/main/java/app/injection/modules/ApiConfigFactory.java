@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import device.DeviceConstants;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 public final class ApiConfigFactory implements Factory<DeviceConstants> {
   private final ApplicationModule module;
@@ -33,6 +33,6 @@ public final class ApiConfigFactory implements Factory<DeviceConstants> {
    * OrchestrationHeadersFactory both take DeviceConstants through their own providers.
    */
   public static DeviceConstants newInstance(ApplicationModule instance, Context applicationContext) {
-    return g_2.d(instance.provideDeviceConstants(applicationContext));
+    return Preconditions.checkNotNullFromProvides(instance.provideDeviceConstants(applicationContext));
   }
 }

@@ -11,7 +11,7 @@ import dispatchers.AppCoroutineDispatchers2;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 public final class ApiServiceFactory implements Factory<ExperimentRepositoryApi> {
   private final AppModule module;
@@ -49,6 +49,6 @@ public final class ApiServiceFactory implements Factory<ExperimentRepositoryApi>
   public static ExperimentRepositoryApi newInstance(AppModule instance,
       SoaHeadersProvider provider, AppCoroutineDispatchers2 headerProvider,
       ExperimentConfig dataSource) {
-    return g_2.d(instance.provideExperimentRepositoryApi(provider, headerProvider, dataSource));
+    return Preconditions.checkNotNullFromProvides(instance.provideExperimentRepositoryApi(provider, headerProvider, dataSource));
   }
 }

@@ -7,7 +7,7 @@ import storage.ProfileStore;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 public final class CacheStoreFactory implements Factory<ProfileStore> {
   private final ApplicationModule module;
@@ -34,6 +34,6 @@ public final class CacheStoreFactory implements Factory<ProfileStore> {
    * factory keeps neither the Context nor the store.
    */
   public static ProfileStore newInstance(ApplicationModule instance, Context context) {
-    return g_2.d(instance.provideProfileStore(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideProfileStore(context));
   }
 }

@@ -3,7 +3,7 @@ package app.injection.modules;
 import network.HeaderDataSource;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the HeaderDataSource. Each get() calls provideHeaderDataSource again, and this factory
@@ -26,6 +26,6 @@ public final class ConfigRepositoryFactory implements Factory<HeaderDataSource> 
   }
 
   public static HeaderDataSource newInstance(ApplicationModule instance) {
-    return g_2.d(instance.provideHeaderDataSource());
+    return Preconditions.checkNotNullFromProvides(instance.provideHeaderDataSource());
   }
 }

@@ -7,7 +7,7 @@ import apiheader.ApiHeaderProvider;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 public final class ContextBoundServiceFactory implements Factory<ApiHeaderProvider> {
   private final ApplicationModule module;
@@ -34,6 +34,6 @@ public final class ContextBoundServiceFactory implements Factory<ApiHeaderProvid
    * keeps a reference to it is up to provideApiHeaderProvider.
    */
   public static ApiHeaderProvider newInstance(ApplicationModule instance, Context context) {
-    return g_2.d(instance.provideApiHeaderProvider(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideApiHeaderProvider(context));
   }
 }

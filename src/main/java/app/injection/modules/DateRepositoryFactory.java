@@ -3,7 +3,7 @@ package app.injection.modules;
 import app.datetime.DateTimeSource;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 public final class DateRepositoryFactory implements Factory<DateTimeSource> {
   private final ApplicationModule module;
@@ -25,6 +25,6 @@ public final class DateRepositoryFactory implements Factory<DateTimeSource> {
    * The module is called again on every get(); this factory keeps no DateTimeSource between calls.
    */
   public static DateTimeSource newInstance(ApplicationModule instance) {
-    return g_2.d(instance.provideDateTimeSource());
+    return Preconditions.checkNotNullFromProvides(instance.provideDateTimeSource());
   }
 }

@@ -6,7 +6,7 @@ import logging.Logger;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a Logger built by ApplicationModule.provideLogger from a LogRule that is resolved on
@@ -32,6 +32,6 @@ public final class DateRuleFactory implements Factory<Logger> {
   }
 
   public static Logger newInstance(ApplicationModule instance, LogRule logRule) {
-    return g_2.d(instance.provideLogger(logRule));
+    return Preconditions.checkNotNullFromProvides(instance.provideLogger(logRule));
   }
 }

@@ -7,7 +7,7 @@ import com.zalvara.kmm.members.registration.domain.usecase.date_validator.IDateV
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 public final class DateValidatorFactory implements Factory<IDateValidator> {
   private final ApplicationModule module;
@@ -34,6 +34,6 @@ public final class DateValidatorFactory implements Factory<IDateValidator> {
 
   public static IDateValidator newInstance(ApplicationModule instance,
       DateTimeSource dateTimeSource) {
-    return g_2.d(instance.provideDateValidator(dateTimeSource));
+    return Preconditions.checkNotNullFromProvides(instance.provideDateValidator(dateTimeSource));
   }
 }

@@ -3,7 +3,7 @@ package app.injection.modules;
 import dispatchers.AppCoroutineDispatchers2;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies AppCoroutineDispatchers2 from the module. Every get() calls
@@ -26,6 +26,6 @@ public final class HeaderProviderFactory implements Factory<AppCoroutineDispatch
   }
 
   public static AppCoroutineDispatchers2 newInstance(ApplicationModule instance) {
-    return g_2.d(instance.provideAppCoroutineDispatchers());
+    return Preconditions.checkNotNullFromProvides(instance.provideAppCoroutineDispatchers());
   }
 }

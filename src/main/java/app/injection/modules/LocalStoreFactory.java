@@ -7,7 +7,7 @@ import storage.KeyValueStorage;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 public final class LocalStoreFactory implements Factory<KeyValueStorage> {
   private final ApplicationModule module;
@@ -34,6 +34,6 @@ public final class LocalStoreFactory implements Factory<KeyValueStorage> {
    * provideDefaultKeyValueStorage, so keep the two apart when rewiring.
    */
   public static KeyValueStorage newInstance(ApplicationModule instance, Context context) {
-    return g_2.d(instance.provideKeyValueStorage(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideKeyValueStorage(context));
   }
 }

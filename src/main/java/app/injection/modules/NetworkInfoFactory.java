@@ -3,7 +3,7 @@ package app.injection.modules;
 import storage.KeyValueStorage;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 public final class NetworkInfoFactory implements Factory<KeyValueStorage> {
   private final ApplicationModule module;
@@ -26,6 +26,6 @@ public final class NetworkInfoFactory implements Factory<KeyValueStorage> {
    * LocalStoreFactory.
    */
   public static KeyValueStorage newInstance(ApplicationModule instance) {
-    return g_2.d(instance.provideDefaultKeyValueStorage());
+    return Preconditions.checkNotNullFromProvides(instance.provideDefaultKeyValueStorage());
   }
 }

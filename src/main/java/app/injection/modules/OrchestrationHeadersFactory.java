@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import device.DeviceConstants;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 public final class OrchestrationHeadersFactory implements Factory<OrchestrationHeaders> {
   private final ApplicationModule module;
@@ -38,6 +38,6 @@ public final class OrchestrationHeadersFactory implements Factory<OrchestrationH
 
   public static OrchestrationHeaders newInstance(ApplicationModule instance,
       DeviceConstants deviceConstants, Provider<Map<String, String>> mapProvider) {
-    return g_2.d(instance.provideOrchestrationHeaders(deviceConstants, mapProvider));
+    return Preconditions.checkNotNullFromProvides(instance.provideOrchestrationHeaders(deviceConstants, mapProvider));
   }
 }

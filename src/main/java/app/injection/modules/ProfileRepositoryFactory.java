@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import http.HttpClient;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a LogRule that the module builds from an HttpClient. The client is resolved on every
@@ -33,6 +33,6 @@ public final class ProfileRepositoryFactory implements Factory<LogRule> {
   }
 
   public static LogRule newInstance(ApplicationModule instance, HttpClient client) {
-    return g_2.d(instance.provideLogRule(client));
+    return Preconditions.checkNotNullFromProvides(instance.provideLogRule(client));
   }
 }

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import device.DeviceConstants;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 public final class SoaHeadersFactory implements Factory<SoaHeaders> {
   private final ApplicationModule module;
@@ -38,6 +38,6 @@ public final class SoaHeadersFactory implements Factory<SoaHeaders> {
 
   public static SoaHeaders newInstance(ApplicationModule instance,
       DeviceConstants deviceConstants, Provider<Map<String, String>> mapProvider) {
-    return g_2.d(instance.provideSoaHeaders(deviceConstants, mapProvider));
+    return Preconditions.checkNotNullFromProvides(instance.provideSoaHeaders(deviceConstants, mapProvider));
   }
 }

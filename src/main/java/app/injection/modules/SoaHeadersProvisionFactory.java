@@ -11,7 +11,7 @@ import apiheader.ApiHeaderProvider;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 public final class SoaHeadersProvisionFactory implements Factory<SoaHeadersProvider> {
   /**
@@ -55,6 +55,6 @@ public final class SoaHeadersProvisionFactory implements Factory<SoaHeadersProvi
   public static SoaHeadersProvider newInstance(AppModule instance,
       Provider<SoaHeaders> headersProvider, HeaderDataSource repository,
       NetworkInterceptor interceptor, ApiHeaderProvider headerProvider) {
-    return g_2.d(instance.provideSoaHeadersProvider(headersProvider, repository, interceptor, headerProvider));
+    return Preconditions.checkNotNullFromProvides(instance.provideSoaHeadersProvider(headersProvider, repository, interceptor, headerProvider));
   }
 }

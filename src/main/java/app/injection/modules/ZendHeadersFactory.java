@@ -6,7 +6,7 @@ import com.zalvara.kmm.core.data.network.model.ZendHeaders;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 public final class ZendHeadersFactory implements Factory<ZendHeaders> {
   private final ApplicationModule module;
@@ -32,6 +32,6 @@ public final class ZendHeadersFactory implements Factory<ZendHeaders> {
   public static ZendHeaders newInstance(ApplicationModule instance, IPreferenceHelper preference) {
     // Unlike the SOA and orchestration headers, ZendHeaders are built from preferences alone. The
     // preferences are resolved on each get() and handed to provideZendHeaders.
-    return g_2.d(instance.provideZendHeaders(preference));
+    return Preconditions.checkNotNullFromProvides(instance.provideZendHeaders(preference));
   }
 }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import biodata.download.SyvaLiaRepository;
 import biodata.download.SyvaLiaRepositoryImpl;
 import dagger.internal.Factory;
-import lp1.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for Repository binding in {@link ServiceModule}
@@ -36,7 +36,7 @@ public final class RepositoryFactory implements Factory<SyvaLiaRepository> {
      * instance.
      */
     public static SyvaLiaRepository provideRepository(ServiceModule instance, SyvaLiaRepositoryImpl repository) {
-        return Preconditions.d(instance.provideSyvaLiaRepository(repository));
+        return Preconditions.checkNotNullFromProvides(instance.provideSyvaLiaRepository(repository));
     }
 
     /**

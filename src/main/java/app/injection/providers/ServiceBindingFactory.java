@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import context.injection.ApiHolder;
 import context.injection.SyvaLiaApi;
 import dagger.internal.Factory;
-import lp1.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for Service binding in {@link ServiceModule}
@@ -31,7 +31,7 @@ public final class ServiceBindingFactory implements Factory<SyvaLiaApi> {
      * SyvaLiaApi is built from the holder.
      */
     public static SyvaLiaApi provideService(ServiceModule instance, ApiHolder apiHolder) {
-        return Preconditions.d(instance.provideSyvaLiaApi(apiHolder));
+        return Preconditions.checkNotNullFromProvides(instance.provideSyvaLiaApi(apiHolder));
     }
 
     /**

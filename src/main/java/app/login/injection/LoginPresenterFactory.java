@@ -8,7 +8,7 @@ import logindata.LoginViewModel;
 
 import dagger.internal.Factory;
 
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Unlike the newInstance factories, this one keeps the LoginModule and has it build the presenter.
@@ -35,11 +35,11 @@ public final class LoginPresenterFactory implements Factory<LoginPresenter> {
   }
 
   /**
-   * Delegates to the module's loginPresenter. The result is passed through g_2.d before being
+   * Delegates to the module's loginPresenter. The result is passed through checkNotNullFromProvides before being
    * returned.
    */
   public static LoginPresenter provideLoginPresenter(LoginModule instance,
       LoginViewModel presenter) {
-    return g_2.d(instance.loginPresenter(presenter));
+    return Preconditions.checkNotNullFromProvides(instance.loginPresenter(presenter));
   }
 }

@@ -8,7 +8,7 @@ import logindata.LoginRepository;
 
 import dagger.internal.Factory;
 
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Keeps the LoginModule and has it build the repository from the LoginDataSource that
@@ -35,11 +35,11 @@ public final class LoginRepositoryFactory implements Factory<LoginRepository> {
   }
 
   /**
-   * Delegates to the module's loginRepository. The result is passed through g_2.d before being
+   * Delegates to the module's loginRepository. The result is passed through checkNotNullFromProvides before being
    * returned.
    */
   public static LoginRepository provideLoginRepository(LoginModule instance,
       LoginDataSource source) {
-    return g_2.d(instance.loginRepository(source));
+    return Preconditions.checkNotNullFromProvides(instance.loginRepository(source));
   }
 }

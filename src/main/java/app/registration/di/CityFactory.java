@@ -3,7 +3,7 @@ package app.registration.di;
 import consent.ConsentManager;
 import labels.CityList;
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -26,7 +26,7 @@ public final class CityFactory implements Factory<CityList> {
   }
 
   public static CityList provideCityList(RegistrationModule module, ConsentManager labelProvider) {
-    return Preconditions.d(module.buildCityList(labelProvider));
+    return Preconditions.checkNotNullFromProvides(module.buildCityList(labelProvider));
   }
 
   @Override

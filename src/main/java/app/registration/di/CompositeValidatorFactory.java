@@ -5,7 +5,7 @@ import com.zalvara.kmm.members.registration.domain.usecase.validator.IRegValidat
 import coroutines.AppCoroutineDispatchers2;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import compositevalidation.CompositeValidator;
 
 /**
@@ -55,7 +55,7 @@ public final class CompositeValidatorFactory implements Factory<CompositeValidat
       IPhoneNumberValidator phoneNumberValidator,
       AppCoroutineDispatchers2 dispatchers) {
     // Arguments reach the module in parameter order; the module instance itself is not forwarded.
-    return g_2.d(
+    return Preconditions.checkNotNullFromProvides(
         instance.provideCompositeValidator(validationErrorProvider, phoneNumberValidator, dispatchers));
   }
 }

@@ -3,7 +3,7 @@ package app.registration.di;
 import consent.ConsentManager;
 import sections.Config;
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -26,7 +26,7 @@ public final class ConfigFactory implements Factory<Config> {
   }
 
   public static Config provideConfig(RegistrationModule module, ConsentManager labelProvider) {
-    return Preconditions.d(module.buildConfig(labelProvider));
+    return Preconditions.checkNotNullFromProvides(module.buildConfig(labelProvider));
   }
 
   @Override

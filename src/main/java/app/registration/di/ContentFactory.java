@@ -10,7 +10,7 @@ import tracking.Analytics;
 import javax.inject.Provider;
 import consent.ConsentManager;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import fields.FieldFormatter;
 import preferences.PreferenceSource;
 import selection.SelectionSource;
@@ -153,7 +153,7 @@ public final class ContentFactory implements Factory<Content> {
       DisplayRules displayRules,
       ResourceProvider resourceProvider,
       SessionFlow sessionFlow) {
-    return g_2.d(
+    return Preconditions.checkNotNullFromProvides(
         instance.provideContent(dispatchers, labelProvider, consentManager, fieldFormatter, preferenceSource, selectionSource, selectionValidator, measurements, analytics, displayRules, resourceProvider, sessionFlow));
   }
 }

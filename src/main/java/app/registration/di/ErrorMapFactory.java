@@ -3,7 +3,7 @@ package app.registration.di;
 import validation.ValidationErrors;
 import errors.ErrorMap;
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -26,7 +26,7 @@ public final class ErrorMapFactory implements Factory<ErrorMap> {
   }
 
   public static ErrorMap provideErrorMap(RegistrationModule module, ValidationErrors errorSource) {
-    return Preconditions.d(module.buildErrorMap(errorSource));
+    return Preconditions.checkNotNullFromProvides(module.buildErrorMap(errorSource));
   }
 
   @Override

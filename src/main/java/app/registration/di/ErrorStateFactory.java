@@ -3,7 +3,7 @@ package app.registration.di;
 import errorsource.ErrorSource;
 import errorstate.ErrorState;
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -26,7 +26,7 @@ public final class ErrorStateFactory implements Factory<ErrorState> {
   }
 
   public static ErrorState provideErrorState(RegistrationModule module, ErrorSource errorSource) {
-    return Preconditions.d(module.buildErrorState(errorSource));
+    return Preconditions.checkNotNullFromProvides(module.buildErrorState(errorSource));
   }
 
   @Override

@@ -4,7 +4,7 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 import consentdata.ConsentSource;
 import experiment.ExperimentRule;
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -43,7 +43,7 @@ public final class ExperimentFactory implements Factory<ExperimentRule> {
   public static ExperimentRule provideExperimentRule(RegistrationModule module,
       ConsentSource experimentSource, Provider<ExperimentBucket> primaryBucket,
       Provider<ExperimentBucket> secondaryBucket) {
-    return Preconditions.d(module.buildExperiment(experimentSource, primaryBucket, secondaryBucket));
+    return Preconditions.checkNotNullFromProvides(module.buildExperiment(experimentSource, primaryBucket, secondaryBucket));
   }
 
   /**

@@ -3,7 +3,7 @@ package app.registration.di;
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 import bucket.ExperimentBucketHolder;
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -33,7 +33,7 @@ public final class ExperimentRuleFactory implements Factory<ExperimentBucketHold
    */
   public static ExperimentBucketHolder provideExperimentBucket(RegistrationModule module,
       Provider<ExperimentBucket> experimentBucket) {
-    return Preconditions.d(module.buildExperimentBucket(experimentBucket));
+    return Preconditions.checkNotNullFromProvides(module.buildExperimentBucket(experimentBucket));
   }
 
   @Override

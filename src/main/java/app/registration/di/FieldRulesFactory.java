@@ -4,7 +4,7 @@ import source.FormSource;
 import prefs.PreferenceSource;
 import form.FieldRules;
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -33,7 +33,7 @@ public final class FieldRulesFactory implements Factory<FieldRules> {
 
   public static FieldRules provideFieldRules(RegistrationModule module, FormSource formSource,
       PreferenceSource repository) {
-    return Preconditions.d(module.buildFieldRules(formSource, repository));
+    return Preconditions.checkNotNullFromProvides(module.buildFieldRules(formSource, repository));
   }
 
   @Override

@@ -11,7 +11,7 @@ import education.EducationFormValidator;
 import consent.ConsentManager;
 import formsections.FormSection;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import appcontext.AppContext;
 import fields.FieldFormatter;
 import preferences.PreferenceSource;
@@ -182,7 +182,7 @@ public final class FormScreenFactory implements Factory<FormScreen> {
       LocalizedStrings localizedStrings,
       ResourceProvider resourceProvider,
       SessionFlow sessionFlow) {
-    return g_2.d(
+    return Preconditions.checkNotNullFromProvides(
         instance.provideFormScreen(dispatchers, labelProvider, consentManager, appContext, compositeValidator, locationFormValidator, educationFormValidator, formSection, preferenceSource, analytics, configRepository, fieldFormatter, localizedStrings, resourceProvider, sessionFlow));
   }
 }

@@ -16,7 +16,7 @@ import config.ConfigProvider;
 import config.ConfigSource;
 import config.ConfigValidator;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import appcontext.AppContext;
 import profileloading.ProfileLoader;
 import fields.ContactRules;
@@ -209,7 +209,7 @@ public final class LabelScreenFactory implements Factory<LabelScreen> {
       ResourceProvider resourceProvider,
       SessionFlow sessionFlow,
       ProfileSummary profileSummary) {
-    return g_2.d(
+    return Preconditions.checkNotNullFromProvides(
         instance.provideLabelScreen(dispatchers, labelProvider, consentManager, appContext, profileLoader, configSource, configProvider, configValidator, validationMessages, preferenceSource, locationRules, educationRules, contactRules, photoSource, analytics, resourceProvider, sessionFlow, profileSummary));
   }
 }

@@ -4,7 +4,7 @@ import source.FormSource;
 import prefs.PreferenceSource;
 import form.FormMapper;
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -33,7 +33,7 @@ public final class MapperFactory implements Factory<FormMapper> {
 
   public static FormMapper provideFormMapper(RegistrationModule module, FormSource formSource,
       PreferenceSource repository) {
-    return Preconditions.d(module.buildFormMapper(formSource, repository));
+    return Preconditions.checkNotNullFromProvides(module.buildFormMapper(formSource, repository));
   }
 
   @Override

@@ -5,7 +5,7 @@ import com.zalvara.kmm.members.registration.domain.usecase.validator.IRegValidat
 import coroutines.AppCoroutineDispatchers2;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import phonevalidation.PhoneValidation;
 
 /**
@@ -59,7 +59,7 @@ public final class PhoneValidationFactory implements Factory<PhoneValidation> {
       IRegValidationErrorProvider validationErrorProvider,
       IPhoneNumberValidator phoneNumberValidator,
       AppCoroutineDispatchers2 dispatchers) {
-    return g_2.d(
+    return Preconditions.checkNotNullFromProvides(
         instance.providePhoneValidation(validationErrorProvider, phoneNumberValidator, dispatchers));
   }
 }

@@ -3,7 +3,7 @@ package app.registration.di;
 import consent.ConsentManager;
 import labels.Preferences;
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -27,7 +27,7 @@ public final class PreferenceFactory implements Factory<Preferences> {
 
   public static Preferences providePreferences(RegistrationModule module,
       ConsentManager labelProvider) {
-    return Preconditions.d(module.buildPreferences(labelProvider));
+    return Preconditions.checkNotNullFromProvides(module.buildPreferences(labelProvider));
   }
 
   @Override

@@ -13,7 +13,7 @@ import javax.inject.Provider;
 import consent.ConsentManager;
 import profilemapping.ProfileMapper;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import registrationflow.RegistrationUseCase;
 import profileformmapping.ProfileFormMapper;
 import fields.FieldFormatter;
@@ -201,7 +201,7 @@ public final class ProfileFormFactory implements Factory<ProfileForm> {
       RegistrationUseCase registrationUseCase,
       ConsentSource consentSource,
       ProfileFormMapper profileFormMapper) {
-    return g_2.d(
+    return Preconditions.checkNotNullFromProvides(
         instance.provideProfileForm(dispatchers, consentManager, preferenceSource, fieldRules, fieldFormatter, appContext, analytics, experimentRepository, profileMapper, resourceProvider, sessionFlow, registrationStepUseCase, memberRepository, deviceRepository, registrationUseCase, consentSource, profileFormMapper));
   }
 }

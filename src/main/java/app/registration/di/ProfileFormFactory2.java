@@ -17,7 +17,7 @@ import resources.ResourceProvider;
 import session.SessionFlow;
 import profile.RegistrationState;
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -116,8 +116,8 @@ public final class ProfileFormFactory2 implements Factory<RegistrationState> {
       Config stateHolder, PreferenceSource profileSource, PreferenceDataSource preferenceSource,
       ConfigRepository mapperProvider, StatusProvider statusProvider, CityProvider cityProvider,
       ResourceProvider religionProvider, SessionFlow settingsSource) {
-    // The module's result passes through Preconditions.d before it is returned.
-    return Preconditions.d(module.buildProfileForm(dataSource, labelProvider, settingsProvider, repository, sectionProvider, formValidator, fieldRules, stateHolder, profileSource, preferenceSource, mapperProvider, statusProvider, cityProvider, religionProvider, settingsSource));
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(module.buildProfileForm(dataSource, labelProvider, settingsProvider, repository, sectionProvider, formValidator, fieldRules, stateHolder, profileSource, preferenceSource, mapperProvider, statusProvider, cityProvider, religionProvider, settingsSource));
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.registration.di;
 import consent.ConsentManager;
 import labels.ProfileMap;
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -27,7 +27,7 @@ public final class ProfileMapFactory implements Factory<ProfileMap> {
 
   public static ProfileMap provideProfileMap(RegistrationModule module,
       ConsentManager labelProvider) {
-    return Preconditions.d(module.buildProfileMap(labelProvider));
+    return Preconditions.checkNotNullFromProvides(module.buildProfileMap(labelProvider));
   }
 
   @Override

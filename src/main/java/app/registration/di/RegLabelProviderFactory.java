@@ -5,7 +5,7 @@ import com.zalvara.kmm.members.registration.domain.usecase.label_providers.IRegL
 import strings.StringConstants;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the IRegLabelProvider that LabelScreenFactory, ScreenFactory, FormScreenFactory and
@@ -44,6 +44,6 @@ public final class RegLabelProviderFactory implements Factory<IRegLabelProvider>
 
   public static IRegLabelProvider provideRegLabelProvider(
       AppModule instance, IStringLoader stringLoader, StringConstants stringConstants) {
-    return g_2.d(instance.provideRegLabelProvider(stringLoader, stringConstants));
+    return Preconditions.checkNotNullFromProvides(instance.provideRegLabelProvider(stringLoader, stringConstants));
   }
 }

@@ -15,7 +15,7 @@ import resources.ResourceProvider;
 import session.SessionFlow;
 import registration.RegistrationForm;
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -105,8 +105,8 @@ public final class RegistrationFormFactory implements Factory<RegistrationForm> 
       FormSettings formMapper, Preferences fieldRules, SectionMap stateHolder,
       PreferenceSource profileSource, PreferenceDataSource preferenceSource,
       ResourceProvider cityProvider, SessionFlow religionProvider) {
-    // The module's result passes through Preconditions.d before it is returned.
-    return Preconditions.d(module.buildRegistrationForm(dataSource, labelProvider, settingsProvider, repository, qualificationLevelFinder, validator, formMapper, fieldRules, stateHolder, profileSource, preferenceSource, cityProvider, religionProvider));
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(module.buildRegistrationForm(dataSource, labelProvider, settingsProvider, repository, qualificationLevelFinder, validator, formMapper, fieldRules, stateHolder, profileSource, preferenceSource, cityProvider, religionProvider));
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.registration.di;
 import consent.ConsentManager;
 import sections.ReligionList;
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -27,7 +27,7 @@ public final class ReligionFactory implements Factory<ReligionList> {
 
   public static ReligionList provideReligionList(RegistrationModule module,
       ConsentManager labelProvider) {
-    return Preconditions.d(module.buildReligionList(labelProvider));
+    return Preconditions.checkNotNullFromProvides(module.buildReligionList(labelProvider));
   }
 
   @Override

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 import education.EducationFormatter;
 import consent.ConsentManager;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import appcontext.AppContext;
 import validationerrors.ValidationErrors;
 import preferences.PreferenceSource;
@@ -154,7 +154,7 @@ public final class ScreenFactory implements Factory<Screen> {
       ResourceProvider resourceProvider,
       SessionFlow sessionFlow,
       ContentLoader contentLoader) {
-    return g_2.d(
+    return Preconditions.checkNotNullFromProvides(
         instance.provideScreen(dispatchers, labelProvider, consentManager, appContext, validationErrors, preferenceSource, locationFormatter, educationFormatter, analytics, resourceProvider, sessionFlow, contentLoader));
   }
 }

@@ -3,7 +3,7 @@ package app.registration.di;
 import com.zalvara.kmm.members.registration.domain.usecase.validator.IRegValidationErrorProvider;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import secondaryerrors.SecondaryErrors;
 
 public final class SecondaryErrorProviderFactory implements Factory<SecondaryErrors> {
@@ -29,6 +29,6 @@ public final class SecondaryErrorProviderFactory implements Factory<SecondaryErr
 
   public static SecondaryErrors provideSecondaryErrors(
       AppModule instance, IRegValidationErrorProvider validationErrorProvider) {
-    return g_2.d(instance.provideSecondaryErrors(validationErrorProvider));
+    return Preconditions.checkNotNullFromProvides(instance.provideSecondaryErrors(validationErrorProvider));
   }
 }

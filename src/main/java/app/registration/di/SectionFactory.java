@@ -3,7 +3,7 @@ package app.registration.di;
 import consent.ConsentManager;
 import labels.SectionLabels;
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -27,7 +27,7 @@ public final class SectionFactory implements Factory<SectionLabels> {
 
   public static SectionLabels provideSectionLabels(RegistrationModule module,
       ConsentManager labelProvider) {
-    return Preconditions.d(module.buildSectionLabels(labelProvider));
+    return Preconditions.checkNotNullFromProvides(module.buildSectionLabels(labelProvider));
   }
 
   @Override

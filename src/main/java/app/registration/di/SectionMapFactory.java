@@ -3,7 +3,7 @@ package app.registration.di;
 import consent.ConsentManager;
 import sections.SectionMap;
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -27,7 +27,7 @@ public final class SectionMapFactory implements Factory<SectionMap> {
 
   public static SectionMap provideSectionMap(RegistrationModule module,
       ConsentManager labelProvider) {
-    return Preconditions.d(module.buildSectionMap(labelProvider));
+    return Preconditions.checkNotNullFromProvides(module.buildSectionMap(labelProvider));
   }
 
   @Override

@@ -4,7 +4,7 @@ import source.FormSource;
 import prefs.PreferenceSource;
 import form.FormSettings;
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -33,7 +33,7 @@ public final class SettingsFactory implements Factory<FormSettings> {
 
   public static FormSettings provideSettings(RegistrationModule module, FormSource formSource,
       PreferenceSource repository) {
-    return Preconditions.d(module.buildSettings(formSource, repository));
+    return Preconditions.checkNotNullFromProvides(module.buildSettings(formSource, repository));
   }
 
   @Override

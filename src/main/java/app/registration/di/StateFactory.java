@@ -4,7 +4,7 @@ import source.FormSource;
 import prefs.PreferenceSource;
 import form.State;
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -33,7 +33,7 @@ public final class StateFactory implements Factory<State> {
 
   public static State provideState(RegistrationModule module, FormSource formSource,
       PreferenceSource repository) {
-    return Preconditions.d(module.buildState(formSource, repository));
+    return Preconditions.checkNotNullFromProvides(module.buildState(formSource, repository));
   }
 
   @Override

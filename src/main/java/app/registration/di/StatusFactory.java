@@ -3,7 +3,7 @@ package app.registration.di;
 import consent.ConsentManager;
 import labels.StatusLabels;
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -27,7 +27,7 @@ public final class StatusFactory implements Factory<StatusLabels> {
 
   public static StatusLabels provideStatusLabels(RegistrationModule module,
       ConsentManager labelProvider) {
-    return Preconditions.d(module.buildStatusLabels(labelProvider));
+    return Preconditions.checkNotNullFromProvides(module.buildStatusLabels(labelProvider));
   }
 
   @Override

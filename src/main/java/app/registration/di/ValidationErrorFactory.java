@@ -3,7 +3,7 @@ package app.registration.di;
 import com.zalvara.kmm.members.registration.domain.usecase.validator.IRegValidationErrorProvider;
 import validation.ValidationErrors;
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -29,7 +29,7 @@ public final class ValidationErrorFactory implements Factory<ValidationErrors> {
 
   public static ValidationErrors provideValidationErrors(RegistrationModule module,
       IRegValidationErrorProvider errorProvider) {
-    return Preconditions.d(module.buildValidationErrors(errorProvider));
+    return Preconditions.checkNotNullFromProvides(module.buildValidationErrors(errorProvider));
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.registration.di;
 import com.zalvara.kmm.members.registration.domain.usecase.validator.IRegValidationErrorProvider;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import validationerrors.ValidationErrors;
 
 /**
@@ -38,6 +38,6 @@ public final class ValidationErrorProviderFactory implements Factory<ValidationE
    */
   public static ValidationErrors provideValidationErrors(
       AppModule instance, IRegValidationErrorProvider validationErrorProvider) {
-    return g_2.d(instance.provideValidationErrors(validationErrorProvider));
+    return Preconditions.checkNotNullFromProvides(instance.provideValidationErrors(validationErrorProvider));
   }
 }

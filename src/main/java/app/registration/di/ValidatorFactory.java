@@ -6,7 +6,7 @@ import source.FormSource;
 import prefs.PreferenceSource;
 import form.FormValidator;
 import dagger.internal.Factory;
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -48,7 +48,7 @@ public final class ValidatorFactory implements Factory<FormValidator> {
   public static FormValidator provideFormValidator(RegistrationModule module,
       FormSource formSource, PreferenceSource repository, RegistrationRepository settingsProvider,
       ConsentManager labelProvider) {
-    return Preconditions.d(module.buildFormValidator(formSource, repository, settingsProvider, labelProvider));
+    return Preconditions.checkNotNullFromProvides(module.buildFormValidator(formSource, repository, settingsProvider, labelProvider));
   }
 
   @Override

@@ -64,7 +64,7 @@ public final class ValidateAddressUseCaseFactory implements Factory<ValidateAddr
       AppCoroutineDispatchers2 repository, RegistrationPolicy policy,
       ConsentManager firstValidator, InputValidator secondValidator, DataMapper mapper,
       FeatureConfig config) {
-    // The module's result is returned through Preconditions.d rather than directly.
+    // The module's result is returned through Preconditions.checkNotNullFromProvides rather than directly.
     return Preconditions.checkNotNullFromProvides(module.provideValidateAddressUseCase(repository, policy, firstValidator, secondValidator, mapper, config));
   }
 }

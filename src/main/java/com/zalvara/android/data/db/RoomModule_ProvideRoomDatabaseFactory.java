@@ -5,7 +5,7 @@ import android.content.Context;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the database by passing the injected context to RoomModule. Each get() asks the module
@@ -36,6 +36,6 @@ public final class RoomModule_ProvideRoomDatabaseFactory implements Factory<Room
    * instance.
    */
   public static RoomAppDatabase provideRoomDatabase(RoomModule instance, Context context) {
-    return g_2.d(instance.provideRoomDatabase(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideRoomDatabase(context));
   }
 }

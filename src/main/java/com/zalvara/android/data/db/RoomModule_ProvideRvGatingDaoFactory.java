@@ -3,7 +3,7 @@ package com.zalvara.android.data.db;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 import rvgating.RvGatingDao;
 
@@ -36,6 +36,6 @@ public final class RoomModule_ProvideRvGatingDaoFactory implements Factory<RvGat
    * The static form can be used without a factory. The caller passes in the database directly.
    */
   public static RvGatingDao provideRvGatingDao(RoomModule instance, RoomAppDatabase db) {
-    return g_2.d(instance.provideRvGatingDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.provideRvGatingDao(db));
   }
 }

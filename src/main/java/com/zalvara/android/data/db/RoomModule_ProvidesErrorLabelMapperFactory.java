@@ -5,7 +5,7 @@ import com.zalvara.android.data.Dao.ErrorLabelMappingDao;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies ErrorLabelMappingDao. Each get() resolves the database from its provider first, then
@@ -37,6 +37,6 @@ public final class RoomModule_ProvidesErrorLabelMapperFactory implements Factory
    */
   public static ErrorLabelMappingDao providesErrorLabelMapper(RoomModule instance,
       RoomAppDatabase db) {
-    return g_2.d(instance.providesErrorLabelMapper(db));
+    return Preconditions.checkNotNullFromProvides(instance.providesErrorLabelMapper(db));
   }
 }

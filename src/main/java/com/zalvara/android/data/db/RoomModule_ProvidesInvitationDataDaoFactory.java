@@ -5,7 +5,7 @@ import com.zalvara.android.feature.profile.detail.data.inbox.dao.InboxDataDao;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies InboxDataDao under the name InvitationDataDao. Each get() resolves the database from
@@ -36,6 +36,6 @@ public final class RoomModule_ProvidesInvitationDataDaoFactory implements Factor
    * The static form takes the module and database directly, so no factory instance is needed.
    */
   public static InboxDataDao providesInvitationDataDao(RoomModule instance, RoomAppDatabase db) {
-    return g_2.d(instance.providesInvitationDataDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.providesInvitationDataDao(db));
   }
 }

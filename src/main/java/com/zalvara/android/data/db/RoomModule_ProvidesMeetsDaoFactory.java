@@ -5,7 +5,7 @@ import com.zalvara.android.feature.chat.meet_tab.MeetsDao;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies MeetsDao. Every get() fetches the database from its provider and passes it to
@@ -36,6 +36,6 @@ public final class RoomModule_ProvidesMeetsDaoFactory implements Factory<MeetsDa
    * The static form can be used without a factory. The caller provides both module and database.
    */
   public static MeetsDao providesMeetsDao(RoomModule instance, RoomAppDatabase db) {
-    return g_2.d(instance.providesMeetsDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.providesMeetsDao(db));
   }
 }

@@ -5,7 +5,7 @@ import com.zalvara.android.data.Dao.notification.NotificationDao;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies NotificationDao. Each get() resolves the database from its provider first, then asks
@@ -36,6 +36,6 @@ public final class RoomModule_ProvidesNotificationDaoFactory implements Factory<
    * The static form takes the module and database directly. Both must be ready before the call.
    */
   public static NotificationDao providesNotificationDao(RoomModule instance, RoomAppDatabase db) {
-    return g_2.d(instance.providesNotificationDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.providesNotificationDao(db));
   }
 }

@@ -5,7 +5,7 @@ import phonebook.ContactLimitPolicy;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies ContactLimitPolicy as the phonebook DAO. Each get() resolves the database from its
@@ -36,6 +36,6 @@ public final class RoomModule_ProvidesPhonebookDaoFactory implements Factory<Con
    * The static form takes the module and database directly, without a factory instance.
    */
   public static ContactLimitPolicy providesPhonebookDao(RoomModule instance, RoomAppDatabase db) {
-    return g_2.d(instance.providesPhonebookDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.providesPhonebookDao(db));
   }
 }

@@ -5,7 +5,7 @@ import profilephoto.ProfileDetailsCallbacks;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies ProfileDetailsCallbacks as the photo status DAO. Each get() resolves the database from
@@ -37,6 +37,6 @@ public final class RoomModule_ProvidesPhotoStatusDaoFactory implements Factory<P
    */
   public static ProfileDetailsCallbacks providesPhotoStatusDao(RoomModule instance,
       RoomAppDatabase db) {
-    return g_2.d(instance.providesPhotoStatusDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.providesPhotoStatusDao(db));
   }
 }

@@ -5,7 +5,7 @@ import profiledetail.ContactCredits;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies ContactCredits as the profile detail DAO. Each get() resolves the database from its
@@ -36,6 +36,6 @@ public final class RoomModule_ProvidesProfileDetailDaoFactory implements Factory
    * The static form takes the module and database directly, without a factory instance.
    */
   public static ContactCredits providesProfileDetailDao(RoomModule instance, RoomAppDatabase db) {
-    return g_2.d(instance.providesProfileDetailDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.providesProfileDetailDao(db));
   }
 }

@@ -5,7 +5,7 @@ import profiletype.ProfileTypeDao;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies ProfileTypeDao. Each get() resolves the database from its provider first, then asks
@@ -37,6 +37,6 @@ public final class RoomModule_ProvidesProfileTypeDetailDaoFactory implements Fac
    */
   public static ProfileTypeDao providesProfileTypeDetailDao(RoomModule instance,
       RoomAppDatabase db) {
-    return g_2.d(instance.providesProfileTypeDetailDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.providesProfileTypeDetailDao(db));
   }
 }

@@ -5,7 +5,7 @@ import profiledetail.RelationshipDao;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies RelationshipDao. Each get() resolves the database from its provider first, then asks
@@ -36,6 +36,6 @@ public final class RoomModule_ProvidesRelationshipDaoFactory implements Factory<
    * The static form takes the module and database directly, so no factory instance is needed.
    */
   public static RelationshipDao providesRelationshipDao(RoomModule instance, RoomAppDatabase db) {
-    return g_2.d(instance.providesRelationshipDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.providesRelationshipDao(db));
   }
 }

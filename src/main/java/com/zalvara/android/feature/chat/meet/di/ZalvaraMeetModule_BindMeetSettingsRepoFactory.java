@@ -6,7 +6,7 @@ import com.zalvara.android.feature.chat.meet.repo.RalvoTorRepoImpl;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes RalvoTorRepoImpl as RalvoTorRepo by passing it through
@@ -33,6 +33,6 @@ public final class ZalvaraMeetModule_BindMeetSettingsRepoFactory implements Fact
   }
 
   public static RalvoTorRepo bindMeetSettingsRepo(RalvoTorRepoImpl impl) {
-    return g_2.d(ZalvaraMeetModule.bindMeetSettingsRepo(impl));
+    return Preconditions.checkNotNullFromProvides(ZalvaraMeetModule.bindMeetSettingsRepo(impl));
   }
 }

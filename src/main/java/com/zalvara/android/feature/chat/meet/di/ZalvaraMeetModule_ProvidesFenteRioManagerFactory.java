@@ -17,7 +17,7 @@ import tracking.Tracker;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for IFenteRioManager. It holds nine providers and leaves all construction to
@@ -93,8 +93,8 @@ public final class ZalvaraMeetModule_ProvidesFenteRioManagerFactory implements F
       AppCoroutineDispatchers appCoroutineDispatchers, IZalvaraMeetRepo zalvaraMeetRepo,
       GetProfilesForCall getProfilesForCall, LogoutRepo logoutRepo, Tracker tracker,
       IMeets.Repo meetsRepo, IPreferenceHelper preferenceHelper) {
-    // The module's result goes through g_2.d before it is returned, and the static path used by
+    // The module's result goes through checkNotNullFromProvides before it is returned, and the static path used by
     // callers skipping get() does the same.
-    return g_2.d(ZalvaraMeetModule.providesFenteRioManager(application, meetSDKEnvironment, appCoroutineDispatchers, zalvaraMeetRepo, getProfilesForCall, logoutRepo, tracker, meetsRepo, preferenceHelper));
+    return Preconditions.checkNotNullFromProvides(ZalvaraMeetModule.providesFenteRioManager(application, meetSDKEnvironment, appCoroutineDispatchers, zalvaraMeetRepo, getProfilesForCall, logoutRepo, tracker, meetsRepo, preferenceHelper));
   }
 }

@@ -17,7 +17,7 @@ import tracking.Tracker;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for IZalvaraMeetManager. It takes the same nine dependencies as the live-manager factory,
@@ -94,6 +94,6 @@ public final class ZalvaraMeetModule_ProvidesZalvaraMeetManagerFactory implement
       AppCoroutineDispatchers appCoroutineDispatchers, IZalvaraMeetRepo zalvaraMeetRepo,
       GetProfilesForCall getProfilesForCall, LogoutRepo logoutRepo, Tracker tracker,
       IMeets.Repo meetsRepo, IPreferenceHelper preferenceHelper) {
-    return g_2.d(ZalvaraMeetModule.providesZalvaraMeetManager(application, meetSDKEnvironment, appCoroutineDispatchers, zalvaraMeetRepo, getProfilesForCall, logoutRepo, tracker, meetsRepo, preferenceHelper));
+    return Preconditions.checkNotNullFromProvides(ZalvaraMeetModule.providesZalvaraMeetManager(application, meetSDKEnvironment, appCoroutineDispatchers, zalvaraMeetRepo, getProfilesForCall, logoutRepo, tracker, meetsRepo, preferenceHelper));
   }
 }

@@ -6,7 +6,7 @@ import com.zalvara.android.feature.chat.meet.repo.ZalvaraMeetRepo;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes the concrete ZalvaraMeetRepo as IZalvaraMeetRepo by way of
@@ -33,6 +33,6 @@ public final class ZalvaraMeetModule_ProvidesZalvaraMeetRepoFactory implements F
   }
 
   public static IZalvaraMeetRepo providesZalvaraMeetRepo(ZalvaraMeetRepo zalvaraMeetRepo) {
-    return g_2.d(ZalvaraMeetModule.providesZalvaraMeetRepo(zalvaraMeetRepo));
+    return Preconditions.checkNotNullFromProvides(ZalvaraMeetModule.providesZalvaraMeetRepo(zalvaraMeetRepo));
   }
 }

@@ -6,7 +6,7 @@ import com.zalvara.android.feature.stoppage.power_optimize.PowerOptimizationTrac
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies IPowerOptimisationTrackingRepo by asking the held module to map a concrete
@@ -41,6 +41,6 @@ public final class PowerOptimisationSettingsModule_GetPowerOptimisationSettingsR
 
   public static IPowerOptimisationTrackingRepo getPowerOptimisationSettingsRepo(
       PowerOptimisationSettingsModule instance, PowerOptimizationTrackingRepo repo) {
-    return g_2.d(instance.getPowerOptimisationSettingsRepo(repo));
+    return Preconditions.checkNotNullFromProvides(instance.getPowerOptimisationSettingsRepo(repo));
   }
 }
