@@ -1,6 +1,6 @@
 package belreto;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvara.android.feature.dr_addons.personalised_banner.select.presentation.BelreToBannerFragment;
 
@@ -14,7 +14,7 @@ public final class BelreToBannerFragmentMembersInjector implements a_2<BelreToBa
     /**
      * Stores the factory the fragment keeps for creating its view models.
      */
-    public static void injectViewModelFactory(BelreToBannerFragment belreToBannerFragment, m1_2.c_2 viewModelFactory) {
+    public static void injectViewModelFactory(BelreToBannerFragment belreToBannerFragment, ViewModelProvider.Factory viewModelFactory) {
         belreToBannerFragment.viewModelFactory = viewModelFactory;
     }
 }

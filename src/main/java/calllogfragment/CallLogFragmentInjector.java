@@ -1,6 +1,6 @@
 package calllogfragment;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvara.android.data.preference.IPreferenceHelper;
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_call_log.fragment.FenteRioCallLogFragment;
@@ -26,7 +26,7 @@ public final class CallLogFragmentInjector implements a_2<FenteRioCallLogFragmen
    * The factory is stored as given and is not invoked here.
    */
   public static void injectViewModelFactory(FenteRioCallLogFragment instance,
-      m1_2.c_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -1,6 +1,6 @@
 package chatwindow;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import chatconfig.ChatConfig;
 
@@ -164,7 +164,7 @@ public final class ChatWindowMembersInjector implements a_2<RevampChatWindowFrag
   }
 
   public static void injectViewModelFactory(RevampChatWindowFragment instance,
-      m1_2.c_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

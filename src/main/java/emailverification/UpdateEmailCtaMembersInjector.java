@@ -1,6 +1,6 @@
 package emailverification;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvara.android.feature.email_verification.presentation.update_email_cta.view.UpdateEmailCtaView;
 
@@ -11,7 +11,7 @@ public final class UpdateEmailCtaMembersInjector implements a_2<UpdateEmailCtaVi
    * Assigns the factory straight to the view's viewModelFactory field, replacing any earlier
    * value.
    */
-  public static void injectFactory(UpdateEmailCtaView instance, m1_2.c_2 factory) {
+  public static void injectFactory(UpdateEmailCtaView instance, ViewModelProvider.Factory factory) {
     instance.viewModelFactory = factory;
   }
 }

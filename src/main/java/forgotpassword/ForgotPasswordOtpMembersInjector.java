@@ -1,6 +1,6 @@
 package forgotpassword;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvara.android.feature.forgot_password.forgot_password_otp.ForgotPasswordOtpActivity;
 
@@ -11,7 +11,7 @@ public final class ForgotPasswordOtpMembersInjector implements a_2<ForgotPasswor
    * Assigns the factory straight to the activity's viewModelFactory field, replacing any earlier
    * value.
    */
-  public static void injectFactory(ForgotPasswordOtpActivity instance, m1_2.c_2 factory) {
+  public static void injectFactory(ForgotPasswordOtpActivity instance, ViewModelProvider.Factory factory) {
     instance.viewModelFactory = factory;
   }
 }

@@ -1,6 +1,6 @@
 package injectors;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvara.android.data.preference.AppPreferenceHelper;
 import com.zalvara.android.feature.profile.detail.BaseDRFragment2;
@@ -115,7 +115,7 @@ public final class BaseDRFragmentInjector implements kp1.a_2<BaseDRFragment2> {
   }
 
   public static void injectViewModelFactory(BaseDRFragment2 instance,
-      m1_2.c_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -1,6 +1,6 @@
 package injectors;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvara.android.data.preference.AppPreferenceHelper;
 import com.zalvara.android.feature.profile.detail.BaseProfileDetailFragment2;
@@ -177,7 +177,7 @@ public final class BaseProfileDetailFragmentInjector implements
   }
 
   public static void injectViewModelFactory(BaseProfileDetailFragment2 instance,
-      m1_2.c_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -1,6 +1,6 @@
 package injectors;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvara.android.feature.app_rating.AppRatingLauncher;
 import com.zalvara.android.feature.profile.PendingAction;
@@ -44,7 +44,7 @@ public final class ProfileDetailActivityInjector implements kp1.a_2<ProfileDetai
   }
 
   public static void injectViewModelFactory(ProfileDetailActivity3 instance,
-      m1_2.c_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

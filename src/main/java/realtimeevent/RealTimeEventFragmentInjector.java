@@ -1,6 +1,6 @@
 package realtimeevent;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvara.android.data.preference.AppPreferenceHelper;
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_real_time_event_card.fragment.FenteRioRealTimeEventFragment;
@@ -18,7 +18,7 @@ public final class RealTimeEventFragmentInjector implements a_2<FenteRioRealTime
   }
 
   public static void injectViewModelFactory(FenteRioRealTimeEventFragment instance,
-      m1_2.c_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -772,7 +772,7 @@ public final class DaggerAppComponent implements AppComponent {
                 () -> new credits.ContactCredits() { });
         calllogfragment.CallLogFragmentInjector.injectPreferenceHelper(instance, iPreferenceHelperProvider.get());
         calllogfragment.CallLogFragmentInjector.injectExperimentBucket(instance, experimentBucket("FenteRioCallLogFragment.experimentBucket"));
-        calllogfragment.CallLogFragmentInjector.injectViewModelFactory(instance, new androidx.lifecycle.m1_2.c_2() {
+        calllogfragment.CallLogFragmentInjector.injectViewModelFactory(instance, new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
@@ -784,7 +784,7 @@ public final class DaggerAppComponent implements AppComponent {
     /** The revamped chat tab: its ChatScreenViewModel shows the live indicator while the member's live event runs. */
     @Override
     public void inject(com.zalvara.android.feature.main.revamp.chat_screen.presentation.RevampChatScreenContainerFragment instance) {
-        instance.viewModelFactory = new androidx.lifecycle.m1_2.c_2() {
+        instance.viewModelFactory = new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
@@ -816,8 +816,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /** The live stoppage's view model: the member's live event from the API. */
-    private androidx.lifecycle.m1_2.c_2 fenteRioStoppageViewModels() {
-        return new androidx.lifecycle.m1_2.c_2() {
+    private androidx.lifecycle.ViewModelProvider.Factory fenteRioStoppageViewModels() {
+        return new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
@@ -1108,9 +1108,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /** The old pages' view models: the loaded profile with its actions, and what follows a connect. */
-    private androidx.lifecycle.m1_2.c_2 oldPageViewModelFactory() {
+    private androidx.lifecycle.ViewModelProvider.Factory oldPageViewModelFactory() {
         IPreferenceHelper prefs = iPreferenceHelperProvider.get();
-        return new androidx.lifecycle.m1_2.c_2() {
+        return new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
@@ -1797,7 +1797,7 @@ public final class DaggerAppComponent implements AppComponent {
                 preferenceUtilProvider.get().setPreference("mobile_verified", "Y");
             }
         });
-        app.di.home.HomeActivityDelegateMembersInjector.injectViewModelFactory(instance, new androidx.lifecycle.m1_2.c_2() {
+        app.di.home.HomeActivityDelegateMembersInjector.injectViewModelFactory(instance, new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
@@ -1896,7 +1896,7 @@ public final class DaggerAppComponent implements AppComponent {
                                 com.zalvara.android.feature.chat.meet.ZalvaraMeetPermissionTracking_Factory.create(contextProvider,
                                         appExecutorsProvider, () -> new falcon.FalconUseCase() { }, appPreferenceHelperProvider), contextProvider),
                         () -> experimentBucket("zalvaraMeetRebrandingExperiment"), appScopeProvider);
-        instance.viewModelFactory = new androidx.lifecycle.m1_2.c_2() {
+        instance.viewModelFactory = new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {

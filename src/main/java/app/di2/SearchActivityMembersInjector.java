@@ -1,6 +1,6 @@
 package app.di2;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvara.android.feature.complete_your_profile.search.SearchActivity;
 
@@ -11,7 +11,7 @@ public final class SearchActivityMembersInjector implements a_2<SearchActivity> 
      * This is a plain field assignment with no null check, and a later call overwrites the earlier
      * value.
      */
-    public static void injectViewModelFactory(SearchActivity instance, m1_2.c_2 viewModelFactory) {
+    public static void injectViewModelFactory(SearchActivity instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 }

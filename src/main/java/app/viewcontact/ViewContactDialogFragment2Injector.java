@@ -1,6 +1,6 @@
 package app.viewcontact;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics.tracking.AppScope;
 
@@ -43,7 +43,7 @@ public final class ViewContactDialogFragment2Injector implements a_2<ViewContact
   }
 
   public static void injectViewModelFactory(ViewContactDialogFragment2 instance,
-      m1_2.c_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

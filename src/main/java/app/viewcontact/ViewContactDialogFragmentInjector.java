@@ -1,6 +1,6 @@
 package app.viewcontact;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics.tracking.AppScope;
 
@@ -18,7 +18,7 @@ public final class ViewContactDialogFragmentInjector implements a_2<ViewContactD
   }
 
   public static void injectViewModelFactory(ViewContactDialogFragment instance,
-      m1_2.c_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -1,6 +1,6 @@
 package app.di.confirmemail;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvara.android.feature.email_verification.presentation.dr_confirm_email_cta.view.DrConfirmEmailCtaView;
 
@@ -11,7 +11,7 @@ public final class DrConfirmEmailCtaViewMembersInjector implements a_2<DrConfirm
    * Writes straight into the field, so it must stay non-private; a second call overwrites the
    * first.
    */
-  public static void injectViewModelFactory(DrConfirmEmailCtaView instance, m1_2.c_2 viewModelFactory) {
+  public static void injectViewModelFactory(DrConfirmEmailCtaView instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

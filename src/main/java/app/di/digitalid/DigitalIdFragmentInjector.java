@@ -1,6 +1,6 @@
 package app.di.digitalid;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvara.android.feature.digital_id_verification.presentation.dr_digital_id_verification.fragment.dr_digital_id.DrDigitalIdVerificationFragment;
 
@@ -10,7 +10,7 @@ public final class DigitalIdFragmentInjector implements a_2<DrDigitalIdVerificat
     /**
      * Direct assignment with no null check; whatever factory is passed replaces any earlier value.
      */
-    public static void injectViewModelFactory(DrDigitalIdVerificationFragment instance, m1_2.c_2 viewModelFactory) {
+    public static void injectViewModelFactory(DrDigitalIdVerificationFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 }

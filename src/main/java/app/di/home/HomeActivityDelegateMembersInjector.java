@@ -8,7 +8,7 @@ import app.analytics.AdBannerTracking;
 
 import analytics.AnalyticsHelper;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.inbox.injection.NewInvitationRedirectionCase;
 
@@ -343,7 +343,7 @@ public final class HomeActivityDelegateMembersInjector implements a_2<HomeActivi
    * The parameter type matches the viewModelFactory field that
    * DrConfirmEmailCtaViewMembersInjector fills, but the two are set independently.
    */
-  public static void injectViewModelFactory(HomeActivityDelegate instance, m1_2.c_2 viewModelFactory) {
+  public static void injectViewModelFactory(HomeActivityDelegate instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

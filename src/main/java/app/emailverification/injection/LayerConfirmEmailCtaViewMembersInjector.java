@@ -1,6 +1,6 @@
 package app.emailverification.injection;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvara.android.feature.email_verification.presentation.layer_confirm_email_cta.view.LayerConfirmEmailCtaView;
 
@@ -12,7 +12,7 @@ public final class LayerConfirmEmailCtaViewMembersInjector implements a_2<LayerC
    * stays public.
    */
   public static void injectViewModelFactory(LayerConfirmEmailCtaView instance,
-      m1_2.c_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

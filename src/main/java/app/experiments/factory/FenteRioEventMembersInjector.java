@@ -1,6 +1,6 @@
 package app.experiments.factory;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvara.android.data.models.relationship.MembershipTagEnum;
 import com.zalvara.android.data.preference.AppPreferenceHelper;
@@ -41,9 +41,9 @@ public final class FenteRioEventMembersInjector implements a_2<FenteRioEventActi
     }
 
     /**
-     * lifecycleFactory receives the m1_2.c_2 instance exactly as given.
+     * lifecycleFactory receives the ViewModelProvider.Factory instance exactly as given.
      */
-    public static void injectLifecycleFactory(FenteRioEventActivity fenteRioEventActivity, m1_2.c_2 lifecycleFactory) {
+    public static void injectLifecycleFactory(FenteRioEventActivity fenteRioEventActivity, ViewModelProvider.Factory lifecycleFactory) {
         fenteRioEventActivity.lifecycleFactory = lifecycleFactory;
     }
 

@@ -1,6 +1,6 @@
 package app.fenterio.injectors;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvara.android.data.preference.persistable_preferences.IPersistablePreferencesHelper;
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_help.fragment.FenteRioHelpFragment;
@@ -26,7 +26,7 @@ public final class FenteRioHelpFragmentInjector implements a_2<FenteRioHelpFragm
         instance.experimentBucket = experimentBucket;
     }
 
-    public static void injectViewModelFactory(FenteRioHelpFragment instance, m1_2.c_2 viewModelFactory) {
+    public static void injectViewModelFactory(FenteRioHelpFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 }

@@ -1,6 +1,6 @@
 package app.fenterio.stoppage;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import bo1.FenteRioNavigator;
 
@@ -46,7 +46,7 @@ public final class FenteRioFYIStoppageFragmentInjector implements a_2<FenteRioFY
   }
 
   public static void injectViewModelFactory(
-      FenteRioFYIStoppageFragment instance, m1_2.c_2 viewModelFactory) {
+      FenteRioFYIStoppageFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -1,6 +1,6 @@
 package app.fenterio.stoppage;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import bo1.FenteRioNavigator;
 
@@ -41,7 +41,7 @@ public final class FenteRioJoinNowStoppageFragmentInjector implements a_2<FenteR
   }
 
   public static void injectViewModelFactory(FenteRioJoinNowStoppageFragment instance,
-      m1_2.c_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

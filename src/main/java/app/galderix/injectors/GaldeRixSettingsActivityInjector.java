@@ -1,6 +1,6 @@
 package app.galderix.injectors;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvara.android.feature.astro_chat_settings.ui.activity.GaldeRixSettingsActivity;
 
@@ -12,7 +12,7 @@ public final class GaldeRixSettingsActivityInjector implements a_2<GaldeRixSetti
      * Replaces the activity's viewModelFactory field. It must run before the activity reads that
      * field.
      */
-    public static void injectViewModelFactory(GaldeRixSettingsActivity instance, m1_2.c_2 viewModelFactory) {
+    public static void injectViewModelFactory(GaldeRixSettingsActivity instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 }

@@ -1,6 +1,6 @@
 package app.inject.emailverification;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvara.android.feature.email_verification.presentation.email_verification_layer.fragment.EmailVerificationLayerFragment;
 
@@ -11,7 +11,7 @@ public final class EmailVerificationMembersInjector implements MembersInjector<E
    * Assigns the fragment field directly, so that field must stay non-private and keep this exact
    * type.
    */
-  public static void injectFactory(EmailVerificationLayerFragment instance, m1_2.c_2 factory) {
+  public static void injectFactory(EmailVerificationLayerFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 }

@@ -1,6 +1,6 @@
 package app.injection.bluetick;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvara.android.data.preference.IPreferenceHelper;
 import com.zalvara.android.feature.digital_id_verification.presentation.dr_digital_id_verification.fragment.dr_blue_tick.DrBlueTickVerificationFragment;
@@ -54,7 +54,7 @@ public final class BlueTickFragment_MembersInjector implements a_2<DrBlueTickVer
         fragment.preferenceHelper = helper;
     }
 
-    public static void injectViewModelProviderFactory(DrBlueTickVerificationFragment fragment, m1_2.c_2 viewModelProviderFactory) {
+    public static void injectViewModelProviderFactory(DrBlueTickVerificationFragment fragment, ViewModelProvider.Factory viewModelProviderFactory) {
         fragment.viewModelProviderFactory = viewModelProviderFactory;
     }
 

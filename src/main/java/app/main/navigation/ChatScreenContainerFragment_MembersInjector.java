@@ -1,6 +1,6 @@
 package app.main.navigation;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvara.android.feature.main.ChatScreenContainerFragment;
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
@@ -17,7 +17,7 @@ public final class ChatScreenContainerFragment_MembersInjector implements a_2<Ch
         fragment.experimentBucket = experimentBucket;
     }
 
-    public static void injectViewModelFactory(ChatScreenContainerFragment instance, m1_2.c_2 viewModelFactory) {
+    public static void injectViewModelFactory(ChatScreenContainerFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 

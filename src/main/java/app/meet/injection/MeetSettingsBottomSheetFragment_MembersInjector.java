@@ -1,6 +1,6 @@
 package app.meet.injection;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvara.android.feature.chat.meet.IZalvaraMeetManager;
 import com.zalvara.android.feature.chat.meet.MeetPermissionState;
@@ -26,7 +26,7 @@ public final class MeetSettingsBottomSheetFragment_MembersInjector implements Me
         c.meetManager = m;
     }
 
-    public static void injectViewModelFactory(ZalvaraMeetSettingsBottomSheetFragment c, m1_2.c_2 f) {
+    public static void injectViewModelFactory(ZalvaraMeetSettingsBottomSheetFragment c, ViewModelProvider.Factory f) {
         c.viewModelFactory = f;
     }
 }

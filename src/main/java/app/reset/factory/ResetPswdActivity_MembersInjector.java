@@ -1,6 +1,6 @@
 package app.reset.factory;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvara.android.feature.forgot_password.reset_password.ResetPswdActivity;
 
@@ -11,7 +11,7 @@ public final class ResetPswdActivity_MembersInjector implements a_2<ResetPswdAct
     /**
      * The activity lives in another package, so viewModelFactory must remain public.
      */
-    public static void injectViewModelFactory(ResetPswdActivity activity, m1_2.c_2 factory) {
+    public static void injectViewModelFactory(ResetPswdActivity activity, ViewModelProvider.Factory factory) {
         activity.viewModelFactory = factory;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings.injection;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvara.android.feature.setting.auto_subscription.AutoSubscriptionSettingsActivity;
 
@@ -17,7 +17,7 @@ public final class AutoSubscriptionSettingsActivityMembersInjector implements Me
   }
 
   public static void injectViewModelFactory(AutoSubscriptionSettingsActivity instance,
-      m1_2.c_2 factory) {
+      ViewModelProvider.Factory factory) {
     instance.viewModelFactory = factory;
   }
 }

@@ -1,6 +1,6 @@
 package app.ui.liveevent;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_onboarding_container.fragment.FenteRioEventOnboardingContainerFragment;
 
@@ -9,7 +9,7 @@ import kp1.a_2;
 public final class OnboardingContainerMembersInjector
     implements a_2<FenteRioEventOnboardingContainerFragment> {
   public static void injectViewModelFactory(
-      FenteRioEventOnboardingContainerFragment instance, m1_2.c_2 viewModelFactory) {
+      FenteRioEventOnboardingContainerFragment instance, ViewModelProvider.Factory viewModelFactory) {
     // Plain field assignment with no null check. The fragment field must be reachable from this
     // package.
     instance.viewModelFactory = viewModelFactory;

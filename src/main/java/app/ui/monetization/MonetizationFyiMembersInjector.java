@@ -1,6 +1,6 @@
 package app.ui.monetization;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import resources.ResourceHelper;
 
@@ -46,7 +46,7 @@ public final class MonetizationFyiMembersInjector
   }
 
   public static void injectViewModelFactory(FenteRioMonetizationFYIStoppageFragment instance,
-      m1_2.c_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

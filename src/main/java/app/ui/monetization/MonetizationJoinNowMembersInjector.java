@@ -1,6 +1,6 @@
 package app.ui.monetization;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import resources.ResourceHelper;
 
@@ -42,7 +42,7 @@ public final class MonetizationJoinNowMembersInjector
   }
 
   public static void injectViewModelFactory(
-      FenteRioMonetizationJoinNowStoppageFragment instance, m1_2.c_2 viewModelFactory) {
+      FenteRioMonetizationJoinNowStoppageFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

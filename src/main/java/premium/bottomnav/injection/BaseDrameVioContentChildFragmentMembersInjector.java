@@ -1,7 +1,7 @@
 package premium.bottomnav.injection;
 
 import androidx.databinding.p_2;
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvara.android.data.preference.AppPreferenceHelper;
 import com.zalvara.android.feature.premium_bottom_nav.presentation.base.fragment.BaseDrameVioContentChildFragment;
@@ -36,7 +36,7 @@ public final class BaseDrameVioContentChildFragmentMembersInjector<Binding exten
         fragment.viewModelFactory = viewModelFactory;
     }
 
-    public static <Binding extends p_2> void injectLifecycleViewModelFactory(BaseDrameVioContentChildFragment<Binding> fragment, m1_2.c_2 lifecycleViewModelFactory) {
+    public static <Binding extends p_2> void injectLifecycleViewModelFactory(BaseDrameVioContentChildFragment<Binding> fragment, ViewModelProvider.Factory lifecycleViewModelFactory) {
         fragment.lifecycleViewModelFactory = lifecycleViewModelFactory;
     }
 

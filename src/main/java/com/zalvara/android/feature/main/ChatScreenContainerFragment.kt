@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.m1_2
+import androidx.lifecycle.ViewModelProvider
 import com.padmashalishaadi.android.R
 import com.zalvara.android.feature.chat.presentation.recent_chat.fragment.RecentChatFragment
 import com.zalvara.android.utils.constants.AppConstants
@@ -20,7 +20,7 @@ class ChatScreenContainerFragment : Fragment() {
 
     lateinit var experimentBucket: ExperimentBucket
 
-    lateinit var viewModelFactory: m1_2.c_2
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     /** The chat sub tab to show (AppConstants.CONVERSATION_SUB_TABS ordinal). */
     val subTab: Int

@@ -2,7 +2,7 @@ package com.zalvara.android.feature.profile.detail
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.lifecycle.m1_2
+import androidx.lifecycle.ViewModelProvider
 import app.di.providers2.ComponentHolder
 import cards.KeywordDividerItem
 import cards.MatchesDividerItem
@@ -35,7 +35,7 @@ class ProfileDetailActivity3 : BaseActivity(), ProfileSwipeListener {
     @JvmField var pendingAction: PendingAction? = null
     @JvmField var experimentBucket: ExperimentBucket? = null
     @JvmField var detailCoordinator: ProfileDetailCoordinator? = null
-    @JvmField var viewModelFactory: m1_2.c_2? = null
+    @JvmField var viewModelFactory: ViewModelProvider.Factory? = null
     @JvmField var appRatingManager: AppRatingLauncher? = null
 
     override fun getScreenID(): SCREEN = SCREEN.PROFILE

@@ -1,6 +1,6 @@
 package com.zalvara.android.feature.stoppage.power_optimize;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import backport.IScreenshotBackport;
 
@@ -28,11 +28,11 @@ public final class PowerOptimizeLayerActivity_MembersInjector implements a_2<Pow
    */
   private final Provider<AppScope> trackerManagerProvider2;
 
-  private final Provider<m1_2.c_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public PowerOptimizeLayerActivity_MembersInjector(
       Provider<IScreenshotBackport> iScreenshotBackportProvider, Provider<AppScope> trackerManagerProvider,
-      Provider<AppScope> trackerManagerProvider2, Provider<m1_2.c_2> viewModelFactoryProvider) {
+      Provider<AppScope> trackerManagerProvider2, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.iScreenshotBackportProvider = iScreenshotBackportProvider;
     this.trackerManagerProvider = trackerManagerProvider;
     this.trackerManagerProvider2 = trackerManagerProvider2;
@@ -51,7 +51,7 @@ public final class PowerOptimizeLayerActivity_MembersInjector implements a_2<Pow
 
   public static a_2<PowerOptimizeLayerActivity> create(
       Provider<IScreenshotBackport> iScreenshotBackportProvider, Provider<AppScope> trackerManagerProvider,
-      Provider<AppScope> trackerManagerProvider2, Provider<m1_2.c_2> viewModelFactoryProvider) {
+      Provider<AppScope> trackerManagerProvider2, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new PowerOptimizeLayerActivity_MembersInjector(iScreenshotBackportProvider, trackerManagerProvider, trackerManagerProvider2, viewModelFactoryProvider);
   }
 
@@ -68,7 +68,7 @@ public final class PowerOptimizeLayerActivity_MembersInjector implements a_2<Pow
    * viewModelFactory is likewise assigned directly and must stay accessible from this package.
    */
   public static void injectViewModelFactory(PowerOptimizeLayerActivity instance,
-      m1_2.c_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -13,7 +13,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.m1_2
 import app.di.providers2.ComponentHolder
 import com.padmashalishaadi.android.R
 import com.zalvara.android.feature.chat.meet.IZalvaraMeetManager
@@ -31,7 +30,7 @@ import kotlinx.coroutines.launch
  */
 class RevampMeetsFragment : Fragment() {
 
-    lateinit var viewModelFactory: m1_2.c_2
+    lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var meetManager: IZalvaraMeetManager
     private lateinit var status: TextView
     private lateinit var rows: LinearLayout

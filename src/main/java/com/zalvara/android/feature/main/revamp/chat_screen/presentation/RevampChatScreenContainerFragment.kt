@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.m1_2
 import androidx.viewpager2.widget.ViewPager2
 import app.di.providers2.ComponentHolder
 import chattabs.ChatTabsAdapter
@@ -32,7 +31,7 @@ class RevampChatScreenContainerFragment : Fragment() {
 
     private val tabButtons = mutableMapOf<RevampChatScreenTabs, Button>()
     private var dataCallbacks: FragmentManager.FragmentLifecycleCallbacks? = null
-    lateinit var viewModelFactory: m1_2.c_2
+    lateinit var viewModelFactory: ViewModelProvider.Factory
     private lateinit var liveIndicator: TextView
     private lateinit var pager: ViewPager2
 

@@ -9,7 +9,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.m1_2
 import app.di.providers2.ComponentHolder
 import calllog.CallLogViewModel
 import com.padmashalishaadi.android.R
@@ -26,7 +25,7 @@ class FenteRioCallLogFragment : Fragment() {
 
     lateinit var experimentBucket: ExperimentBucket
 
-    lateinit var viewModelFactory: m1_2.c_2
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     override fun onAttach(context: Context) {
         ComponentHolder.getComponent().inject(this)

@@ -8,7 +8,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.lifecycle.m1_2
 import app.di.providers2.ComponentHolder
 import app.experiments.factory.FenteRioViewModelFactory
 import bindings.ActivityLiveEventBinding
@@ -42,7 +41,7 @@ class FenteRioEventActivity : AppCompatActivity() {
     lateinit var fenteRioViewModelFactory: FenteRioViewModelFactory
     @JvmField var fenteRioManager: IFenteRioManager? = null
     lateinit var liveBus: LiveBus
-    @JvmField var lifecycleFactory: m1_2.c_2? = null
+    @JvmField var lifecycleFactory: ViewModelProvider.Factory? = null
     @JvmField var experimentBucket: ExperimentBucket? = null
 
     lateinit var viewModel: FenteRioViewModel

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.m1_2
+import androidx.lifecycle.ViewModelProvider
 import com.zalvara.android.data.preference.persistable_preferences.IPersistablePreferencesHelper
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
 import databinding.FragmentShaadiLiveHelpBinding
@@ -14,7 +14,7 @@ import databinding.FragmentShaadiLiveHelpBinding
 class FenteRioHelpFragment : Fragment() {
     lateinit var preferencesHelper: IPersistablePreferencesHelper
     lateinit var experimentBucket: ExperimentBucket
-    lateinit var viewModelFactory: m1_2.c_2
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         FragmentShaadiLiveHelpBinding.inflate(inflater, container, false).root

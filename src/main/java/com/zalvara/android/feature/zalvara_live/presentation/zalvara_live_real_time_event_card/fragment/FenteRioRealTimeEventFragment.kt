@@ -1,10 +1,10 @@
 package com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_real_time_event_card.fragment
 
-import androidx.lifecycle.m1_2
+import androidx.lifecycle.ViewModelProvider
 import com.zalvara.android.data.preference.AppPreferenceHelper
 
 /** The card of a live event happening now. Its fields are set by its members injector. */
 class FenteRioRealTimeEventFragment : androidx.fragment.app.Fragment() {
     lateinit var appPreferenceHelper: AppPreferenceHelper
-    lateinit var viewModelFactory: m1_2.c_2
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 }

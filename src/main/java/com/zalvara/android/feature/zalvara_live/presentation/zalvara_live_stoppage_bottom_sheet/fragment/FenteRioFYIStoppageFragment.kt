@@ -1,6 +1,6 @@
 package com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_stoppage_bottom_sheet.fragment
 
-import androidx.lifecycle.m1_2
+import androidx.lifecycle.ViewModelProvider
 import bo1.FenteRioNavigator
 import com.zalvara.android.data.models.relationship.MembershipTagEnum
 import com.zalvara.android.data.preference.AppPreferenceHelper
@@ -13,5 +13,5 @@ class FenteRioFYIStoppageFragment : androidx.fragment.app.Fragment() {
     lateinit var navigator: FenteRioNavigator
     lateinit var primaryExperimentBucket: ExperimentBucket
     lateinit var secondaryExperimentBucket: ExperimentBucket
-    lateinit var viewModelFactory: m1_2.c_2
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 }

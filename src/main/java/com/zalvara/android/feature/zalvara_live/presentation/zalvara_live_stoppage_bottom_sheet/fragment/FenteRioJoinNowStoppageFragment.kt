@@ -9,7 +9,6 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.m1_2
 import app.di.providers2.ComponentHolder
 import bo1.FenteRioNavigator
 import com.padmashalishaadi.android.R
@@ -36,7 +35,7 @@ class FenteRioJoinNowStoppageFragment : Fragment() {
 
     lateinit var experimentBucket: ExperimentBucket
 
-    lateinit var viewModelFactory: m1_2.c_2
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     override fun onAttach(context: Context) {
         ComponentHolder.getComponent().inject(this)
