@@ -1,6 +1,6 @@
 package app.relationship2
 
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.LiveData
 import com.zalvara.android.data.models.relationship.ACTIONS
 import com.zalvara.android.data.models.relationship.ActionResponse
 import com.zalvara.android.data.models.relationship.DELETED_BY
@@ -27,7 +27,7 @@ interface RelationshipRepository {
         val isConfirmed: Boolean = false
     )
 
-      fun getData(profileId: String): h0_2<RelationshipData>
+      fun getData(profileId: String): LiveData<RelationshipData>
 
     /**
      * @param profileId The ID of the profile.

@@ -1,7 +1,7 @@
 package app.relationship2
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.LiveData
 import com.google.gson.JsonParser
 import com.shaaditech.helpers.arch.Status
 import com.zalvara.android.data.models.relationship.ACTIONS
@@ -38,7 +38,7 @@ class RelationshipRepositoryImpl(
 
     private fun liveData(profileId: String) = data.getOrPut(profileId) { MutableLiveData() }
 
-    override fun getData(profileId: String): h0_2<RelationshipData> = liveData(profileId)
+    override fun getData(profileId: String): LiveData<RelationshipData> = liveData(profileId)
 
     override fun setRelationshipStatus(profileId: String, status: RelationshipStatus) {
         liveData(profileId).postValue(RelationshipData(profileId, status))

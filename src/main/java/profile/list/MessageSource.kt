@@ -1,10 +1,10 @@
 package profile.list
 
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.LiveData
 
 interface MessageSource {
     /**
-     * Each message is a plain String, exposed through h0_2.
+     * Each message is a plain String, exposed through LiveData.
      */
-    fun getMessages(): h0_2<String>
+    fun getMessages(): LiveData<String>
 }

@@ -1,11 +1,11 @@
 package profile.list
 
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.LiveData
 import profileevents.ProfileEvent
 
 interface ProfileEventSource {
     /**
-     * Profile events come as one stream, exposed through h0_2.
+     * Profile events come as one stream, exposed through LiveData.
      */
-    fun getEventFlow(): h0_2<ProfileEvent>
+    fun getEventFlow(): LiveData<ProfileEvent>
 }

@@ -1,6 +1,6 @@
 package profile.list
 
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.LiveData
 import com.zalvara.android.feature.profile.detail.data.Profile
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
 import presenters.EventJourney
@@ -13,7 +13,7 @@ import profileactions.ProfileListUpdates
 interface ProfileListView : ProfileListActions, ResourceStateObserver,
     MessageSource, ProfileEventSource, ProfileListUpdates {
     fun onScreenReady()
-    fun getProfileList(): h0_2<List<String>>
+    fun getProfileList(): LiveData<List<String>>
     fun onProfileClicked(profile: Profile)
     fun onProfileTypeSelected(position: Int, profileType: ProfileTypeConstants)
     /**
@@ -30,8 +30,8 @@ interface ProfileListView : ProfileListActions, ResourceStateObserver,
     /**
      * Effects and onboarding effects are separate streams with distinct sealed types.
      */
-    fun getEffects(): h0_2<ProfileEffect>
-    fun getOnboardingEffects(): h0_2<OnboardingEffect>
-    fun getNavigationIconState(): h0_2<NavigationIconState>
+    fun getEffects(): LiveData<ProfileEffect>
+    fun getOnboardingEffects(): LiveData<OnboardingEffect>
+    fun getNavigationIconState(): LiveData<NavigationIconState>
 
 }

@@ -1,6 +1,6 @@
 package profile.list
 
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.LiveData
 import app.nearme.NearMeUiData
 import com.zalvara.android.data.retrofitwrapper.Resource
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
@@ -25,24 +25,24 @@ interface ProfileListViewModel {
     /**
      * Ids arrive wrapped twice: a Resource around a PaginatedList of String.
      */
-    fun getProfileIdsForSpecifiedType(): h0_2<Resource<PaginatedList<String>>>
+    fun getProfileIdsForSpecifiedType(): LiveData<Resource<PaginatedList<String>>>
     fun loadMoreProfilesOfType()
 
     fun refine()
     fun removeRefine()
     fun onListGone()
     fun deleteOldProfile()
-    fun getInActiveUserBucketTransitionIndex(): h0_2<Int>
-    fun getNearMeBucketTransitionIndex(): h0_2<Int>
+    fun getInActiveUserBucketTransitionIndex(): LiveData<Int>
+    fun getNearMeBucketTransitionIndex(): LiveData<Int>
     fun triggerNudgeDismiss()
-    fun getMostPreferredToggleState(): h0_2<Boolean>
+    fun getMostPreferredToggleState(): LiveData<Boolean>
     /**
      * The loaded locality may be null.
      */
-    fun getLoadedLocality(): h0_2<NearMeUiData?>
+    fun getLoadedLocality(): LiveData<NearMeUiData?>
     /**
      * Both the list and its presence are nullable, and the list is mutable.
      */
-    fun getPremiumCarouselData(): h0_2<MutableList<String>?>
+    fun getPremiumCarouselData(): LiveData<MutableList<String>?>
     fun isRefine(): Boolean
 }

@@ -1,6 +1,6 @@
 package profile.list.data
 
-import androidx.lifecycle.MutableLiveData as m0_2
+import androidx.lifecycle.MutableLiveData
 
 import app.compliments.visibility.ComplimentUseCase
 import app.factories.retrofit.ProfileDetailApi
@@ -78,7 +78,7 @@ class ProfileListRepoImpl constructor(
     private val pageRepo: ContactRevealUseCase,
     private val profileTypeDao: ProfileTypeDao,
     private val profileDetailApi: ProfileDetailApi,
-    private val mostPreferredToggle: m0_2<Boolean>,
+    private val mostPreferredToggle: MutableLiveData<Boolean>,
     private val profileListCountRepo: ProfileListCountRepository,
     private val prefUtil: PreferenceUtil,
     errorLabelRepo: ContactRepository,

@@ -48,7 +48,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.MutableLiveData as m0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.analytics.AdBannerTracking
 import app.analytics.tracking.MapParamsHolder
@@ -905,7 +905,7 @@ class HomeActivityDelegate(
         homeViewModel.onEvent(HomeEvent.Initialize)
     }
     private fun onResourceLoaded(
-        stream: m0_2<*>,
+        stream: MutableLiveData<*>,
         resource: Resource<*>?
     ) {
         // Only a finished result counts: null and LOADING are skipped. Posting null afterwards
