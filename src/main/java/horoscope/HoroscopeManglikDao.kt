@@ -1,12 +1,12 @@
 package horoscope
 
-import daoruntime.DaoBase
-import daoruntime.DaoQuery
+import com.squareup.sqldelight.Transacter
+import com.squareup.sqldelight.Query
 
-interface HoroscopeManglikDao : DaoBase {
+interface HoroscopeManglikDao : Transacter {
     fun insert(value_: HoroscopeManglikDaoModel): Unit
 
-    fun getAll(): DaoQuery<HoroscopeManglikDaoModel>
+    fun getAll(): Query<HoroscopeManglikDaoModel>
 
     /**
      * Takes both fields. The order is value_ then displayValue, the reverse of the model.
@@ -14,7 +14,7 @@ interface HoroscopeManglikDao : DaoBase {
     fun findByValue(
         value_: String,
         displayValue: String
-    ): DaoQuery<HoroscopeManglikDaoModel>
+    ): Query<HoroscopeManglikDaoModel>
 
     fun deleteAll(): Unit
 }

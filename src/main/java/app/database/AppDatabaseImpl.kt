@@ -5,20 +5,20 @@ import engagement.local.dao.ContactProfileDataDaoModel
 import dao.DailyRecommendationsDaoModel
 import dao.InboxDataDaoModel
 import dao.ProfileDaoModel
-import so1.h_2
-import com.squareup.sqldelight.db.SqlDriver as c_2
+import com.squareup.sqldelight.TransacterImpl
+import com.squareup.sqldelight.db.SqlDriver
 
 /**
  * This class ties the driver and the four adapters to the query objects declared below. Being
  * private, it is visible only inside this file; other code reaches it through AppDatabase.
  */
 class AppDatabaseImpl(
-  driver: c_2,
+  driver: SqlDriver,
   val ContactProfileDataDaoModelAdapter: ContactProfileDataDaoModel.LastSmsSentAdapter,
   val DailyRecommendationsDaoModelAdapter: DailyRecommendationsDaoModel.DailyRecommendationsAdapter,
   val InboxDataDaoModelAdapter: InboxDataDaoModel.InboxDataAdapter,
   val ProfileDaoModelAdapter: ProfileDaoModel.ProfileAdapter,
-) : h_2(driver), AppDatabase {
+) : TransacterImpl(driver), AppDatabase {
   /**
    * Every query object is built once, eagerly, while this instance is constructed. All of them
    * share this instance and the same driver.
@@ -63,14 +63,14 @@ class AppDatabaseImpl(
    * forward. A file can reach version 6 either way, so each table in create() must equal the layout migrate()
    * leaves behind.
    */
-  public object Schema : c_2.Schema {
+  public object Schema : SqlDriver.Schema {
     // Must stay one above the highest step guard in migrate(), which is 5 now. A lower value skips the
     // last step on upgrade, and a higher one with no matching step changes nothing.
     override val version: Int
       get() = 6
 
     // Every statement runs through the driver's default-argument entry point, without bound parameters.
-    override fun create(driver: c_2) {
+    override fun create(driver: SqlDriver) {
       // These are plain CREATE TABLE statements without IF NOT EXISTS, so create() succeeds only on a
       // file that has none of these tables; any one that already exists makes its statement fail.
       // No table declares a foreign key, so the order of the statements does not matter.
@@ -353,7 +353,7 @@ class AppDatabaseImpl(
 
     // Each step applies the table changes introduced by the following schema version.
     override fun migrate(
-      driver: c_2,
+      driver: SqlDriver,
       oldVersion: Int,
       newVersion: Int,
     ) {

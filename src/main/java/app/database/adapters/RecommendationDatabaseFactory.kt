@@ -18,8 +18,8 @@ import f61.JsonProvider
 import idverification.api.IdVerificationMarker
 import kotlinx.serialization.builtins.ListSerializer as f_2
 import kotlinx.serialization.builtins.serializer
-import com.squareup.sqldelight.ColumnAdapter as a_2
-import com.squareup.sqldelight.EnumColumnAdapter as b_2
+import com.squareup.sqldelight.ColumnAdapter
+import com.squareup.sqldelight.EnumColumnAdapter
 
 /**
  * Builds AppDatabase with the column adapters that turn list and object columns into JSON text and
@@ -42,7 +42,7 @@ class RecommendationDatabaseFactory(
             tagListAdapter,
             stringListAdapter,
             headerListAdapter,
-            b_2<BorderType>(),
+            EnumColumnAdapter<BorderType>(),
             sectionListAdapter,
             stringListAdapter,
             stringListAdapter,
@@ -53,7 +53,7 @@ class RecommendationDatabaseFactory(
         )
 
         val cacheBase = ActionAdapterHolder.DailyRecommendationsAdapter(
-            b_2<DailyRecommendationDetails.RecommendedProfile.Action>()
+            EnumColumnAdapter<DailyRecommendationDetails.RecommendedProfile.Action>()
         )
 
         val smsAdapter = ContactProfileDataDaoModel.LastSmsSentAdapter(entryListAdapter)
@@ -77,7 +77,7 @@ class RecommendationDatabaseFactory(
     // region tags
     private val tagListAdapter = TagListAdapter()
 
-    private class TagListAdapter : a_2<List<Section>, String> {
+    private class TagListAdapter : ColumnAdapter<List<Section>, String> {
         override fun decode(databaseValue: String): List<Section> {
             // Blank text maps to an empty list. This mirrors encode, which stores "" for an empty
             // list, so an empty value survives a round trip.
@@ -111,7 +111,7 @@ class RecommendationDatabaseFactory(
     // region sections
     private val sectionListAdapter = SectionListAdapter()
 
-    private class SectionListAdapter : a_2<List<ProfileLocation>, String> {
+    private class SectionListAdapter : ColumnAdapter<List<ProfileLocation>, String> {
         override fun decode(databaseValue: String): List<ProfileLocation> {
             if (databaseValue.isBlank()) return emptyList()
 
@@ -141,7 +141,7 @@ class RecommendationDatabaseFactory(
     // region string list
     private val stringListAdapter = StringListAdapter()
 
-    private class StringListAdapter : a_2<List<String>, String> {
+    private class StringListAdapter : ColumnAdapter<List<String>, String> {
         override fun decode(databaseValue: String): List<String> {
             // No blank check here because encode never writes "" for this type. Any text that
             // fails to parse, blank included, ends in the catch and yields an empty list.
@@ -169,7 +169,7 @@ class RecommendationDatabaseFactory(
     // region compliments
     private val headerListAdapter = HeaderListAdapter()
 
-    private class HeaderListAdapter : a_2<List<Compliment>, String> {
+    private class HeaderListAdapter : ColumnAdapter<List<Compliment>, String> {
         override fun decode(databaseValue: String): List<Compliment> {
             // Same rule as TagListAdapter: blank or unreadable text reads as an empty list, and
             // encode writes "" for empty.
@@ -201,7 +201,7 @@ class RecommendationDatabaseFactory(
 
     private val badgeListAdapter = BadgeListAdapter()
 
-    private class BadgeListAdapter : a_2<List<Badge>, String> {
+    private class BadgeListAdapter : ColumnAdapter<List<Badge>, String> {
         override fun decode(databaseValue: String): List<Badge> {
             if (databaseValue.isBlank()) return emptyList()
 
@@ -229,7 +229,7 @@ class RecommendationDatabaseFactory(
 
     private val footerAdapter = FooterAdapter()
 
-    private class FooterAdapter : a_2<Footer, String> {
+    private class FooterAdapter : ColumnAdapter<Footer, String> {
         override fun decode(databaseValue: String): Footer {
             // Unlike the list adapters, nothing catches here. Blank or malformed text makes
             // whatever this call throws reach the caller.
@@ -249,7 +249,7 @@ class RecommendationDatabaseFactory(
 
     private val modelAdapter = ModelAdapter()
 
-    private class ModelAdapter : a_2<GatedData, String> {
+    private class ModelAdapter : ColumnAdapter<GatedData, String> {
         override fun decode(databaseValue: String): GatedData {
             // Same as FooterAdapter: there is no blank check and no catch, so bad text fails the
             // read instead of giving a default.
@@ -270,7 +270,7 @@ class RecommendationDatabaseFactory(
 
     private val entryListAdapter = EntryListAdapter()
 
-    private class EntryListAdapter : a_2<List<SmsDetail>, String> {
+    private class EntryListAdapter : ColumnAdapter<List<SmsDetail>, String> {
         override fun decode(databaseValue: String): List<SmsDetail> {
             // Blank text gives an empty list, matching encode, which stores "" for an empty list.
             if (databaseValue.isBlank()) return emptyList()

@@ -1,8 +1,8 @@
 package engagement.local.dao
 
-import so1.g_2
+import com.squareup.sqldelight.Transacter
 
-interface ChatDataDao2: g_2 {
+interface ChatDataDao2: Transacter {
 
     /**
      * Stores one chat-state row built from ChatDataDaoModel.

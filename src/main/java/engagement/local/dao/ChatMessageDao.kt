@@ -1,14 +1,14 @@
 package engagement.local.dao
 
-import so1.c_2
-import so1.g_2
+import com.squareup.sqldelight.Query
+import com.squareup.sqldelight.Transacter
 
-interface ChatMessageDao : g_2 {
+interface ChatMessageDao : Transacter {
 
-    fun selectConversation(toId: Collection<String>, fromId: String, toId_: String, fromId_: Collection<String>): c_2<String>
+    fun selectConversation(toId: Collection<String>, fromId: String, toId_: String, fromId_: Collection<String>): Query<String>
 
 
-    fun selectAllChatMessages(): c_2<ChatMessageDaoModel2>
+    fun selectAllChatMessages(): Query<ChatMessageDaoModel2>
 
 
     /**

@@ -1,10 +1,10 @@
 package engagement.local.dao
 
-import so1.g_2
+import com.squareup.sqldelight.Transacter
 
 /**
  * Common contract for stores that can be emptied with one call.
  */
-interface ClearableDao : g_2 {
+interface ClearableDao : Transacter {
     fun deleteAll();
 }

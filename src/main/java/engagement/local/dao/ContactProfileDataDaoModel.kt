@@ -1,7 +1,7 @@
 package engagement.local.dao
 
 import com.zalvara.kmm.engagement.profile.data.repository.network.model.SmsDetail
-import com.squareup.sqldelight.ColumnAdapter as a_2
+import com.squareup.sqldelight.ColumnAdapter
 
 /**
  * Contact details for one profile. last_sms_sent, last_updated_date and email_id are nullable; the
@@ -37,10 +37,10 @@ data class ContactProfileDataDaoModel(
     """.trimMargin()
 
     /**
-     * Carries the a_2 used for the List<SmsDetail> and String pair of last_sms_sent.
+     * Carries the ColumnAdapter used for the List<SmsDetail> and String pair of last_sms_sent.
      */
     class LastSmsSentAdapter(
-        val last_sms_sentAdapter: a_2<List<SmsDetail>, String>
+        val last_sms_sentAdapter: ColumnAdapter<List<SmsDetail>, String>
     )
 
 }

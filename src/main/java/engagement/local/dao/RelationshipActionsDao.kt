@@ -1,8 +1,8 @@
 package engagement.local.dao
 
-import so1.g_2
+import com.squareup.sqldelight.Transacter
 
-interface RelationshipActionsDao : g_2 {
+interface RelationshipActionsDao : Transacter {
 
     fun updateContactStatus(relationship_actions_contact_status: String,id: String)
 

@@ -1,13 +1,13 @@
 package engagement.local.dao
 
-import so1.c_2
-import so1.g_2
+import com.squareup.sqldelight.Query
+import com.squareup.sqldelight.Transacter
 
-interface ShortCodeDao : g_2 {
+interface ShortCodeDao : Transacter {
     /**
      * Looks up short-code rows whose code equals the given value.
      */
-    fun selectByCode(code: String): c_2<ShortCodeDaoModel>
+    fun selectByCode(code: String): Query<ShortCodeDaoModel>
 
     fun deleteAll()
 
