@@ -21,13 +21,13 @@ import app.cta.state.SameGenderState
 import action.ActionStateListener
 import action.ParentAction
 import relationship.cta.BaseCtaView
-import kotlinx.coroutines.CoroutineScope as l0_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Only decides which factory builds each call-to-action scene. BaseCtaView shows the scene it is
  * handed.
  */
-class DrameBexViewManager(context: Context, scope: l0_2, parentActionListener: ActionStateListener<ParentAction>?)
+class DrameBexViewManager(context: Context, scope: CoroutineScope, parentActionListener: ActionStateListener<ParentAction>?)
     : BaseCtaView(context, scope, parentActionListener) {
     override val screenName = "DrameBexViewManager"
 

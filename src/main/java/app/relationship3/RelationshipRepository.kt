@@ -2,11 +2,11 @@ package app.relationship3
 
 import app.cta.state.RelationshipCtaData
 
-import wr1.i_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Source of relationship CTA data for a single profile.
  */
 interface RelationshipRepository {
-    fun observeRelationships(profileId: String): i_2<RelationshipCtaData>
+    fun observeRelationships(profileId: String): Flow<RelationshipCtaData>
 }

@@ -5,7 +5,7 @@ import ob1.RelationshipEntityDao
 
 import app.cta.state.RelationshipCtaData
 
-import wr1.i_2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 class RelationshipRepositoryImpl(
@@ -13,7 +13,7 @@ class RelationshipRepositoryImpl(
     private val relationshipDao: RelationshipEntityDao
 ) : RelationshipRepository {
 
-    override fun observeRelationships(profileId: String): i_2<RelationshipCtaData> {
+    override fun observeRelationships(profileId: String): Flow<RelationshipCtaData> {
         // Each call builds a new stream from the DAO query for this profileId; nothing is cached
         // between calls.
         return dao.getRelationshipCtaData(profileId).distinctUntilChanged()

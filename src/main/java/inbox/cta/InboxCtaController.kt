@@ -45,14 +45,14 @@ import app.di.providers2.ComponentHolder
 import journey.EventJourney
 import parentaction.ActionStateListener
 import parentaction.ParentAction
-import kotlinx.coroutines.CoroutineScope as l0_2
+import kotlinx.coroutines.CoroutineScope
 import javax.inject.Inject
 
 /**
  * The provider lambdas are read at call time, so each check sees the profile the card is bound to
  * now.
  */
-class InboxCtaController(context: Context, scope: l0_2, parentActionListener: ActionStateListener<ParentAction>?, private var screen: TabScreen, private val cardProfileIdProvider: () -> String, private val listingBindingViewProvider : () -> View) :
+class InboxCtaController(context: Context, scope: CoroutineScope, parentActionListener: ActionStateListener<ParentAction>?, private var screen: TabScreen, private val cardProfileIdProvider: () -> String, private val listingBindingViewProvider : () -> View) :
     BaseCtaView(context, scope, parentActionListener) {
     init {
         // ctaLock is initialised after this block, in declaration order, so nothing here may use

@@ -1,7 +1,7 @@
 package profile.redundant
 
 import android.view.LayoutInflater
-import androidx.lifecycle.LifecycleCoroutineScope as u_2
+import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.recyclerview.widget.DiffUtil
 import app.analytics.AdBannerTracking
 import app.di.store.AdBannerUseCase
@@ -31,7 +31,7 @@ import profile.details.delegates.createAdapterDelegate
 import profile.details.delegates.createDelegate
 import profile.details.delegates.createProfileDelegate
 import profile.details.delegates.createStaticDelegate
-import wr1.i_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The height providers are passed as functions, so the card delegate reads a value each time it
@@ -39,7 +39,7 @@ import wr1.i_2
  */
 class ProfileRedundantAdapter(
     parentActionListener: ActionStateListener<ProfileDetailsFragment.Companion.ProfilePageAction>,
-    eventStream: i_2<ProfileDetailContract.Event>,
+    eventStream: Flow<ProfileDetailContract.Event>,
     profileTypeConstants: ProfileTypeConstants,
     eventJourney: EventJourney,
     adBannerTracking: AdBannerTracking,
@@ -47,7 +47,7 @@ class ProfileRedundantAdapter(
     paymentsFlowLauncher: ContactsNavigator,
     iPreferenceHelper: IPreferenceHelper,
     iTrackProfileID: DetailMapper?,
-    parentLifecycleScope: u_2,
+    parentLifecycleScope: LifecycleCoroutineScope,
     isFromDrSwipe: Boolean,
     profileDetailCardHeight: () -> Int,
     dRCardHeight: () -> Int,

@@ -23,7 +23,7 @@ import windowinsets.doOnApplyWindowInsets
  */
 class ProfileDetailsCardAdapter(
     private val parentActionListener: ActionStateListener<ProfileDetailsFragment.Companion.ProfilePageAction>,
-    private val eventStream: wr1.i_2<ProfileDetailContract.Event>,
+    private val eventStream: kotlinx.coroutines.flow.Flow<ProfileDetailContract.Event>,
     private val profileTypeConstants: ProfileTypeConstants,
     private val eventJourney: EventJourney,
     private val parentLifecycleScope: LifecycleCoroutineScope,

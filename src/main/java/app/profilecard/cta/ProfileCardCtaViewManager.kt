@@ -55,8 +55,8 @@ import scenes.ProfileContactedScene
 import scenes.ProfileOptionUseCaseFactory
 import scenes.SameGenderScene
 import session.SessionStore
-import kotlinx.coroutines.Dispatchers as a1_2
-import kotlinx.coroutines.flow.drop as v
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.drop
 
 /**
  * Hosts the call-to-action of one profile card. It renders only states whose profileId matches
@@ -304,7 +304,7 @@ class ProfileCardCtaViewManager(
 
     private fun observeMalePaStatus() {
         scope.launch(appCoroutineDispatchers.main) {
-            malePaStatusUsecase.observeStatus().v(1).collect {
+            malePaStatusUsecase.observeStatus().drop(1).collect {
                 malePaStatus = it
                 // Stops before re-rendering once the scope has been cancelled.
                 currentCoroutineContext().ensureActive()
@@ -322,9 +322,9 @@ class ProfileCardCtaViewManager(
     private fun observeCardState() {
         // With the feature off, membership changes never affect the card, so nothing is observed.
         if (alneLixUseCase.isFeatureAvailable().not()) return
-        scope.launch(a1_2.Main) {
+        scope.launch(Dispatchers.Main) {
             // collectLatest drops a render still running when a newer membership state arrives.
-            alneLixUseCase.observeCtaState().v(1).collectLatest {
+            alneLixUseCase.observeCtaState().drop(1).collectLatest {
                 when (val viewState = currentViewState) {
                     is NotContactedState -> {
                         renderCta(viewState)

@@ -39,8 +39,8 @@ import mailing.SupportEmailIntents
 import spans.span
 import toasts.toast
 import vmfactory.ViewModelFactoryCreator
-import kotlinx.coroutines.flow.collectLatest as l
-import kotlinx.coroutines.flow.debounce as r
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.debounce
 import javax.inject.Inject
 import javax.inject.Provider
 import android.graphics.Typeface
@@ -343,8 +343,8 @@ class BlueTickVerifyIDFragment : Fragment(), BlueTickJourneyTracker.BlueTickHost
     fun observeVerificationState() {
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.stateFlow()
-                .r(VerificationStateSelector)
-                .l(VerificationStateCollector(this, this@BlueTickVerifyIDFragment))
+                .debounce(VerificationStateSelector)
+                .collectLatest(VerificationStateCollector(this, this@BlueTickVerifyIDFragment))
         }
     }
 

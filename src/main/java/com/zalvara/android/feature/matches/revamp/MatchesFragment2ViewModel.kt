@@ -67,7 +67,7 @@ import swipe.MyMatchesSwipeParadigmCase
 import tracking.RegOptionalDetailsTracking
 import valueprop.IValuePropUseCase
 import livedata.readOnly
-import kotlinx.coroutines.flow.distinctUntilChanged as s
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -137,7 +137,7 @@ class MatchesFragment2ViewModel(
     init {
         // Every global broadcast event reloads the list
         viewModelScope.launch {
-            globalBroadcast.eventFlow.s().collect {
+            globalBroadcast.eventFlow.distinctUntilChanged().collect {
                 refresh()
             }
         }

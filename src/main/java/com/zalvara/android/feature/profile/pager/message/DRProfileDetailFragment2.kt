@@ -34,7 +34,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.Dispatchers as a1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 
 class DRProfileDetailFragment2 : BaseDRFragment2() {
@@ -156,7 +156,7 @@ class DRProfileDetailFragment2 : BaseDRFragment2() {
     }
 
     private fun observePaStatus() {
-        viewLifecycleOwner.lifecycleScope.launch(a1_2.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             sessionStore().paStatusFlow().distinctUntilChangedBy { status -> status }
                 .collect(PaStatusCollector(this@DRProfileDetailFragment2))
         }

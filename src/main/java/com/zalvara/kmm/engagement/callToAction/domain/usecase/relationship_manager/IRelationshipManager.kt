@@ -5,7 +5,7 @@ import compliment.ComplimentRequestData
 import listener.ResultListener
 import profile.ProfileDetailsViewBinding
 import app.cta.state.CtaViewState
-import wr1.i_2
+import kotlinx.coroutines.flow.Flow
 
 interface IRelationshipManager {
     /**
@@ -27,7 +27,7 @@ interface IRelationshipManager {
     }
     fun setRelationshipListener(relationshipListener: ResultListener)
 
-    val state: i_2<CtaViewState>
+    val state: Flow<CtaViewState>
 
     fun setNavigator(navigator: ProfileDetailsViewBinding)
 
