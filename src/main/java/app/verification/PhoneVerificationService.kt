@@ -5,7 +5,7 @@ import com.zalvara.kmm.members.number_verification.data.repository.network.model
 import com.zalvara.kmm.members.number_verification.data.repository.network.model.VerifyOtpNetworkModel
 import com.zalvara.kmm.members.number_verification.data.repository.network.model.VerifyOtpRequestModel
 
-import kotlinx.serialization.json.JsonObject as u_2
+import kotlinx.serialization.json.JsonObject
 
 import networkresult.ApiResult
 
@@ -14,7 +14,7 @@ import networkresult.ApiResult
  * a typed response model.
  */
 interface PhoneVerificationService {
-    suspend fun sendOtp(memberLogin: String, sendOtpRequestModel: SendOtpRequestModel): ApiResult<u_2>
+    suspend fun sendOtp(memberLogin: String, sendOtpRequestModel: SendOtpRequestModel): ApiResult<JsonObject>
     suspend fun verifyOtp(memberLogin: String, verifyOtpRequestModel: VerifyOtpRequestModel): ApiResult<VerifyOtpNetworkModel>
-    suspend fun updateContact(memberLogin: String, updateContactRequestModel: UpdateContactRequestModel): ApiResult<u_2>
+    suspend fun updateContact(memberLogin: String, updateContactRequestModel: UpdateContactRequestModel): ApiResult<JsonObject>
 }

@@ -16,7 +16,7 @@ import engagement.local.dao.ContactProfileDataDaoModel
 import engagement.local.dao.QueryAdapterSet
 import f61.JsonProvider
 import idverification.api.IdVerificationMarker
-import kotlinx.serialization.builtins.ListSerializer as f_2
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import com.squareup.sqldelight.ColumnAdapter
 import com.squareup.sqldelight.EnumColumnAdapter
@@ -85,7 +85,7 @@ class RecommendationDatabaseFactory(
 
             return try {
                 JsonProvider.json().decodeFromString(
-                    f_2(Section.serializer()),
+                    ListSerializer(Section.serializer()),
                     databaseValue
                 )
             } catch (e: Exception) {
@@ -100,7 +100,7 @@ class RecommendationDatabaseFactory(
                 ""
             } else {
                 kotlinx.serialization.json.Json.encodeToString(
-                    f_2(Section.serializer()),
+                    ListSerializer(Section.serializer()),
                     value
                 )
             }
@@ -117,7 +117,7 @@ class RecommendationDatabaseFactory(
 
             return try {
                 JsonProvider.json().decodeFromString(
-                    f_2(ProfileLocation.serializer()),
+                    ListSerializer(ProfileLocation.serializer()),
                     databaseValue
                 )
             } catch (e: Exception) {
@@ -130,7 +130,7 @@ class RecommendationDatabaseFactory(
                 ""
             } else {
                 kotlinx.serialization.json.Json.encodeToString(
-                    f_2(ProfileLocation.serializer()),
+                    ListSerializer(ProfileLocation.serializer()),
                     value
                 )
             }
@@ -147,7 +147,7 @@ class RecommendationDatabaseFactory(
             // fails to parse, blank included, ends in the catch and yields an empty list.
             return try {
                 JsonProvider.json().decodeFromString(
-                    f_2(String.serializer()),
+                    ListSerializer(String.serializer()),
                     databaseValue
                 )
             } catch (e: Exception) {
@@ -157,7 +157,7 @@ class RecommendationDatabaseFactory(
 
         override fun encode(value: List<String>): String {
             return kotlinx.serialization.json.Json.encodeToString(
-                f_2(String.serializer()),
+                ListSerializer(String.serializer()),
                 value
             )
         }
@@ -177,7 +177,7 @@ class RecommendationDatabaseFactory(
 
             return try {
                 JsonProvider.json().decodeFromString(
-                    f_2(Compliment.serializer()),
+                    ListSerializer(Compliment.serializer()),
                     databaseValue
                 )
             } catch (e: Exception) {
@@ -190,7 +190,7 @@ class RecommendationDatabaseFactory(
                 ""
             } else {
                 kotlinx.serialization.json.Json.encodeToString(
-                    f_2(Compliment.serializer()),
+                    ListSerializer(Compliment.serializer()),
                     value
                 )
             }
@@ -207,7 +207,7 @@ class RecommendationDatabaseFactory(
 
             return try {
                 JsonProvider.json().decodeFromString(
-                    f_2(Badge.serializer()),
+                    ListSerializer(Badge.serializer()),
                     databaseValue
                 )
             } catch (e: Exception) {
@@ -220,7 +220,7 @@ class RecommendationDatabaseFactory(
                 ""
             } else {
                 kotlinx.serialization.json.Json.encodeToString(
-                    f_2(Badge.serializer()),
+                    ListSerializer(Badge.serializer()),
                     value
                 )
             }
@@ -277,7 +277,7 @@ class RecommendationDatabaseFactory(
 
             return try {
                 JsonProvider.json().decodeFromString(
-                    f_2(SmsDetail.serializer()),
+                    ListSerializer(SmsDetail.serializer()),
                     databaseValue
                 )
             } catch (e: Exception) {
@@ -290,7 +290,7 @@ class RecommendationDatabaseFactory(
                 ""
             } else {
                 kotlinx.serialization.json.Json.encodeToString(
-                    f_2(SmsDetail.serializer()),
+                    ListSerializer(SmsDetail.serializer()),
                     value
                 )
             }

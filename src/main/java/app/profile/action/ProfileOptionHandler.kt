@@ -1,11 +1,11 @@
 package app.profile.action
 
-import kotlinx.serialization.json.JsonObject as u_2
+import kotlinx.serialization.json.JsonObject
 import journey.EventJourney
 import result.ApiResult
 
 interface ProfileOptionHandler {
-    suspend fun execute(data: ProfileOptionDataHolder): ApiResult<u_2>
+    suspend fun execute(data: ProfileOptionDataHolder): ApiResult<JsonObject>
 
     data class ProfileOptionDataHolder(
         val profileId: String,
