@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as c_2
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.padmashalishaadi.android.R
 import com.zalvara.android.feature.chat.meet.receivers.CallType
 import com.zalvara.android.feature.chat.meet.utils.setHmForDuration
@@ -13,8 +13,8 @@ import com.zalvara.android.feature.profile.detail.data.GenderEnum
 import com.zalvara.android.utils.extensions.setDrawableStart
 import com.zalvara.android.utils.extensions.setWrappedItalicText
 import app.chat.delegates.PremiumMemberCallEndedState
-import cr.b_2
-import cr.f_2
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import databinding.MeetCallBinding
 import databinding.MeetCallStatusBinding
 import items.ChatListItem
@@ -22,19 +22,19 @@ import actions.BlockUserAction
 import actions.CallAgainAction
 import actions.ChatActions
 
-fun createCallDelegate(actions: ChatActions, isPremium: Boolean): c_2<List<ChatListItem>> {
-        return f_2<PremiumMemberCallEndedState, ChatListItem, MeetCallBinding>(
+fun createCallDelegate(actions: ChatActions, isPremium: Boolean): AdapterDelegate<List<ChatListItem>> {
+        return adapterDelegateViewBinding<PremiumMemberCallEndedState, ChatListItem, MeetCallBinding>(
             MeetCallBindingFactory,
             { item, _, _ ->
                 item is PremiumMemberCallEndedState
             },
-            {
+            block = {
                 fun onBlockClicked(actions: ChatActions, view: View) {
                     actions.dispatch(BlockUserAction)
                 }
 
                 fun onCallAgainClicked(
-                    actions: ChatActions, holder: b_2<PremiumMemberCallEndedState, MeetCallBinding>,
+                    actions: ChatActions, holder: AdapterDelegateViewBindingViewHolder<PremiumMemberCallEndedState, MeetCallBinding>,
                     view: View
                 ) {
                     // The call type is read when the button is clicked, not when the row is bound,
@@ -76,23 +76,23 @@ fun createCallDelegate(actions: ChatActions, isPremium: Boolean): c_2<List<ChatL
                     binding.divider.isVisible = item.enableVideoCalling
                 }
             },
-            ParentInflater
+            layoutInflater = ParentInflater
     )
 }
 
-fun createCallStatusDelegate(actions: ChatActions): c_2<List<ChatListItem>> {
-    return f_2<PremiumMemberCallEndedState, ChatListItem, MeetCallStatusBinding>(
+fun createCallStatusDelegate(actions: ChatActions): AdapterDelegate<List<ChatListItem>> {
+    return adapterDelegateViewBinding<PremiumMemberCallEndedState, ChatListItem, MeetCallStatusBinding>(
         CallStatusBindingFactory,
         { item, _, _ ->
             item is PremiumMemberCallEndedState
         },
-        {
+        block = {
             fun onBlockClicked(actions: ChatActions, view: View) {
                 actions.dispatch(BlockUserAction)
             }
 
             fun onCallAgainClicked(
-                actions: ChatActions, holder: b_2<PremiumMemberCallEndedState, MeetCallStatusBinding>,
+                actions: ChatActions, holder: AdapterDelegateViewBindingViewHolder<PremiumMemberCallEndedState, MeetCallStatusBinding>,
                 view: View
             ) {
                 actions.dispatch(CallAgainAction(holder.item.callType))
@@ -129,7 +129,7 @@ fun createCallStatusDelegate(actions: ChatActions): c_2<List<ChatListItem>> {
                 binding.divider.isVisible = item.enableVideoCalling
             }
         },
-        ParentInflaterAlt
+        layoutInflater = ParentInflaterAlt
     )
 }
 

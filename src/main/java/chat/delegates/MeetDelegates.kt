@@ -12,8 +12,8 @@ import com.zalvara.android.feature.chat.meet.utils.setHmForDuration
 import com.zalvara.android.feature.profile.detail.data.GenderEnum
 import com.zalvara.android.utils.extensions.setDrawableStart
 import com.zalvara.android.utils.extensions.setWrappedItalicText
-import cr.b_2
-import cr.f_2
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import databinding.CallItemBinding
 import databinding.StatusItemBinding
 import items.ChatListItem
@@ -27,11 +27,11 @@ import action.ChatActions
 fun callDelegate(
     actions: ChatActions,
     isPremium: Boolean
-): AdapterDelegate<List<ChatListItem>> = f_2(
+): AdapterDelegate<List<ChatListItem>> = adapterDelegateViewBinding(
     CallBindingFactory.instance,
     { item, _, _ -> item is PremiumProfileCallEndedState },
-    CallBinder(actions),
-    CallInflater.instance
+    block = CallBinder(actions),
+    layoutInflater = CallInflater.instance
 )
 
 private class CallInflater private constructor() :
@@ -61,8 +61,8 @@ private class CallBindingFactory private constructor() :
 }
 
 private class CallBinder(private val actions: ChatActions) :
-    (b_2<PremiumProfileCallEndedState, CallItemBinding>) -> Unit {
-    override fun invoke(holder: b_2<PremiumProfileCallEndedState, CallItemBinding>) {
+    (AdapterDelegateViewBindingViewHolder<PremiumProfileCallEndedState, CallItemBinding>) -> Unit {
+    override fun invoke(holder: AdapterDelegateViewBindingViewHolder<PremiumProfileCallEndedState, CallItemBinding>) {
         // Registers the block that runs each time the holder is bound
         holder.bind {
             holder.binding.apply {
@@ -91,7 +91,7 @@ private class CallBinder(private val actions: ChatActions) :
         }
     }
 
-    private fun onCallBackClick(holder: b_2<PremiumProfileCallEndedState, CallItemBinding>) {
+    private fun onCallBackClick(holder: AdapterDelegateViewBindingViewHolder<PremiumProfileCallEndedState, CallItemBinding>) {
         // callType is read when the button is tapped, not when the listener is set, so the action
         // carries the value at tap time.
         actions.dispatch(CallBackAction(holder.item.callType))
@@ -111,11 +111,11 @@ private class CallBinder(private val actions: ChatActions) :
  */
 fun statusDelegate(
     actions: ChatActions
-): AdapterDelegate<List<ChatListItem>> = f_2(
+): AdapterDelegate<List<ChatListItem>> = adapterDelegateViewBinding(
     StatusBindingFactory.instance,
     { item, _, _ -> item is PremiumProfileCallEndedState },
-    StatusBinder(actions),
-    StatusInflater.instance
+    block = StatusBinder(actions),
+    layoutInflater = StatusInflater.instance
 )
 
 private class StatusInflater private constructor() :
@@ -142,8 +142,8 @@ private class StatusBindingFactory private constructor() :
 }
 
 private class StatusBinder(private val actions: ChatActions) :
-    (b_2<PremiumProfileCallEndedState, StatusItemBinding>) -> Unit {
-    override fun invoke(holder: b_2<PremiumProfileCallEndedState, StatusItemBinding>) {
+    (AdapterDelegateViewBindingViewHolder<PremiumProfileCallEndedState, StatusItemBinding>) -> Unit {
+    override fun invoke(holder: AdapterDelegateViewBindingViewHolder<PremiumProfileCallEndedState, StatusItemBinding>) {
         // Registers the block that runs each time the holder is bound
         holder.bind {
             holder.binding.apply {
@@ -178,7 +178,7 @@ private class StatusBinder(private val actions: ChatActions) :
         }
     }
 
-    private fun onCallBackClick(holder: b_2<PremiumProfileCallEndedState, StatusItemBinding>) {
+    private fun onCallBackClick(holder: AdapterDelegateViewBindingViewHolder<PremiumProfileCallEndedState, StatusItemBinding>) {
         actions.dispatch(CallBackAction(holder.item.callType))
     }
 

@@ -12,7 +12,7 @@ import com.zalvara.android.data.preference.IPreferenceHelper
 import com.zalvara.android.feature.profile_details.presentation.fragments.ProfileDetailsFragment
 import com.zalvara.kmm.engagement.profile.data.repository.model.ProfileTypeConstants
 import com.zalvara.kmm.engagement.profile.data.repository.network.model.Section
-import cr.e_2
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate
 import journey.EventJourney
 import listener.ActionStateListener
 import listitems.ListItem
@@ -110,11 +110,11 @@ class ProfileRedundantAdapter(
 
         // Fallback: "matchingData" sections are shown with the plain redundant-section layout
         delegatesManager.setFallbackDelegate(
-            e_2<Section, ListItem>(
+            adapterDelegate<Section, ListItem>(
                 R.layout.profile_page_redundant_section,
                 { item, _, _ -> item is Section && listOf("matchingData").contains(item.key) },
-                { },
-                { parent, layoutRes ->
+                block = { },
+                layoutInflater = { parent, layoutRes ->
                     LayoutInflater.from(parent.context)
                         .inflate(layoutRes, parent, false)
                 },

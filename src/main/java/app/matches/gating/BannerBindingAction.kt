@@ -1,7 +1,7 @@
 package app.matches.gating
 
 import com.zalvara.kmm.engagement.profile.data.repository.ProfileListBannerType.PersonalizedBanner
-import cr.b_2
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import jx.BannerItemBinding
 
 /**
@@ -10,7 +10,7 @@ import jx.BannerItemBinding
 internal class BannerBindingAction(
     private val onVisible: (PersonalizedBanner) -> Unit,
     private val onClick: (PersonalizedBanner) -> Unit
-) : (b_2<PersonalizedBanner, BannerItemBinding>) -> Unit by { viewHolder: b_2<PersonalizedBanner, BannerItemBinding> ->
+) : (AdapterDelegateViewBindingViewHolder<PersonalizedBanner, BannerItemBinding>) -> Unit by { viewHolder: AdapterDelegateViewBindingViewHolder<PersonalizedBanner, BannerItemBinding> ->
     viewHolder.bind(
         PersonalizedBannerBinder(
             viewHolder,

@@ -2,7 +2,7 @@ package app.matches.gating
 
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.zalvara.kmm.engagement.profile.data.repository.ProfileListBannerType.PersonalizedBanner
-import cr.f_2
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import k21.ChatListItem
 import ta1.ListItem
 
@@ -13,11 +13,11 @@ fun createPersonalizedBannerDelegate(
 ): AdapterDelegate<List<ListItem>> {
     // Both callbacks reach the binder unchanged. onVisible runs on every bind, not once per
     // banner.
-    return f_2(
+    return adapterDelegateViewBinding(
         BannerViewInflater,
         BannerTypeMatcher,
-        BannerBindingAction(onVisible, onClick),
-        BannerParentInflater
+        block = BannerBindingAction(onVisible, onClick),
+        layoutInflater = BannerParentInflater
     )
 }
 
@@ -29,10 +29,10 @@ fun createFeedBannerDelegate(
     onVisible: (FeedBannerItem) -> Unit,
     onClick: (FeedBannerItem) -> Unit
 ): AdapterDelegate<List<ChatListItem>> {
-    return f_2(
+    return adapterDelegateViewBinding(
         FeedViewInflater,
         FeedTypeMatcher,
-        FeedBindingAction(onVisible, onClick),
-        FeedParentInflater
+        block = FeedBindingAction(onVisible, onClick),
+        layoutInflater = FeedParentInflater
     )
 }

@@ -1,11 +1,11 @@
 package app.matches.gating
 
 import com.bumptech.glide.Glide
-import cr.b_2
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import jx.BannerItemBinding
 
 internal class FeedBannerBinder(
-    private val binding: b_2<FeedBannerItem, BannerItemBinding>,
+    private val binding: AdapterDelegateViewBindingViewHolder<FeedBannerItem, BannerItemBinding>,
     private val onVisible: (FeedBannerItem) -> Unit,
     private val onClick: (FeedBannerItem) -> Unit,
 ) : (List<Any>) -> Unit by { _: List<Any> ->

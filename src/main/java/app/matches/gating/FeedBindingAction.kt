@@ -1,6 +1,6 @@
 package app.matches.gating
 
-import cr.b_2
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import jx.BannerItemBinding
 
 /**
@@ -9,6 +9,6 @@ import jx.BannerItemBinding
 internal class FeedBindingAction(
     private val onVisible: (FeedBannerItem) -> Unit,
     private val onClick: (FeedBannerItem) -> Unit
-) : (b_2<FeedBannerItem, BannerItemBinding>) -> Unit by { viewHolder: b_2<FeedBannerItem, BannerItemBinding> ->
+) : (AdapterDelegateViewBindingViewHolder<FeedBannerItem, BannerItemBinding>) -> Unit by { viewHolder: AdapterDelegateViewBindingViewHolder<FeedBannerItem, BannerItemBinding> ->
     viewHolder.bind(FeedBannerBinder(viewHolder, onVisible, onClick))
 }

@@ -2,11 +2,11 @@ package app.matches.gating
 
 import com.bumptech.glide.Glide
 import com.zalvara.kmm.engagement.profile.data.repository.ProfileListBannerType.PersonalizedBanner
-import cr.b_2
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import jx.BannerItemBinding
 
 internal class PersonalizedBannerBinder(
-    private val binding: b_2<PersonalizedBanner, BannerItemBinding>,
+    private val binding: AdapterDelegateViewBindingViewHolder<PersonalizedBanner, BannerItemBinding>,
     private val onVisible: (PersonalizedBanner) -> Unit,
     private val onClick: (PersonalizedBanner) -> Unit,
 ) : (List<Any>) -> Unit by { _: List<Any> ->

@@ -1,11 +1,11 @@
 package app.matches.gating
 
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder as a_2
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder
 import ta1.ListItem
 
 /**
  * Rows keep their inflated layout, and the item is never read.
  */
-internal object RedundantSectionInitializer : (a_2<ListItem>) -> Unit by { _: a_2<ListItem> ->
+internal object RedundantSectionInitializer : (AdapterDelegateViewHolder<ListItem>) -> Unit by { _: AdapterDelegateViewHolder<ListItem> ->
     // No initialization needed for the redundant section
 }

@@ -2,17 +2,17 @@ package app.matches.gating
 
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.padmashalishaadi.android.R
-import cr.d_2
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate
 import ta1.ListItem
 
 // Arguments: layout, view type check, initializer, view inflater
 fun createRedundantSectionDelegate(): AdapterDelegate<List<ListItem>> {
     // The initializer does nothing, so the section layout shows exactly as inflated.
-    return d_2(
+    return adapterDelegate(
         R.layout.profile_page_redundant_section,
         RedundantSectionTypeMatcher,
-        RedundantSectionInitializer,
-        RedundantSectionInflater
+        block = RedundantSectionInitializer,
+        layoutInflater = RedundantSectionInflater
     )
 }
 
@@ -20,10 +20,10 @@ fun createRedundantSectionDelegate(): AdapterDelegate<List<ListItem>> {
  * Loader row: matched by LoaderListItem and shown without binding any item data.
  */
 fun createLoaderDelegate(): AdapterDelegate<List<ListItem>> {
-    return d_2(
+    return adapterDelegate(
         R.layout.list_item_delegate_loader,
         LoaderTypeMatcher,
-        LoaderInitializer,
-        LoaderViewInflater
+        block = LoaderInitializer,
+        layoutInflater = LoaderViewInflater
     )
 }

@@ -3,7 +3,7 @@ package profile.details.delegates
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as c_2
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.padmashalishaadi.android.R
 import com.zalvara.android.data.preference.IPreferenceHelper
 import com.zalvara.android.data.preference.oppKmmGender
@@ -11,8 +11,8 @@ import com.zalvara.android.feature.profile_details.presentation.fragments.Profil
 import com.zalvara.kmm.core.helpers.data.GenderEnum
 import com.zalvara.kmm.engagement.profile.data.repository.network.model.Section
 import com.zalvara.kmm.engagement.profile.data.repository.network.model.SectionPropertiesKeys
-import cr.b_2
-import cr.f_2
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import databinding.AboutItemBinding
 import databinding.FooterItemBinding
 import items.ListItem
@@ -23,16 +23,16 @@ object ProfileDetailsDelegates {
     @JvmStatic
     fun createAboutDelegate(
         parentActionListener: ActionStateListener<ProfileDetailsFragment.Companion.ProfilePageAction>
-    ): c_2<List<ListItem>> {
-        return f_2<Section, ListItem, AboutItemBinding>(
+    ): AdapterDelegate<List<ListItem>> {
+        return adapterDelegateViewBinding<Section, ListItem, AboutItemBinding>(
             AboutBindingInflater,
             ImageTextNotGamifiedPredicate,
-            {
+            block = {
                 binding.expandTextview.onExpanded(ExpandToggleListener(this, parentActionListener))
                 val bind = AboutTextBinder(this)
                 this.bind(bind)
             },
-            { parent -> LayoutInflater.from(parent.context) }
+            layoutInflater = { parent -> LayoutInflater.from(parent.context) }
         )
     }
 
@@ -64,7 +64,7 @@ object ProfileDetailsDelegates {
     }
 
     private class AboutTextBinder(
-        private val holder: b_2<Section, AboutItemBinding>
+        private val holder: AdapterDelegateViewBindingViewHolder<Section, AboutItemBinding>
     ): (List<Any>) -> Unit {
         override fun invoke(p1: List<Any>) {
             holder.binding.aboutTitle.text = holder.item.title
@@ -75,7 +75,7 @@ object ProfileDetailsDelegates {
     }
 
     private class ExpandToggleListener(
-        private val holder: b_2<Section, AboutItemBinding>,
+        private val holder: AdapterDelegateViewBindingViewHolder<Section, AboutItemBinding>,
         private val parentActionListener: ActionStateListener<ProfileDetailsFragment.Companion.ProfilePageAction>,
     ): (Boolean) -> Unit {
 
@@ -113,15 +113,15 @@ object ProfileDetailsDelegates {
     fun createFooterDelegate(
         parentActionListener: ActionStateListener<ProfileDetailsFragment.Companion.ProfilePageAction>,
         iPreferenceHelper: IPreferenceHelper
-    ): c_2<List<ListItem>> {
-        return f_2<Section, ListItem, FooterItemBinding>(
+    ): AdapterDelegate<List<ListItem>> {
+        return adapterDelegateViewBinding<Section, ListItem, FooterItemBinding>(
             FooterBindingInflater,
             ImageTextGamifiedPredicate,
-            {
+            block = {
                 val bind = FooterBinder(this, iPreferenceHelper, parentActionListener)
                 this.bind(bind)
             },
-            { parent -> LayoutInflater.from(parent.context) }
+            layoutInflater = { parent -> LayoutInflater.from(parent.context) }
         )
     }
 
@@ -150,7 +150,7 @@ object ProfileDetailsDelegates {
     }
 
     private class FooterBinder(
-        private val holder: b_2<Section, FooterItemBinding>,
+        private val holder: AdapterDelegateViewBindingViewHolder<Section, FooterItemBinding>,
         private val helper: IPreferenceHelper,
         private val parentActionListener: ActionStateListener<ProfileDetailsFragment.Companion.ProfilePageAction>,
     ): (List<Any>) -> Unit {
@@ -181,7 +181,7 @@ object ProfileDetailsDelegates {
 
         private fun onFooterClick(
             parentActionListener: ActionStateListener<ProfileDetailsFragment.Companion.ProfilePageAction>,
-            holder: b_2<Section, FooterItemBinding>,
+            holder: AdapterDelegateViewBindingViewHolder<Section, FooterItemBinding>,
             view: View
         ) {
             parentActionListener.onActionStateReceived(
