@@ -35,8 +35,7 @@ internal fun ProfileTypeConstants.toBlueTickEntryPoint(): BlueTickEntryPoint? = 
  */
 internal fun KmmProfileTypeConstants.toBlueTickEntryPoint() : BlueTickEntryPoint? {
     val appProfileType = ProfileTypeMapper.toAppProfileType(this)
-    val result = appProfileType.toBlueTickEntryPoint()
-    return result
+    return appProfileType.toBlueTickEntryPoint()
 }
 
 

@@ -67,8 +67,7 @@ internal class KeyValueStoreDao(
                 )
             )
             if (cursor != null && cursor.moveToFirst()) {
-                val keyValueEntity = mapper.keyValueFromCursor(cursor)
-                return keyValueEntity
+                return mapper.keyValueFromCursor(cursor)
             }
         } catch (t: Throwable) {
             sdkInstance.logger.log(1, t) {
