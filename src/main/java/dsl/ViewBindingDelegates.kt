@@ -21,12 +21,3 @@ inline fun <reified I : T, T, V : ViewBinding> ViewBindingAdapterDelegate(
     noinline layoutInflater: (parent: ViewGroup) -> LayoutInflater
 ): AdapterDelegate<List<T>> =
     com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding(binding, on, layoutInflater, initializerBlock)
-
-/** Forwards to AdapterDelegates' adapterDelegateViewBinding DSL. */
-inline fun <reified I : T, T, V : ViewBinding> adapterDelegateViewBinding(
-    noinline viewBinding: (layoutInflater: LayoutInflater, parent: ViewGroup) -> V,
-    noinline on: (item: T, items: List<T>, position: Int) -> Boolean = { item, _, _ -> item is I },
-    noinline layoutInflater: (parent: ViewGroup) -> LayoutInflater = { parent -> LayoutInflater.from(parent.context) },
-    noinline block: AdapterDelegateViewBindingViewHolder<I, V>.() -> Unit
-): AdapterDelegate<List<T>> =
-    com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding(viewBinding, on, layoutInflater, block)

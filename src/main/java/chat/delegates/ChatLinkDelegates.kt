@@ -11,7 +11,7 @@ import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.zalvara.android.utils.extensions.setWrappedItalicText
 import databinding.LayoutChatPremiumMemberMissedMeetV2Binding
 import databinding.RevampListChatPremiumMemberMissedMeetCallBinding
-import dsl.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 /** A call of the profile that a premium member missed, with a call back when calls are on. */
 object ChatLinkDelegates {

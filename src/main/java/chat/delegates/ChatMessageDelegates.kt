@@ -10,7 +10,7 @@ import com.zalvara.android.feature.chat.presentation.profile_chat_list_item.view
 import com.zalvara.android.utils.DateUtil
 import databinding.ListItemChatMemberMessageV2Binding
 import databinding.RevampListItemChatMemberMessageBinding
-import dsl.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import java.util.TimeZone
 
 /** The member's own text messages: the text, the time sent and how far the message got. */

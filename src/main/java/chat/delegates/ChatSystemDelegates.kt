@@ -14,7 +14,7 @@ import com.padmashalishaadi.android.R
 import com.zalvara.android.utils.extensions.setWrappedItalicText
 import databinding.LayoutChatPremiumNoAnswerOrCancelledMissedMeetV2Binding
 import databinding.RevampListItemChatPremiumMemberMeetCallBinding
-import dsl.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 /**
  * A call that did not connect: the profile did not answer the member's call, or the member

@@ -5,7 +5,7 @@ import chatlist.ChatListItem
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.zalvara.android.feature.relationship.views.CustomCTAView
 import databinding.LayoutChatProfileCardBinding
-import dsl.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 /** The profile card that heads the conversation, with the profile's call-to-action bound in by the host. */
 object CtaDelegates {

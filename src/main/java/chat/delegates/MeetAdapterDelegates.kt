@@ -16,7 +16,7 @@ import com.zalvara.android.utils.extensions.setDrawableStart
 import com.zalvara.android.utils.extensions.setWrappedItalicText
 import databinding.ItemMeetBinding
 import databinding.ItemMissedMeetBinding
-import dsl.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import app.chat.delegates.MeetChatItem
 import tracking.MeetTrackerHelper
 import voip.MeetTracker

@@ -13,7 +13,7 @@ import com.zalvara.android.feature.profile.detail.data.GenderEnum
 import com.zalvara.android.utils.extensions.setWrappedItalicText
 import databinding.LayoutChatFreeMemberMissedMeetV2Binding
 import databinding.RevampListItemChatFreeMemberMissedMeetCallBinding
-import dsl.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import voip.MeetTracker
 
 /** A call of the profile that a free member missed: calling back takes an upgrade. */

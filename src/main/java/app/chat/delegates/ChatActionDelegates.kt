@@ -5,7 +5,7 @@ import chatactions.OpenProfileAction
 import chatlist.ChatListItem
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import databinding.LayoutChatProfileCardBinding
-import dsl.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 /** The profile card that heads the conversation: the profile's name; a tap opens the profile. */
 object ChatActionDelegates {

@@ -4,7 +4,7 @@ import chatlist.ChatListItem
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import databinding.ListItemChatProfileDividerBinding
 import databinding.RevampListItemChatProfileDividerBinding
-import dsl.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import java.text.DateFormat
 import java.util.Date
 

@@ -17,7 +17,7 @@ import com.zalvara.android.feature.chat.presentation.chat_list.view.ChatFullImag
 import com.zalvara.android.utils.DateUtil
 import databinding.ListItemChatMemberFileMessageBinding
 import databinding.RevampListItemChatMemberImageMessageBinding
-import dsl.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import java.util.TimeZone
 import javax.inject.Provider
 

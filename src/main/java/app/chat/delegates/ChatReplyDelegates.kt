@@ -7,7 +7,7 @@ import chatlist.ChatListItem
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.padmashalishaadi.android.R
 import databinding.RevampChatWindowListHiddenMessageBinding
-import dsl.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 /**
  * The prompt a free member sees when the profile's messages are hidden: how many are unread, from

@@ -9,7 +9,7 @@ import chatlist.ChatListItem
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import databinding.ListItemChatMemberImageMessageBinding
 import databinding.RevampListItemChatMemberFileMessageBinding
-import dsl.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import javax.inject.Provider
 
 /** The pictures and files the member sent, on the other layout of each ([ChatMediaDelegates] has the first). */

@@ -12,7 +12,7 @@ import com.zalvara.kmm.engagement.profile.data.repository.network.model.Section
 import com.zalvara.kmm.engagement.profile.data.repository.network.model.SectionData
 import databinding.SectionItemBinding
 import databinding.SectionListBinding
-import dsl.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import itemlist.ItemList
 import itemlist.ItemListBuilder
 import listing.ListItem
