@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 /**
@@ -14,6 +15,6 @@ import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 inline fun <reified I : T, T, V : ViewBinding> BindingListDelegate(
     noinline viewBinding: (LayoutInflater, ViewGroup) -> V,
     noinline on: (T, List<T>, Int) -> Boolean,
-    noinline setUp: (AdapterViewHolder<I, V>) -> Unit,
+    noinline setUp: (AdapterDelegateViewBindingViewHolder<I, V>) -> Unit,
     noinline layoutInflater: (ViewGroup) -> LayoutInflater
 ): AdapterDelegate<List<T>> = adapterDelegateViewBinding<I, T, V>(viewBinding, on, layoutInflater) { setUp(this) }

@@ -6,9 +6,6 @@ import androidx.viewbinding.ViewBinding
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 
-/** AdapterDelegates' view-binding view holder under the name its callers use. */
-typealias AdapterViewHolder<T, V> = AdapterDelegateViewBindingViewHolder<T, V>
-
 /**
  * AdapterDelegates' view-binding list delegate (its class is internal to the library), made with
  * the library's DSL from the same four parts in the class's order.

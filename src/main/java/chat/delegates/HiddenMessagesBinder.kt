@@ -4,13 +4,13 @@ import android.view.View
 import app.chat.delegates.HiddenMessagesItem
 import com.padmashalishaadi.android.R
 import databinding.ItemHiddenMessagesBinding
-import dsl.AdapterViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 
 /**
  * Binder for [HiddenMessagesItem]
  */
 internal class HiddenMessagesBinder(
-    private val holder: AdapterViewHolder<HiddenMessagesItem, ItemHiddenMessagesBinding>,
+    private val holder: AdapterDelegateViewBindingViewHolder<HiddenMessagesItem, ItemHiddenMessagesBinding>,
     private val onUpgradeClick: () -> Unit
 ) : (List<Any>) -> Unit {
 

@@ -5,16 +5,16 @@ import android.view.View
 import com.zalvara.android.feature.chat.presentation.chat_list.widget.BubbleType
 import com.zalvara.android.feature.profile.detail.data.getCircularPlaceholder
 import com.zalvara.android.utils.DateUtil
-import bindingadapter.AdapterViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import databinding.ItemProfileChatImageBinding
 import java.util.TimeZone
 import bubble.BubbleStyles
 import imageloader.ImageUtils
 
 internal object ImageDelegateBinder :
-    (AdapterViewHolder<ProfileMessageState, ItemProfileChatImageBinding>) -> Unit {
+    (AdapterDelegateViewBindingViewHolder<ProfileMessageState, ItemProfileChatImageBinding>) -> Unit {
     override fun invoke(
-        holder: AdapterViewHolder<ProfileMessageState, ItemProfileChatImageBinding>
+        holder: AdapterDelegateViewBindingViewHolder<ProfileMessageState, ItemProfileChatImageBinding>
     ) {
         // The message is parsed as HTML, so markup inside it is rendered rather than shown as
         // text.

@@ -3,15 +3,15 @@ package app.chat.delegates
 import android.text.Html
 import com.zalvara.android.feature.chat.presentation.chat_list.widget.BubbleType
 import com.zalvara.android.utils.DateUtil
-import bindingadapter.AdapterViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import databinding.ItemProfileChatTextBinding
 import java.util.TimeZone
 import bubble.BubbleStyles
 
 internal object TextDelegateBinder :
-    (AdapterViewHolder<ProfileMessageState, ItemProfileChatTextBinding>) -> Unit {
+    (AdapterDelegateViewBindingViewHolder<ProfileMessageState, ItemProfileChatTextBinding>) -> Unit {
     override fun invoke(
-        holder: AdapterViewHolder<ProfileMessageState, ItemProfileChatTextBinding>
+        holder: AdapterDelegateViewBindingViewHolder<ProfileMessageState, ItemProfileChatTextBinding>
     ) {
         // Every view is set on each bind, so a recycled holder never shows the previous row's
         // text, time or bubble.

@@ -1,6 +1,6 @@
 package profile.details.delegates
 
-import adapters.AdapterViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import adapters.onBind
 import adapters.BindingListDelegate
 import android.graphics.drawable.Drawable
@@ -180,7 +180,7 @@ fun createProfileDelegate(
     return BindingListDelegate(
         HeaderBindingInflater,
         PartnerComparisonMatcher,
-        { viewHolder: AdapterViewHolder<Section, ProfileSectionBinding> ->
+        { viewHolder: AdapterDelegateViewBindingViewHolder<Section, ProfileSectionBinding> ->
             viewHolder.onBind(
                 ProfileItemBinder(
                     viewHolder,

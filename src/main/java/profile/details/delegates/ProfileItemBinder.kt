@@ -1,6 +1,6 @@
 package profile.details.delegates
 
-import adapters.AdapterViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import adapters.onBind
 import bindings.ProfileSectionBinding
 import com.zalvara.android.data.preference.IPreferenceHelper
@@ -11,7 +11,7 @@ import com.zalvara.kmm.engagement.profile.data.repository.network.model.Section
 import listeners.ActionStateListener
 
 internal class ProfileItemBinder(
-    private val viewHolder: AdapterViewHolder<Section, ProfileSectionBinding>,
+    private val viewHolder: AdapterDelegateViewBindingViewHolder<Section, ProfileSectionBinding>,
     private val helper: IPreferenceHelper,
     private val listener: ActionStateListener<ProfileDetailsFragment.Companion.ProfilePageAction>
 ) : (List<Any>) -> Unit {
