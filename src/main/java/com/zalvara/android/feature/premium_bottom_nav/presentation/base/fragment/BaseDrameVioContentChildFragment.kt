@@ -1,6 +1,6 @@
 package com.zalvara.android.feature.premium_bottom_nav.presentation.base.fragment
 
-import androidx.databinding.p_2
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.zalvara.android.data.preference.AppPreferenceHelper
@@ -16,7 +16,7 @@ import viewmodel.ViewModelFactory
  * The base of the premium tab's content fragments (free, lapsed, premium and VIP content, each
  * shown through its [Binding]); BaseDrameVioContentChildFragmentMembersInjector sets these fields.
  */
-abstract class BaseDrameVioContentChildFragment<Binding : p_2> : Fragment() {
+abstract class BaseDrameVioContentChildFragment<Binding : ViewDataBinding> : Fragment() {
     @JvmField var preferenceHelper: AppPreferenceHelper? = null
     @JvmField var viewModelFactory: ViewModelFactory? = null
     @JvmField var lifecycleViewModelFactory: ViewModelProvider.Factory? = null
