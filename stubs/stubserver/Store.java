@@ -228,7 +228,7 @@ final class Store {
 
     /** Shown until the member has shared a location; also says how many matches live nearby. */
     /**
-     * prof1: the ad banner a member sees on a screen (PROFILE, ...): the catalog's first banner for that
+     * the ad banner a member sees on a screen (PROFILE, ...): the catalog's first banner for that
      * screen, its image under this server; a member whose premium runs (expdt not past) sees none (data null).
      */
     JsonObject adBanner(String login, String screen) {

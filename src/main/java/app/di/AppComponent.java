@@ -166,26 +166,26 @@ public interface AppComponent {
     // core: the app's SQLDelight database (app_database.db), the one the contact SMS source stores in.
     engagement.local.dao.AppDatabase appDatabase();
 
-    // profb: biodata download: the member's biodata address from the server, saved under Downloads.
+    // biodata download: the member's biodata address from the server, saved under Downloads.
     biodata.download.SyvaLiaRepository syvaLiaRepository();
 
-    // profb: family details page 2 (its view model).
+    // family details page 2 (its view model).
     void inject(com.zalvara.android.feature.family_details.presentation.family_details_page2.fragment.FamilyDetailsPage2Fragment instance);
 
     // mconn: the member's relationships on the server (a matches card's Connect sends through it).
     app.relationship2.RelationshipRepository relationshipRepository();
 
-    // prof2: the My Zalvara menu (its biodata entry) and the biodata download sheet it opens.
+    // the My Zalvara menu (its biodata entry) and the biodata download sheet it opens.
     void inject(com.zalvara.android.feature.dashboard.revamped.presentation.MyZalvaraHamburgerMenuFragment instance);
 
     void inject(com.zalvara.android.feature.biodata_download.presentation.view.SyvaLiaBottomSheetDialogFragment instance);
 
-    // match2: the premium carousel's load-more card (the listings' paging repository).
+    // the premium carousel's load-more card (the listings' paging repository).
     void inject(app.matches.adapter.PremiumCarouselLoadMoreAdapter.LoadMoreViewHolder instance);
-    // inbox3: the inbox request clean-up (its tracking).
+    // the inbox request clean-up (its tracking).
     void inject(com.zalvara.android.feature.inbox.received.inbox_request_cleanup.presentation.activity.InboxRequestCleanupActivity instance);
 
-    // inbox3: the inbox's More tab (its presenter, end-state tracking and bucket).
+    // the inbox's More tab (its presenter, end-state tracking and bucket).
     void inject(com.zalvara.android.feature.inbox.more.presentation.BrameRiaL2TabsFragment instance);
 
     // cards: the premium album a profile card opens (PhotoAlbumPremiumisationV2MembersInjector).

@@ -258,7 +258,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<OkHttpClient> soaOkHttpClientProvider;
 
     private Provider<Retrofit> soaRetrofitProvider;
-    // match2: the pages loaded of each listing (with its page key), shared by the listing engine and the lists.
+    // the pages loaded of each listing (with its page key), shared by the listing engine and the lists.
     private final profile.list.data.ContactRevealUseCase contactRevealUseCase = new profile.list.data.ContactRevealUseCase();
 
     private Provider<OkHttpClient> zendOkHttpClientProvider;
@@ -548,16 +548,16 @@ public final class DaggerAppComponent implements AppComponent {
         experimentRepositoryProvider = DoubleCheck.provider(() -> new ExperimentRepository(experimentApiProvider.get(),
                 experimentSaveProvider.get(), appCoroutineDispatchers2Provider.get()));
         bucketSourceProvider = DoubleCheck.provider(() -> new BucketSource(experimentRepositoryProvider.get()));
-        launchTaskProvider = () -> new LaunchAppRunner(java.util.Arrays.asList( // rel3: was Collections.singletonList(
+        launchTaskProvider = () -> new LaunchAppRunner(java.util.Arrays.asList(
                 new ExperimentSyncProcessor(iPreferenceHelperProvider.get(), experimentRepositoryProvider.get()),
-                // rel3: the compliments settings, cleared and loaded again from the server.
+                // the compliments settings, cleared and loaded again from the server.
                 new app.compliments.repository.ComplimentsSyncProcessor(complimentUseCase()),
-                // h26: the member's blue tick state, email and country, loaded from the server.
+                // the member's blue tick state, email and country, loaded from the server.
                 new verification.VerificationSyncProcessor(verifyApiProvider.get(), iPreferenceHelperProvider.get(), preferenceUtilProvider.get())),
                 appLoggerProvider.get());
         trueViewTrackingProvider = DoubleCheck.provider(() -> new TrueViewTracking(iPreferenceHelperProvider.get()));
         profileEventsTrackerProvider = TrueViewTrackerFactory.create(trueViewTrackingProvider, appExecutorsProvider);
-        // core3: the app's tracker manager through app.di.feature.RogComponentFactory (the profile
+        // the app's tracker manager through app.di.feature.RogComponentFactory (the profile
         // events, banner stoppage and app-launch-to-destination trackers); its other inputs declare
         // no members.
         Provider<experiment.ExperimentParams> memberDataProvider = () -> new experiment.ExperimentParams() {
@@ -962,7 +962,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(com.zalvara.android.feature.profile_details.ProfileDetailsListFragment instance) {
-        // prof1: through the first commit's ProfileDetailsListFragmentMembersInjector; the
+        // through the first commit's ProfileDetailsListFragmentMembersInjector; the
         // no-recommendations-seen flag goes to the daily recommendations' PreferenceSource.
         eventtracking.EventTracker eventTracker = event -> appScopeProvider.get().track(event);
         app.profile.injection.ProfileDetailsListFragmentMembersInjector.injectViewModelProvider(instance,
@@ -983,7 +983,7 @@ public final class DaggerAppComponent implements AppComponent {
         IPreferenceHelper preferenceHelper = iPreferenceHelperProvider.get();
         evtalia.ProfileSectionProvider sectionProvider = new evtalia.ProfileSectionProvider(
                 memberRepositoryProvider.get(),
-                // prof1: the page's ad banner from the server.
+                // the page's ad banner from the server.
                 new engagement.profile.ads.ServerAdBannerData(soaOkHttpClientProvider.get(), baseUrl(), preferenceHelper),
                 // The new family section is a remote setting, off until the app reads it.
                 () -> false,
@@ -995,7 +995,7 @@ public final class DaggerAppComponent implements AppComponent {
                 zendRetrofitProvider.get().create(profiledetail.ProfileDetailApi.class), preferenceHelper, sectionProvider);
         payments.PaymentNavigator paymentNavigator = new payments.PlansPageNavigator();
         instance.setViewModelProvider(() -> new profile.actions.ProfileDetailItemViewModel(
-                new dispatchers.AppCoroutineDispatchers2(), repository, eventTracker, complimentUseCase())); // rel3: compliments
+                new dispatchers.AppCoroutineDispatchers2(), repository, eventTracker, complimentUseCase())); // compliments
         instance.setPaymentsFlowLauncher(new payments.ProfilePaymentLauncher(paymentNavigator));
         instance.setConnectGatingUpgradeLayerLauncher((activity, profileId) ->
                 paymentNavigator.openPayment(activity, java.util.Collections.singletonMap("profile_id", profileId),
@@ -1018,7 +1018,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The "Verify Phone No." a profile's phone request offers: the number verification screen.
         instance.setNumberVerificationIntentHandler(new app.verification.NumberVerificationIntentProvider(contextProvider.get()));
         instance.setAppRatingLauncher(appRatingLauncherProvider.get());
-        // profb: the family card's "Add Family Details" opens the family details flow.
+        // the family card's "Add Family Details" opens the family details flow.
         instance.setFamilyDetailsActivityIntentSelector(
                 new com.zalvara.android.feature.family_details.presentation.family_details_page1.activity.FamilyDetailsIntentProvider());
         instance.setAppCoroutineDispatchers(new dispatchers.AppCoroutineDispatchers2());
@@ -1161,7 +1161,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /** The profile option handler of a profile card and of a contact's card: options go to the server. */
-    // profdi: built through the first commit's WorkflowServiceFactory, with ConfigServiceFactory's removal condition.
+    // built through the first commit's WorkflowServiceFactory, with ConfigServiceFactory's removal condition.
     private app.profile.action.ProfileOptionHandlerFactory profileOptionHandlerFactory(profilecard.ProfileCardServer server,
             dispatchers.AppCoroutineDispatchers dispatchers) {
         return app.di.factories.WorkflowServiceFactory.create(factoriesAppModule, () -> server, () -> server,
@@ -1189,7 +1189,6 @@ public final class DaggerAppComponent implements AppComponent {
                 () -> (photo, continuation) -> kotlin.Unit.INSTANCE,
                 () -> new imagefile.Base64ImageFiles(contextProvider.get())).get();
     }
-    // profdi: end
 
     /** A profile card's view model (the profile card's and the inbox card's): profiles, options and photo requests from the server. */
     private profilecard.ProfileCardViewModel profileCardViewModel() {
@@ -1209,7 +1208,7 @@ public final class DaggerAppComponent implements AppComponent {
                 new dispatchers.AppCoroutineDispatchers2(),
                 repository,
                 app.profile.action.ProfileCallToActionsFactory.INSTANCE,
-                // prof2: the photo status use case through the first commit's PlainServiceFactory.
+                // the photo status use case through the first commit's PlainServiceFactory.
                 app.di.factories.PlainServiceFactory.create(new app.di.factories.AppModule()).get(),
                 server,
                 new profilecard.ProfileLabels(contextProvider.get()),
@@ -1248,10 +1247,10 @@ public final class DaggerAppComponent implements AppComponent {
                         return false;
                     }
                 },
-                complimentUseCase()); // rel3: was complimentsOff()
+                complimentUseCase()); // was complimentsOff()
     }
 
-    // rel3: the compliments feature: on in bucket B of its experiment CA001531 (the bucket the profile
+    // the compliments feature: on in bucket B of its experiment CA001531 (the bucket the profile
     // page logs) and when the member's settings on the server turn it on (synced at launch).
     private app.compliments.storage.ComplimentPreferences complimentPreferences() {
         return new app.compliments.storage.ComplimentPreferences(keyValueStorageProvider.get());
@@ -1270,7 +1269,6 @@ public final class DaggerAppComponent implements AppComponent {
                 new app.compliments.visibility.ComplimentSectionsUsecaseImpl(memberRepositoryProvider.get(), gate, storage, gating),
                 gating);
     }
-    // rel3: end
 
     /**
      * The photo album: its counter view model, the member's preferences and clock for the
@@ -1278,7 +1276,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @Override
     public void inject(com.zalvara.android.feature.profile.photo_album.v2.AlbumFragment instance) {
-        eventtracking.EventTracker eventTracker = event -> appScopeProvider.get().track(event); // prof1: the field's type
+        eventtracking.EventTracker eventTracker = event -> appScopeProvider.get().track(event); // the field's type
         instance.viewModelFactory = new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
@@ -1437,7 +1435,7 @@ public final class DaggerAppComponent implements AppComponent {
                         }
                         com.zalvara.android.data.models.ProfilePagerLogic logic = new com.zalvara.android.data.models.ProfilePagerLogic(
                                 soaOkHttpClientProvider.get(), baseUrl(), prefs, appExecutorsProvider.get().networkIO(), 20,
-                                contactRevealUseCase); // match2: the pages go to the list's paging repository
+                                contactRevealUseCase); // the pages go to the list's paging repository
                         return (T) new com.zalvara.android.feature.matches.revamp.MatchesViewModelImpl(logic,
                                 new paging.PageLoadChecker(20, 5), new profileactions.ProfileRepository(), logic::displayName);
                     }
@@ -1477,7 +1475,7 @@ public final class DaggerAppComponent implements AppComponent {
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectVisibilityHelper(instance, new gating.MyMatchesGating(() -> experimentBucket("myMatchesGating")));
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectSortHelper(instance, new eventbus.EventBus());
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectFilterState(instance, new toggles.FeatureToggles(() -> experimentBucket("featureToggles")));
-        // match2: the one paging repository the listing engine saves its pages to.
+        // the one paging repository the listing engine saves its pages to.
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectMatchCardPresenter(instance, contactRevealUseCase);
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectSwipeHelper(instance, new payments.PlansPageNavigator());
         com.zalvara.android.feature.matches.revamp.MatchesFragment2MembersInjector.injectRecommendationCache(instance,
@@ -1557,7 +1555,7 @@ public final class DaggerAppComponent implements AppComponent {
         app.main.navigation.MainNavigator_MembersInjector.injectFeatureFlags(instance,
                 new featureflags.FeatureFlags(contextProvider.get()));
         app.main.navigation.MainNavigator_MembersInjector.injectTrackingHelper(instance, appScopeProvider.get());
-        // profb: the family details flow that openFamilyDetails starts.
+        // the family details flow that openFamilyDetails starts.
         app.main.navigation.MainNavigator_MembersInjector.injectFamilyDetailsIntentProvider(instance,
                 new com.zalvara.android.feature.family_details.presentation.family_details_page1.activity.FamilyDetailsIntentProvider());
         // verification: the phone number verification screen that openPhoneVerification* starts.
@@ -1633,7 +1631,7 @@ public final class DaggerAppComponent implements AppComponent {
         app.inbox.listing2.JalreDexFragmentMembersInjector.injectInboxRouter(instance, new refine.AppModule());
         app.inbox.listing2.JalreDexFragmentMembersInjector.injectImageLoader(instance, new factory.EventJourneyFactory());
         app.inbox.listing2.JalreDexFragmentMembersInjector.injectPreferenceHelper(instance, prefs);
-        // inbox3: through the phonebook module's factory.
+        // through the phonebook module's factory.
         app.inbox.listing2.JalreDexFragmentMembersInjector.injectEmptyListingUseCase(instance,
                 phonebook.di.EmptyListingUseCaseFactory.create(new phonebook.di.PhonebookModule(),
                         () -> new com.zalvara.android.feature.inbox.phonebook.premium_contacts_viewed_you.InboxContactNewEmptyListingUseCaseImpl(prefs)).get());
@@ -1659,14 +1657,14 @@ public final class DaggerAppComponent implements AppComponent {
         app.inbox.listing2.JalreDexFragmentMembersInjector.injectProviderFactory(instance,
                 () -> app.inbox.listing.InboxListingGraph.INSTANCE.profileInboxViewModel(soaRetrofitProvider.get(), prefs,
                         blueTickLocalStorageProvider.get(), globalBroadcastProvider.get(),
-                        storedRelationships(), // rel2: was profileId -> emptyFlow()
+                        storedRelationships(), // was profileId -> emptyFlow()
                         new option.ProfileOptionSelectionUseCaseFactory(relationship -> {
                             throw new IllegalStateException("no relationship is stored for the report option");
                         }),
-                        pager.ProfilePagerUseCaseImpl.PAGE_SIZE, inboxListRefresh())); // core3: inboxListRefresh()
+                        pager.ProfilePagerUseCaseImpl.PAGE_SIZE, inboxListRefresh())); // inboxListRefresh()
     }
 
-    // core3: the rows around the inbox lists (section rows, banner, end of list, empty list,
+    // the rows around the inbox lists (section rows, banner, end of list, empty list,
     // headings, blue tick banner) through the first commit's di/matchdetail factories.
     private app.inbox.listing.ListRefreshUseCase inboxListRefresh() {
         return di.matchdetail.ProvideCoordinatorFactory.create(matchdetailAppModule,
@@ -1684,7 +1682,7 @@ public final class DaggerAppComponent implements AppComponent {
                         () -> new ports.ChatInboxBlueTickVerificationPortImpl(blueTickLocalStorageProvider.get()))).get();
     }
 
-    // rel2: the relationship3 repository (ResponseMapperFactory over UseCaseFactory's DAO): the
+    // the relationship3 repository (ResponseMapperFactory over UseCaseFactory's DAO): the
     // relationship stored with each profile in the local database, resolved by the status fetcher.
     private app.relationship3.RelationshipRepository storedRelationships() {
         return app.di.factories.ResponseMapperFactory.create(factoriesAppModule,
@@ -1694,7 +1692,6 @@ public final class DaggerAppComponent implements AppComponent {
                 () -> new relationshipentity.RelationshipEntityDao() {
                 }).get();
     }
-    // rel2: end
 
     // home: the notification permission layer a connect launches (NotificationModelFactory), for
     // the call-to-action view and the photo album.
@@ -1981,7 +1978,7 @@ public final class DaggerAppComponent implements AppComponent {
         return new app.tracking.RatingSettings(new SnowPlowKafkaTracker(iPreferenceHelperProvider.get()), appPreferenceHelperProvider.get());
     }
 
-    // profb: biodata download through the first commit's ServiceModule factories.
+    // biodata download through the first commit's ServiceModule factories.
     @Override
     public biodata.download.SyvaLiaRepository syvaLiaRepository() {
         app.injection.providers.ServiceModule module = new app.injection.providers.ServiceModule();
@@ -1993,7 +1990,7 @@ public final class DaggerAppComponent implements AppComponent {
                 () -> new biodata.download.SyvaLiaRepositoryImpl(api.get(), files.get(), iPreferenceHelperProvider.get())).get();
     }
 
-    // profb: family details page 2: its view model saves the answers through the server's family details API.
+    // family details page 2: its view model saves the answers through the server's family details API.
     @Override
     public void inject(com.zalvara.android.feature.family_details.presentation.family_details_page2.fragment.FamilyDetailsPage2Fragment instance) {
         familydetails.injection.FamilyDetailsPage2FragmentMembersInjector.injectDetailsProvider(instance,
@@ -2002,7 +1999,7 @@ public final class DaggerAppComponent implements AppComponent {
                         () -> iPreferenceHelperProvider.get().getMemberId()));
     }
 
-    // prof2: the biodata download sheet: events go to the cross-platform biodata project; its view model
+    // the biodata download sheet: events go to the cross-platform biodata project; its view model
     // (SyvaLiaPresenter) fetches the address through syvaLiaRepository().
     private biodata.tracking.BiodataTracker biodataTracker() {
         return app.injection.providers.StaticProviderFactory.create(new app.injection.providers.ServiceModule(),
@@ -2028,19 +2025,19 @@ public final class DaggerAppComponent implements AppComponent {
         });
     }
 
-    // match2: the premium carousel's load-more card reads the listings' pages.
+    // the premium carousel's load-more card reads the listings' pages.
     @Override
     public void inject(app.matches.adapter.PremiumCarouselLoadMoreAdapter.LoadMoreViewHolder instance) {
         instance.pageRepo = contactRevealUseCase;
     }
 
-    // inbox3: the inbox request clean-up: its tracking.
+    // the inbox request clean-up: its tracking.
     @Override
     public void inject(com.zalvara.android.feature.inbox.received.inbox_request_cleanup.presentation.activity.InboxRequestCleanupActivity instance) {
         instance.tracking = new com.zalvara.android.feature.inbox.received.inbox_request_cleanup.InboxRequestCleanupTracking();
     }
 
-    // inbox3: the inbox's More tab: its presenter through the first commit's app.di.inbox factory and
+    // the inbox's More tab: its presenter through the first commit's app.di.inbox factory and
     // module, its end-state tracking.
     @Override
     public void inject(com.zalvara.android.feature.inbox.more.presentation.BrameRiaL2TabsFragment instance) {
@@ -2084,7 +2081,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
         };
         instance.albumPremiumisationTracking = new premiumtracking.AlbumPremiumisationTracking(eventTracker);
-        instance.complimentUsecase = complimentUseCase(); // rel3: was complimentsOff()
+        instance.complimentUsecase = complimentUseCase(); // was complimentsOff()
         instance.appCoroutineDispatchers = new dispatchers.AppCoroutineDispatchers();
         instance.trackerManagerKmm = eventTracker;
     }

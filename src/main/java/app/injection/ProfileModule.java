@@ -34,12 +34,12 @@ public class ProfileModule {
         return logic;
     }
 
-    /** prof1: the profile detail logic under the type the component binds (ProfileDetailLogicFactory). */
+    /** the profile detail logic under the type the component binds (ProfileDetailLogicFactory). */
     public profile.logic.DetailLogic provideProfileDetailLogic(com.zalvara.android.data.models.ProfileDetailLogic logic) {
         return logic;
     }
 
-    /** prof1: the implementations under the types the component binds (the Astro* and ProfileOption* factories, ProfileRepoFactory). */
+    /** the implementations under the types the component binds (the Astro* and ProfileOption* factories, ProfileRepoFactory). */
     public com.zalvara.android.feature.astro_profile_compatibility.repo.AstroCompatibilityRepo provideAstroCompatibilityRepo(
             com.zalvara.android.feature.astro_profile_compatibility.repo.AstroCompatibilityRepoImpl dependency) {
         return dependency;
@@ -79,12 +79,12 @@ public class ProfileModule {
         };
     }
 
-    // profdi: the view contact presenter under the type ProfileCompatibilityFactory binds.
+    // the view contact presenter under the type ProfileCompatibilityFactory binds.
     public contact.IViewContactPresenter provideCompatibility(app.di.contact.ViewContactPresenter presenter) {
         return presenter;
     }
 
-    // profdi: the profile page's relationship action logger (ProfileUseCaseFactory); the type declares no members and has no implementation.
+    // the profile page's relationship action logger (ProfileUseCaseFactory); the type declares no members and has no implementation.
     public app.relationship2.DetailLogger provideProfileUseCase(com.zalvara.android.data.network.soa_api.request.RequestAPI requestApi,
             contactdetails.ContactDetailsRepo contactDetailsRepo, app.network.AppExecutors executors,
             com.zalvara.android.data.preference.AppPreferenceHelper preferenceHelper,
@@ -97,5 +97,4 @@ public class ProfileModule {
         return new app.relationship2.DetailLogger() {
         };
     }
-    // profdi: end
 }

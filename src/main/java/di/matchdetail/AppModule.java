@@ -21,7 +21,7 @@ import profile.count.KmmProfileListBannerRepository;
 public class AppModule {
 
     public SeparatorHelperUseCase provideSeparatorHelperUseCase() {
-        return new helpers.SeparatorHelperUseCaseImpl(); // core3: the list's helpers
+        return new helpers.SeparatorHelperUseCaseImpl(); // the list's helpers
     }
 
     public InboxBlueTickBannerUseCase provideInboxBlueTickBannerUseCase(ChatInboxBlueTickVerificationPort bucket) {
@@ -41,7 +41,7 @@ public class AppModule {
     }
 
     public listhelpers.HeadingHelperUseCase provideHeadingHelperUseCase(profile.count.ProfileCountStore query, app.inbox.listing.ListHeadingProvider feature, member.MemberRepository tracker, listports.ListPreferences repository) {
-        return new helpers.HeadingHelperUseCaseImpl(new titles.TitleMapper()); // core3: counts from ProfileCountStore
+        return new helpers.HeadingHelperUseCaseImpl(new titles.TitleMapper()); // counts from ProfileCountStore
     }
 
     public listports.ListPreferences provideListPreferences(com.zalvara.android.data.preference.IPreferenceHelper preferenceHelper) {
@@ -53,7 +53,7 @@ public class AppModule {
         return new helpers.EmptyListHelperUseCaseImpl(); // core3
     }
 
-    // core3: ProvideCoordinatorFactory, ProvideDataSourceFactory
+    // ProvideCoordinatorFactory, ProvideDataSourceFactory
     public app.inbox.listing.ListRefreshUseCase provideListRefreshUseCase(SeparatorHelperUseCase separator,
             bannerads.AdvertisementBannerUseCase banner, EndOfListHelperUseCase endOfList,
             listhelpers.EmptyListHelperUseCase emptyList, listhelpers.HeadingHelperUseCase heading,

@@ -57,7 +57,7 @@ public class AppModule {
         };
     }
 
-    // core3: HelperFactory_Factory. The family details prompt shows while the profile has none,
+    // HelperFactory_Factory. The family details prompt shows while the profile has none,
     // the rule the component's profile page uses.
     public details.DetailImageLoader provideDetailImageLoader(com.zalvara.android.data.preference.IPreferenceHelper preferenceHelper) {
         return hasFamilyDetails -> !hasFamilyDetails;

@@ -18,7 +18,7 @@ class KmmProfileListBannerRepository {
     /** The last banner stored for [profileType], or null. */
     fun getBanner(profileType: ProfileTypeConstants): ProfileListBanner? = banners[profileType]
 
-    // profdi: the banners a listing answer puts among a type's profiles (its count banner, its
+    // the banners a listing answer puts among a type's profiles (its count banner, its
     // gated-profiles banner): one of each kind, a later one replacing the earlier.
     private val listBanners = ConcurrentHashMap<ProfileTypeConstants, List<ProfileListBanner>>()
 

@@ -133,14 +133,14 @@ public class AppModule {
         };
     }
 
-    // profdi: ProviderChainFactory's binding; the type declares no members and has no implementation.
+    // ProviderChainFactory's binding; the type declares no members and has no implementation.
     public metadata.ProfileMetadataRepository provideProfileMetadataRepository(javax.inject.Provider<httpclient.NetworkClient> networkClient,
             memberevents.MemberEventPort memberEventPort, logging.Logger logger, dispatchers.AppCoroutineDispatchers2 dispatchers) {
         return new metadata.ProfileMetadataRepository() {
         };
     }
 
-    // profdi: the profile cards' option handler factory (WorkflowServiceFactory): options go to the server.
+    // the profile cards' option handler factory (WorkflowServiceFactory): options go to the server.
     public app.profile.action.ProfileOptionHandlerFactory provideProfileOptionHandlerFactory(
             profileoption.ProfileOptionRepository profileOptionRepository, profileoption.ShortListRepository shortListRepository,
             OptionBasedProfileRemovalCondition removalCondition, profileoption.CountRepositoryBackPort countRepository,
@@ -153,7 +153,7 @@ public class AppModule {
                 new dispatchers.AppCoroutineDispatchers(dispatchers.getMain(), dispatchers.getIo()), countStore, memberPhotoRepository, imageFilePathMaker);
     }
 
-    // profdi: EngagementServiceFactory's and AggregateServiceFactory's bindings; the types declare no members and have no implementation.
+    // EngagementServiceFactory's and AggregateServiceFactory's bindings; the types declare no members and have no implementation.
     public ports.ProfileDetailRepository provideProfileDetailRepository(dao.KmmProfileDao profileDao,
             com.zalvara.kmm.engagement.profile.data.repository.EngagementProfileRepository profileRepository,
             member.ProfileDataSource profileDataSource, MemberRepository memberRepository, dao.KmmInboxDataDao inboxDataDao) {
@@ -173,7 +173,6 @@ public class AppModule {
         return new app.profilecard.ProfileCard() {
         };
     }
-    // profdi: end
     // lead: CompositeServiceFactory's binding: the tree's connected-profiles repository (its inputs declare no members).
     public profile.count.ConnectedItemRepository provideConnectedItemRepository(connection.ConnectionDataSource source,
             ports.ProfileDetailRepository repository, app.network.AppExecutors executors, credits.ContactCredits credits) {

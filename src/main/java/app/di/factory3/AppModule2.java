@@ -85,7 +85,7 @@ public class AppModule2 {
         return new evtalia.ProfileSectionProvider(memberRepository, adBannerData, experimentAdConfig, familyAffluenceUseCase, detailImageLoader, errorLogger);
     }
 
-    // profdi: the shared code's profile listings (ProfileRepositoryFactory2); the inputs it does not keep declare no members.
+    // the shared code's profile listings (ProfileRepositoryFactory2); the inputs it does not keep declare no members.
     public com.zalvara.kmm.engagement.profile.data.repository.ProfileRepository provideProfileRepository(
             coroutines.AppCoroutineDispatchers2 dispatchers, auth.MemberLoginProvider memberLoginProvider, api.ProfileApi profileApi,
             evtalia.SectionProvider sectionProvider, dao.KmmProfileDao profileDao, dao.KmmProfileTypeDao profileTypeDao,
@@ -101,7 +101,6 @@ public class AppModule2 {
         return new com.zalvara.kmm.engagement.profile.data.repository.ProfileRepositoryImpl(sectionProvider, profileListRemote,
                 bannerRepository, profileListRepository, profileListCache);
     }
-    // profdi: end
 
     public ProfileSoaClient provideProfileSoaClient(javax.inject.Provider<com.zalvara.kmm.core.data.network.model.SoaHeaders> soaHeadersProvider,
             auth.HeaderDataSource headerSource, headers.ApiHeaderProvider apiHeaderProvider) {

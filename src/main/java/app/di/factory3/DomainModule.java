@@ -18,7 +18,7 @@ public class DomainModule {
         };
     }
 
-    // match2: MatchServiceFactory's binding; MatchService declares no members and has no implementation.
+    // MatchServiceFactory's binding; MatchService declares no members and has no implementation.
     public MatchService provideMatchService(AppCoroutineDispatchers2 dispatchers, ProfileDetailRepository profileDetailRepository,
             Catalog catalog, MemberRepository memberRepository) {
         return new MatchService() {

@@ -115,10 +115,9 @@ public class RepositoryModule {
         };
     }
 
-    // profdi: the member profiles' repository (ProfileRepositoryFactory): the shared code's profile listings.
+    // the member profiles' repository (ProfileRepositoryFactory): the shared code's profile listings.
     public profile.ProfileRepository provideProfileRepository(com.zalvara.kmm.engagement.profile.data.repository.ProfileRepositoryImpl profileSource,
             storage.KeyValueStorage cache) {
         return profileSource;
     }
-    // profdi: end
 }

@@ -50,7 +50,7 @@ public class ViewModelModule {
         };
     }
 
-    // inbox3: the inbox's local stores (they declare no members; no implementation exists).
+    // the inbox's local stores (they declare no members; no implementation exists).
     public inbox.KmmInboxCache provideKmmInboxCache(AppDatabase appDatabase) {
         return new inbox.KmmInboxCache() {
         };

@@ -61,7 +61,7 @@ public class AppModule {
         };
     }
 
-    // core3: RogComponentFactory. The app's tracker manager over the trackers among its inputs
+    // RogComponentFactory. The app's tracker manager over the trackers among its inputs
     // (each sends the events it handles); the other inputs declare no members.
     public app.analytics.tracking.AppScope createRogComponent(app.analytics.tracking.ProfileEventsTracker profileEventsTracker,
             app.analytics.tracking.ViewedUnviewedBatchTracker viewedUnviewedBatchTracker, app.analytics.tracking.IdProofValidator idProofValidator,

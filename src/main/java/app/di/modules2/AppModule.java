@@ -148,7 +148,7 @@ public class AppModule {
         };
     }
 
-    // core3: AnalyticsFactory
+    // AnalyticsFactory
     public photorepository.Analytics provideAnalytics(analytics.AnalyticsSettings analytics) {
         return new photorepository.Analytics() {
         };

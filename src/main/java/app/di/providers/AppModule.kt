@@ -23,7 +23,7 @@ object AppModule {
         complimentUseCase: ComplimentUseCase,
     ): ProfileDetailItemViewModel = ProfileDetailItemViewModel(dispatchers, repository, tracker, complimentUseCase)
 
-    // profdi: ProvidesFeatureFactory's binding; the type declares no members and has no implementation.
+    // ProvidesFeatureFactory's binding; the type declares no members and has no implementation.
     fun provideFeature(
         dispatchers: AppCoroutineDispatchers2, repository: ProfileDetailRepository,
         callToActions: app.profile.action.ProfileCallToActionsFactory, photoStatusUseCase: PhotoStatusUseCase,
@@ -36,7 +36,7 @@ object AppModule {
         tracker: EventTracker, clock: app.time.Clock,
     ): ProfileActionHandler = object : ProfileActionHandler {}
 
-    // profdi: ProvidesProfileFactory's binding; the type declares no members and has no implementation.
+    // ProvidesProfileFactory's binding; the type declares no members and has no implementation.
     fun provideProfile(
         profileMapper: mapper.ProfileMapper, source: datasource.ProfileLocalSource,
         profileRepository: com.zalvara.kmm.engagement.profile.data.repository.ProfileRepositoryImpl,
@@ -44,5 +44,4 @@ object AppModule {
         dispatchers: AppCoroutineDispatchers2, environment: environment.AppEnvironment, logger: member.ProfileLogger,
         tracker: EventTracker, interactor: interactor.ProfileInteractor, complimentUseCase: ComplimentUseCase,
     ): actions.ProfileDetailsViewBinding = object : actions.ProfileDetailsViewBinding {}
-    // profdi: end
 }

@@ -106,7 +106,7 @@ public class AppConfigModule {
                 .build();
     }
 
-    // core3: PreferenceStringFactory. The one preference string this module's values carry: the
+    // PreferenceStringFactory. The one preference string this module's values carry: the
     // member's login.
     public String providePreferenceString(com.zalvara.android.data.preference.PreferenceUtil preferenceUtil) {
         return preferenceUtil.getPreference("memberlogin");

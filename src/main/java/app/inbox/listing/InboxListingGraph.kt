@@ -39,7 +39,7 @@ object InboxListingGraph {
         relationshipRepository: RelationshipRepository,
         profileOptionSelectionUseCaseFactory: ProfileOptionSelectionUseCaseFactory,
         pageSize: Int = ProfilePagerUseCaseImpl.PAGE_SIZE,
-        // core3: the component hands the one its di/matchdetail factories build
+        // the component hands the one its di/matchdetail factories build
         listRefresh: ListRefreshUseCase = ListRefreshUseCaseImpl(
             SeparatorHelperUseCaseImpl(),
             AdvertisementBannerUseCaseImpl(),

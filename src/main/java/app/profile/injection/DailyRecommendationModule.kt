@@ -39,8 +39,7 @@ object DailyRecommendationModule {
         tracker: Tracker, complimentUseCase: ComplimentUseCase,
     ): ProfileDailyRecommendations = object : ProfileDailyRecommendations {}
 
-    // profdi: ProfileDataRepositoryFactory's binding: the shared code's profile listings.
+    // ProfileDataRepositoryFactory's binding: the shared code's profile listings.
     fun provideDataRepository(profileRepository: com.zalvara.kmm.engagement.profile.data.repository.ProfileRepositoryImpl): ProfileDataRepository =
         profileRepository
-    // profdi: end
 }
