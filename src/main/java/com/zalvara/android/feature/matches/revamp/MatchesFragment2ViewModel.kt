@@ -50,7 +50,7 @@ import profile.count.KmmProfileListBannerRepository
 import profile.count.ProfileListBanner
 import profile.list.ProfileListViewModel
 import profiles.ProfileListRepository
-import paging.PageLoadChecker as ContextualLayerSelector
+import paging.PageLoadChecker
 import cards.ProfileDetailsCardData
 import listitems.ChatListItem
 import mapper.ProfileTypeMapper
@@ -76,7 +76,7 @@ import javax.inject.Provider
 
 class MatchesFragment2ViewModel(
     private val logic: ProfileListViewModel,
-    private val checker: ContextualLayerSelector,
+    private val checker: PageLoadChecker,
     private val itsAMatchUseCase: DetailUseCase,
     private val profileOptionsUseCase: IProfileOption.UseCase,
     private val profileActionMessages: ProfileRepository,

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 import kotlinx.datetime.toLocalDate
 import payment.event.CardPaymentEvent
-import com.zalvara.payments.screens.pp2.mop.card.CardPaymentAction as AppModule
+import com.zalvara.payments.screens.pp2.mop.card.CardPaymentAction
 import app.datetime.DateProvider
 
 class CardPaymentViewModel(
@@ -32,7 +32,7 @@ class CardPaymentViewModel(
 
     private var eventPending = false
 
-    private fun ValidationState(action: AppModule.SubmitAction): CardPaymentEvent.ValidationState {
+    private fun ValidationState(action: CardPaymentAction.SubmitAction): CardPaymentEvent.ValidationState {
         val cardNumberValid =
             !action.cardNumber.isNullOrEmpty() && isValidCardNumber(action.cardNumber)
         val nameValid =
@@ -110,9 +110,9 @@ class CardPaymentViewModel(
         return paymentFlow.filter { it.mopId == mopId }
     }
 
-    override fun onAction(action: AppModule) {
+    override fun onAction(action: CardPaymentAction) {
         when (action) {
-            is AppModule.SubmitAction -> {
+            is CardPaymentAction.SubmitAction -> {
                 val validationState = ValidationState(action)
                 if (validationState.cardNumberValid
                     && validationState.nameValid
@@ -151,7 +151,7 @@ class CardPaymentViewModel(
                 }
             }
 
-            is AppModule.AutoRenewalAction -> {
+            is CardPaymentAction.AutoRenewalAction -> {
                 // Auto-renewal runs only when a type is set and it is not NONE.
                 if (action.payment.autoRenewalDetails != null
                     && action.payment.autoRenewalDetails.type != null
@@ -165,7 +165,7 @@ class CardPaymentViewModel(
                 }
             }
 
-            is AppModule.ErrorAction -> {
+            is CardPaymentAction.ErrorAction -> {
                 state.value = CardPaymentEvent.ErrorEvent(
                     title = action.title,
                     message = action.message,

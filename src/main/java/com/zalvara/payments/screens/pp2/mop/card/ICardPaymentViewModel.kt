@@ -3,11 +3,11 @@ package com.zalvara.payments.screens.pp2.mop.card
 import km1.BaseViewModel
 import kotlinx.coroutines.flow.Flow
 import payment.event.CardPaymentEvent
-import com.zalvara.payments.screens.pp2.mop.card.CardPaymentAction as AppModule
+import com.zalvara.payments.screens.pp2.mop.card.CardPaymentAction
 
 interface ICardPaymentViewModel : BaseViewModel {
 
-    fun onAction(action: AppModule)
+    fun onAction(action: CardPaymentAction)
 
     /**
      * Only events for the given mopId are emitted.
