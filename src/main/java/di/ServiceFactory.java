@@ -2,8 +2,8 @@ package di;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import services.Service;
 import services.ServiceSource;
 
@@ -11,7 +11,7 @@ import services.ServiceSource;
  * Holds the module directly but the ServiceSource only as a Provider. Each get() therefore
  * resolves a source and asks the module for a new Service built from it.
  */
-public final class ServiceFactory implements d_2<Service> {
+public final class ServiceFactory implements Factory<Service> {
     private final AppModule module;
     private final Provider<ServiceSource> serviceProvider;
 
@@ -29,7 +29,7 @@ public final class ServiceFactory implements d_2<Service> {
      * factory.
      */
     public static Service provideService(AppModule module, ServiceSource source) {
-        return g_2.d(module.service(source));
+        return Preconditions.checkNotNullFromProvides(module.service(source));
     }
 
     @Override

@@ -4,14 +4,14 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds the BucketSource directly but the ExperimentInput as a Provider. Each get() resolves an
  * input first, then asks the source for bucket14 from it.
  */
-public final class BucketFactory14 implements d_2<ExperimentBucket> {
+public final class BucketFactory14 implements Factory<ExperimentBucket> {
     private final BucketSource bucketSource;
     private final Provider<ExperimentInput> inputProvider;
 
@@ -28,7 +28,7 @@ public final class BucketFactory14 implements d_2<ExperimentBucket> {
      * Static so callers that already hold both values can skip the factory.
      */
     public static ExperimentBucket provideBucket14(BucketSource bucketSource, ExperimentInput experimentInput) {
-        return g_2.d(bucketSource.bucket14(experimentInput));
+        return Preconditions.checkNotNullFromProvides(bucketSource.bucket14(experimentInput));
     }
 
     @Override

@@ -5,14 +5,14 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 import javax.inject.Provider;
 
 import data.ExperimentParams;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Like the other bucket factories, but bucket6 also needs ExperimentParams. Both providers are
  * resolved on each get(), input first and then params, and both values go to the source.
  */
-public final class BucketFactory6 implements d_2<ExperimentBucket> {
+public final class BucketFactory6 implements Factory<ExperimentBucket> {
     private final BucketSource bucketSource;
     private final Provider<ExperimentInput> inputProvider;
     private final Provider<ExperimentParams> paramsProvider;
@@ -32,7 +32,7 @@ public final class BucketFactory6 implements d_2<ExperimentBucket> {
      * Static so callers that already hold all three values can skip the factory.
      */
     public static ExperimentBucket provideBucket6(BucketSource bucketSource, ExperimentInput experimentInput, ExperimentParams experimentParams) {
-        return g_2.d(bucketSource.bucket6(experimentInput, experimentParams));
+        return Preconditions.checkNotNullFromProvides(bucketSource.bucket6(experimentInput, experimentParams));
     }
 
     @Override

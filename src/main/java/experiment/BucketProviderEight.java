@@ -6,9 +6,9 @@ import javax.inject.Provider;
 
 /**
  * Supplies the bucket that component.provideBucketEight returns for a request, passed through
- * lp1.g_2.d.
+ * checkNotNullFromProvides.
  */
-public final class BucketProviderEight implements lp1.d_2<ExperimentBucket> {
+public final class BucketProviderEight implements dagger.internal.Factory<ExperimentBucket> {
   private final ExperimentsComponent component;
 
   private final Provider<ExperimentRequest> requestProvider;
@@ -35,6 +35,6 @@ public final class BucketProviderEight implements lp1.d_2<ExperimentBucket> {
 
   public static ExperimentBucket provideBucket(ExperimentsComponent component,
       ExperimentRequest request) {
-    return lp1.g_2.d(component.provideBucketEight(request));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideBucketEight(request));
   }
 }

@@ -6,9 +6,9 @@ import javax.inject.Provider;
 
 /**
  * Supplies the bucket that component.provideBucketNineteen returns for a request, passed through
- * lp1.g_2.d.
+ * checkNotNullFromProvides.
  */
-public final class BucketProviderNineteen implements lp1.d_2<ExperimentBucket> {
+public final class BucketProviderNineteen implements dagger.internal.Factory<ExperimentBucket> {
   private final ExperimentsComponent component;
 
   private final Provider<ExperimentRequest> requestProvider;
@@ -35,6 +35,6 @@ public final class BucketProviderNineteen implements lp1.d_2<ExperimentBucket> {
 
   public static ExperimentBucket provideBucket(ExperimentsComponent component,
       ExperimentRequest request) {
-    return lp1.g_2.d(component.provideBucketNineteen(request));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideBucketNineteen(request));
   }
 }

@@ -4,7 +4,7 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 
 import javax.inject.Provider;
 
-public final class BucketProviderSixteen implements lp1.d_2<ExperimentBucket> {
+public final class BucketProviderSixteen implements dagger.internal.Factory<ExperimentBucket> {
   private final ExperimentsComponent component;
 
   private final Provider<ExperimentRequest> requestProvider;
@@ -26,10 +26,10 @@ public final class BucketProviderSixteen implements lp1.d_2<ExperimentBucket> {
   }
 
   /**
-   * Bucket from component.provideBucketSixteen for the given request, via lp1.g_2.d.
+   * Bucket from component.provideBucketSixteen for the given request, via checkNotNullFromProvides.
    */
   public static ExperimentBucket provideBucket(ExperimentsComponent component,
       ExperimentRequest request) {
-    return lp1.g_2.d(component.provideBucketSixteen(request));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideBucketSixteen(request));
   }
 }

@@ -5,7 +5,7 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 
 import javax.inject.Provider;
 
-public final class BucketProviderThirteen implements lp1.d_2<ExperimentBucket> {
+public final class BucketProviderThirteen implements dagger.internal.Factory<ExperimentBucket> {
   private final ExperimentsComponent component;
 
   private final Provider<ExperimentRequest> requestProvider;
@@ -33,10 +33,10 @@ public final class BucketProviderThirteen implements lp1.d_2<ExperimentBucket> {
 
   /**
    * Unlike most providers here, the preference helper is handed to the component too; the result
-   * goes through lp1.g_2.d.
+   * goes through checkNotNullFromProvides.
    */
   public static ExperimentBucket provideBucket(ExperimentsComponent component, ExperimentRequest request,
       IPreferenceHelper preferenceHelper) {
-    return lp1.g_2.d(component.provideBucketThirteen(request, preferenceHelper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideBucketThirteen(request, preferenceHelper));
   }
 }

@@ -4,7 +4,7 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 
 import javax.inject.Provider;
 
-public final class BucketProviderThirtyFive implements lp1.d_2<ExperimentBucket> {
+public final class BucketProviderThirtyFive implements dagger.internal.Factory<ExperimentBucket> {
   private final ExperimentsComponent component;
 
   private final Provider<ExperimentRequest> requestProvider;
@@ -26,10 +26,10 @@ public final class BucketProviderThirtyFive implements lp1.d_2<ExperimentBucket>
   }
 
   /**
-   * Bucket from component.provideBucketThirtyFive for the given request, via lp1.g_2.d.
+   * Bucket from component.provideBucketThirtyFive for the given request, via checkNotNullFromProvides.
    */
   public static ExperimentBucket provideBucket(ExperimentsComponent component,
       ExperimentRequest request) {
-    return lp1.g_2.d(component.provideBucketThirtyFive(request));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideBucketThirtyFive(request));
   }
 }

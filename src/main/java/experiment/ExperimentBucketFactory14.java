@@ -4,7 +4,7 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 
 import javax.inject.Provider;
 
-public final class ExperimentBucketFactory14 implements lp1.d_2<ExperimentBucket> {
+public final class ExperimentBucketFactory14 implements dagger.internal.Factory<ExperimentBucket> {
     private final Provider<ExperimentRequest> experimentRequestProvider;
     private final ExperimentsComponent experimentsComponent;
 
@@ -18,7 +18,7 @@ public final class ExperimentBucketFactory14 implements lp1.d_2<ExperimentBucket
     }
 
     public static ExperimentBucket provideExperimentBucket(ExperimentsComponent experimentsComponent, ExperimentRequest experimentRequest) {
-        return lp1.g_2.d(experimentsComponent.provideExperimentBucket14(experimentRequest));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(experimentsComponent.provideExperimentBucket14(experimentRequest));
     }
 
     @Override

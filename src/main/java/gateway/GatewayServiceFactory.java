@@ -2,8 +2,8 @@ package gateway;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import gatewayservice.GatewayApi;
 import gatewayservice.GatewayService;
@@ -12,7 +12,7 @@ import gatewayservice.GatewayService;
  * Supplies GatewayService from GatewayModule rather than NetworkModule; GatewayApi is resolved
  * through its Provider on every get call.
  */
-public final class GatewayServiceFactory implements d_2<GatewayService> {
+public final class GatewayServiceFactory implements Factory<GatewayService> {
   private final GatewayModule module;
 
   private final Provider<GatewayApi> gatewayApiProvider;
@@ -35,6 +35,6 @@ public final class GatewayServiceFactory implements d_2<GatewayService> {
    * Static counterpart of get taking an already resolved GatewayApi and the module instance.
    */
   public static GatewayService provideService(GatewayModule instance, GatewayApi gatewayApi) {
-    return g_2.d(instance.gatewayService(gatewayApi));
+    return Preconditions.checkNotNullFromProvides(instance.gatewayService(gatewayApi));
   }
 }

@@ -2,8 +2,8 @@ package network;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import config.ConfigApi;
 import network.factory.ConfigStore;
@@ -12,7 +12,7 @@ import network.factory.ConfigStore;
  * Supplies ConfigStore through the module's configStore method; ConfigApi is resolved from its
  * Provider on every get call.
  */
-public final class ConfigStoreFactory implements d_2<ConfigStore> {
+public final class ConfigStoreFactory implements Factory<ConfigStore> {
   private final NetworkModule module;
 
   private final Provider<ConfigApi> configApiProvider;
@@ -39,6 +39,6 @@ public final class ConfigStoreFactory implements d_2<ConfigStore> {
    */
   public static ConfigStore provideService(NetworkModule instance,
       ConfigApi configApi) {
-    return g_2.d(instance.configStore(configApi));
+    return Preconditions.checkNotNullFromProvides(instance.configStore(configApi));
   }
 }

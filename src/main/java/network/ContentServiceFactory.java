@@ -2,8 +2,8 @@ package network;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import content.ContentClient;
 import content.ContentService;
@@ -12,7 +12,7 @@ import content.ContentService;
  * Supplies ContentService; each get call resolves a ContentClient through apiProvider before
  * asking the module.
  */
-public final class ContentServiceFactory implements d_2<ContentService> {
+public final class ContentServiceFactory implements Factory<ContentService> {
   private final NetworkModule module;
 
   private final Provider<ContentClient> apiProvider;
@@ -36,6 +36,6 @@ public final class ContentServiceFactory implements d_2<ContentService> {
    * Static form of get for callers that already hold a ContentClient and a module instance.
    */
   public static ContentService provideService(NetworkModule instance, ContentClient api) {
-    return g_2.d(instance.contentService(api));
+    return Preconditions.checkNotNullFromProvides(instance.contentService(api));
   }
 }

@@ -2,8 +2,8 @@ package network;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.network.AppExecutors;
 import dispatchers.IoDispatcher;
@@ -12,7 +12,7 @@ import dispatchers.IoDispatcher;
  * Builds the IoDispatcher from the module's ioDispatcher method, using the AppExecutors resolved
  * through networkPoolProvider on each get call.
  */
-public final class IoDispatcherFactory implements d_2<IoDispatcher> {
+public final class IoDispatcherFactory implements Factory<IoDispatcher> {
   private final NetworkModule module;
 
   private final Provider<AppExecutors> networkPoolProvider;
@@ -38,6 +38,6 @@ public final class IoDispatcherFactory implements d_2<IoDispatcher> {
    * a Provider.
    */
   public static IoDispatcher provideService(NetworkModule instance, AppExecutors networkPool) {
-    return g_2.d(instance.ioDispatcher(networkPool));
+    return Preconditions.checkNotNullFromProvides(instance.ioDispatcher(networkPool));
   }
 }

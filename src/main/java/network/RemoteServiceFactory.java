@@ -2,8 +2,8 @@ package network;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import remote.RemoteClient;
 import remote.RemoteService;
@@ -12,7 +12,7 @@ import remote.RemoteService;
  * Supplies RemoteService by resolving a RemoteClient through providerProvider on every get call
  * and passing it to the module's remoteService method.
  */
-public final class RemoteServiceFactory implements d_2<RemoteService> {
+public final class RemoteServiceFactory implements Factory<RemoteService> {
   private final NetworkModule module;
 
   private final Provider<RemoteClient> providerProvider;
@@ -37,6 +37,6 @@ public final class RemoteServiceFactory implements d_2<RemoteService> {
    * Provider.
    */
   public static RemoteService provideService(NetworkModule instance, RemoteClient provider) {
-    return g_2.d(instance.remoteService(provider));
+    return Preconditions.checkNotNullFromProvides(instance.remoteService(provider));
   }
 }

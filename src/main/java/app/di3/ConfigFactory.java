@@ -10,7 +10,7 @@ import config.ConfigStore;
  * Combines a ConfigSource and a ConfigStore via module.provideConfig. Both are resolved on every
  * get(), the source first.
  */
-public final class ConfigFactory implements lp1.d_2<ConfigProvider> {
+public final class ConfigFactory implements dagger.internal.Factory<ConfigProvider> {
   private final RegistrationModule module;
 
   private final Provider<ConfigSource> configSourceProvider;
@@ -35,7 +35,7 @@ public final class ConfigFactory implements lp1.d_2<ConfigProvider> {
    */
   public static ConfigProvider provideConfig(RegistrationModule module,
       ConfigSource configSource, ConfigStore configStore) {
-    return lp1.g_2.d(module.provideConfig(configSource, configStore));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideConfig(configSource, configStore));
   }
 
   @Override

@@ -10,7 +10,7 @@ import consentsource.ConsentSource;
  * Each get() resolves a ConsentSource and passes it to module.provideConsent. This class does not
  * cache the ConsentManager.
  */
-public final class ConsentFactory implements lp1.d_2<ConsentManager> {
+public final class ConsentFactory implements dagger.internal.Factory<ConsentManager> {
   private final RegistrationModule module;
 
   private final Provider<ConsentSource> consentSourceProvider;
@@ -27,7 +27,7 @@ public final class ConsentFactory implements lp1.d_2<ConsentManager> {
 
   public static ConsentManager provideConsent(RegistrationModule module,
       ConsentSource consentSource) {
-    return lp1.g_2.d(module.provideConsent(consentSource));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideConsent(consentSource));
   }
 
   @Override

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Turns an Android Context into a ContextDependency through the module.
  */
-public final class ContextModuleFactory implements lp1.d_2<ContextDependency> {
+public final class ContextModuleFactory implements dagger.internal.Factory<ContextDependency> {
   private final RegistrationModule module;
 
   private final Provider<Context> contextProvider;
@@ -31,6 +31,6 @@ public final class ContextModuleFactory implements lp1.d_2<ContextDependency> {
 
   public static ContextDependency provideContextDependency(RegistrationModule instance,
       Context context) {
-    return lp1.g_2.d(instance.provideContextDependency(context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideContextDependency(context));
   }
 }

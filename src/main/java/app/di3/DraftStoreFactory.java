@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Builds DraftStore from a ConsentManager.
  */
-public final class DraftStoreFactory implements lp1.d_2<DraftStore> {
+public final class DraftStoreFactory implements dagger.internal.Factory<DraftStore> {
   private final RegistrationModule module;
 
   private final Provider<ConsentManager> prefsProvider;
@@ -31,6 +31,6 @@ public final class DraftStoreFactory implements lp1.d_2<DraftStore> {
 
   public static DraftStore provideDraftStore(RegistrationModule instance,
       ConsentManager prefs) {
-    return lp1.g_2.d(instance.provideDraftStore(prefs));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideDraftStore(prefs));
   }
 }

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Builds ErrorMapper from IRegValidationErrorProvider, the same input
  * PhoneValidationUseCaseFactory takes.
  */
-public final class ErrorMapperFactory implements lp1.d_2<ErrorMapper> {
+public final class ErrorMapperFactory implements dagger.internal.Factory<ErrorMapper> {
   private final RegistrationModule module;
 
   private final Provider<IRegValidationErrorProvider> errorProvider;
@@ -33,6 +33,6 @@ public final class ErrorMapperFactory implements lp1.d_2<ErrorMapper> {
 
   public static ErrorMapper provideErrorMapper(RegistrationModule instance,
       IRegValidationErrorProvider error) {
-    return lp1.g_2.d(instance.provideErrorMapper(error));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideErrorMapper(error));
   }
 }

@@ -14,7 +14,7 @@ import network.HeaderDataSource;
  * Three of the four dependencies are resolved on each get(). SoaHeaders is handed over as a
  * provider.
  */
-public final class HeaderInterceptorFactory implements lp1.d_2<HeaderInterceptor> {
+public final class HeaderInterceptorFactory implements dagger.internal.Factory<HeaderInterceptor> {
   private final RegistrationModule module;
 
   private final Provider<SoaHeaders> soaHeadersProvider;
@@ -43,7 +43,7 @@ public final class HeaderInterceptorFactory implements lp1.d_2<HeaderInterceptor
   public static HeaderInterceptor provideInterceptor(RegistrationModule module,
       Provider<SoaHeaders> soaHeadersProvider, HeaderDataSource headerDataSource,
       ApiHeaderProvider apiHeaderProvider) {
-    return lp1.g_2.d(module.provideInterceptor(soaHeadersProvider, headerDataSource, apiHeaderProvider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideInterceptor(soaHeadersProvider, headerDataSource, apiHeaderProvider));
   }
 
   @Override

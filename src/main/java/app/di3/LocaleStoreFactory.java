@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Builds LocaleStore from a ConsentManager.
  */
-public final class LocaleStoreFactory implements lp1.d_2<LocaleStore> {
+public final class LocaleStoreFactory implements dagger.internal.Factory<LocaleStore> {
   private final RegistrationModule module;
 
   private final Provider<ConsentManager> prefsProvider;
@@ -31,6 +31,6 @@ public final class LocaleStoreFactory implements lp1.d_2<LocaleStore> {
 
   public static LocaleStore provideLocaleStore(RegistrationModule instance,
       ConsentManager prefs) {
-    return lp1.g_2.d(instance.provideLocaleStore(prefs));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideLocaleStore(prefs));
   }
 }

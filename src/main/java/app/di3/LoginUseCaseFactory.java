@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Takes NetworkClientFactory's inputs minus the NetworkInterceptor. TokenUseCaseFactory consumes
  * the LoginUseCase produced here.
  */
-public final class LoginUseCaseFactory implements lp1.d_2<LoginUseCase> {
+public final class LoginUseCaseFactory implements dagger.internal.Factory<LoginUseCase> {
   private final RegistrationModule module;
 
   private final Provider<SoaHeaders> soaHeadersProvider;
@@ -45,6 +45,6 @@ public final class LoginUseCaseFactory implements lp1.d_2<LoginUseCase> {
   public static LoginUseCase provideLoginUseCase(RegistrationModule instance,
       Provider<SoaHeaders> soaHeadersProvider, HeaderDataSource client,
       ApiHeaderProvider logger) {
-    return lp1.g_2.d(instance.provideLoginUseCase(soaHeadersProvider, client, logger));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideLoginUseCase(soaHeadersProvider, client, logger));
   }
 }

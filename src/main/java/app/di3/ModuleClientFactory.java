@@ -10,7 +10,7 @@ import serviceclient.ServiceClient;
  * Backed by ProfileModule. Every get() resolves a ServiceClient and asks module.provideClient for
  * a ModuleClient, caching nothing in this class.
  */
-public final class ModuleClientFactory implements lp1.d_2<ModuleClient> {
+public final class ModuleClientFactory implements dagger.internal.Factory<ModuleClient> {
   private final ProfileModule module;
 
   private final Provider<ServiceClient> serviceClientProvider;
@@ -27,7 +27,7 @@ public final class ModuleClientFactory implements lp1.d_2<ModuleClient> {
   }
 
   public static ModuleClient provideClient(ProfileModule module, ServiceClient serviceClient) {
-    return lp1.g_2.d(module.provideClient(serviceClient));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideClient(serviceClient));
   }
 
   @Override

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds ApiService through RegistrationModule on demand. The constructor only stores references,
  * so no dependency is resolved until get() runs.
  */
-public final class NetworkClientFactory implements lp1.d_2<ApiService> {
+public final class NetworkClientFactory implements dagger.internal.Factory<ApiService> {
   private final RegistrationModule module;
 
   private final Provider<SoaHeaders> soaHeadersProvider;
@@ -51,6 +51,6 @@ public final class NetworkClientFactory implements lp1.d_2<ApiService> {
   public static ApiService provideNetworkClient(RegistrationModule instance,
       Provider<SoaHeaders> soaHeadersProvider, HeaderDataSource client,
       NetworkInterceptor interceptor, ApiHeaderProvider logger) {
-    return lp1.g_2.d(instance.provideNetworkClient(soaHeadersProvider, client, interceptor, logger));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideNetworkClient(soaHeadersProvider, client, interceptor, logger));
   }
 }

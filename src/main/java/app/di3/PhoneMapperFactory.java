@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds PhoneMapper from the same two types ContactUseCaseFactory uses. Again the field names do
  * not match the types.
  */
-public final class PhoneMapperFactory implements lp1.d_2<PhoneMapper> {
+public final class PhoneMapperFactory implements dagger.internal.Factory<PhoneMapper> {
   private final RegistrationModule module;
 
   private final Provider<RegistrationDataSource> prefsProvider;
@@ -37,6 +37,6 @@ public final class PhoneMapperFactory implements lp1.d_2<PhoneMapper> {
 
   public static PhoneMapper providePhoneMapper(RegistrationModule instance,
       RegistrationDataSource prefs, PreferenceSource store) {
-    return lp1.g_2.d(instance.providePhoneMapper(prefs, store));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePhoneMapper(prefs, store));
   }
 }

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds PhoneValidationUseCase from an error provider, a phone-number validator and
  * AppCoroutineDispatchers2. Each type appears once, so a swapped argument fails to compile.
  */
-public final class PhoneValidationUseCaseFactory implements lp1.d_2<PhoneValidationUseCase> {
+public final class PhoneValidationUseCaseFactory implements dagger.internal.Factory<PhoneValidationUseCase> {
   private final RegistrationModule module;
 
   private final Provider<IRegValidationErrorProvider> errorProvider;
@@ -47,6 +47,6 @@ public final class PhoneValidationUseCaseFactory implements lp1.d_2<PhoneValidat
   public static PhoneValidationUseCase providePhoneValidationUseCase(RegistrationModule instance,
       IRegValidationErrorProvider error, IPhoneNumberValidator phoneValidator,
       AppCoroutineDispatchers2 config) {
-    return lp1.g_2.d(instance.providePhoneValidationUseCase(error, phoneValidator, config));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePhoneValidationUseCase(error, phoneValidator, config));
   }
 }

@@ -14,7 +14,7 @@ import preferences.PreferenceSource;
  * Builds a PreferenceHelper from three dependencies resolved on every get(). Caching, if any, is
  * up to the module.
  */
-public final class PreferenceHelperFactory implements lp1.d_2<PreferenceHelper> {
+public final class PreferenceHelperFactory implements dagger.internal.Factory<PreferenceHelper> {
   private final RegistrationModule module;
 
   private final Provider<PreferenceSource> preferenceSourceProvider;
@@ -44,7 +44,7 @@ public final class PreferenceHelperFactory implements lp1.d_2<PreferenceHelper> 
    */
   public static PreferenceHelper provideHelper(RegistrationModule module,
       PreferenceSource preferenceSource, PreferenceUtil preferenceUtil, Context context) {
-    return lp1.g_2.d(module.provideHelper(preferenceSource, preferenceUtil, context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideHelper(preferenceSource, preferenceUtil, context));
   }
 
   @Override

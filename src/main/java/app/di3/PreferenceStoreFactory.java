@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Builds PreferenceStore from a ConsentManager. RegistrationLabelsFactory takes this type as its
  * dataProvider input.
  */
-public final class PreferenceStoreFactory implements lp1.d_2<PreferenceStore> {
+public final class PreferenceStoreFactory implements dagger.internal.Factory<PreferenceStore> {
   private final RegistrationModule module;
 
   private final Provider<ConsentManager> prefsProvider;
@@ -33,6 +33,6 @@ public final class PreferenceStoreFactory implements lp1.d_2<PreferenceStore> {
 
   public static PreferenceStore provideStore(RegistrationModule instance,
       ConsentManager prefs) {
-    return lp1.g_2.d(instance.provideStore(prefs));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideStore(prefs));
   }
 }

@@ -10,7 +10,7 @@ import storage.KeyValueStorage;
  * Despite its name, this supplies a NetworkInterceptor from module.provideProfileService. The
  * KeyValueStorage is fetched fresh on each get(), and nothing is cached in this class.
  */
-public final class ProfileServiceFactory implements lp1.d_2<NetworkInterceptor> {
+public final class ProfileServiceFactory implements dagger.internal.Factory<NetworkInterceptor> {
   private final RegistrationModule module;
 
   private final Provider<KeyValueStorage> keyValueStorageProvider;
@@ -28,7 +28,7 @@ public final class ProfileServiceFactory implements lp1.d_2<NetworkInterceptor> 
 
   public static NetworkInterceptor provideProfileService(RegistrationModule module,
       KeyValueStorage keyValueStorage) {
-    return lp1.g_2.d(module.provideProfileService(keyValueStorage));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideProfileService(keyValueStorage));
   }
 
   @Override

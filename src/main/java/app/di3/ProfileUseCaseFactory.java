@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds ProfileUseCase from four dependencies. RegistrationLabelsFactory takes this same type as
  * its resolverProvider input.
  */
-public final class ProfileUseCaseFactory implements lp1.d_2<ProfileUseCase> {
+public final class ProfileUseCaseFactory implements dagger.internal.Factory<ProfileUseCase> {
   private final RegistrationModule module;
 
   private final Provider<RegistrationDataSource> repositoryProvider;
@@ -49,6 +49,6 @@ public final class ProfileUseCaseFactory implements lp1.d_2<ProfileUseCase> {
 
   public static ProfileUseCase provideProfileUseCase(RegistrationModule instance,
       RegistrationDataSource repository, PreferenceSource mapper, FieldValidator validator, ConsentManager store) {
-    return lp1.g_2.d(instance.provideProfileUseCase(repository, mapper, validator, store));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideProfileUseCase(repository, mapper, validator, store));
   }
 }

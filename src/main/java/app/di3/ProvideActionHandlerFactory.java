@@ -8,14 +8,14 @@ import app.helpers.AiHelper;
 import app.preferences.AppSettings;
 import app.repositoryconfig.RepositoryConfig;
 import app.validation.ValidatorResult;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the ActionHandler from seven dependencies: settings, an AI helper, repository config,
  * device constants, consent, experiments and a validator result.
  */
-public final class ProvideActionHandlerFactory implements d_2<ActionHandler> {
+public final class ProvideActionHandlerFactory implements Factory<ActionHandler> {
     private final RegistrationModule module;
 
     private final javax.inject.Provider<AppSettings> appSettingsProvider;
@@ -87,7 +87,7 @@ public final class ProvideActionHandlerFactory implements d_2<ActionHandler> {
                                         ValidatorResult validatorResult) {
         // Arguments are forwarded in the order received, which must match the module method's
         // parameter list.
-        return g_2.d(module.provideActionHandler(
+        return Preconditions.checkNotNullFromProvides(module.provideActionHandler(
                 appSettings,
                 aiHelper,
                 repositoryConfig,

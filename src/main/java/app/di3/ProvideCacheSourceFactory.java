@@ -2,14 +2,14 @@ package app.di3;
 
 import app.cache.CacheSource;
 import app.datetime.DateTimeSource;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the CacheSource from a DateTimeSource. The time source is resolved on every get(), not
  * when the factory is constructed.
  */
-public final class ProvideCacheSourceFactory implements d_2<CacheSource> {
+public final class ProvideCacheSourceFactory implements Factory<CacheSource> {
     private final ProfileModule module;
 
     private final javax.inject.Provider<DateTimeSource> dateTimeSourceProvider;
@@ -34,7 +34,7 @@ public final class ProvideCacheSourceFactory implements d_2<CacheSource> {
      * Takes an already resolved time source rather than its provider.
      */
     public static CacheSource provide(ProfileModule instance, DateTimeSource dateTimeSource) {
-        return g_2.d(instance.provideCacheSource(dateTimeSource));
+        return Preconditions.checkNotNullFromProvides(instance.provideCacheSource(dateTimeSource));
     }
 
     @Override

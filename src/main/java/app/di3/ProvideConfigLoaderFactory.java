@@ -1,13 +1,13 @@
 package app.di3;
 
 import app.config.ConfigLoader;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies. Every get() asks the module again for a ConfigLoader.
  */
-public final class ProvideConfigLoaderFactory implements d_2<ConfigLoader> {
+public final class ProvideConfigLoaderFactory implements Factory<ConfigLoader> {
     private final RegistrationModule module;
 
     public ProvideConfigLoaderFactory(RegistrationModule module) {
@@ -19,7 +19,7 @@ public final class ProvideConfigLoaderFactory implements d_2<ConfigLoader> {
     }
 
     public static ConfigLoader provide(RegistrationModule instance) {
-        return g_2.d(instance.provideConfigLoader());
+        return Preconditions.checkNotNullFromProvides(instance.provideConfigLoader());
     }
 
     @Override

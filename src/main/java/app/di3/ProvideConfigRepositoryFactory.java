@@ -4,15 +4,15 @@ import app.client.ModuleClient;
 import app.keyvalue.KeyValueStorage;
 import app.repository.ConfigRepository;
 import app.store.ModuleStore;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a ConfigRepository from ProfileModule. Each get() resolves all three dependencies and
  * calls the module again, so whether instances are reused depends on how the providers and the
  * module are scoped.
  */
-public final class ProvideConfigRepositoryFactory implements d_2<ConfigRepository> {
+public final class ProvideConfigRepositoryFactory implements Factory<ConfigRepository> {
     private final ProfileModule module;
 
     private final javax.inject.Provider<ModuleClient> moduleClientProvider;
@@ -53,7 +53,7 @@ public final class ProvideConfigRepositoryFactory implements d_2<ConfigRepositor
             KeyValueStorage keyValueStorage,
             ModuleClient moduleClient,
             ModuleStore moduleStore) {
-        return g_2.d(instance.provideConfigRepository(keyValueStorage, moduleClient, moduleStore));
+        return Preconditions.checkNotNullFromProvides(instance.provideConfigRepository(keyValueStorage, moduleClient, moduleStore));
     }
 
     @Override

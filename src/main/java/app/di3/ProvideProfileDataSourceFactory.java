@@ -2,14 +2,14 @@ package app.di3;
 
 import app.keyvalue.ProfileStore;
 import app.profile.ProfileDataSource;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the profile data source from a ProfileStore. The profile syncer factory takes this type
  * as its first dependency after the module.
  */
-public final class ProvideProfileDataSourceFactory implements d_2<ProfileDataSource> {
+public final class ProvideProfileDataSourceFactory implements Factory<ProfileDataSource> {
     private final ProfileModule module;
 
     private final javax.inject.Provider<ProfileStore> profileStoreProvider;
@@ -31,7 +31,7 @@ public final class ProvideProfileDataSourceFactory implements d_2<ProfileDataSou
     }
 
     public static ProfileDataSource provide(ProfileModule instance, ProfileStore profileStore) {
-        return g_2.d(instance.provideProfileDataSource(profileStore));
+        return Preconditions.checkNotNullFromProvides(instance.provideProfileDataSource(profileStore));
     }
 
     @Override

@@ -7,8 +7,8 @@ import app.network.HeaderDataSource;
 import app.network.NetworkInterceptor;
 import app.profile.ProfileRemoteSource;
 import app.repositoryconfig.RepositoryConfig;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Builds the profile remote source. Unlike the other dependencies, SoaHeaders reach the module as
  * a Provider rather than a resolved value.
  */
-public final class ProvideProfileRemoteSourceFactory implements d_2<ProfileRemoteSource> {
+public final class ProvideProfileRemoteSourceFactory implements Factory<ProfileRemoteSource> {
     private final ProfileModule module;
 
     private final javax.inject.Provider<HeaderDataSource> headerDataSourceProvider;
@@ -70,7 +70,7 @@ public final class ProvideProfileRemoteSourceFactory implements d_2<ProfileRemot
                                               NetworkInterceptor networkInterceptor,
                                               ApiHeaderProvider apiHeaderProvider,
                                               RepositoryConfig repositoryConfig) {
-        return g_2.d(instance.provideProfileRemoteSource(
+        return Preconditions.checkNotNullFromProvides(instance.provideProfileRemoteSource(
                 soaHeadersProvider,
                 headerDataSource,
                 networkInterceptor,

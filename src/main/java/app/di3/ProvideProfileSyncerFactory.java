@@ -13,15 +13,15 @@ import app.services.ProfileService;
 import app.services.ServiceLocator;
 import app.services.SettingsService;
 import app.sync.ProfileSyncer;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the ProfileSyncer from twelve dependencies, including the profile data source, the remote
  * source and the CacheSource that other factories here produce. Each get() queries all twelve
  * providers and calls the module once.
  */
-public final class ProvideProfileSyncerFactory implements d_2<ProfileSyncer> {
+public final class ProvideProfileSyncerFactory implements Factory<ProfileSyncer> {
     private final ProfileModule module;
 
     private final javax.inject.Provider<ModuleService> moduleServiceProvider;
@@ -139,7 +139,7 @@ public final class ProvideProfileSyncerFactory implements d_2<ProfileSyncer> {
 
         // Arguments go to the module in the order they arrive. Keep them aligned with the module
         // method's parameter list.
-        return g_2.d(instance.provideProfileSyncer(
+        return Preconditions.checkNotNullFromProvides(instance.provideProfileSyncer(
                 profileDataSource,
                 profileRemoteSource,
                 keyValueStorage,

@@ -6,8 +6,8 @@ import app.headers.ApiHeaderProvider;
 import app.network.HeaderDataSource;
 import app.network.NetworkInterceptor;
 import app.remoteconfig.RemoteConfigSource;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Builds the remote config source. SoaHeaders are handed over as a Provider, so the module can
  * fetch them after this factory returns.
  */
-public final class ProvideRemoteConfigSourceFactory implements d_2<RemoteConfigSource> {
+public final class ProvideRemoteConfigSourceFactory implements Factory<RemoteConfigSource> {
     private final RegistrationModule module;
 
     private final javax.inject.Provider<HeaderDataSource> headerDataSourceProvider;
@@ -63,7 +63,7 @@ public final class ProvideRemoteConfigSourceFactory implements d_2<RemoteConfigS
                                              HeaderDataSource headerDataSource,
                                              NetworkInterceptor networkInterceptor,
                                              ApiHeaderProvider apiHeaderProvider) {
-        return g_2.d(instance.provideRemoteConfigSource(
+        return Preconditions.checkNotNullFromProvides(instance.provideRemoteConfigSource(
                 soaHeadersProvider,
                 headerDataSource,
                 networkInterceptor,

@@ -3,14 +3,14 @@ package app.di3;
 import android.content.Context;
 
 import app.serviceclient.ServiceClient;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The Context comes through a provider, so it is resolved each time get() runs rather than
  * captured at construction.
  */
-public final class ProvideServiceClientFactory implements d_2<ServiceClient> {
+public final class ProvideServiceClientFactory implements Factory<ServiceClient> {
     private final ProfileModule module;
 
     private final javax.inject.Provider<Context> contextProvider;
@@ -36,7 +36,7 @@ public final class ProvideServiceClientFactory implements d_2<ServiceClient> {
      * provider.
      */
     public static ServiceClient provide(ProfileModule instance, Context context) {
-        return g_2.d(instance.provideServiceClient(context));
+        return Preconditions.checkNotNullFromProvides(instance.provideServiceClient(context));
     }
 
     @Override

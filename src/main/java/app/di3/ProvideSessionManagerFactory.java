@@ -7,14 +7,14 @@ import app.preferences.TimeStore;
 import app.preferencesource.PreferenceSource;
 import app.session.SessionManager;
 import app.sync.ProfileSyncer;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Assembles the SessionManager from six dependencies. These include the ProfileSyncer, TimeStore
  * and ConfigStore types that other factories in this package produce.
  */
-public final class ProvideSessionManagerFactory implements d_2<SessionManager> {
+public final class ProvideSessionManagerFactory implements Factory<SessionManager> {
     private final RegistrationModule module;
 
     private final javax.inject.Provider<PreferenceSource> preferenceSourceProvider;
@@ -80,7 +80,7 @@ public final class ProvideSessionManagerFactory implements d_2<SessionManager> {
             TimeStore timeStore,
             ConfigStore configStore,
             AppSettings appSettings) {
-        return g_2.d(instance.provideSessionManager(
+        return Preconditions.checkNotNullFromProvides(instance.provideSessionManager(
                 preferenceSource,
                 profileSyncer,
                 consentManager,

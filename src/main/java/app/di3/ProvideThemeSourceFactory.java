@@ -7,8 +7,8 @@ import app.network.HeaderDataSource;
 import app.network.NetworkInterceptor;
 import app.repositoryconfig.RepositoryConfig;
 import app.theme.ThemeSource;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Builds the ThemeSource. Like the profile remote source factory, it forwards SoaHeaders as a
  * Provider alongside resolved header, interceptor, API header and repository config values.
  */
-public final class ProvideThemeSourceFactory implements d_2<ThemeSource> {
+public final class ProvideThemeSourceFactory implements Factory<ThemeSource> {
     private final RegistrationModule module;
 
     private final javax.inject.Provider<HeaderDataSource> headerDataSourceProvider;
@@ -69,7 +69,7 @@ public final class ProvideThemeSourceFactory implements d_2<ThemeSource> {
                                       NetworkInterceptor networkInterceptor,
                                       ApiHeaderProvider apiHeaderProvider,
                                       RepositoryConfig repositoryConfig) {
-        return g_2.d(instance.provideThemeSource(
+        return Preconditions.checkNotNullFromProvides(instance.provideThemeSource(
                 soaHeadersProvider,
                 headerDataSource,
                 networkInterceptor,

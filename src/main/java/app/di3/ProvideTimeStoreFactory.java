@@ -3,10 +3,10 @@ package app.di3;
 import app.datetime.DateTimeSource;
 import app.keyvalue.KeyValueStorage;
 import app.preferences.TimeStore;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ProvideTimeStoreFactory implements d_2<TimeStore> {
+public final class ProvideTimeStoreFactory implements Factory<TimeStore> {
     private final RegistrationModule module;
 
     private final javax.inject.Provider<DateTimeSource> dateTimeSourceProvider;
@@ -36,7 +36,7 @@ public final class ProvideTimeStoreFactory implements d_2<TimeStore> {
                 keyValueStorageProvider);
     }
     public static TimeStore provide(RegistrationModule instance, DateTimeSource dateTimeSource, KeyValueStorage keyValueStorage) {
-        return g_2.d(instance.provideTimeStore(dateTimeSource,keyValueStorage));
+        return Preconditions.checkNotNullFromProvides(instance.provideTimeStore(dateTimeSource,keyValueStorage));
     }
 
     @Override

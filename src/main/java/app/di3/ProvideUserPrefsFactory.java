@@ -4,14 +4,14 @@ import app.coroutines.AppCoroutineDispatchers2;
 import app.preferences.StorageGateway;
 import app.preferences.UserPrefs;
 import app.remoteconfig.RemoteConfigSource;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds UserPrefs from dispatchers, the remote config source and a storage gateway. The latter
  * two have their own factories in this package.
  */
-public final class ProvideUserPrefsFactory implements d_2<UserPrefs> {
+public final class ProvideUserPrefsFactory implements Factory<UserPrefs> {
     private final RegistrationModule module;
 
     private final javax.inject.Provider<StorageGateway> storageGatewayProvider;
@@ -49,7 +49,7 @@ public final class ProvideUserPrefsFactory implements d_2<UserPrefs> {
                                     AppCoroutineDispatchers2 dispatchers2,
                                     RemoteConfigSource remoteConfigSource,
                                     StorageGateway storageGateway) {
-        return g_2.d(instance.provideUserPrefs(
+        return Preconditions.checkNotNullFromProvides(instance.provideUserPrefs(
                 dispatchers2,
                 remoteConfigSource,
                 storageGateway));

@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * SearchUseCaseFactory. Field names such as analyticsProvider or logProvider do not describe their
  * types. The declared types are what the module receives.
  */
-public final class RegistrationFlowFactory implements lp1.d_2<RegistrationFlow> {
+public final class RegistrationFlowFactory implements dagger.internal.Factory<RegistrationFlow> {
   private final RegistrationModule module;
 
   private final Provider<AppCoroutineDispatchers2> configProvider;
@@ -79,6 +79,6 @@ public final class RegistrationFlowFactory implements lp1.d_2<RegistrationFlow> 
       Navigator navigator, ExperimentRepositoryApi log) {
     // The nine parameter types are all distinct, so reordering arguments here or in get() fails to
     // compile rather than passing a wrong value.
-    return lp1.g_2.d(instance.provideRegistrationFlow(config, prefs, phoneMapper, mapper, step, analytics, validator, navigator, log));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRegistrationFlow(config, prefs, phoneMapper, mapper, step, analytics, validator, navigator, log));
   }
 }

@@ -27,7 +27,7 @@ import javax.inject.Provider;
  * their types: mapperProvider holds FieldValidator, dataProvider holds PreferenceStore,
  * resolverProvider holds ProfileUseCase.
  */
-public final class RegistrationLabelsFactory implements lp1.d_2<RegistrationLabels> {
+public final class RegistrationLabelsFactory implements dagger.internal.Factory<RegistrationLabels> {
   private final RegistrationModule module;
 
   private final Provider<AppCoroutineDispatchers2> configProvider;
@@ -127,6 +127,6 @@ public final class RegistrationLabelsFactory implements lp1.d_2<RegistrationLabe
       ResourceProvider resource, SessionFlow sessionFlow) {
     // Every parameter type is distinct, so a swap between positions fails to compile. A type added
     // a second time would lose that check.
-    return lp1.g_2.d(instance.provideRegistrationLabels(config, labelProvider, prefs, mapper, formatter, configSource, configProvider, labelConfig, content, preferenceSource, resolver, data, values, dispatcher, navigator, resource, sessionFlow));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRegistrationLabels(config, labelProvider, prefs, mapper, formatter, configSource, configProvider, labelConfig, content, preferenceSource, resolver, data, values, dispatcher, navigator, resource, sessionFlow));
   }
 }

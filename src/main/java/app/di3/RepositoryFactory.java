@@ -12,7 +12,7 @@ import repoconfig.RepositoryConfig;
  * Supplies ExperimentRepository from module.provideRepository. Both inputs are resolved on each
  * get(), the API first and then the config, and nothing is cached here.
  */
-public final class RepositoryFactory implements lp1.d_2<ExperimentRepository> {
+public final class RepositoryFactory implements dagger.internal.Factory<ExperimentRepository> {
   private final RegistrationModule module;
 
   private final Provider<ExperimentRepositoryApi> experimentRepositoryApiProvider;
@@ -35,11 +35,11 @@ public final class RepositoryFactory implements lp1.d_2<ExperimentRepository> {
 
   /**
    * Static entry point for callers that already hold both dependencies. It skips the providers but
-   * still routes the result through lp1.g_2.d.
+   * still routes the result through checkNotNullFromProvides.
    */
   public static ExperimentRepository provideRepository(RegistrationModule module,
       ExperimentRepositoryApi experimentRepositoryApi, RepositoryConfig repositoryConfig) {
-    return lp1.g_2.d(module.provideRepository(experimentRepositoryApi, repositoryConfig));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRepository(experimentRepositoryApi, repositoryConfig));
   }
 
   @Override

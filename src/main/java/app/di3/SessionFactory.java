@@ -10,7 +10,7 @@ import storage.KeyValueStorage;
  * Named for a session, but it supplies the PreferenceSource. module.provideSession builds it from
  * a KeyValueStorage resolved on every get().
  */
-public final class SessionFactory implements lp1.d_2<PreferenceSource> {
+public final class SessionFactory implements dagger.internal.Factory<PreferenceSource> {
   private final RegistrationModule module;
 
   private final Provider<KeyValueStorage> keyValueStorageProvider;
@@ -28,7 +28,7 @@ public final class SessionFactory implements lp1.d_2<PreferenceSource> {
 
   public static PreferenceSource provideSession(RegistrationModule module,
       KeyValueStorage keyValueStorage) {
-    return lp1.g_2.d(module.provideSession(keyValueStorage));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSession(keyValueStorage));
   }
 
   @Override

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Takes the same four inputs as NetworkClientFactory but calls provideSessionRepository.
  * SearchUseCaseFactory reads the result through its mapperProvider.
  */
-public final class SessionRepositoryFactory implements lp1.d_2<SessionRepository> {
+public final class SessionRepositoryFactory implements dagger.internal.Factory<SessionRepository> {
   private final RegistrationModule module;
 
   private final Provider<SoaHeaders> soaHeadersProvider;
@@ -44,7 +44,7 @@ public final class SessionRepositoryFactory implements lp1.d_2<SessionRepository
   public static SessionRepository provideSessionRepository(RegistrationModule instance,
       Provider<SoaHeaders> soaHeadersProvider, HeaderDataSource client,
       NetworkInterceptor interceptor, ApiHeaderProvider logger) {
-    return lp1.g_2.d(instance.provideSessionRepository(soaHeadersProvider, client, interceptor, logger));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSessionRepository(soaHeadersProvider, client, interceptor, logger));
   }
 
   public static SessionRepositoryFactory create(RegistrationModule module,

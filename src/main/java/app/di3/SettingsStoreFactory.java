@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Builds SettingsStore from a ConsentManager. PreferenceStoreFactory, DraftStoreFactory and
  * LocaleStoreFactory take the same input.
  */
-public final class SettingsStoreFactory implements lp1.d_2<SettingsStore> {
+public final class SettingsStoreFactory implements dagger.internal.Factory<SettingsStore> {
   private final RegistrationModule module;
 
   private final Provider<ConsentManager> prefsProvider;
@@ -33,6 +33,6 @@ public final class SettingsStoreFactory implements lp1.d_2<SettingsStore> {
 
   public static SettingsStore provideSettingsStore(RegistrationModule instance,
       ConsentManager prefs) {
-    return lp1.g_2.d(instance.provideSettingsStore(prefs));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSettingsStore(prefs));
   }
 }

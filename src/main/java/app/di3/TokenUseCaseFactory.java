@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Despite the class and method names, the value produced is a RepositoryConfig, built from a
  * LoginUseCase.
  */
-public final class TokenUseCaseFactory implements lp1.d_2<RepositoryConfig> {
+public final class TokenUseCaseFactory implements dagger.internal.Factory<RepositoryConfig> {
   private final RegistrationModule module;
 
   private final Provider<LoginUseCase> sessionProvider;
@@ -32,6 +32,6 @@ public final class TokenUseCaseFactory implements lp1.d_2<RepositoryConfig> {
 
   public static RepositoryConfig provideTokenUseCase(RegistrationModule instance,
       LoginUseCase session) {
-    return lp1.g_2.d(instance.provideTokenUseCase(session));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideTokenUseCase(session));
   }
 }

@@ -6,7 +6,7 @@ import validation.ValidatorResult;
  * Needs no providers. Every get() delegates straight to module.provideValidator, and nothing is
  * cached here.
  */
-public final class ValidatorFactory implements lp1.d_2<ValidatorResult> {
+public final class ValidatorFactory implements dagger.internal.Factory<ValidatorResult> {
   private final RegistrationModule module;
 
   public ValidatorFactory(RegistrationModule module) {
@@ -18,7 +18,7 @@ public final class ValidatorFactory implements lp1.d_2<ValidatorResult> {
   }
 
   public static ValidatorResult provideValidator(RegistrationModule module) {
-    return lp1.g_2.d(module.provideValidator());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideValidator());
   }
 
   @Override

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Takes NetworkClientFactory's inputs plus a PreferenceSource. SearchUseCaseFactory takes the
  * ValidatorUseCase made here as its filterProvider input.
  */
-public final class ValidatorUseCaseFactory implements lp1.d_2<ValidatorUseCase> {
+public final class ValidatorUseCaseFactory implements dagger.internal.Factory<ValidatorUseCase> {
   private final RegistrationModule module;
 
   private final Provider<SoaHeaders> soaHeadersProvider;
@@ -55,6 +55,6 @@ public final class ValidatorUseCaseFactory implements lp1.d_2<ValidatorUseCase> 
   public static ValidatorUseCase provideValidatorUseCase(RegistrationModule instance,
       Provider<SoaHeaders> soaHeadersProvider, HeaderDataSource client,
       NetworkInterceptor interceptor, PreferenceSource mapper, ApiHeaderProvider logger) {
-    return lp1.g_2.d(instance.provideValidatorUseCase(soaHeadersProvider, client, interceptor, mapper, logger));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideValidatorUseCase(soaHeadersProvider, client, interceptor, mapper, logger));
   }
 }

@@ -5,10 +5,10 @@ import com.zalvara.android.feature.astro_profile_compatibility.repo.AstroCompati
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AstroCompatibilityRepoFactory implements d_2<AstroCompatibilityRepo> {
+public final class AstroCompatibilityRepoFactory implements Factory<AstroCompatibilityRepo> {
     private final ProfileModule module;
     private final Provider<AstroCompatibilityRepoImpl> provider;
 
@@ -30,6 +30,6 @@ public final class AstroCompatibilityRepoFactory implements d_2<AstroCompatibili
      * Callable directly with an already built implementation.
      */
     public static AstroCompatibilityRepo provideAstroRepo(ProfileModule module2, AstroCompatibilityRepoImpl dependency) {
-        return g_2.d(module2.provideAstroCompatibilityRepo(dependency));
+        return Preconditions.checkNotNullFromProvides(module2.provideAstroCompatibilityRepo(dependency));
     }
 }

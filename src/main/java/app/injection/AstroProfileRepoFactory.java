@@ -5,10 +5,10 @@ import com.zalvara.android.feature.astro_profile_compatibility.repo.AstroProfile
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AstroProfileRepoFactory implements d_2<AstroProfileRepo> {
+public final class AstroProfileRepoFactory implements Factory<AstroProfileRepo> {
     private final ProfileModule module;
     private final Provider<AstroProfileRepoImpl> provider;
 
@@ -30,6 +30,6 @@ public final class AstroProfileRepoFactory implements d_2<AstroProfileRepo> {
      * Static form for an already built implementation.
      */
     public static AstroProfileRepo provideAstroProfileRepo(ProfileModule module2, AstroProfileRepoImpl dependency) {
-        return g_2.d(module2.provideAstroProfileRepo(dependency));
+        return Preconditions.checkNotNullFromProvides(module2.provideAstroProfileRepo(dependency));
     }
 }

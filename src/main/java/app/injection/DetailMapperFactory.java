@@ -3,11 +3,11 @@ package app.injection;
 import detail.mapper.DetailMapper;
 import detail.mapper.DetailMapperImpl;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class DetailMapperFactory implements d_2<DetailMapper> {
+public final class DetailMapperFactory implements Factory<DetailMapper> {
     private final ProfileModule module;
 
     private final Provider<DetailMapperImpl> dependencyProvider;
@@ -25,7 +25,7 @@ public final class DetailMapperFactory implements d_2<DetailMapper> {
      * Static form; the module maps the given DetailMapperImpl to DetailMapper.
      */
     public static DetailMapper provideDependency(ProfileModule module, DetailMapperImpl dependency) {
-        return g_2.d(module.provideDetailMapper(dependency));
+        return Preconditions.checkNotNullFromProvides(module.provideDetailMapper(dependency));
     }
 
     @Override

@@ -5,10 +5,10 @@ import details.DetailsRepoImpl;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class DetailsRepoFactory implements d_2<DetailsRepo> {
+public final class DetailsRepoFactory implements Factory<DetailsRepo> {
     private final ProfileModule module;
     private final Provider<DetailsRepoImpl> provider;
 
@@ -27,6 +27,6 @@ public final class DetailsRepoFactory implements d_2<DetailsRepo> {
     }
 
     public static DetailsRepo provideDetailsRepo(ProfileModule module2, DetailsRepoImpl productDetailsRepo) {
-        return g_2.d(module2.provideDetailsRepo(productDetailsRepo));
+        return Preconditions.checkNotNullFromProvides(module2.provideDetailsRepo(productDetailsRepo));
     }
 }

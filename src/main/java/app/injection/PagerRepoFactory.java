@@ -2,13 +2,13 @@ package app.injection;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import profile.list.data.ProfileListRepoImpl;
 import profile.logic.PagerRepo;
 
-public final class PagerRepoFactory implements d_2<PagerRepo> {
+public final class PagerRepoFactory implements Factory<PagerRepo> {
     private final ProfileModule module;
     private final Provider<ProfileListRepoImpl> provider;
 
@@ -27,6 +27,6 @@ public final class PagerRepoFactory implements d_2<PagerRepo> {
     }
 
     public static PagerRepo providePagerRepo(ProfileModule module2, ProfileListRepoImpl profileListRepoImpl) {
-        return g_2.d(module2.providePagerRepo(profileListRepoImpl));
+        return Preconditions.checkNotNullFromProvides(module2.providePagerRepo(profileListRepoImpl));
     }
 }

@@ -5,10 +5,10 @@ import com.zalvara.android.data.preference.PremiumMessageProvider;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class PremiumMessageProviderFactory implements d_2<IPremiumMessageProvider> {
+public final class PremiumMessageProviderFactory implements Factory<IPremiumMessageProvider> {
     private final ProfileModule module;
     private final Provider<PremiumMessageProvider> provider;
 
@@ -30,6 +30,6 @@ public final class PremiumMessageProviderFactory implements d_2<IPremiumMessageP
      * Static form for callers that already hold a PremiumMessageProvider.
      */
     public static IPremiumMessageProvider providePremiumMessageProvider(ProfileModule module2, PremiumMessageProvider premiumMessageProvider) {
-        return g_2.d(module2.providePremiumMessageProvider(premiumMessageProvider));
+        return Preconditions.checkNotNullFromProvides(module2.providePremiumMessageProvider(premiumMessageProvider));
     }
 }

@@ -6,10 +6,10 @@ import contact.IViewContactPresenter;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ProfileCompatibilityFactory implements d_2<IViewContactPresenter> {
+public final class ProfileCompatibilityFactory implements Factory<IViewContactPresenter> {
     private final ProfileModule module;
     private final Provider<ViewContactPresenter> provider;
 
@@ -28,6 +28,6 @@ public final class ProfileCompatibilityFactory implements d_2<IViewContactPresen
     }
 
     public static IViewContactPresenter provideCompatibility(ProfileModule module2, ViewContactPresenter presenter) {
-        return g_2.d(module2.provideCompatibility(presenter));
+        return Preconditions.checkNotNullFromProvides(module2.provideCompatibility(presenter));
     }
 }

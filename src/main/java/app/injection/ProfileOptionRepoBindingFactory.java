@@ -5,10 +5,10 @@ import com.zalvara.android.repo.profile.option.OptionRepoImpl;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ProfileOptionRepoBindingFactory implements d_2<OptionRepo> {
+public final class ProfileOptionRepoBindingFactory implements Factory<OptionRepo> {
     private final ProfileModule module;
     private final Provider<OptionRepoImpl> provider;
 
@@ -27,6 +27,6 @@ public final class ProfileOptionRepoBindingFactory implements d_2<OptionRepo> {
     }
 
     public static OptionRepo provideOptionRepo(ProfileModule module2, OptionRepoImpl optionRepo) {
-        return g_2.d(module2.provideOptionRepo(optionRepo));
+        return Preconditions.checkNotNullFromProvides(module2.provideOptionRepo(optionRepo));
     }
 }

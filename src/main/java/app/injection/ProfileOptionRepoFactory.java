@@ -5,14 +5,14 @@ import com.zalvara.android.repo.profile.option.ProfileOptionRepoImpl;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() asks the provider again and passes the value through the module. Nothing is cached
  * here, so any reuse depends on the provider.
  */
-public final class ProfileOptionRepoFactory implements d_2<IProfileOption.Repo> {
+public final class ProfileOptionRepoFactory implements Factory<IProfileOption.Repo> {
     private final ProfileModule module;
     private final Provider<ProfileOptionRepoImpl> provider;
 
@@ -34,6 +34,6 @@ public final class ProfileOptionRepoFactory implements d_2<IProfileOption.Repo> 
      * Static, so callers can use it without a factory instance or a Provider.
      */
     public static IProfileOption.Repo provideProfileOptionRepo(ProfileModule module2, ProfileOptionRepoImpl profileOptionRepo) {
-        return g_2.d(module2.provideProfileOptionRepo(profileOptionRepo));
+        return Preconditions.checkNotNullFromProvides(module2.provideProfileOptionRepo(profileOptionRepo));
     }
 }

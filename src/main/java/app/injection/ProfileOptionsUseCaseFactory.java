@@ -5,10 +5,10 @@ import com.zalvara.android.data.models.profile.menu.ProfileOptionsUseCase;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ProfileOptionsUseCaseFactory implements d_2<IProfileOption.UseCase> {
+public final class ProfileOptionsUseCaseFactory implements Factory<IProfileOption.UseCase> {
     private final ProfileModule module;
     private final Provider<ProfileOptionsUseCase> provider;
 
@@ -30,6 +30,6 @@ public final class ProfileOptionsUseCaseFactory implements d_2<IProfileOption.Us
      * Static form that skips the Provider.
      */
     public static IProfileOption.UseCase provideProfileOptionsUseCase(ProfileModule module2, ProfileOptionsUseCase profileOptionsUseCase) {
-        return g_2.d(module2.provideProfileOptionsUseCase(profileOptionsUseCase));
+        return Preconditions.checkNotNullFromProvides(module2.provideProfileOptionsUseCase(profileOptionsUseCase));
     }
 }

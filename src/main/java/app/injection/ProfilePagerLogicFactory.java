@@ -4,12 +4,12 @@ import com.zalvara.android.data.models.ProfilePagerLogic;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import profile.list.ProfileListViewModel;
 
-public final class ProfilePagerLogicFactory implements d_2<ProfileListViewModel> {
+public final class ProfilePagerLogicFactory implements Factory<ProfileListViewModel> {
     private final ProfileModule module;
     private final Provider<ProfilePagerLogic> provider;
 
@@ -28,6 +28,6 @@ public final class ProfilePagerLogicFactory implements d_2<ProfileListViewModel>
     }
 
     public static ProfileListViewModel provideProfilePagerLogic(ProfileModule module2, ProfilePagerLogic profilePagerLogic) {
-        return g_2.d(module2.provideProfilePagerLogic(profilePagerLogic));
+        return Preconditions.checkNotNullFromProvides(module2.provideProfilePagerLogic(profilePagerLogic));
     }
 }

@@ -2,13 +2,13 @@ package app.injection;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import profile.binding.RepoBinding;
 import profile.binding.RepoBindingImpl;
 
-public final class ProfileRepoBindingFactory implements d_2<RepoBinding> {
+public final class ProfileRepoBindingFactory implements Factory<RepoBinding> {
     private final ProfileModule module;
     private final Provider<RepoBindingImpl> provider;
 
@@ -32,6 +32,6 @@ public final class ProfileRepoBindingFactory implements d_2<RepoBinding> {
      * Usable without a factory instance.
      */
     public static RepoBinding provideRepoBinding(ProfileModule module2, RepoBindingImpl repoBinding) {
-        return g_2.d(module2.provideRepoBinding(repoBinding));
+        return Preconditions.checkNotNullFromProvides(module2.provideRepoBinding(repoBinding));
     }
 }

@@ -2,13 +2,13 @@ package app.injection;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import profile.data.ProfileRepo;
 import profile.data.ProfileRepoImpl;
 
-public final class ProfileRepoFactory implements d_2<ProfileRepo> {
+public final class ProfileRepoFactory implements Factory<ProfileRepo> {
     private final ProfileModule module;
     private final Provider<ProfileRepoImpl> provider;
 
@@ -27,6 +27,6 @@ public final class ProfileRepoFactory implements d_2<ProfileRepo> {
     }
 
     public static ProfileRepo provideRepo(ProfileModule module2, ProfileRepoImpl repoImpl) {
-        return g_2.d(module2.provideProfileRepo(repoImpl));
+        return Preconditions.checkNotNullFromProvides(module2.provideProfileRepo(repoImpl));
     }
 }

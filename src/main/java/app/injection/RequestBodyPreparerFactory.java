@@ -5,10 +5,10 @@ import com.zalvara.android.data.preference.AppPreferenceHelper;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class RequestBodyPreparerFactory implements d_2<RequestBodyPreparer> {
+public final class RequestBodyPreparerFactory implements Factory<RequestBodyPreparer> {
     private final ProfileModule module;
     private final Provider<AppPreferenceHelper> provider;
 
@@ -30,6 +30,6 @@ public final class RequestBodyPreparerFactory implements d_2<RequestBodyPreparer
      * Static form taking the helper directly.
      */
     public static RequestBodyPreparer provideRequestBodyPreparer(ProfileModule module2, AppPreferenceHelper preferenceHelper) {
-        return g_2.d(module2.provideRequestBodyPreparer(preferenceHelper));
+        return Preconditions.checkNotNullFromProvides(module2.provideRequestBodyPreparer(preferenceHelper));
     }
 }

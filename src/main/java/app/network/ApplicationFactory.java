@@ -2,10 +2,10 @@ package app.network;
 
 import android.app.Application;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ApplicationFactory implements d_2<Application> {
+public final class ApplicationFactory implements Factory<Application> {
     private final AppContextModule module;
 
     public ApplicationFactory(AppContextModule module) {
@@ -20,7 +20,7 @@ public final class ApplicationFactory implements d_2<Application> {
      * Reads the module on every call; nothing is cached here.
      */
     public static Application provideApplication(AppContextModule module) {
-        return g_2.d(module.getApplication());
+        return Preconditions.checkNotNullFromProvides(module.getApplication());
     }
 
     @Override

@@ -2,10 +2,10 @@ package app.network;
 
 import android.content.Context;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ContextFactory implements d_2<Context> {
+public final class ContextFactory implements Factory<Context> {
     private final AppContextModule module;
 
     public ContextFactory(AppContextModule module) {
@@ -20,7 +20,7 @@ public final class ContextFactory implements d_2<Context> {
      * Reads the module on every call; nothing is cached here.
      */
     public static Context provideContext(AppContextModule module) {
-        return g_2.d(module.getContext());
+        return Preconditions.checkNotNullFromProvides(module.getContext());
     }
 
     @Override

@@ -2,10 +2,10 @@ package app.network;
 
 import okhttp3.OkHttpClient;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class OkHttpClientFactory implements d_2<OkHttpClient> {
+public final class OkHttpClientFactory implements Factory<OkHttpClient> {
     private final NetworkConfig module;
 
     public OkHttpClientFactory(NetworkConfig module) {
@@ -20,7 +20,7 @@ public final class OkHttpClientFactory implements d_2<OkHttpClient> {
      * Each call builds a new OkHttpClient with its own connection pool.
      */
     public static OkHttpClient provideOkHttpClient(NetworkConfig module) {
-        return g_2.d(module.createHttpClient());
+        return Preconditions.checkNotNullFromProvides(module.createHttpClient());
     }
 
     @Override

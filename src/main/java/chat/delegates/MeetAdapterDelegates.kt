@@ -16,7 +16,7 @@ import com.zalvara.android.utils.extensions.setDrawableStart
 import com.zalvara.android.utils.extensions.setWrappedItalicText
 import databinding.ItemMeetBinding
 import databinding.ItemMissedMeetBinding
-import dsl.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import app.chat.delegates.MeetChatItem
 import tracking.MeetTrackerHelper
 import voip.MeetTracker
@@ -116,6 +116,8 @@ fun createMissedMeetDelegate(
                         R.drawable.ic_audio_call_online_v2
                     ),
                 )
+            } else {
+                binding.tvMissedAMeet.setDrawableStart(null)
             }
             binding.txtMissedMeetDuration.text = setHmForDuration(item.duration)
 

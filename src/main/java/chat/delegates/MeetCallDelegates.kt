@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as c_2
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.padmashalishaadi.android.R
 import com.zalvara.android.feature.chat.meet.receivers.CallType
 import com.zalvara.android.feature.chat.meet.utils.setHmForDuration
@@ -13,8 +13,8 @@ import com.zalvara.android.feature.profile.detail.data.GenderEnum
 import com.zalvara.android.utils.extensions.setDrawableStart
 import com.zalvara.android.utils.extensions.setWrappedItalicText
 import app.chat.delegates.PremiumMemberCallEndedState
-import cr.b_2
-import cr.f_2
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import databinding.MeetCallBinding
 import databinding.MeetCallStatusBinding
 import items.ChatListItem
@@ -22,25 +22,26 @@ import actions.BlockUserAction
 import actions.CallAgainAction
 import actions.ChatActions
 
-fun createCallDelegate(actions: ChatActions, isPremium: Boolean): c_2<List<ChatListItem>> {
-        return f_2<PremiumMemberCallEndedState, ChatListItem, MeetCallBinding>(
+fun createCallDelegate(actions: ChatActions, isPremium: Boolean): AdapterDelegate<List<ChatListItem>> {
+        return adapterDelegateViewBinding<PremiumMemberCallEndedState, ChatListItem, MeetCallBinding>(
             MeetCallBindingFactory,
             { item, _, _ ->
                 item is PremiumMemberCallEndedState
             },
-            {
+            block = {
                 fun onBlockClicked(actions: ChatActions, view: View) {
                     actions.dispatch(BlockUserAction)
                 }
 
                 fun onCallAgainClicked(
-                    actions: ChatActions, holder: b_2<PremiumMemberCallEndedState, MeetCallBinding>,
+                    actions: ChatActions, holder: AdapterDelegateViewBindingViewHolder<PremiumMemberCallEndedState, MeetCallBinding>,
                     view: View
                 ) {
                     // The call type is read when the button is clicked, not when the row is bound,
                     // so the new call uses the ended call's type as it is at that moment.
                     actions.dispatch(CallAgainAction(holder.item.callType))
                 }
+                val defaultCallTypeIcon = binding.ivCallType.drawable
                 bind {
                     val binding = this.binding
                     binding.tvCallStatus.text = item.message
@@ -54,9 +55,11 @@ fun createCallDelegate(actions: ChatActions, isPremium: Boolean): c_2<List<ChatL
                         )
                     }
                     // Only voice calls change the icon here. For any other call type, the icon is
-                    // not set in this block.
+                    // restored to the layout's own image.
                     if (item.callType == CallType.Voice) {
                         binding.ivCallType.setImageResource(R.drawable.ic_audio_call_online)
+                    } else {
+                        binding.ivCallType.setImageDrawable(defaultCallTypeIcon)
                     }
                     binding.btnStartAMeet.setText(R.string.call_again)
                     binding.btnStartAMeet.setOnClickListener { view ->
@@ -73,23 +76,23 @@ fun createCallDelegate(actions: ChatActions, isPremium: Boolean): c_2<List<ChatL
                     binding.divider.isVisible = item.enableVideoCalling
                 }
             },
-            ParentInflater
+            layoutInflater = ParentInflater
     )
 }
 
-fun createCallStatusDelegate(actions: ChatActions): c_2<List<ChatListItem>> {
-    return f_2<PremiumMemberCallEndedState, ChatListItem, MeetCallStatusBinding>(
+fun createCallStatusDelegate(actions: ChatActions): AdapterDelegate<List<ChatListItem>> {
+    return adapterDelegateViewBinding<PremiumMemberCallEndedState, ChatListItem, MeetCallStatusBinding>(
         CallStatusBindingFactory,
         { item, _, _ ->
             item is PremiumMemberCallEndedState
         },
-        {
+        block = {
             fun onBlockClicked(actions: ChatActions, view: View) {
                 actions.dispatch(BlockUserAction)
             }
 
             fun onCallAgainClicked(
-                actions: ChatActions, holder: b_2<PremiumMemberCallEndedState, MeetCallStatusBinding>,
+                actions: ChatActions, holder: AdapterDelegateViewBindingViewHolder<PremiumMemberCallEndedState, MeetCallStatusBinding>,
                 view: View
             ) {
                 actions.dispatch(CallAgainAction(holder.item.callType))
@@ -106,10 +109,12 @@ fun createCallStatusDelegate(actions: ChatActions): c_2<List<ChatListItem>> {
                         view
                     )
                 }
-                // Voice calls get a leading icon on the status text. For other types, no drawable
-                // is set here.
+                // Voice calls get a leading icon on the status text. For other types, the leading
+                // drawable is cleared.
                 if (item.callType == CallType.Voice) {
                     binding.tvCallStatus.setDrawableStart(ContextCompat.getDrawable(binding.root.context, R.drawable.ic_audio_call_online_v2))
+                } else {
+                    binding.tvCallStatus.setDrawableStart(null)
                 }
                 binding.btnStartMeet.setText(R.string.call_again)
                 binding.btnStartMeet.setOnClickListener { view ->
@@ -124,7 +129,7 @@ fun createCallStatusDelegate(actions: ChatActions): c_2<List<ChatListItem>> {
                 binding.divider.isVisible = item.enableVideoCalling
             }
         },
-        ParentInflaterAlt
+        layoutInflater = ParentInflaterAlt
     )
 }
 

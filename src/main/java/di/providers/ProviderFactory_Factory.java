@@ -9,7 +9,7 @@ import soa.SoaApi;
 /**
  * Builds DetailImageRepository from the module using a SoaApi and a MemberRepository.
  */
-public final class ProviderFactory_Factory implements lp1.d_2<DetailImageRepository> {
+public final class ProviderFactory_Factory implements dagger.internal.Factory<DetailImageRepository> {
     private final AppModule module;
 
     private final javax.inject.Provider<SoaApi> soaApiProvider0;
@@ -36,7 +36,7 @@ public final class ProviderFactory_Factory implements lp1.d_2<DetailImageReposit
     public static DetailImageRepository proxyProvide(AppModule instance,
                                    SoaApi soaProvide,
                                    member.MemberRepository memberRepositoryProvide) {
-        return lp1.g_2.d(instance.provideDetailImageRepository(soaProvide,memberRepositoryProvide));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideDetailImageRepository(soaProvide,memberRepositoryProvide));
     }
 
     @Override

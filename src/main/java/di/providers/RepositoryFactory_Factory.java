@@ -10,7 +10,7 @@ import network.NetworkClient;
  * Builds ProfileMessagingRepository from an ApiClientProvider, a NetworkClient Provider and a
  * Logger.
  */
-public final class RepositoryFactory_Factory implements lp1.d_2<ProfileMessagingRepository> {
+public final class RepositoryFactory_Factory implements dagger.internal.Factory<ProfileMessagingRepository> {
     private final AppModule module;
 
     private final javax.inject.Provider<api.ApiClientProvider> apiClientProviderProvider0;
@@ -48,7 +48,7 @@ public final class RepositoryFactory_Factory implements lp1.d_2<ProfileMessaging
                                    api.ApiClientProvider provide,
                                    javax.inject.Provider<NetworkClient> networkClientProvider1,
                                    Logger logger) {
-        return lp1.g_2.d(instance.provideProfileMessagingRepository(provide, networkClientProvider1, logger));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideProfileMessagingRepository(provide, networkClientProvider1, logger));
     }
 
     @Override

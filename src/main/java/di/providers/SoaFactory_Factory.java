@@ -8,7 +8,7 @@ import soa.SoaApi;
  * Builds SoaApi through AppModule.provideSoaApi. No instance is kept, so each get() calls
  * provideSoaApi again.
  */
-public final class SoaFactory_Factory implements lp1.d_2<SoaApi> {
+public final class SoaFactory_Factory implements dagger.internal.Factory<SoaApi> {
     private final AppModule module;
 
     /**
@@ -54,7 +54,7 @@ public final class SoaFactory_Factory implements lp1.d_2<SoaApi> {
             headers.HeaderDataSource dataSourceProvide,
             api.ApiHeaderProvider apiHeaderProvider2,
             headers.NetworkInterceptor networkInterceptor0) {
-        return lp1.g_2.d(instance.provideSoaApi(soaHeadersProvide, dataSourceProvide,apiHeaderProvider2,networkInterceptor0));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSoaApi(soaHeadersProvide, dataSourceProvide,apiHeaderProvider2,networkInterceptor0));
     }
 
     @Override

@@ -26,7 +26,7 @@ import validation.RegistrationValidator;
  * Builds FamilyDetailsState from nine dependencies through AppModule.provideFamilyDetailsState.
  * Each get() resolves all of them and calls the module again.
  */
-public final class UseCaseFactory_Factory implements lp1.d_2<FamilyDetailsState> {
+public final class UseCaseFactory_Factory implements dagger.internal.Factory<FamilyDetailsState> {
     private final AppModule module;
 
     private final javax.inject.Provider<AppCoroutineDispatchers2> coroutineDispatchers0;
@@ -106,7 +106,7 @@ public final class UseCaseFactory_Factory implements lp1.d_2<FamilyDetailsState>
                                                   FamilyAffluenceUseCase familyAffluenceUseCase) {
         // The order passed to provideFamilyDetailsState is the same as proxyProvide's own
         // parameter order.
-        return lp1.g_2.d(instance.provideFamilyDetailsState(corDis, regLabelProvider, profileLabelUseCase, profileMessaging,
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideFamilyDetailsState(corDis, regLabelProvider, profileLabelUseCase, profileMessaging,
                 profileApi, registrationValidator, memberRepository,profileOptionRepository,familyAffluenceUseCase));
     }
 

@@ -24,7 +24,7 @@ import viewmodel.ViewModelFactory;
  * Builds ViewModelFactory from ten dependencies through AppModule.provideViewModelFactory. Each
  * get() resolves all ten and calls the module again.
  */
-public final class ViewModelFactory_Factory implements lp1.d_2<ViewModelFactory> {
+public final class ViewModelFactory_Factory implements dagger.internal.Factory<ViewModelFactory> {
     private final AppModule module;
 
     private final javax.inject.Provider<coroutines.AppCoroutineDispatchers2> coroutineDispatchers0;
@@ -112,7 +112,7 @@ public final class ViewModelFactory_Factory implements lp1.d_2<ViewModelFactory>
                                    ExperimentBucket experimentBucketProvider) {
         // The module method receives resolved instances here, including ExperimentBucket, unlike
         // the fragment injector, which stores a Provider of it.
-        return lp1.g_2.d(instance.provideViewModelFactory(corDis, detailRepository, regLabelProvider1,
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideViewModelFactory(corDis, detailRepository, regLabelProvider1,
                 profileOptionRepository, profileMessagingRepository,profileApi,registrationValidator,familyAffluenceUseCase,
                 detailImageLoaderProvider,experimentBucketProvider));
     }

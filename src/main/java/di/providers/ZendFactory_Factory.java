@@ -7,7 +7,7 @@ import zend.ZendService;
 /**
  * Builds ZendService through AppModule.provideZendService. Each get() calls it again.
  */
-public final class ZendFactory_Factory implements lp1.d_2<ZendService> {
+public final class ZendFactory_Factory implements dagger.internal.Factory<ZendService> {
   private final AppModule module;
 
   /**
@@ -53,7 +53,7 @@ public final class ZendFactory_Factory implements lp1.d_2<ZendService> {
           api.ApiHeaderProvider apiHeaderProvider,
           member.MemberRepository memberRepositoryProvide,
           headers.HeaderDataSource headerDataSourceProvide) {
-    return lp1.g_2.d(instance.provideZendService(zendHeadersProvide, apiHeaderProvider,memberRepositoryProvide,headerDataSourceProvide));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideZendService(zendHeadersProvide, apiHeaderProvider,memberRepositoryProvide,headerDataSourceProvide));
   }
 
   @Override

@@ -1,8 +1,8 @@
 package engagement.factory;
 
 import config.EngagementConfig;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import profile.list.data.ContactRevealUseCase;
 
 import javax.inject.Provider;
@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Calls module.config on every get(), asking the ContactRevealUseCase provider again each time.
  */
-public final class ConfigFactory implements d_2<EngagementConfig> {
+public final class ConfigFactory implements Factory<EngagementConfig> {
   private final EngagementModule module;
 
   private final Provider<ContactRevealUseCase> networkServiceProvider;
@@ -37,6 +37,6 @@ public final class ConfigFactory implements d_2<EngagementConfig> {
    */
   public static EngagementConfig provideConfig(EngagementModule instance,
       ContactRevealUseCase networkService) {
-    return g_2.d(instance.config(networkService));
+    return Preconditions.checkNotNullFromProvides(instance.config(networkService));
   }
 }

@@ -3,8 +3,8 @@ package engagement.factory;
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 import dispatchers.AppCoroutineDispatchers2;
 import experiment.ExperimentModel;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Calls module.experiment on every get(). Neither the dispatchers nor the ExperimentBucket are
  * held between calls.
  */
-public final class ExperimentFactory implements d_2<ExperimentModel> {
+public final class ExperimentFactory implements Factory<ExperimentModel> {
   private final EngagementModule module;
 
   private final Provider<AppCoroutineDispatchers2> profileConfigProvider;
@@ -44,6 +44,6 @@ public final class ExperimentFactory implements d_2<ExperimentModel> {
    */
   public static ExperimentModel provideExperiment(EngagementModule instance,
       AppCoroutineDispatchers2 profileConfig, ExperimentBucket experimentBucket) {
-    return g_2.d(instance.experiment(profileConfig, experimentBucket));
+    return Preconditions.checkNotNullFromProvides(instance.experiment(profileConfig, experimentBucket));
   }
 }

@@ -2,8 +2,8 @@ package engagement.factory;
 
 import dispatchers.AppCoroutineDispatchers2;
 import feature.FeatureModel;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import repository.RepositoryModel;
 
 import javax.inject.Provider;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Calls module.feature on every get(), with the dispatchers and a RepositoryModel taken afresh
  * from their providers.
  */
-public final class FeatureFactory implements d_2<FeatureModel> {
+public final class FeatureFactory implements Factory<FeatureModel> {
   private final EngagementModule module;
 
   private final Provider<AppCoroutineDispatchers2> profileConfigProvider;
@@ -41,6 +41,6 @@ public final class FeatureFactory implements d_2<FeatureModel> {
 
   public static FeatureModel provideFeature(EngagementModule instance,
       AppCoroutineDispatchers2 profileConfig, RepositoryModel dependency) {
-    return g_2.d(instance.feature(profileConfig, dependency));
+    return Preconditions.checkNotNullFromProvides(instance.feature(profileConfig, dependency));
   }
 }

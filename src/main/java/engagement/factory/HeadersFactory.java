@@ -3,13 +3,13 @@ package engagement.factory;
 import apiheaders.ApiHeaderProvider;
 import com.zalvara.kmm.core.data.network.model.SoaHeaders;
 import headers.HeaderDataSource;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import requestheaders.HeadersModel;
 
 import javax.inject.Provider;
 
-public final class HeadersFactory implements d_2<HeadersModel> {
+public final class HeadersFactory implements Factory<HeadersModel> {
   private final EngagementModule module;
 
   private final Provider<SoaHeaders> headersProvider;
@@ -47,6 +47,6 @@ public final class HeadersFactory implements d_2<HeadersModel> {
   public static HeadersModel provideHeaders(EngagementModule instance,
       Provider<SoaHeaders> headers, HeaderDataSource dataSource,
       ApiHeaderProvider remoteSource) {
-    return g_2.d(instance.headers(headers, dataSource, remoteSource));
+    return Preconditions.checkNotNullFromProvides(instance.headers(headers, dataSource, remoteSource));
   }
 }

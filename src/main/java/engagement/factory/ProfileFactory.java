@@ -2,8 +2,8 @@ package engagement.factory;
 
 import com.zalvara.kmm.engagement.profile.data.repository.ProfileRepository;
 import dispatchers.AppCoroutineDispatchers2;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import profile.ProfileData;
 
 import javax.inject.Provider;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Calls module.profile on every get(). Nothing is cached here, so any sharing of one ProfileData
  * has to come from whatever wraps this factory.
  */
-public final class ProfileFactory implements d_2<ProfileData> {
+public final class ProfileFactory implements Factory<ProfileData> {
   private final EngagementModule module;
 
   private final Provider<AppCoroutineDispatchers2> profileConfigProvider;
@@ -42,6 +42,6 @@ public final class ProfileFactory implements d_2<ProfileData> {
   public static ProfileData provideProfile(EngagementModule instance,
       AppCoroutineDispatchers2 profileConfig,
       ProfileRepository profileRepository) {
-    return g_2.d(instance.profile(profileConfig, profileRepository));
+    return Preconditions.checkNotNullFromProvides(instance.profile(profileConfig, profileRepository));
   }
 }

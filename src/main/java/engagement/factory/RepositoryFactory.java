@@ -1,8 +1,8 @@
 package engagement.factory;
 
 import dataservice.DataService;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import requestheaders.HeadersModel;
 
 import javax.inject.Provider;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Turns a HeadersModel into a DataService through module.dataService, resolving the headers
  * provider on each get().
  */
-public final class RepositoryFactory implements d_2<DataService> {
+public final class RepositoryFactory implements Factory<DataService> {
   private final EngagementModule module;
 
   private final Provider<HeadersModel> serviceProvider;
@@ -33,6 +33,6 @@ public final class RepositoryFactory implements d_2<DataService> {
 
   public static DataService provideRepository(EngagementModule instance,
       HeadersModel service) {
-    return g_2.d(instance.dataService(service));
+    return Preconditions.checkNotNullFromProvides(instance.dataService(service));
   }
 }

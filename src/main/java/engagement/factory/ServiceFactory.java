@@ -1,13 +1,13 @@
 package engagement.factory;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import repository.RepositoryModel;
 
 /**
  * Needs nothing but the module, and every get() calls module.service() again.
  */
-public final class ServiceFactory implements d_2<RepositoryModel> {
+public final class ServiceFactory implements Factory<RepositoryModel> {
   private final EngagementModule module;
 
   public ServiceFactory(EngagementModule module) {
@@ -24,6 +24,6 @@ public final class ServiceFactory implements d_2<RepositoryModel> {
   }
 
   public static RepositoryModel provideService(EngagementModule instance) {
-    return g_2.d(instance.service());
+    return Preconditions.checkNotNullFromProvides(instance.service());
   }
 }

@@ -5,15 +5,15 @@ import com.zalvara.android.feature.inbox.phonebook.premium_contacts_viewed_you.I
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes the module's InboxContactNewEmptyListingUseCase binding. Each get call resolves the
  * implementation from the provider and routes it through the module, so a new lookup happens every
  * time and nothing is kept here.
  */
-public final class EmptyListingUseCaseFactory implements d_2<InboxContactNewEmptyListingUseCase> {
+public final class EmptyListingUseCaseFactory implements Factory<InboxContactNewEmptyListingUseCase> {
   private final PhonebookModule module;
 
   private final Provider<InboxContactNewEmptyListingUseCaseImpl> listingProvider;
@@ -36,10 +36,10 @@ public final class EmptyListingUseCaseFactory implements d_2<InboxContactNewEmpt
 
   /**
    * Static so callers can use the module method without building the factory; the module's result
-   * passes through g_2.d before being handed back.
+   * passes through checkNotNullFromProvides before being handed back.
    */
   public static InboxContactNewEmptyListingUseCase provideEmptyListingUseCase(
       PhonebookModule instance, InboxContactNewEmptyListingUseCaseImpl listing) {
-    return g_2.d(instance.provideInboxContactNewEmptyListingUseCase(listing));
+    return Preconditions.checkNotNullFromProvides(instance.provideInboxContactNewEmptyListingUseCase(listing));
   }
 }

@@ -5,14 +5,14 @@ import app.inbox.injection2.PhoneBookUseCaseContract;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes the module's PhoneBookUseCaseContract binding; every get resolves PhoneBookUseCase from
  * the provider and routes it through the module, keeping no instance here.
  */
-public final class PhonebookMapperFactory implements d_2<PhoneBookUseCaseContract> {
+public final class PhonebookMapperFactory implements Factory<PhoneBookUseCaseContract> {
   private final PhonebookModule module;
 
   private final Provider<PhoneBookUseCase> mapperProvider;
@@ -34,10 +34,10 @@ public final class PhonebookMapperFactory implements d_2<PhoneBookUseCaseContrac
   }
 
   /**
-   * Static form usable without a factory instance; the module's result passes through g_2.d.
+   * Static form usable without a factory instance; the module's result passes through checkNotNullFromProvides.
    */
   public static PhoneBookUseCaseContract provideMapper(PhonebookModule instance,
       PhoneBookUseCase mapper) {
-    return g_2.d(instance.providePhoneBookUseCase(mapper));
+    return Preconditions.checkNotNullFromProvides(instance.providePhoneBookUseCase(mapper));
   }
 }

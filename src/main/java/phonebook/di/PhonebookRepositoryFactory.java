@@ -5,14 +5,14 @@ import contacts.ContactsUseCaseImpl;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes the module's ContactsUseCase binding; each get resolves the implementation from the
  * provider and runs it through the module, so this class holds no instance.
  */
-public final class PhonebookRepositoryFactory implements d_2<ContactsUseCase> {
+public final class PhonebookRepositoryFactory implements Factory<ContactsUseCase> {
   private final PhonebookModule module;
 
   private final Provider<ContactsUseCaseImpl> repositoryProvider;
@@ -34,11 +34,11 @@ public final class PhonebookRepositoryFactory implements d_2<ContactsUseCase> {
   }
 
   /**
-   * Static entry point that needs no factory instance; the module's result passes through g_2.d
+   * Static entry point that needs no factory instance; the module's result passes through checkNotNullFromProvides
    * before being returned.
    */
   public static ContactsUseCase provideRepository(PhonebookModule instance,
       ContactsUseCaseImpl repository) {
-    return g_2.d(instance.provideContactsUseCase(repository));
+    return Preconditions.checkNotNullFromProvides(instance.provideContactsUseCase(repository));
   }
 }

@@ -5,14 +5,14 @@ import blurredprofile.BlurredProfileRepoImpl;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes the module's BlurredProfileRepo binding; each get resolves a fresh implementation from
  * the provider and passes it through the module, with no caching in this class.
  */
-public final class PhonebookSourceFactory implements d_2<BlurredProfileRepo> {
+public final class PhonebookSourceFactory implements Factory<BlurredProfileRepo> {
   private final PhonebookModule module;
 
   private final Provider<BlurredProfileRepoImpl> sourceProvider;
@@ -35,10 +35,10 @@ public final class PhonebookSourceFactory implements d_2<BlurredProfileRepo> {
 
   /**
    * Static so callers can reach the module method without a factory instance; the module's result
-   * goes through g_2.d before it is returned.
+   * goes through checkNotNullFromProvides before it is returned.
    */
   public static BlurredProfileRepo provideSource(PhonebookModule instance,
       BlurredProfileRepoImpl source) {
-    return g_2.d(instance.provideBlurredProfileRepo(source));
+    return Preconditions.checkNotNullFromProvides(instance.provideBlurredProfileRepo(source));
   }
 }

@@ -1,7 +1,7 @@
 package profile.redundant
 
 import android.view.LayoutInflater
-import androidx.lifecycle.LifecycleCoroutineScope as u_2
+import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.recyclerview.widget.DiffUtil
 import app.analytics.AdBannerTracking
 import app.di.store.AdBannerUseCase
@@ -12,7 +12,7 @@ import com.zalvara.android.data.preference.IPreferenceHelper
 import com.zalvara.android.feature.profile_details.presentation.fragments.ProfileDetailsFragment
 import com.zalvara.kmm.engagement.profile.data.repository.model.ProfileTypeConstants
 import com.zalvara.kmm.engagement.profile.data.repository.network.model.Section
-import cr.e_2
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate
 import journey.EventJourney
 import listener.ActionStateListener
 import listitems.ListItem
@@ -31,7 +31,7 @@ import profile.details.delegates.createAdapterDelegate
 import profile.details.delegates.createDelegate
 import profile.details.delegates.createProfileDelegate
 import profile.details.delegates.createStaticDelegate
-import wr1.i_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The height providers are passed as functions, so the card delegate reads a value each time it
@@ -39,7 +39,7 @@ import wr1.i_2
  */
 class ProfileRedundantAdapter(
     parentActionListener: ActionStateListener<ProfileDetailsFragment.Companion.ProfilePageAction>,
-    eventStream: i_2<ProfileDetailContract.Event>,
+    eventStream: Flow<ProfileDetailContract.Event>,
     profileTypeConstants: ProfileTypeConstants,
     eventJourney: EventJourney,
     adBannerTracking: AdBannerTracking,
@@ -47,7 +47,7 @@ class ProfileRedundantAdapter(
     paymentsFlowLauncher: ContactsNavigator,
     iPreferenceHelper: IPreferenceHelper,
     iTrackProfileID: DetailMapper?,
-    parentLifecycleScope: u_2,
+    parentLifecycleScope: LifecycleCoroutineScope,
     isFromDrSwipe: Boolean,
     profileDetailCardHeight: () -> Int,
     dRCardHeight: () -> Int,
@@ -110,11 +110,11 @@ class ProfileRedundantAdapter(
 
         // Fallback: "matchingData" sections are shown with the plain redundant-section layout
         delegatesManager.setFallbackDelegate(
-            e_2<Section, ListItem>(
+            adapterDelegate<Section, ListItem>(
                 R.layout.profile_page_redundant_section,
                 { item, _, _ -> item is Section && listOf("matchingData").contains(item.key) },
-                { },
-                { parent, layoutRes ->
+                block = { },
+                layoutInflater = { parent, layoutRes ->
                     LayoutInflater.from(parent.context)
                         .inflate(layoutRes, parent, false)
                 },
@@ -230,12 +230,12 @@ class ProfileRedundantAdapter(
                     }
                     if (oldItem.uiState != newItem.uiState) {
                         // The astro flag is worked out from the profile, not taken from the new
-                        // state. It is true only when astroDetails.upcomingReport changed. It is
+                        // state. It is true only when astroDetails.upcomingReport is present. It is
                         // sent only when uiState itself differs, so an upcoming-report change
                         // alone reaches the binder through the astroDetails entry.
                         pay.add(
                             newItem.uiState.copy(
-                                isUpcomingAstroReportAvailable = oldItem.profile.astroDetails.upcomingReport != newItem.profile.astroDetails.upcomingReport,
+                                isUpcomingAstroReportAvailable = newItem.profile.astroDetails.upcomingReport != null,
                             )
                         )
                     }

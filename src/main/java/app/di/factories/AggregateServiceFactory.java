@@ -17,8 +17,8 @@ import photo.PhotoRequestUseCase2;
 import photo.PhotoStatusUseCase;
 import photo.SuperConnectTagVisibilityUseCase;
 import feedback.ProfileFeedbackPort;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import app.relationship3.RelationshipRepository;
 import member.MemberRepository;
 import profile.count.ConnectedItemRepository;
@@ -31,7 +31,7 @@ import tracking.EventTracker;
  * request, album, share, experiment, option handlers, connected items, messages, relationships and
  * premium.
  */
-public final class AggregateServiceFactory implements d_2<ProfileCard> {
+public final class AggregateServiceFactory implements Factory<ProfileCard> {
   private final AppModule module;
 
   private final Provider<AppCoroutineDispatchers2> dispatchersProvider;
@@ -147,7 +147,7 @@ public final class AggregateServiceFactory implements d_2<ProfileCard> {
       PhotoAlbumPremiumisationUseCase premium,
       EventTracker tracker,
       ProfileFeedbackPort feedback, ComplimentUseCase comments) {
-    return g_2.d(
+    return Preconditions.checkNotNullFromProvides(
         module.provideProfileCard(dispatchers, repo, actions, status, request, recs, album, share, exp, sc, handlers, members, connect, msgs, rel, premium, tracker, feedback, comments)
     );
   }

@@ -8,15 +8,15 @@ import headers.HeaderDataSource;
 import headers.NetworkInterceptor;
 import apiheaders.ApiHeaderProvider;
 import soa.AlternateSoaApiClient;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Produces the AlternateSoaApiClient that LinkedServiceFactory consumes. It has the same shape as
  * HeaderedServiceFactory, but its fourth input is a NetworkInterceptor instead of a
  * DeviceInfoUseCase.
  */
-public final class AlternateHeaderedServiceFactory implements d_2<AlternateSoaApiClient> {
+public final class AlternateHeaderedServiceFactory implements Factory<AlternateSoaApiClient> {
     private final AppModule module;
 
     private final Provider<ApiHeaderProvider> firstProvider;
@@ -67,6 +67,6 @@ public final class AlternateHeaderedServiceFactory implements d_2<AlternateSoaAp
                                                                   Provider<SoaHeaders> secondProvider,
                                                                   HeaderDataSource thirdProvider,
                                                                   NetworkInterceptor fourthProvider) {
-        return g_2.d(module.provideAlternateSoaApiClient(firstProvider, secondProvider, thirdProvider, fourthProvider));
+        return Preconditions.checkNotNullFromProvides(module.provideAlternateSoaApiClient(firstProvider, secondProvider, thirdProvider, fourthProvider));
     }
 }

@@ -1,13 +1,13 @@
 package app.di.factories;
 
 import ports.ConnectGatingBackPort;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Produces ConnectGatingBackPort with no injected inputs; everything comes from AppModule.
  */
-public final class BaseServiceFactory implements d_2<ConnectGatingBackPort> {
+public final class BaseServiceFactory implements Factory<ConnectGatingBackPort> {
     private final AppModule module;
 
     public BaseServiceFactory(AppModule module) {
@@ -23,7 +23,7 @@ public final class BaseServiceFactory implements d_2<ConnectGatingBackPort> {
      * Static, so callers holding the module need no factory instance.
      */
     public static ConnectGatingBackPort provideInstance(AppModule module) {
-        return g_2.d(module.provideConnectGatingBackPort());
+        return Preconditions.checkNotNullFromProvides(module.provideConnectGatingBackPort());
     }
 
     public static BaseServiceFactory create(AppModule module) {

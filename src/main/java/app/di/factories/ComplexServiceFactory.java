@@ -4,8 +4,8 @@ import javax.inject.Provider;
 
 import dao.KmmAlbumDao;
 import ports.ProfileCompositeRepository;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import visibility.ProfileVisibilityRepository;
 import member.MemberRepository;
 import metakey.MetaKeyToMetaDataMapper;
@@ -16,7 +16,7 @@ import soa.SoaApiClient;
  * HeaderedServiceFactory's output type, and the mapper is DependentServiceFactory's, which in turn
  * needs SimpleServiceFactory's resolver.
  */
-public final class ComplexServiceFactory implements d_2<ProfileCompositeRepository> {
+public final class ComplexServiceFactory implements Factory<ProfileCompositeRepository> {
     private final AppModule module;
 
     private final Provider<KmmAlbumDao> firstProvider;
@@ -69,6 +69,6 @@ public final class ComplexServiceFactory implements d_2<ProfileCompositeReposito
                                                              SoaApiClient soaApiClient,
                                                              ProfileVisibilityRepository profileVisibilityRepository,
                                                              MetaKeyToMetaDataMapper metaKeyToMetaDataMapper) {
-        return g_2.d(module.provideProfileCompositeRepository(kmmAlbumDao, memberRepository, soaApiClient, profileVisibilityRepository, metaKeyToMetaDataMapper));
+        return Preconditions.checkNotNullFromProvides(module.provideProfileCompositeRepository(kmmAlbumDao, memberRepository, soaApiClient, profileVisibilityRepository, metaKeyToMetaDataMapper));
     }
 }

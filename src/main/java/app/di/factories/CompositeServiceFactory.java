@@ -6,15 +6,15 @@ import app.network.AppExecutors;
 import credits.ContactCredits;
 import ports.ProfileDetailRepository;
 import connection.ConnectionDataSource;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import profile.count.ConnectedItemRepository;
 
 /**
  * Produces the ConnectedItemRepository used by AggregateServiceFactory. Its
  * ProfileDetailRepository input is the type EngagementServiceFactory produces.
  */
-public final class CompositeServiceFactory implements d_2<ConnectedItemRepository> {
+public final class CompositeServiceFactory implements Factory<ConnectedItemRepository> {
 
   private final AppModule module;
 
@@ -57,6 +57,6 @@ public final class CompositeServiceFactory implements d_2<ConnectedItemRepositor
   public static ConnectedItemRepository provideInstance(AppModule module,
       ConnectionDataSource firstProvider, ProfileDetailRepository secondProvider,
       AppExecutors thirdProvider, ContactCredits fourthProvider) {
-    return g_2.d(module.provideConnectedItemRepository(firstProvider, secondProvider, thirdProvider, fourthProvider));
+    return Preconditions.checkNotNullFromProvides(module.provideConnectedItemRepository(firstProvider, secondProvider, thirdProvider, fourthProvider));
   }
 }

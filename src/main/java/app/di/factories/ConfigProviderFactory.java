@@ -4,14 +4,14 @@ import javax.inject.Provider;
 
 import album.AlbumPhotoRepository;
 import premium.PhotoAlbumPremiumisationUseCase;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Produces the PhotoAlbumPremiumisationUseCase consumed by AggregateServiceFactory, built from an
  * album photo repository.
  */
-public final class ConfigProviderFactory implements d_2<PhotoAlbumPremiumisationUseCase> {
+public final class ConfigProviderFactory implements Factory<PhotoAlbumPremiumisationUseCase> {
     private final AppModule module;
 
     private final Provider<AlbumPhotoRepository> provider;
@@ -30,7 +30,7 @@ public final class ConfigProviderFactory implements d_2<PhotoAlbumPremiumisation
      * Callers that already hold a repository can use this directly and skip the provider.
      */
     public static PhotoAlbumPremiumisationUseCase provideInstance(AppModule module, AlbumPhotoRepository provider) {
-        return g_2.d(module.providePhotoAlbumPremiumisationUseCase(provider));
+        return Preconditions.checkNotNullFromProvides(module.providePhotoAlbumPremiumisationUseCase(provider));
     }
 
     public static ConfigProviderFactory create(AppModule module, Provider<AlbumPhotoRepository> provider) {

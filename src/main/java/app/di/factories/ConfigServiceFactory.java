@@ -1,14 +1,14 @@
 package app.di.factories;
 
 import app.profile.action.OptionBasedProfileRemovalCondition;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Produces the OptionBasedProfileRemovalCondition that WorkflowServiceFactory takes as its third
  * input; it has no injected dependencies.
  */
-public final class ConfigServiceFactory implements d_2<OptionBasedProfileRemovalCondition> {
+public final class ConfigServiceFactory implements Factory<OptionBasedProfileRemovalCondition> {
     private final AppModule module;
 
     public ConfigServiceFactory(AppModule module) {
@@ -21,7 +21,7 @@ public final class ConfigServiceFactory implements d_2<OptionBasedProfileRemoval
     }
 
     public static OptionBasedProfileRemovalCondition provideInstance(AppModule module) {
-        return g_2.d(module.provideOptionBasedProfileRemovalCondition());
+        return Preconditions.checkNotNullFromProvides(module.provideOptionBasedProfileRemovalCondition());
     }
 
     public static ConfigServiceFactory create(AppModule module) {

@@ -3,14 +3,14 @@ package app.di.factories;
 import javax.inject.Provider;
 
 import ports.AlbumGamificationPort;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import member.MemberRepository;
 
 /**
  * Produces the AlbumGamificationPort that AggregateServiceFactory passes into the profile card.
  */
-public final class CoreServiceFactory implements d_2<AlbumGamificationPort> {
+public final class CoreServiceFactory implements Factory<AlbumGamificationPort> {
     private final AppModule module;
 
     private final Provider<MemberRepository> provider;
@@ -33,6 +33,6 @@ public final class CoreServiceFactory implements d_2<AlbumGamificationPort> {
      * Takes an already resolved MemberRepository; get() resolves it once per call.
      */
     public static AlbumGamificationPort provideInstance(AppModule module, MemberRepository provider) {
-        return g_2.d(module.provideAlbumGamificationPort(provider));
+        return Preconditions.checkNotNullFromProvides(module.provideAlbumGamificationPort(provider));
     }
 }

@@ -1,14 +1,14 @@
 package app.di.factories;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import messages.ProfileActionMessages;
 
 /**
  * Produces ProfileActionMessages for AggregateServiceFactory, built from the module alone with no
  * providers.
  */
-public final class DefaultServiceFactory implements d_2<ProfileActionMessages> {
+public final class DefaultServiceFactory implements Factory<ProfileActionMessages> {
   private final AppModule module;
 
   public DefaultServiceFactory(AppModule module) {
@@ -21,7 +21,7 @@ public final class DefaultServiceFactory implements d_2<ProfileActionMessages> {
   }
 
   public static ProfileActionMessages provideInstance(AppModule module) {
-    return g_2.d(module.provideProfileActionMessages());
+    return Preconditions.checkNotNullFromProvides(module.provideProfileActionMessages());
   }
 
   public static DefaultServiceFactory create(AppModule module) {

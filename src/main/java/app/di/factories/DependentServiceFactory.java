@@ -3,8 +3,8 @@ package app.di.factories;
 import javax.inject.Provider;
 
 import dao.KmmProfileDao;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import profile.count.KmmPageRepository;
 import metakey.MetaKeyResolver;
 import metakey.MetaKeyToMetaDataMapper;
@@ -13,7 +13,7 @@ import metakey.MetaKeyToMetaDataMapper;
  * Produces the MetaKeyToMetaDataMapper used as ComplexServiceFactory's fifth input. It depends on
  * the MetaKeyResolver from SimpleServiceFactory.
  */
-public final class DependentServiceFactory implements d_2<MetaKeyToMetaDataMapper> {
+public final class DependentServiceFactory implements Factory<MetaKeyToMetaDataMapper> {
 
   private final AppModule module;
 
@@ -49,6 +49,6 @@ public final class DependentServiceFactory implements d_2<MetaKeyToMetaDataMappe
    */
   public static MetaKeyToMetaDataMapper provideInstance(AppModule module,
       KmmPageRepository firstProvider, KmmProfileDao secondProvider, MetaKeyResolver thirdProvider) {
-    return g_2.d(module.provideMetaKeyToMetaDataMapper(firstProvider, secondProvider, thirdProvider));
+    return Preconditions.checkNotNullFromProvides(module.provideMetaKeyToMetaDataMapper(firstProvider, secondProvider, thirdProvider));
   }
 }

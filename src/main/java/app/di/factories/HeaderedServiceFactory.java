@@ -8,15 +8,15 @@ import headers.HeaderDataSource;
 import apiheaders.ApiHeaderProvider;
 import soa.SoaApiClient;
 import device.DeviceInfoUseCase;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Produces the SoaApiClient used by ComplexServiceFactory. The SoaHeaders provider reaches the
  * module unresolved, so headers can be obtained when the client needs them rather than once at
  * creation.
  */
-public final class HeaderedServiceFactory implements d_2<SoaApiClient> {
+public final class HeaderedServiceFactory implements Factory<SoaApiClient> {
 
     private final AppModule module;
 
@@ -66,7 +66,7 @@ public final class HeaderedServiceFactory implements d_2<SoaApiClient> {
                                                          HeaderDataSource thirdProvider,
                                                          DeviceInfoUseCase fourthProvider) {
 
-        return g_2.d(module.provideSoaApiClient(firstProvider, secondProvider, thirdProvider, fourthProvider));
+        return Preconditions.checkNotNullFromProvides(module.provideSoaApiClient(firstProvider, secondProvider, thirdProvider, fourthProvider));
     }
 
 }

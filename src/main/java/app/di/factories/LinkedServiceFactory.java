@@ -4,15 +4,15 @@ import javax.inject.Provider;
 
 import soa.AlternateSoaApiClient;
 import ports.ShareProfileRepository;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import member.MemberRepository;
 
 /**
  * Produces the ShareProfileRepository passed into AggregateServiceFactory, built on the alternate
  * API client rather than SoaApiClient.
  */
-public final class LinkedServiceFactory implements d_2<ShareProfileRepository> {
+public final class LinkedServiceFactory implements Factory<ShareProfileRepository> {
   private final AppModule module;
 
   private final Provider<AlternateSoaApiClient> firstProvider;
@@ -41,6 +41,6 @@ public final class LinkedServiceFactory implements d_2<ShareProfileRepository> {
 
   public static ShareProfileRepository provideInstance(AppModule module,
                                                        AlternateSoaApiClient firstProvider, MemberRepository secondProvider) {
-    return g_2.d(module.provideShareProfileRepository(firstProvider, secondProvider));
+    return Preconditions.checkNotNullFromProvides(module.provideShareProfileRepository(firstProvider, secondProvider));
   }
 }

@@ -4,15 +4,15 @@ import javax.inject.Provider;
 
 import ports.ProfileCompositeRepository;
 import usecases.PhotoRequestUseCase2;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import visibility.ProfileVisibilityRepository;
 
 /**
  * Produces PhotoRequestUseCase2, which AggregateServiceFactory consumes. The composite repository
  * is ComplexServiceFactory's output type, and it also takes a ProfileVisibilityRepository.
  */
-public final class PairServiceFactory implements d_2<PhotoRequestUseCase2> {
+public final class PairServiceFactory implements Factory<PhotoRequestUseCase2> {
   private final AppModule module;
 
   private final Provider<ProfileCompositeRepository> firstProvider;
@@ -39,6 +39,6 @@ public final class PairServiceFactory implements d_2<PhotoRequestUseCase2> {
   }
 
   public static PhotoRequestUseCase2 provideInstance(AppModule module, ProfileCompositeRepository repository, ProfileVisibilityRepository visRepository) {
-    return g_2.d(module.providePhotoRequestUseCase2(repository, visRepository));
+    return Preconditions.checkNotNullFromProvides(module.providePhotoRequestUseCase2(repository, visRepository));
   }
 }

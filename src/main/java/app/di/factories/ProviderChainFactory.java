@@ -3,8 +3,8 @@ package app.di.factories;
 import javax.inject.Provider;
 
 import dispatchers.AppCoroutineDispatchers2;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import logging.Logger;
 import metadata.ProfileMetadataRepository;
 import httpclient.NetworkClient;
@@ -14,7 +14,7 @@ import memberevents.MemberEventPort;
  * Produces ProfileMetadataRepository. The NetworkClient provider is handed on unresolved, so the
  * module decides when and how often to obtain a client.
  */
-public final class ProviderChainFactory implements d_2<ProfileMetadataRepository> {
+public final class ProviderChainFactory implements Factory<ProfileMetadataRepository> {
   private final AppModule module;
 
   private final Provider<NetworkClient> firstProvider;
@@ -56,6 +56,6 @@ public final class ProviderChainFactory implements d_2<ProfileMetadataRepository
   public static ProfileMetadataRepository provideInstance(AppModule module,
       Provider<NetworkClient> firstProvider, MemberEventPort secondProvider, Logger thirdProvider,
       AppCoroutineDispatchers2 fourthProvider) {
-    return g_2.d(module.provideProfileMetadataRepository(firstProvider, secondProvider, thirdProvider, fourthProvider));
+    return Preconditions.checkNotNullFromProvides(module.provideProfileMetadataRepository(firstProvider, secondProvider, thirdProvider, fourthProvider));
   }
 }

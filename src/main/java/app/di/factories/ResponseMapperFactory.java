@@ -2,8 +2,8 @@ package app.di.factories;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import app.relationship3.RelationshipRepository;
 import relationshipstore.RelationshipDao;
 import relationshipentity.RelationshipEntityDao;
@@ -12,7 +12,7 @@ import relationshipentity.RelationshipEntityDao;
  * Produces the RelationshipRepository used by StaticServiceFactory and AggregateServiceFactory.
  * Its RelationshipDao is UseCaseFactory's output type.
  */
-public final class ResponseMapperFactory implements d_2<RelationshipRepository> {
+public final class ResponseMapperFactory implements Factory<RelationshipRepository> {
 
   private final AppModule module;
 
@@ -41,6 +41,6 @@ public final class ResponseMapperFactory implements d_2<RelationshipRepository> 
 
   public static RelationshipRepository provideInstance(AppModule module,
       RelationshipDao firstProvider, RelationshipEntityDao secondProvider) {
-    return g_2.d(module.provideRelationshipRepository(firstProvider, secondProvider));
+    return Preconditions.checkNotNullFromProvides(module.provideRelationshipRepository(firstProvider, secondProvider));
   }
 }

@@ -1,14 +1,14 @@
 package app.di.factories;
 
 import app.profile.action.ProfileCallToActionsFactory;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Produces the ProfileCallToActionsFactory for AggregateServiceFactory from the module alone; no
  * providers are held.
  */
-public final class RootServiceFactory implements d_2<ProfileCallToActionsFactory> {
+public final class RootServiceFactory implements Factory<ProfileCallToActionsFactory> {
   private final AppModule module;
 
   public RootServiceFactory(AppModule module) {
@@ -26,6 +26,6 @@ public final class RootServiceFactory implements d_2<ProfileCallToActionsFactory
   }
 
   public static ProfileCallToActionsFactory provideInstance(AppModule module) {
-    return g_2.d(module.provideProfileCallToActionsFactory());
+    return Preconditions.checkNotNullFromProvides(module.provideProfileCallToActionsFactory());
   }
 }

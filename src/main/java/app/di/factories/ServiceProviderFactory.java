@@ -4,13 +4,13 @@ import javax.inject.Provider;
 
 import app.factory.module.MeetingRoom;
 import usecases.SuperConnectUseCasePort;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Produces a SuperConnectUseCasePort from a MeetingRoom that is obtained fresh on each request.
  */
-public final class ServiceProviderFactory implements d_2<SuperConnectUseCasePort> {
+public final class ServiceProviderFactory implements Factory<SuperConnectUseCasePort> {
   private final AppModule module;
 
   private final Provider<MeetingRoom> serviceProvider;
@@ -33,6 +33,6 @@ public final class ServiceProviderFactory implements d_2<SuperConnectUseCasePort
   }
 
   public static SuperConnectUseCasePort provideInstance(AppModule module, MeetingRoom serviceProvider) {
-    return g_2.d(module.provideAlneLixUseCasePort(serviceProvider));
+    return Preconditions.checkNotNullFromProvides(module.provideAlneLixUseCasePort(serviceProvider));
   }
 }

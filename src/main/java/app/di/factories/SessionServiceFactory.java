@@ -3,8 +3,8 @@ package app.di.factories;
 import javax.inject.Provider;
 
 import app.alnelix.RelationshipStatusFetcher;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import member.MemberRepository;
 import logging.Logger;
 import tracking.EventTracker;
@@ -13,7 +13,7 @@ import tracking.EventTracker;
  * Produces the RelationshipStatusFetcher that UseCaseFactory needs for the RelationshipDao,
  * placing it at the root of the relationship chain.
  */
-public final class SessionServiceFactory implements d_2<RelationshipStatusFetcher> {
+public final class SessionServiceFactory implements Factory<RelationshipStatusFetcher> {
     private final AppModule module;
 
     private final Provider<MemberRepository> firstProvider;
@@ -52,6 +52,6 @@ public final class SessionServiceFactory implements d_2<RelationshipStatusFetche
     public static RelationshipStatusFetcher provideInstance(AppModule module,
                                                       MemberRepository firstProvider,
                                                       EventTracker secondProvider, Logger thirdProvider) {
-        return g_2.d(module.provideRelationshipStatusFetcher(firstProvider, secondProvider, thirdProvider));
+        return Preconditions.checkNotNullFromProvides(module.provideRelationshipStatusFetcher(firstProvider, secondProvider, thirdProvider));
     }
 }

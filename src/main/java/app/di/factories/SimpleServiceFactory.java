@@ -1,13 +1,13 @@
 package app.di.factories;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import metakey.MetaKeyResolver;
 
 /**
  * Produces the MetaKeyResolver that DependentServiceFactory needs; it takes no injected inputs.
  */
-public final class SimpleServiceFactory implements d_2<MetaKeyResolver> {
+public final class SimpleServiceFactory implements Factory<MetaKeyResolver> {
     private final AppModule module;
 
     public SimpleServiceFactory(AppModule module) {
@@ -20,7 +20,7 @@ public final class SimpleServiceFactory implements d_2<MetaKeyResolver> {
     }
 
     public static MetaKeyResolver provideInstance(AppModule module) {
-        return g_2.d(module.provideMetaKeyResolver());
+        return Preconditions.checkNotNullFromProvides(module.provideMetaKeyResolver());
     }
 
     public static SimpleServiceFactory create(AppModule module) {

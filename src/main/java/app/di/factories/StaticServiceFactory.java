@@ -4,15 +4,15 @@ import javax.inject.Provider;
 
 import usecases.FocUsecase;
 import app.relationship3.RelationshipRepository;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import member.MemberRepository;
 
 /**
  * Produces FocUsecase from a member repository and a relationship repository. This class offers no
  * static create, so it is built through its constructor.
  */
-public final class StaticServiceFactory implements d_2<FocUsecase> {
+public final class StaticServiceFactory implements Factory<FocUsecase> {
   private final AppModule module;
 
   private final Provider<MemberRepository> memberRepositoryProvider;
@@ -35,6 +35,6 @@ public final class StaticServiceFactory implements d_2<FocUsecase> {
    * The RelationshipRepository is the type ResponseMapperFactory produces.
    */
   public static FocUsecase provideInstance(AppModule module, MemberRepository memberRepository, RelationshipRepository relationshipRepository) {
-    return g_2.d(module.provideFocUsecase(memberRepository, relationshipRepository));
+    return Preconditions.checkNotNullFromProvides(module.provideFocUsecase(memberRepository, relationshipRepository));
   }
 }

@@ -4,15 +4,15 @@ import javax.inject.Provider;
 
 import engagement.local.dao.AppDatabase;
 import app.alnelix.RelationshipStatusFetcher;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import relationshipstore.RelationshipDao;
 
 /**
  * Produces the RelationshipDao consumed by ResponseMapperFactory. Its fetcher is the type
  * SessionServiceFactory produces.
  */
-public final class UseCaseFactory implements d_2<RelationshipDao> {
+public final class UseCaseFactory implements Factory<RelationshipDao> {
 
   private final AppModule module;
 
@@ -41,6 +41,6 @@ public final class UseCaseFactory implements d_2<RelationshipDao> {
 
   public static RelationshipDao provideInstance(AppModule module, AppDatabase databaseProvider,
       RelationshipStatusFetcher fetcherProvider) {
-    return g_2.d(module.provideRelationshipDao(databaseProvider, fetcherProvider));
+    return Preconditions.checkNotNullFromProvides(module.provideRelationshipDao(databaseProvider, fetcherProvider));
   }
 }

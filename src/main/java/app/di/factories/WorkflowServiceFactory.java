@@ -7,8 +7,8 @@ import app.profile.action.ProfileOptionHandlerFactory;
 import com.zalvara.kmm.engagement.profile.data.repository.EngagementProfileRepository;
 import memberphoto.MemberPhotoRepository;
 import dispatchers.AppCoroutineDispatchers2;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import reportmisuse.ReportMisuseFileUploader;
 import profile.count.ProfileCountStore;
 import imagefile.ImageFilePathMaker;
@@ -22,7 +22,7 @@ import tracking.EventTracker;
  * the removal condition from ConfigServiceFactory and the misuse uploader from
  * PreferenceRepositoryFactory.
  */
-public final class WorkflowServiceFactory implements d_2<ProfileOptionHandlerFactory> {
+public final class WorkflowServiceFactory implements Factory<ProfileOptionHandlerFactory> {
     private final AppModule module;
 
     private final Provider<ProfileOptionRepository> firstProvider;
@@ -131,7 +131,7 @@ public final class WorkflowServiceFactory implements d_2<ProfileOptionHandlerFac
                                                        ProfileCountStore ninthProvider,
                                                        MemberPhotoRepository tenthProvider,
                                                        ImageFilePathMaker eleventhProvider) {
-      return g_2.d(module.provideProfileOptionHandlerFactory(firstProvider, secondProvider, thirdProvider,
+      return Preconditions.checkNotNullFromProvides(module.provideProfileOptionHandlerFactory(firstProvider, secondProvider, thirdProvider,
           fourthProvider, fifthProvider, sixthProvider, seventhProvider, eighth, ninthProvider, tenthProvider, eleventhProvider));
     }
 }

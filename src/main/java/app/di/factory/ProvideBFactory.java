@@ -2,11 +2,11 @@ package app.di.factory;
 
 import client.ServiceClient;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import manager.ManagerB;
 
-public final class ProvideBFactory implements d_2<ManagerB> {
+public final class ProvideBFactory implements Factory<ManagerB> {
   private final AppModule module;
 
   private final Provider<ServiceClient> provider;
@@ -21,7 +21,7 @@ public final class ProvideBFactory implements d_2<ManagerB> {
   }
 
   public static ManagerB provideValue(AppModule module, ServiceClient serviceClient) {
-    return g_2.d(module.provideManagerB(serviceClient));
+    return Preconditions.checkNotNullFromProvides(module.provideManagerB(serviceClient));
   }
 
   @Override

@@ -2,11 +2,11 @@ package app.di.factory;
 
 import client.ServiceClient;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import service.ServiceA;
 
-public final class ProvideCFactory implements d_2<ServiceA> {
+public final class ProvideCFactory implements Factory<ServiceA> {
   private final AppModule module;
 
   private final Provider<ServiceClient> provider;
@@ -25,7 +25,7 @@ public final class ProvideCFactory implements d_2<ServiceA> {
    * this factory or a provider.
    */
   public static ServiceA provideValue(AppModule module, ServiceClient serviceClient) {
-    return g_2.d(module.provideServiceA(serviceClient));
+    return Preconditions.checkNotNullFromProvides(module.provideServiceA(serviceClient));
   }
 
   @Override

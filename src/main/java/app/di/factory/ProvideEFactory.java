@@ -2,11 +2,11 @@ package app.di.factory;
 
 import client.ServiceClient;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import usecase.UseCaseA;
 
-public final class ProvideEFactory implements d_2<UseCaseA> {
+public final class ProvideEFactory implements Factory<UseCaseA> {
   private final AppModule module;
 
   private final Provider<ServiceClient> provider;
@@ -21,7 +21,7 @@ public final class ProvideEFactory implements d_2<UseCaseA> {
   }
 
   public static UseCaseA provideValue(AppModule module, ServiceClient serviceClient) {
-    return g_2.d(module.provideUseCaseA(serviceClient));
+    return Preconditions.checkNotNullFromProvides(module.provideUseCaseA(serviceClient));
   }
 
   @Override

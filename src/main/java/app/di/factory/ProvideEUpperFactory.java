@@ -2,11 +2,11 @@ package app.di.factory;
 
 import client.ServiceClient;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import service.ServiceE;
 
-public final class ProvideEUpperFactory implements d_2<ServiceE> {
+public final class ProvideEUpperFactory implements Factory<ServiceE> {
   private final AppModule module;
 
   private final Provider<ServiceClient> provider;
@@ -21,7 +21,7 @@ public final class ProvideEUpperFactory implements d_2<ServiceE> {
   }
 
   public static ServiceE provideValue(AppModule module, ServiceClient serviceClient) {
-    return g_2.d(module.provideServiceE(serviceClient));
+    return Preconditions.checkNotNullFromProvides(module.provideServiceE(serviceClient));
   }
 
   @Override

@@ -2,11 +2,11 @@ package app.di.factory;
 
 import client.ServiceClient;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import service.ServiceH;
 
-public final class ProvideHFactory implements d_2<ServiceH> {
+public final class ProvideHFactory implements Factory<ServiceH> {
   private final AppModule module;
 
   private final Provider<ServiceClient> provider;
@@ -21,7 +21,7 @@ public final class ProvideHFactory implements d_2<ServiceH> {
   }
 
   public static ServiceH provideValue(AppModule module, ServiceClient serviceClient) {
-    return g_2.d(module.provideServiceH(serviceClient));
+    return Preconditions.checkNotNullFromProvides(module.provideServiceH(serviceClient));
   }
 
   @Override

@@ -4,10 +4,10 @@ import app.database.Database;
 import app.storage.Cache;
 import app.storage.Repository;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ProvideHFactory2 implements d_2<Cache> {
+public final class ProvideHFactory2 implements Factory<Cache> {
     private final DataModule module;
 
     private final Provider<Database> arg1Provider;
@@ -35,9 +35,9 @@ public final class ProvideHFactory2 implements d_2<Cache> {
 
     /**
      * Static so callers already holding both values can skip the providers; the result always
-     * passes through g_2.d.
+     * passes through checkNotNullFromProvides.
      */
     public static Cache provideH(DataModule instance, Database arg1, Repository arg2) {
-        return g_2.d(instance.provideH(arg1, arg2));
+        return Preconditions.checkNotNullFromProvides(instance.provideH(arg1, arg2));
     }
 }

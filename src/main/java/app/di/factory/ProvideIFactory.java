@@ -2,11 +2,11 @@ package app.di.factory;
 
 import client.ServiceClient;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import service.ServiceI;
 
-public final class ProvideIFactory implements d_2<ServiceI> {
+public final class ProvideIFactory implements Factory<ServiceI> {
   private final AppModule module;
 
   private final Provider<ServiceClient> provider;
@@ -21,7 +21,7 @@ public final class ProvideIFactory implements d_2<ServiceI> {
   }
 
   public static ServiceI provideValue(AppModule module, ServiceClient serviceClient) {
-    return g_2.d(module.provideServiceI(serviceClient));
+    return Preconditions.checkNotNullFromProvides(module.provideServiceI(serviceClient));
   }
 
   @Override

@@ -4,10 +4,10 @@ import app.coroutines.AppCoroutineDispatchers2;
 import app.gateway.Gateway;
 import app.storage.Cache;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ProvideIFactory2 implements d_2<Gateway> {
+public final class ProvideIFactory2 implements Factory<Gateway> {
     private final DataModule module;
 
     private final Provider<AppCoroutineDispatchers2> arg1Provider;
@@ -36,9 +36,9 @@ public final class ProvideIFactory2 implements d_2<Gateway> {
 
     /**
      * Static form for callers that already hold both arguments; the module's result always passes
-     * through g_2.d.
+     * through checkNotNullFromProvides.
      */
     public static Gateway provideI(DataModule instance, AppCoroutineDispatchers2 arg1, Cache arg2) {
-        return g_2.d(instance.provideI(arg1, arg2));
+        return Preconditions.checkNotNullFromProvides(instance.provideI(arg1, arg2));
     }
 }

@@ -5,10 +5,10 @@ import app.coroutines.AppCoroutineDispatchers2;
 import app.gateway.Service;
 import app.storage.Repository;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ProvideKFactory implements d_2<Service> {
+public final class ProvideKFactory implements Factory<Service> {
     private final DataModule module;
 
     private final Provider<AppCoroutineDispatchers2> arg1Provider;
@@ -41,10 +41,10 @@ public final class ProvideKFactory implements d_2<Service> {
 
     /**
      * Static so the same wiring can run without a factory; the module's result always passes
-     * through g_2.d before return.
+     * through checkNotNullFromProvides before return.
      */
     public static Service provideK(DataModule instance, AppCoroutineDispatchers2 arg1, Client arg2,
                                    Repository arg3) {
-        return g_2.d(instance.provideK(arg1, arg2, arg3));
+        return Preconditions.checkNotNullFromProvides(instance.provideK(arg1, arg2, arg3));
     }
 }

@@ -3,10 +3,10 @@ package app.di.factory;
 import app.stream.Reader;
 import app.stream.Writer;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ProvideNFactory implements d_2<Reader> {
+public final class ProvideNFactory implements Factory<Reader> {
     private final DataModule module;
 
     private final Provider<Writer> arg1Provider;
@@ -27,9 +27,9 @@ public final class ProvideNFactory implements d_2<Reader> {
     }
 
     /**
-     * Static entry for callers holding a Writer; the result always passes through g_2.d.
+     * Static entry for callers holding a Writer; the result always passes through checkNotNullFromProvides.
      */
     public static Reader provideN(DataModule instance, Writer arg1) {
-        return g_2.d(instance.provideN(arg1));
+        return Preconditions.checkNotNullFromProvides(instance.provideN(arg1));
     }
 }

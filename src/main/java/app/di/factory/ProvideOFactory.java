@@ -5,10 +5,10 @@ import app.storage.ItemStore;
 import app.storage.Logger;
 import app.storage.Repository;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ProvideOFactory implements d_2<Repository> {
+public final class ProvideOFactory implements Factory<Repository> {
     private final DataModule module;
 
     private final Provider<Database> arg1Provider;
@@ -40,9 +40,9 @@ public final class ProvideOFactory implements d_2<Repository> {
 
     /**
      * Direct form for callers holding all three values; the module's result always passes through
-     * g_2.d.
+     * checkNotNullFromProvides.
      */
     public static Repository provideO(DataModule instance, Database arg1, ItemStore arg2, Logger arg3) {
-        return g_2.d(instance.provideO(arg1, arg2, arg3));
+        return Preconditions.checkNotNullFromProvides(instance.provideO(arg1, arg2, arg3));
     }
 }

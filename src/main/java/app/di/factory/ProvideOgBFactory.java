@@ -3,8 +3,8 @@ package app.di.factory;
 import config.ConfigB;
 import javax.inject.Provider;
 import localstore.LocalStoreB;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import manager.ManagerG;
 import remote.ClientA;
 import result.ResultB;
@@ -13,7 +13,7 @@ import result.ResultB;
  * All four dependencies arrive as providers, so none is resolved until get() runs, and each is
  * resolved again on every call.
  */
-public final class ProvideOgBFactory implements d_2<ResultB> {
+public final class ProvideOgBFactory implements Factory<ResultB> {
   private final DataModule module;
 
   private final Provider<ClientA> providerB;
@@ -40,7 +40,7 @@ public final class ProvideOgBFactory implements d_2<ResultB> {
 
   public static ResultB provideValue(DataModule module, ClientA providerB,
       LocalStoreB providerC, ConfigB providerD, ManagerG providerE) {
-    return g_2.d(module.provideResultB(providerB, providerC, providerD, providerE));
+    return Preconditions.checkNotNullFromProvides(module.provideResultB(providerB, providerC, providerD, providerE));
   }
 
   @Override

@@ -5,8 +5,8 @@ import component.ComponentE;
 import component.ComponentF;
 import component.ComponentI;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import member.MemberRepository;
 import result.ResultA;
 import source.SourceB;
@@ -15,7 +15,7 @@ import source.SourceB;
  * All six dependencies arrive as providers, so none is resolved until get() runs, and each is
  * resolved again on every call.
  */
-public final class ProvideOgFactory implements d_2<ResultA> {
+public final class ProvideOgFactory implements Factory<ResultA> {
   private final DataModule module;
 
   private final Provider<SourceB> providerB;
@@ -57,7 +57,7 @@ public final class ProvideOgFactory implements d_2<ResultA> {
   public static ResultA provideValue(DataModule module, SourceB providerB,
       ComponentE providerC, MemberRepository providerD, ComponentI providerE,
       ComponentF providerF, ComponentC providerG) {
-    return g_2.d(module.provideResultA(providerB, providerC, providerD, providerE, providerF, providerG));
+    return Preconditions.checkNotNullFromProvides(module.provideResultA(providerB, providerC, providerD, providerE, providerF, providerG));
   }
 
   @Override

@@ -1,10 +1,10 @@
 package app.di.factory;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import source.SourceA;
 
-public final class ProvideQgFactory implements d_2<SourceA> {
+public final class ProvideQgFactory implements Factory<SourceA> {
   private final DataModule module;
 
   public ProvideQgFactory(DataModule module) {
@@ -16,7 +16,7 @@ public final class ProvideQgFactory implements d_2<SourceA> {
   }
 
   public static SourceA provideValue(DataModule module) {
-    return g_2.d(module.provideSourceA());
+    return Preconditions.checkNotNullFromProvides(module.provideSourceA());
   }
 
   @Override

@@ -4,12 +4,12 @@ import com.zalvara.kmm.core.data.network.model.SoaHeaders;
 import config.ConfigA;
 import header.ApiHeaderProvider;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import network.HeaderDataSource;
 import network.NetworkInterceptor;
 
-public final class ProvideRgFactory implements d_2<ConfigA> {
+public final class ProvideRgFactory implements Factory<ConfigA> {
   private final DataModule module;
 
   private final Provider<SoaHeaders>                soaHeadersProvider;
@@ -49,7 +49,7 @@ public final class ProvideRgFactory implements d_2<ConfigA> {
       HeaderDataSource providerC,
       NetworkInterceptor providerD,
       ApiHeaderProvider providerE) {
-    return g_2.d(
+    return Preconditions.checkNotNullFromProvides(
         module.provideConfigA(soaHeadersProvider, providerC, providerD, providerE));
   }
 

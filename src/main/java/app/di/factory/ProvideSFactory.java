@@ -3,10 +3,10 @@ package app.di.factory;
 import app.profile.ProfileSettings;
 import app.service.ServiceClient;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ProvideSFactory implements d_2<ProfileSettings> {
+public final class ProvideSFactory implements Factory<ProfileSettings> {
     private final AppModule module;
 
     private final Provider<ServiceClient> arg1Provider;
@@ -27,9 +27,9 @@ public final class ProvideSFactory implements d_2<ProfileSettings> {
     }
 
     /**
-     * Static entry for callers that already hold a client; the result always passes through g_2.d.
+     * Static entry for callers that already hold a client; the result always passes through checkNotNullFromProvides.
      */
     public static ProfileSettings provideS(AppModule instance, ServiceClient arg1) {
-        return g_2.d(instance.provideS(arg1));
+        return Preconditions.checkNotNullFromProvides(instance.provideS(arg1));
     }
 }

@@ -1,10 +1,10 @@
 package app.di.factory;
 
 import component.ComponentI;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ProvideTFactory implements d_2<ComponentI> {
+public final class ProvideTFactory implements Factory<ComponentI> {
   private final DataModule module;
 
   public ProvideTFactory(DataModule module) {
@@ -16,7 +16,7 @@ public final class ProvideTFactory implements d_2<ComponentI> {
   }
 
   public static ComponentI provideValue(DataModule module) {
-    return g_2.d(module.provideComponentI());
+    return Preconditions.checkNotNullFromProvides(module.provideComponentI());
   }
 
   @Override

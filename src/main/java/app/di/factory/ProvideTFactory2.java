@@ -3,10 +3,10 @@ package app.di.factory;
 import app.profile.ProfileStore;
 import app.service.ServiceClient;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ProvideTFactory2 implements d_2<ProfileStore> {
+public final class ProvideTFactory2 implements Factory<ProfileStore> {
     private final AppModule module;
 
     private final Provider<ServiceClient> arg1Provider;
@@ -27,9 +27,9 @@ public final class ProvideTFactory2 implements d_2<ProfileStore> {
     }
 
     /**
-     * Static entry for callers that already hold a client; the result always passes through g_2.d.
+     * Static entry for callers that already hold a client; the result always passes through checkNotNullFromProvides.
      */
     public static ProfileStore provideT(AppModule instance, ServiceClient arg1) {
-        return g_2.d(instance.provideT(arg1));
+        return Preconditions.checkNotNullFromProvides(instance.provideT(arg1));
     }
 }

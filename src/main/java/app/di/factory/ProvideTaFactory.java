@@ -2,8 +2,8 @@ package app.di.factory;
 
 import component.ComponentA;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import manager.ManagerB;
 import manager.ManagerD;
 import service.ServiceC;
@@ -13,7 +13,7 @@ import usecase.UseCaseA;
  * All four dependencies arrive as providers, so none is resolved until get() runs, and each is
  * resolved again on every call.
  */
-public final class ProvideTaFactory implements d_2<ComponentA> {
+public final class ProvideTaFactory implements Factory<ComponentA> {
   private final DataModule module;
 
   private final Provider<ServiceC> providerB;
@@ -40,7 +40,7 @@ public final class ProvideTaFactory implements d_2<ComponentA> {
 
   public static ComponentA provideValue(DataModule module, ServiceC providerB,
       UseCaseA providerC, ManagerB providerD, ManagerD providerE) {
-    return g_2.d(module.provideComponentA(providerB, providerC, providerD, providerE));
+    return Preconditions.checkNotNullFromProvides(module.provideComponentA(providerB, providerC, providerD, providerE));
   }
 
   @Override

@@ -3,14 +3,14 @@ package app.di.factory;
 import com.zalvara.android.data.preference.IPreferenceHelper;
 import javax.inject.Provider;
 import localstore.LocalStoreB;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The only dependency here is the preference helper, not the ServiceClient that most factories in
  * this package take.
  */
-public final class ProvideUFactory implements d_2<LocalStoreB> {
+public final class ProvideUFactory implements Factory<LocalStoreB> {
   private final DataModule module;
 
   private final Provider<IPreferenceHelper> preferenceHelperProvider;
@@ -27,7 +27,7 @@ public final class ProvideUFactory implements d_2<LocalStoreB> {
   }
 
   public static LocalStoreB provideValue(DataModule module, IPreferenceHelper preferenceHelper) {
-    return g_2.d(module.provideLocalStoreB(preferenceHelper));
+    return Preconditions.checkNotNullFromProvides(module.provideLocalStoreB(preferenceHelper));
   }
 
   @Override

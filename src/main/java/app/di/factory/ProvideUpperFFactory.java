@@ -2,11 +2,11 @@ package app.di.factory;
 
 import client.ServiceClient;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import repository.RepositoryB;
 
-public final class ProvideUpperFFactory implements d_2<RepositoryB> {
+public final class ProvideUpperFFactory implements Factory<RepositoryB> {
   private final AppModule module;
 
   private final Provider<ServiceClient> provider;
@@ -21,7 +21,7 @@ public final class ProvideUpperFFactory implements d_2<RepositoryB> {
   }
 
   public static RepositoryB provideValue(AppModule module, ServiceClient serviceClient) {
-    return g_2.d(module.provideRepositoryB(serviceClient));
+    return Preconditions.checkNotNullFromProvides(module.provideRepositoryB(serviceClient));
   }
 
   @Override

@@ -2,11 +2,11 @@ package app.di.factory;
 
 import client.ServiceClient;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import repository.RepositoryC;
 
-public final class ProvideUpperGFactory implements d_2<RepositoryC> {
+public final class ProvideUpperGFactory implements Factory<RepositoryC> {
   private final AppModule module;
 
   private final Provider<ServiceClient> provider;
@@ -21,7 +21,7 @@ public final class ProvideUpperGFactory implements d_2<RepositoryC> {
   }
 
   public static RepositoryC provideValue(AppModule module, ServiceClient serviceClient) {
-    return g_2.d(module.provideRepositoryC(serviceClient));
+    return Preconditions.checkNotNullFromProvides(module.provideRepositoryC(serviceClient));
   }
 
   @Override

@@ -2,11 +2,11 @@ package app.di.factory;
 
 import client.ServiceClient;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import repository.RepositoryD;
 
-public final class ProvideUpperHFactory implements d_2<RepositoryD> {
+public final class ProvideUpperHFactory implements Factory<RepositoryD> {
   private final AppModule module;
 
   private final Provider<ServiceClient> provider;
@@ -21,7 +21,7 @@ public final class ProvideUpperHFactory implements d_2<RepositoryD> {
   }
 
   public static RepositoryD provideValue(AppModule module, ServiceClient serviceClient) {
-    return g_2.d(module.provideRepositoryD(serviceClient));
+    return Preconditions.checkNotNullFromProvides(module.provideRepositoryD(serviceClient));
   }
 
   @Override

@@ -2,11 +2,11 @@ package app.di.factory;
 
 import client.ServiceClient;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import repository.RepositoryE;
 
-public final class ProvideUpperIFactory implements d_2<RepositoryE> {
+public final class ProvideUpperIFactory implements Factory<RepositoryE> {
   private final AppModule module;
 
   private final Provider<ServiceClient> provider;
@@ -21,7 +21,7 @@ public final class ProvideUpperIFactory implements d_2<RepositoryE> {
   }
 
   public static RepositoryE provideValue(AppModule module, ServiceClient serviceClient) {
-    return g_2.d(module.provideRepositoryE(serviceClient));
+    return Preconditions.checkNotNullFromProvides(module.provideRepositoryE(serviceClient));
   }
 
   @Override

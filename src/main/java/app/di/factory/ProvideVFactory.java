@@ -1,12 +1,12 @@
 package app.di.factory;
 
 import args.ArgsA;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import session.SessionZ;
 import javax.inject.Provider;
 
-public final class ProvideVFactory implements d_2<SessionZ.ItemA> {
+public final class ProvideVFactory implements Factory<SessionZ.ItemA> {
   private final DataModule module;
 
   private final Provider<ArgsA> argsProvider;
@@ -24,7 +24,7 @@ public final class ProvideVFactory implements d_2<SessionZ.ItemA> {
    * Takes the module and the args directly, for callers that already hold them.
    */
   public static SessionZ.ItemA provideValue(DataModule instance, ArgsA args) {
-    return g_2.d(instance.provideSessionItemA(args));
+    return Preconditions.checkNotNullFromProvides(instance.provideSessionItemA(args));
   }
 
   @Override

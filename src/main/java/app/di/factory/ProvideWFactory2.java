@@ -3,10 +3,10 @@ package app.di.factory;
 import app.items.ItemFilter;
 import app.service.ServiceClient;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ProvideWFactory2 implements d_2<ItemFilter> {
+public final class ProvideWFactory2 implements Factory<ItemFilter> {
     private final AppModule module;
 
     private final Provider<ServiceClient> arg1Provider;
@@ -27,9 +27,9 @@ public final class ProvideWFactory2 implements d_2<ItemFilter> {
     }
 
     /**
-     * Static entry for callers that already hold a client; the result always passes through g_2.d.
+     * Static entry for callers that already hold a client; the result always passes through checkNotNullFromProvides.
      */
     public static ItemFilter provideW(AppModule instance, ServiceClient arg1) {
-        return g_2.d(instance.provideW(arg1));
+        return Preconditions.checkNotNullFromProvides(instance.provideW(arg1));
     }
 }

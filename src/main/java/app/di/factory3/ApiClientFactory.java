@@ -1,8 +1,8 @@
 package app.di.factory3;
 
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import reports.ReportRepository;
 import usecases.ReportUseCase;
 import logging.ErrorLogger;
@@ -11,7 +11,7 @@ import logging.ErrorLogger;
  * Supplies ReportUseCase, not an ApiClient. It combines a ReportRepository (requestProvider) with
  * an ErrorLogger (trackerProvider) through CoreModule.
  */
-public final class ApiClientFactory implements d_2<ReportUseCase> {
+public final class ApiClientFactory implements Factory<ReportUseCase> {
   private final CoreModule module;
 
   private final Provider<ReportRepository> requestProvider;
@@ -32,7 +32,7 @@ public final class ApiClientFactory implements d_2<ReportUseCase> {
 
   public static ReportUseCase provide(CoreModule module, ReportRepository request,
       ErrorLogger tracker) {
-    return g_2.d(module.provideReportUseCase(request, tracker));
+    return Preconditions.checkNotNullFromProvides(module.provideReportUseCase(request, tracker));
   }
 
   @Override

@@ -3,8 +3,8 @@ package app.di.factory3;
 import com.zalvara.android.feature.matches.revamp.data.BannerRepo;
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import services.AdBannerService;
 import experiments.ExperimentsComponent;
 
@@ -12,7 +12,7 @@ import experiments.ExperimentsComponent;
  * Supplies the AdBannerService from CoreModule. ServiceFactory, DomainServiceFactory and
  * PaymentServiceFactory all take an AdBannerService as input.
  */
-public final class BannerRepositoryFactory implements d_2<AdBannerService> {
+public final class BannerRepositoryFactory implements Factory<AdBannerService> {
     private final Provider<BannerRepo> bannerRepo;
     private final CoreModule coreModule;
     private final Provider<ExperimentBucket> experimentBucket;
@@ -30,7 +30,7 @@ public final class BannerRepositoryFactory implements d_2<AdBannerService> {
      * how often the bucket is read. This method never calls get() on it.
      */
     public static AdBannerService provide(CoreModule coreModule, BannerRepo bannerRepo, Provider<ExperimentBucket> experimentBucket, ExperimentsComponent experimentsComponent) {
-        return g_2.d(coreModule.provideAdBannerService(bannerRepo, experimentBucket, experimentsComponent));
+        return Preconditions.checkNotNullFromProvides(coreModule.provideAdBannerService(bannerRepo, experimentBucket, experimentsComponent));
     }
 
     public static BannerRepositoryFactory create(CoreModule coreModule, Provider<BannerRepo> bannerRepo, Provider<ExperimentBucket> experimentBucket, Provider<ExperimentsComponent> experimentsComponent) {

@@ -1,8 +1,8 @@
 package app.di.factory3;
 
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import app.datetime.DateTimeSource;
 import member.PreferenceProvider;
 import domain.Cache;
@@ -12,7 +12,7 @@ import preferences.PreferencesStore;
  * Supplies a Cache from a date-time source, a PreferenceProvider and a PreferencesStore. In this
  * package, DomainStoreFactory takes the Cache as input.
  */
-public final class CacheFactory implements d_2<Cache> {
+public final class CacheFactory implements Factory<Cache> {
     private final Provider<DateTimeSource> dateTimeSource;
     private final RepositoryModule module;
     private final Provider<PreferenceProvider> preferenceProvider;
@@ -30,7 +30,7 @@ public final class CacheFactory implements d_2<Cache> {
     }
 
     public static Cache provideCache(RepositoryModule module, DateTimeSource dateTimeSource, PreferenceProvider preferenceProvider, PreferencesStore preferencesStore) {
-        return g_2.d(module.provideCache(dateTimeSource, preferenceProvider, preferencesStore));
+        return Preconditions.checkNotNullFromProvides(module.provideCache(dateTimeSource, preferenceProvider, preferencesStore));
     }
 
     /**

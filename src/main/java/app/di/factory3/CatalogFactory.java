@@ -1,13 +1,13 @@
 package app.di.factory3;
 
 import photo.Catalog;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a Catalog from DomainModule. It takes no inputs, so get() only asks the module again.
  */
-public final class CatalogFactory implements d_2<Catalog> {
+public final class CatalogFactory implements Factory<Catalog> {
     private final DomainModule domainModule;
 
     public CatalogFactory(DomainModule domainModule) {
@@ -15,7 +15,7 @@ public final class CatalogFactory implements d_2<Catalog> {
     }
 
     public static Catalog provide(DomainModule domainModule) {
-        return g_2.d(domainModule.provideCatalog());
+        return Preconditions.checkNotNullFromProvides(domainModule.provideCatalog());
     }
 
     @Override

@@ -4,8 +4,8 @@ import com.zalvara.kmm.engagement.callToAction.domain.ports.ISendChatCodePacketP
 
 import details.ProfileDetailRepository;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import relationships.RelationshipEntityDao;
 import validation.ChatValidator;
 import members.MemberRepository;
@@ -20,7 +20,7 @@ import profileoptions.ProfileOptionRepository;
  * MetaKeyToMetaDataMapper, ioProvider ChatValidator, validatorProvider ProfileDetailRepository and
  * stateProvider ProfileStatusRepository.
  */
-public final class ChatCodeFactory implements d_2<ProfileOptionRepository> {
+public final class ChatCodeFactory implements Factory<ProfileOptionRepository> {
   private final RepositoryModule module;
 
   private final Provider<ChatRepository> chatRepositoryProvider;
@@ -78,7 +78,7 @@ public final class ChatCodeFactory implements d_2<ProfileOptionRepository> {
       RelationshipEntityDao packet, MemberRepository session,
       MetaKeyToMetaDataMapper analytics, ChatValidator io,
       ProfileDetailRepository validator, ProfileStatusRepository state) {
-    return g_2.d(module.provideProfileOptionRepository(chatRepository, port, packet, session, analytics, io, validator, state));
+    return Preconditions.checkNotNullFromProvides(module.provideProfileOptionRepository(chatRepository, port, packet, session, analytics, io, validator, state));
   }
 
   @Override

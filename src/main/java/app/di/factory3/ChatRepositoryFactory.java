@@ -6,15 +6,15 @@ import headers.HeaderDataSource;
 import headers.NetworkInterceptor;
 import apiheaders.ApiHeaderProvider;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import chat.ChatRepository;
 
 /**
  * Supplies ChatRepository. Its inputs match SoaHeadersFactory except the last, a
  * NetworkInterceptor held in cacheProvider.
  */
-public final class ChatRepositoryFactory implements d_2<ChatRepository> {
+public final class ChatRepositoryFactory implements Factory<ChatRepository> {
   private final RepositoryModule module;
 
   private final Provider<SoaHeaders> headersProvider;
@@ -49,7 +49,7 @@ public final class ChatRepositoryFactory implements d_2<ChatRepository> {
   public static ChatRepository provide(RepositoryModule module,
       Provider<SoaHeaders> headersProvider, HeaderDataSource token, ApiHeaderProvider device,
       NetworkInterceptor cache) {
-    return g_2.d(module.provideChatRepository(headersProvider, token, device, cache));
+    return Preconditions.checkNotNullFromProvides(module.provideChatRepository(headersProvider, token, device, cache));
   }
 
   @Override

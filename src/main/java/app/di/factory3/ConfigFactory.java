@@ -1,14 +1,14 @@
 package app.di.factory3;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import profile.count.KmmProfileListBannerRepository;
 
 /**
  * Supplies KmmProfileListBannerRepository. It needs only the module, so get() has no providers to
  * resolve.
  */
-public final class ConfigFactory implements d_2<KmmProfileListBannerRepository> {
+public final class ConfigFactory implements Factory<KmmProfileListBannerRepository> {
   private final RepositoryModule module;
 
   public ConfigFactory(RepositoryModule module) {
@@ -20,7 +20,7 @@ public final class ConfigFactory implements d_2<KmmProfileListBannerRepository> 
   }
 
   public static KmmProfileListBannerRepository provide(RepositoryModule module) {
-    return g_2.d(module.provideKmmProfileListBannerRepository());
+    return Preconditions.checkNotNullFromProvides(module.provideKmmProfileListBannerRepository());
   }
 
   @Override

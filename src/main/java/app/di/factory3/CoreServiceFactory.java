@@ -3,8 +3,8 @@ package app.di.factory3;
 import javax.inject.Provider;
 import api.ApiClient;
 import featureflags.FeatureFlagRepository;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import usecases.AdvertisementBannerUseCase;
 import usecases.BlockUseCase;
 import usecases.ContactUseCase;
@@ -19,7 +19,7 @@ import usecases.ViewedUseCase;
  * they hold: httpClientProvider supplies ProfileCardUseCase, retryProvider supplies BlockUseCase,
  * and timeoutProvider supplies ReportUseCase.
  */
-public final class CoreServiceFactory implements d_2<ApiClient> {
+public final class CoreServiceFactory implements Factory<ApiClient> {
   private final CoreModule module;
 
   private final Provider<ProfileCardUseCase> httpClientProvider;
@@ -74,7 +74,7 @@ public final class CoreServiceFactory implements d_2<ApiClient> {
       ContactUseCase auth, ShortlistUseCase token, AdvertisementBannerUseCase session,
       ViewedUseCase cookie, InterestUseCase logger, FeatureFlagRepository config,
       BlockUseCase retry, ReportUseCase timeout) {
-    return g_2.d(module.provideApiClient(httpClient, auth, token, session, cookie, logger, config, retry, timeout));
+    return Preconditions.checkNotNullFromProvides(module.provideApiClient(httpClient, auth, token, session, cookie, logger, config, retry, timeout));
   }
 
   @Override

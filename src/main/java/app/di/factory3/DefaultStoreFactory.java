@@ -1,14 +1,14 @@
 package app.di.factory3;
 
 import profile.count.KmmPageRepository;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a KmmPageRepository from RepositoryModule with no inputs. Get() only repeats the module
  * call.
  */
-public final class DefaultStoreFactory implements d_2<KmmPageRepository> {
+public final class DefaultStoreFactory implements Factory<KmmPageRepository> {
     private final RepositoryModule module;
 
     public DefaultStoreFactory(RepositoryModule module) {
@@ -20,7 +20,7 @@ public final class DefaultStoreFactory implements d_2<KmmPageRepository> {
     }
 
     public static KmmPageRepository provideDefaultStore(RepositoryModule module) {
-        return g_2.d(module.provideKmmPageRepository());
+        return Preconditions.checkNotNullFromProvides(module.provideKmmPageRepository());
     }
 
     @Override

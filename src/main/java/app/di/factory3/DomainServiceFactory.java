@@ -1,8 +1,8 @@
 package app.di.factory3;
 
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import usecase.AdvertisementBannerUseCase;
 import services.AdBannerService;
 import settings.AdvertisementBannerRepository;
@@ -12,7 +12,7 @@ import profile.count.KmmProfileListBannerRepository;
  * Supplies the AdvertisementBannerUseCase from CoreModule, combining the ad banner service with
  * two banner repositories.
  */
-public final class DomainServiceFactory implements d_2<AdvertisementBannerUseCase> {
+public final class DomainServiceFactory implements Factory<AdvertisementBannerUseCase> {
     private final Provider<AdBannerService> adBannerService;
     private final Provider<AdvertisementBannerRepository> advertisementBannerRepository;
     private final CoreModule coreModule;
@@ -30,7 +30,7 @@ public final class DomainServiceFactory implements d_2<AdvertisementBannerUseCas
     }
 
     public static AdvertisementBannerUseCase provide(CoreModule coreModule, AdBannerService adBannerService, KmmProfileListBannerRepository kmmProfileListBannerRepository, AdvertisementBannerRepository advertisementBannerRepository) {
-        return g_2.d(coreModule.provideAdvertisementBannerUseCase(adBannerService, kmmProfileListBannerRepository, advertisementBannerRepository));
+        return Preconditions.checkNotNullFromProvides(coreModule.provideAdvertisementBannerUseCase(adBannerService, kmmProfileListBannerRepository, advertisementBannerRepository));
     }
 
     public static DomainServiceFactory create(CoreModule coreModule, Provider<AdBannerService> adBannerService, Provider<KmmProfileListBannerRepository> kmmProfileListBannerRepository, Provider<AdvertisementBannerRepository> advertisementBannerRepository) {

@@ -1,8 +1,8 @@
 package app.di.factory3;
 
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import domain.Cache;
 import domain.DomainStore;
 import preferences.PreferencesStore;
@@ -11,7 +11,7 @@ import preferences.PreferencesStore;
  * Supplies a DomainStore from a Cache and a PreferencesStore. Cache itself is built with a
  * PreferencesStore, so both inputs depend on one.
  */
-public final class DomainStoreFactory implements d_2<DomainStore> {
+public final class DomainStoreFactory implements Factory<DomainStore> {
     private final Provider<Cache> cache;
     private final RepositoryModule module;
     private final Provider<PreferencesStore> preferencesStore;
@@ -27,7 +27,7 @@ public final class DomainStoreFactory implements d_2<DomainStore> {
     }
 
     public static DomainStore provideDomainStore(RepositoryModule module, Cache cache, PreferencesStore preferencesStore) {
-        return g_2.d(module.provideDomainStore(cache, preferencesStore));
+        return Preconditions.checkNotNullFromProvides(module.provideDomainStore(cache, preferencesStore));
     }
 
     /**

@@ -4,15 +4,15 @@ import com.zalvara.android.data.preference.IPreferenceHelper;
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import experiments.ExperimentRepository;
 
 /**
  * Builds an ExperimentRepository from an ExperimentBucket and an IPreferenceHelper, both taken
  * from providers.
  */
-public final class ExperimentFactory implements d_2<ExperimentRepository> {
+public final class ExperimentFactory implements Factory<ExperimentRepository> {
   private final ServiceModule module;
 
   private final Provider<ExperimentBucket> bucketProvider;
@@ -34,7 +34,7 @@ public final class ExperimentFactory implements d_2<ExperimentRepository> {
 
   public static ExperimentRepository provide(ServiceModule module, ExperimentBucket bucket,
       IPreferenceHelper preference) {
-    return g_2.d(module.provideExperimentRepository(bucket, preference));
+    return Preconditions.checkNotNullFromProvides(module.provideExperimentRepository(bucket, preference));
   }
 
   @Override

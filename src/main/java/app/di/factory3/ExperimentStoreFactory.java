@@ -3,15 +3,15 @@ package app.di.factory3;
 import com.zalvara.android.data.preference.IPreferenceHelper;
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import experiment.ExperimentStore;
 
 /**
  * Supplies an ExperimentStore from RepositoryModule, built from the preference helper and the
  * experiment bucket.
  */
-public final class ExperimentStoreFactory implements d_2<ExperimentStore> {
+public final class ExperimentStoreFactory implements Factory<ExperimentStore> {
     private final Provider<ExperimentBucket> experimentBucket;
     private final RepositoryModule module;
     private final Provider<IPreferenceHelper> preferenceHelper;
@@ -31,7 +31,7 @@ public final class ExperimentStoreFactory implements d_2<ExperimentStore> {
      * when it is read. This method never calls get() on it.
      */
     public static ExperimentStore provideExperimentStore(RepositoryModule module, IPreferenceHelper preferenceHelper, Provider<ExperimentBucket> experimentBucket) {
-        return g_2.d(module.provideExperimentStore(preferenceHelper, experimentBucket));
+        return Preconditions.checkNotNullFromProvides(module.provideExperimentStore(preferenceHelper, experimentBucket));
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.di.factory3;
 
 import javax.inject.Provider;
 import filter.FilterRepository;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import experiment.ExperimentRepository;
 import member.MemberRepository;
 import member.PreferenceProvider;
@@ -13,7 +13,7 @@ import logging.ErrorLogger;
  * Supplies a FilterRepository from CoreModule, built from the preference provider, the experiment
  * and member repositories, and the error logger.
  */
-public final class FilterFactory implements d_2<FilterRepository> {
+public final class FilterFactory implements Factory<FilterRepository> {
     private final CoreModule coreModule;
     private final Provider<ErrorLogger> errorLogger;
     private final Provider<ExperimentRepository> experimentRepository;
@@ -33,7 +33,7 @@ public final class FilterFactory implements d_2<FilterRepository> {
     }
 
     public static FilterRepository provide(CoreModule coreModule, PreferenceProvider preferenceProvider, ExperimentRepository experimentRepository, MemberRepository memberRepository, ErrorLogger errorLogger) {
-        return g_2.d(coreModule.provideFilterRepository(preferenceProvider, experimentRepository, memberRepository, errorLogger));
+        return Preconditions.checkNotNullFromProvides(coreModule.provideFilterRepository(preferenceProvider, experimentRepository, memberRepository, errorLogger));
     }
 
     public static FilterFactory create(CoreModule coreModule, Provider<PreferenceProvider> preferenceProvider, Provider<ExperimentRepository> experimentRepository, Provider<MemberRepository> memberRepository, Provider<ErrorLogger> errorLogger) {

@@ -1,8 +1,8 @@
 package app.di.factory3;
 
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import usecases.ProfileCardUseCase;
 import profile.count.KmmPageRepository;
 import profile.count.KmmProfileListBannerRepository;
@@ -11,7 +11,7 @@ import profile.count.KmmProfileListBannerRepository;
  * Supplies ProfileCardUseCase from a KmmPageRepository, held in sourceProvider, and a
  * KmmProfileListBannerRepository, held in targetProvider.
  */
-public final class ListenerFactory implements d_2<ProfileCardUseCase> {
+public final class ListenerFactory implements Factory<ProfileCardUseCase> {
   private final CoreModule module;
 
   private final Provider<KmmPageRepository> sourceProvider;
@@ -33,7 +33,7 @@ public final class ListenerFactory implements d_2<ProfileCardUseCase> {
 
   public static ProfileCardUseCase provide(CoreModule module, KmmPageRepository source,
       KmmProfileListBannerRepository target) {
-    return g_2.d(module.provideProfileCardUseCase(source, target));
+    return Preconditions.checkNotNullFromProvides(module.provideProfileCardUseCase(source, target));
   }
 
   @Override

@@ -1,14 +1,14 @@
 package app.di.factory3;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import profile.count.ProfileCountStore;
 
 /**
  * Supplies ProfileCountStore straight from RepositoryModule with no other inputs. Each get() calls
  * the module again.
  */
-public final class LoggerFactory implements d_2<ProfileCountStore> {
+public final class LoggerFactory implements Factory<ProfileCountStore> {
   private final RepositoryModule module;
 
   public LoggerFactory(RepositoryModule module) {
@@ -20,7 +20,7 @@ public final class LoggerFactory implements d_2<ProfileCountStore> {
   }
 
   public static ProfileCountStore provide(RepositoryModule module) {
-    return g_2.d(module.provideProfileCountStore());
+    return Preconditions.checkNotNullFromProvides(module.provideProfileCountStore());
   }
 
   @Override

@@ -5,15 +5,15 @@ import coroutines.AppCoroutineDispatchers2;
 import profiledetail.ProfileDetailRepository;
 import javax.inject.Provider;
 import photo.Catalog;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import member.MemberRepository;
 
 /**
  * Supplies a MatchService from DomainModule. It needs a Catalog (the type CatalogFactory supplies)
  * plus the profile detail and member repositories.
  */
-public final class MatchServiceFactory implements d_2<MatchService> {
+public final class MatchServiceFactory implements Factory<MatchService> {
     private final Provider<AppCoroutineDispatchers2> appCoroutineDispatchers;
     private final Provider<Catalog> catalog;
     private final DomainModule domainModule;
@@ -29,7 +29,7 @@ public final class MatchServiceFactory implements d_2<MatchService> {
     }
 
     public static MatchService provide(DomainModule domainModule, AppCoroutineDispatchers2 appCoroutineDispatchers, ProfileDetailRepository profileDetailRepository, Catalog catalog, MemberRepository memberRepository) {
-        return g_2.d(domainModule.provideMatchService(appCoroutineDispatchers, profileDetailRepository, catalog, memberRepository));
+        return Preconditions.checkNotNullFromProvides(domainModule.provideMatchService(appCoroutineDispatchers, profileDetailRepository, catalog, memberRepository));
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.di.factory3;
 
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import usecase.PaymentService;
 import services.AdBannerService;
 import member.MemberRepository;
@@ -12,7 +12,7 @@ import profile.count.KmmProfileListBannerRepository;
  * Supplies a PaymentService from CoreModule, built from the ad banner service, the member
  * repository and the list banner repository.
  */
-public final class PaymentServiceFactory implements d_2<PaymentService> {
+public final class PaymentServiceFactory implements Factory<PaymentService> {
     private final Provider<AdBannerService> adBannerService;
     private final CoreModule coreModule;
     private final Provider<KmmProfileListBannerRepository> kmmProfileListBannerRepository;
@@ -30,7 +30,7 @@ public final class PaymentServiceFactory implements d_2<PaymentService> {
     }
 
     public static PaymentService provide(CoreModule coreModule, AdBannerService adBannerService, MemberRepository memberRepository, KmmProfileListBannerRepository kmmProfileListBannerRepository) {
-        return g_2.d(coreModule.providePaymentService(adBannerService, memberRepository, kmmProfileListBannerRepository));
+        return Preconditions.checkNotNullFromProvides(coreModule.providePaymentService(adBannerService, memberRepository, kmmProfileListBannerRepository));
     }
 
     public static PaymentServiceFactory create(CoreModule coreModule, Provider<AdBannerService> adBannerService, Provider<MemberRepository> memberRepository, Provider<KmmProfileListBannerRepository> kmmProfileListBannerRepository) {

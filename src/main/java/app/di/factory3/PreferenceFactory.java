@@ -2,15 +2,15 @@ package app.di.factory3;
 
 import javax.inject.Provider;
 import uaconfig.UaConfig;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import ua.UaModel;
 
 /**
  * Supplies UaModel built from the UaConfig held in helperProvider. No preference store is
  * involved.
  */
-public final class PreferenceFactory implements d_2<UaModel> {
+public final class PreferenceFactory implements Factory<UaModel> {
   private final CoreModule module;
 
   private final Provider<UaConfig> helperProvider;
@@ -26,7 +26,7 @@ public final class PreferenceFactory implements d_2<UaModel> {
   }
 
   public static UaModel provide(CoreModule module, UaConfig helper) {
-    return g_2.d(module.provideUaModel(helper));
+    return Preconditions.checkNotNullFromProvides(module.provideUaModel(helper));
   }
 
   @Override

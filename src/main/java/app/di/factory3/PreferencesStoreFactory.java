@@ -3,15 +3,15 @@ package app.di.factory3;
 import com.zalvara.android.data.preference.IPreferenceHelper;
 import com.zalvara.android.data.preference.persistable_preferences.IPersistablePreferencesHelper;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import preferences.PreferencesStore;
 
 /**
  * Supplies the PreferencesStore from RepositoryModule using both the plain and the persistable
  * preference helpers. In this package, PreferencesStore is also an input to Cache and DomainStore.
  */
-public final class PreferencesStoreFactory implements d_2<PreferencesStore> {
+public final class PreferencesStoreFactory implements Factory<PreferencesStore> {
     private final RepositoryModule module;
     private final Provider<IPersistablePreferencesHelper> persistablePreferencesHelper;
     private final Provider<IPreferenceHelper> preferenceHelper;
@@ -31,7 +31,7 @@ public final class PreferencesStoreFactory implements d_2<PreferencesStore> {
     }
 
     public static PreferencesStore providePreferencesStore(RepositoryModule module, IPreferenceHelper preferenceHelper, IPersistablePreferencesHelper persistablePreferencesHelper) {
-        return g_2.d(module.providePreferencesStore(preferenceHelper, persistablePreferencesHelper));
+        return Preconditions.checkNotNullFromProvides(module.providePreferencesStore(preferenceHelper, persistablePreferencesHelper));
     }
 
     /**

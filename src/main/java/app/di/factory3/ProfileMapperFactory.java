@@ -3,13 +3,13 @@ package app.di.factory3;
 import engagement.local.dao.AppDatabase;
 import inbox.KmmInboxCache;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies KmmInboxCache from AppDatabase through ViewModelModule.
  */
-public final class ProfileMapperFactory implements d_2<KmmInboxCache> {
+public final class ProfileMapperFactory implements Factory<KmmInboxCache> {
   private final ViewModelModule module;
 
   private final Provider<AppDatabase> stateProvider;
@@ -23,7 +23,7 @@ public final class ProfileMapperFactory implements d_2<KmmInboxCache> {
    * As in ViewModelFactory, create builds the cache itself and createProvider builds the factory.
    */
   public static KmmInboxCache create(ViewModelModule module, AppDatabase state) {
-    return g_2.d(module.provideKmmInboxCache(state));
+    return Preconditions.checkNotNullFromProvides(module.provideKmmInboxCache(state));
   }
 
   public static ProfileMapperFactory createProvider(ViewModelModule module,

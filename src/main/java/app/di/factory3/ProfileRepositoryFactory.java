@@ -3,8 +3,8 @@ package app.di.factory3;
 import com.zalvara.kmm.engagement.profile.data.repository.ProfileRepositoryImpl;
 
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import storage.KeyValueStorage;
 import profile.ProfileRepository;
 
@@ -12,7 +12,7 @@ import profile.ProfileRepository;
  * Supplies the ProfileRepository type from a ProfileRepositoryImpl and a KeyValueStorage. The
  * module, not this class, decides how the two are combined.
  */
-public final class ProfileRepositoryFactory implements d_2<ProfileRepository> {
+public final class ProfileRepositoryFactory implements Factory<ProfileRepository> {
   private final RepositoryModule module;
 
   private final Provider<ProfileRepositoryImpl> profileSourceProvider;
@@ -35,7 +35,7 @@ public final class ProfileRepositoryFactory implements d_2<ProfileRepository> {
 
   public static ProfileRepository provide(RepositoryModule module,
       ProfileRepositoryImpl profileSource, KeyValueStorage cache) {
-    return g_2.d(module.provideProfileRepository(profileSource, cache));
+    return Preconditions.checkNotNullFromProvides(module.provideProfileRepository(profileSource, cache));
   }
 
   @Override

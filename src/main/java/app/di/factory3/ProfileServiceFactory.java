@@ -1,8 +1,8 @@
 package app.di.factory3;
 
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import member.MemberRepository;
 import domain.ProfileService;
 
@@ -10,7 +10,7 @@ import domain.ProfileService;
  * Supplies a ProfileService built only from a MemberRepository. AggregateServiceFactory takes a
  * ProfileService as input.
  */
-public final class ProfileServiceFactory implements d_2<ProfileService> {
+public final class ProfileServiceFactory implements Factory<ProfileService> {
     private final RepositoryModule module;
     private final Provider<MemberRepository> memberRepository;
 
@@ -24,7 +24,7 @@ public final class ProfileServiceFactory implements d_2<ProfileService> {
     }
 
     public static ProfileService provideProfileService(RepositoryModule module, MemberRepository memberRepository) {
-        return g_2.d(module.provideProfileService(memberRepository));
+        return Preconditions.checkNotNullFromProvides(module.provideProfileService(memberRepository));
     }
 
     /**

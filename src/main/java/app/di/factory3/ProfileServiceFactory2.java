@@ -4,8 +4,8 @@ import sources.ProfileDataSource;
 import dispatchers.AppCoroutineDispatchers2;
 import javax.inject.Provider;
 import api.ApiClient;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import experiments.ExperimentRepository;
 import profile.ProfileRepository;
 import profileservice.ProfileService;
@@ -15,7 +15,7 @@ import profileservice.ProfileService;
  * ProfileRepository, settingsProvider holds ExperimentRepository, and experimentProvider holds
  * ApiClient.
  */
-public final class ProfileServiceFactory2 implements d_2<ProfileService> {
+public final class ProfileServiceFactory2 implements Factory<ProfileService> {
   private final ServiceModule module;
 
   private final Provider<AppCoroutineDispatchers2> sessionProvider;
@@ -56,7 +56,7 @@ public final class ProfileServiceFactory2 implements d_2<ProfileService> {
   public static ProfileService provide(ServiceModule module,
       AppCoroutineDispatchers2 session, ProfileDataSource repository,
       ProfileRepository cache, ExperimentRepository settings, ApiClient experiment) {
-    return g_2.d(module.provideProfileService(session, repository, cache, settings, experiment));
+    return Preconditions.checkNotNullFromProvides(module.provideProfileService(session, repository, cache, settings, experiment));
   }
 
   @Override

@@ -1,15 +1,15 @@
 package app.di.factory3;
 
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import api.ApiClient;
 import mapper.TitleMapper;
 
 /**
  * Supplies an ApiClient, built by NetworkModule.provideApiClient from a TitleMapper.
  */
-public final class RepositoryFactory implements d_2<ApiClient> {
+public final class RepositoryFactory implements Factory<ApiClient> {
     private final NetworkModule networkModule;
     private final Provider<TitleMapper> titleMapper;
 
@@ -23,7 +23,7 @@ public final class RepositoryFactory implements d_2<ApiClient> {
     }
 
     public static ApiClient provideRepository(NetworkModule networkModule, TitleMapper titleMapper) {
-        return g_2.d(networkModule.provideApiClient(titleMapper));
+        return Preconditions.checkNotNullFromProvides(networkModule.provideApiClient(titleMapper));
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.di.factory3;
 
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import experiments.ExperimentCache;
 import usecases.ViewedUseCase;
 import profile.count.KmmPageRepository;
@@ -14,7 +14,7 @@ import profile.count.ProfileCountDao;
  * authProvider and configProvider hold ExperimentCache, KmmPageRepository, ProfileCountDao and
  * KmmProfileListBannerRepository, in that order.
  */
-public final class RouterFactory implements d_2<ViewedUseCase> {
+public final class RouterFactory implements Factory<ViewedUseCase> {
   private final CoreModule module;
 
   private final Provider<ExperimentCache> navigatorProvider;
@@ -47,7 +47,7 @@ public final class RouterFactory implements d_2<ViewedUseCase> {
    */
   public static ViewedUseCase provide(CoreModule module, ExperimentCache navigator,
       KmmPageRepository screen, ProfileCountDao auth, KmmProfileListBannerRepository config) {
-    return g_2.d(module.provideViewedUseCase(navigator, screen, auth, config));
+    return Preconditions.checkNotNullFromProvides(module.provideViewedUseCase(navigator, screen, auth, config));
   }
 
   @Override

@@ -2,8 +2,8 @@ package app.di.factory3;
 
 import app.settings.injection.SettingsRepository;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import usecases.ShortlistUseCase;
 import storage.KeyValueStorage;
 
@@ -11,7 +11,7 @@ import storage.KeyValueStorage;
  * Supplies ShortlistUseCase through CoreModule from a SettingsRepository, held in cacheProvider,
  * and a KeyValueStorage, held in loggerProvider.
  */
-public final class ServiceCacheFactory implements d_2<ShortlistUseCase> {
+public final class ServiceCacheFactory implements Factory<ShortlistUseCase> {
   private final CoreModule module;
 
   private final Provider<SettingsRepository> cacheProvider;
@@ -32,7 +32,7 @@ public final class ServiceCacheFactory implements d_2<ShortlistUseCase> {
 
   public static ShortlistUseCase provide(CoreModule module, SettingsRepository cache,
       KeyValueStorage logger) {
-    return g_2.d(module.provideShortlistUseCase(cache, logger));
+    return Preconditions.checkNotNullFromProvides(module.provideShortlistUseCase(cache, logger));
   }
 
   @Override

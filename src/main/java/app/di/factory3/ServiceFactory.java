@@ -1,15 +1,15 @@
 package app.di.factory3;
 
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import settings.AdBannerData;
 import services.AdBannerService;
 
 /**
  * Supplies AdBannerData, which CoreModule builds from an AdBannerService.
  */
-public final class ServiceFactory implements d_2<AdBannerData> {
+public final class ServiceFactory implements Factory<AdBannerData> {
     private final Provider<AdBannerService> adBannerService;
     private final CoreModule coreModule;
 
@@ -19,7 +19,7 @@ public final class ServiceFactory implements d_2<AdBannerData> {
     }
 
     public static AdBannerData provide(CoreModule coreModule, AdBannerService adBannerService) {
-        return g_2.d(coreModule.provideAdBannerData(adBannerService));
+        return Preconditions.checkNotNullFromProvides(coreModule.provideAdBannerData(adBannerService));
     }
 
     public static ServiceFactory create(CoreModule coreModule, Provider<AdBannerService> adBannerService) {

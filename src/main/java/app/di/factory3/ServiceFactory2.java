@@ -4,8 +4,8 @@ import devices.DeviceInfoProvider;
 import dispatchers.AppCoroutineDispatchers2;
 import javax.inject.Provider;
 import api.ApiClient;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import experiments.ExperimentRepository;
 import config.ConfigStore;
 import profile.ProfileCache;
@@ -18,7 +18,7 @@ import services.EngagementService;
  * its field name: sessionProvider holds AppCoroutineDispatchers2, cacheProvider holds ApiClient,
  * networkProvider holds ConfigStore, and so on.
  */
-public final class ServiceFactory2 implements d_2<EngagementService> {
+public final class ServiceFactory2 implements Factory<EngagementService> {
   private final ServiceModule module;
 
   private final Provider<AppCoroutineDispatchers2> sessionProvider;
@@ -71,7 +71,7 @@ public final class ServiceFactory2 implements d_2<EngagementService> {
       ProfileCache settings, ApiClient cache, ConfigStore network,
       EventTracker storage, DeviceInfoProvider analytics,
       ExperimentRepository experiment) {
-    return g_2.d(module.provideEngagementService(session, profile, settings, cache, network, storage, analytics, experiment));
+    return Preconditions.checkNotNullFromProvides(module.provideEngagementService(session, profile, settings, cache, network, storage, analytics, experiment));
   }
 
   @Override

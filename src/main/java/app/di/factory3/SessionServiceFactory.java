@@ -5,15 +5,15 @@ import services.SessionRepository;
 import services.SessionService;
 import services.SessionTokenStore;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import settings.SessionManager;
 
 /**
  * Supplies a SessionService from RepositoryModule, built from a session context, manager,
  * repository and token store, each held behind a Provider.
  */
-public final class SessionServiceFactory implements d_2<SessionService> {
+public final class SessionServiceFactory implements Factory<SessionService> {
     private final RepositoryModule module;
     private final Provider<SessionContext> sessionContext;
     private final Provider<SessionManager> sessionManager;
@@ -33,11 +33,11 @@ public final class SessionServiceFactory implements d_2<SessionService> {
     }
 
     /**
-     * The four collaborators must already be resolved. The module's result passes through g_2.d
+     * The four collaborators must already be resolved. The module's result passes through checkNotNullFromProvides
      * before it is returned.
      */
     public static SessionService provideSessionService(RepositoryModule module, SessionContext sessionContext, SessionManager sessionManager, SessionRepository sessionRepository, SessionTokenStore sessionTokenStore) {
-        return g_2.d(module.provideSessionService(sessionContext, sessionManager, sessionRepository, sessionTokenStore));
+        return Preconditions.checkNotNullFromProvides(module.provideSessionService(sessionContext, sessionManager, sessionRepository, sessionTokenStore));
     }
 
     /**

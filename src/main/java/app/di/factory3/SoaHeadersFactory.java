@@ -6,11 +6,11 @@ import headers.HeaderDataSource;
 import apiheaders.ApiHeaderProvider;
 import soa.SoaClient;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import mappers.MetaKeyToMetaDataMapper;
 
-public final class SoaHeadersFactory implements d_2<SoaClient> {
+public final class SoaHeadersFactory implements Factory<SoaClient> {
   private final RepositoryModule module;
 
   private final Provider<SoaHeaders> headersProvider;
@@ -45,7 +45,7 @@ public final class SoaHeadersFactory implements d_2<SoaClient> {
   public static SoaClient provide(RepositoryModule module,
       Provider<SoaHeaders> headersProvider, HeaderDataSource token,
       ApiHeaderProvider device, MetaKeyToMetaDataMapper locale) {
-    return g_2.d(module.provideSoaClient(headersProvider, token, device, locale));
+    return Preconditions.checkNotNullFromProvides(module.provideSoaClient(headersProvider, token, device, locale));
   }
 
   @Override

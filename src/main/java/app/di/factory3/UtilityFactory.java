@@ -2,14 +2,14 @@ package app.di.factory3;
 
 import com.zalvara.android.data.preference.PreferenceUtil;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import shortlist.ShortListRepository;
 
 /**
  * Supplies a ShortListRepository, which the module builds from PreferenceUtil alone.
  */
-public final class UtilityFactory implements d_2<ShortListRepository> {
+public final class UtilityFactory implements Factory<ShortListRepository> {
     private final RepositoryModule module;
     private final Provider<PreferenceUtil> preferenceUtil;
 
@@ -23,7 +23,7 @@ public final class UtilityFactory implements d_2<ShortListRepository> {
     }
 
     public static ShortListRepository provideUtility(RepositoryModule module, PreferenceUtil preferenceUtil) {
-        return g_2.d(module.provideShortListRepository(preferenceUtil));
+        return Preconditions.checkNotNullFromProvides(module.provideShortListRepository(preferenceUtil));
     }
 
     /**

@@ -2,14 +2,14 @@ package app.di.factory3;
 
 import engagement.local.dao.AppDatabase;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import contacts.ContactProfileDao;
 
 /**
  * Supplies ContactProfileDao from AppDatabase through ViewModelModule.
  */
-public final class ViewBinderFactory implements d_2<ContactProfileDao> {
+public final class ViewBinderFactory implements Factory<ContactProfileDao> {
   private final ViewModelModule module;
 
   private final Provider<AppDatabase> stateProvider;
@@ -23,7 +23,7 @@ public final class ViewBinderFactory implements d_2<ContactProfileDao> {
    * Returns the DAO, not a factory; createProvider is the method that returns a ViewBinderFactory.
    */
   public static ContactProfileDao create(ViewModelModule module, AppDatabase state) {
-    return g_2.d(module.provideContactProfileDao(state));
+    return Preconditions.checkNotNullFromProvides(module.provideContactProfileDao(state));
   }
 
   public static ViewBinderFactory createProvider(ViewModelModule module,

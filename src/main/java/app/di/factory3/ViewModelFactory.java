@@ -3,13 +3,13 @@ package app.di.factory3;
 import engagement.local.dao.AppDatabase;
 import inbox.KmmInboxRepository;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies KmmInboxRepository from AppDatabase through ViewModelModule.
  */
-public final class ViewModelFactory implements d_2<KmmInboxRepository> {
+public final class ViewModelFactory implements Factory<KmmInboxRepository> {
   private final ViewModelModule module;
 
   private final Provider<AppDatabase> stateProvider;
@@ -24,7 +24,7 @@ public final class ViewModelFactory implements d_2<KmmInboxRepository> {
    * such as ViewRouterFactory use these names the other way round.
    */
   public static KmmInboxRepository create(ViewModelModule module, AppDatabase state) {
-    return g_2.d(module.provideKmmInboxRepository(state));
+    return Preconditions.checkNotNullFromProvides(module.provideKmmInboxRepository(state));
   }
 
   public static ViewModelFactory createProvider(ViewModelModule module,

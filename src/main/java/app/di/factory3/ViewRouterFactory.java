@@ -3,14 +3,14 @@ package app.di.factory3;
 import engagement.local.dao.AppDatabase;
 import inbox.KmmInboxDataDao;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies KmmInboxDataDao from AppDatabase. Unlike the other AppDatabase factories here, create
  * returns this factory and provide returns the DAO.
  */
-public final class ViewRouterFactory implements d_2<KmmInboxDataDao> {
+public final class ViewRouterFactory implements Factory<KmmInboxDataDao> {
   private final ViewModelModule module;
 
   private final Provider<AppDatabase> stateProvider;
@@ -26,7 +26,7 @@ public final class ViewRouterFactory implements d_2<KmmInboxDataDao> {
   }
 
   public static KmmInboxDataDao provide(ViewModelModule module, AppDatabase state) {
-    return g_2.d(module.provideKmmInboxDataDao(state));
+    return Preconditions.checkNotNullFromProvides(module.provideKmmInboxDataDao(state));
   }
 
   @Override

@@ -3,13 +3,13 @@ package app.di.factory3;
 import engagement.local.dao.AppDatabase;
 import inbox.KmmInboxSyncer;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies KmmInboxSyncer from AppDatabase through ViewModelModule.
  */
-public final class ViewStateFactory implements d_2<KmmInboxSyncer> {
+public final class ViewStateFactory implements Factory<KmmInboxSyncer> {
   private final ViewModelModule module;
 
   private final Provider<AppDatabase> stateProvider;
@@ -23,7 +23,7 @@ public final class ViewStateFactory implements d_2<KmmInboxSyncer> {
    * create returns the syncer itself; createProvider is the method that builds this factory.
    */
   public static KmmInboxSyncer create(ViewModelModule module, AppDatabase state) {
-    return g_2.d(module.provideKmmInboxSyncer(state));
+    return Preconditions.checkNotNullFromProvides(module.provideKmmInboxSyncer(state));
   }
 
   public static ViewStateFactory createProvider(ViewModelModule module,

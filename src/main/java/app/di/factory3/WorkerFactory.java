@@ -4,15 +4,15 @@ import coroutines.AppCoroutineDispatchers2;
 import profiledetail.ProfileDetailRepository;
 import javax.inject.Provider;
 import photo.PhotoStatusUseCase;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import worker.BackgroundWorker;
 
 /**
  * Supplies a BackgroundWorker from ServiceModule, built from coroutine dispatchers, the profile
  * detail repository and the photo status use case.
  */
-public final class WorkerFactory implements d_2<BackgroundWorker> {
+public final class WorkerFactory implements Factory<BackgroundWorker> {
     private final Provider<AppCoroutineDispatchers2> appCoroutineDispatchers;
     private final Provider<PhotoStatusUseCase> photoStatusUseCase;
     private final Provider<ProfileDetailRepository> profileDetailRepository;
@@ -26,7 +26,7 @@ public final class WorkerFactory implements d_2<BackgroundWorker> {
     }
 
     public static BackgroundWorker provide(ServiceModule serviceModule, AppCoroutineDispatchers2 appCoroutineDispatchers, ProfileDetailRepository profileDetailRepository, PhotoStatusUseCase photoStatusUseCase) {
-        return g_2.d(serviceModule.provideBackgroundWorker(appCoroutineDispatchers, profileDetailRepository, photoStatusUseCase));
+        return Preconditions.checkNotNullFromProvides(serviceModule.provideBackgroundWorker(appCoroutineDispatchers, profileDetailRepository, photoStatusUseCase));
     }
 
     /**

@@ -5,14 +5,14 @@ import com.zalvara.android.utils.tracking.IExitIntentTracker;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds an IExitIntentTracker from one use case. Each get() resolves the use-case provider and
  * calls the module again, so no tracker is kept here.
  */
-public final class ExitIntentTrackerFactory implements d_2<IExitIntentTracker> {
+public final class ExitIntentTrackerFactory implements Factory<IExitIntentTracker> {
   private final AppModule module;
 
   private final Provider<ExitIntentTrackingUseCase> exitIntentTrackingUseCaseProvider;
@@ -34,7 +34,7 @@ public final class ExitIntentTrackerFactory implements d_2<IExitIntentTracker> {
    */
   public static IExitIntentTracker provideExitIntentTracker(AppModule module,
       ExitIntentTrackingUseCase exitIntentTrackingUseCase) {
-    return g_2.d(module.createExitIntentTracker(exitIntentTrackingUseCase));
+    return Preconditions.checkNotNullFromProvides(module.createExitIntentTracker(exitIntentTrackingUseCase));
   }
 
   @Override

@@ -5,14 +5,14 @@ import com.zalvara.android.utils.tracking.ProjectTracking;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes a ProjectTracking as IProjectTracking by passing it to module.createProjectTracking. The
  * provider is resolved again on every get().
  */
-public final class ProjectTrackingFactory implements d_2<IProjectTracking> {
+public final class ProjectTrackingFactory implements Factory<IProjectTracking> {
   private final AppModule module;
 
   private final Provider<ProjectTracking> projectTrackingProvider;
@@ -33,7 +33,7 @@ public final class ProjectTrackingFactory implements d_2<IProjectTracking> {
    */
   public static IProjectTracking provideProjectTracking(AppModule module,
       ProjectTracking projectTracking) {
-    return g_2.d(module.createProjectTracking(projectTracking));
+    return Preconditions.checkNotNullFromProvides(module.createProjectTracking(projectTracking));
   }
 
   @Override

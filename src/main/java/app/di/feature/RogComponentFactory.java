@@ -24,14 +24,14 @@ import app.rog.RogState;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the AppScope returned by module.createRogComponent from eighteen dependencies. Every
  * get() resolves all of them and calls the module again, so no AppScope is held here.
  */
-public final class RogComponentFactory implements d_2<AppScope> {
+public final class RogComponentFactory implements Factory<AppScope> {
   private final AppModule module;
 
   /**
@@ -155,9 +155,9 @@ public final class RogComponentFactory implements d_2<AppScope> {
       BannerStoppageTracker idProofStore, IdProofLogger idProofLogger,
       AppLaunchToDestinationTracker idProofRouter, IdProofNavigator idProofNavigator,
       IdProofConfig idProofConfig, Tracker tracker, RogState rogState) {
-    // The module's result passes through g_2.d before it is returned, as in the other factories
+    // The module's result passes through checkNotNullFromProvides before it is returned, as in the other factories
     // here.
-    return g_2.d(module.createRogComponent(idProofRepo, idProofStep, idProofValidator, idProofMapper, idProofCache, idProofForm, idProofUploader, idProofClient, idProofGuide, idProofSession, idProofPolicy, idProofStore, idProofLogger, idProofRouter, idProofNavigator, idProofConfig, tracker, rogState));
+    return Preconditions.checkNotNullFromProvides(module.createRogComponent(idProofRepo, idProofStep, idProofValidator, idProofMapper, idProofCache, idProofForm, idProofUploader, idProofClient, idProofGuide, idProofSession, idProofPolicy, idProofStore, idProofLogger, idProofRouter, idProofNavigator, idProofConfig, tracker, rogState));
   }
 
   /**

@@ -10,8 +10,8 @@ import app.profile.KmmProfileDao;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import app.logging.Logger;
 import app.client.ErrorLogger;
 import app.client.ApiClientProvider;
@@ -29,7 +29,7 @@ import app.events.EventTracker;
  * Produces an EventTracker from sixteen dependencies. Fifteen are resolved on each get().
  * SoaHeaders stays a provider, so the module decides when, and how often, it is read.
  */
-public final class TrackingServiceFactory implements d_2<EventTracker> {
+public final class TrackingServiceFactory implements Factory<EventTracker> {
   private final AppModule module;
 
   /**
@@ -132,7 +132,7 @@ public final class TrackingServiceFactory implements d_2<EventTracker> {
       CrossPlatformProjectTracking crossPlatformTracking, GenericProjectTracking genericTracking,
       KmmProfileDao sessionTracker, ConsentManager consent, AnalyticsService clock,
       DataStore data) {
-    return g_2.d(module.createTrackingService(analyticsService, eventTracker, network, session, httpClient, authHeaders, deviceInfo, soaHeaders, trackingEvent, preference, crossPlatformTracking, genericTracking, sessionTracker, consent, clock, data));
+    return Preconditions.checkNotNullFromProvides(module.createTrackingService(analyticsService, eventTracker, network, session, httpClient, authHeaders, deviceInfo, soaHeaders, trackingEvent, preference, crossPlatformTracking, genericTracking, sessionTracker, consent, clock, data));
   }
 
   /**

@@ -8,14 +8,14 @@ import dispatchers.AppCoroutineDispatchers;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The stored module is reused, so every presenter from this factory comes from the same
  * ExperimentsComponent. The three providers are asked for fresh values on each get().
  */
-public final class AcceptedPresenterFactory implements d_2<AcceptedPresenter> {
+public final class AcceptedPresenterFactory implements Factory<AcceptedPresenter> {
   private final ExperimentsComponent module;
 
   private final Provider<AppCoroutineDispatchers> dispatchersProvider;
@@ -49,12 +49,12 @@ public final class AcceptedPresenterFactory implements d_2<AcceptedPresenter> {
   }
 
   /**
-   * The module's acceptedPresenter result is passed through g_2.d before it is returned, so
-   * callers get what g_2.d returns.
+   * The module's acceptedPresenter result is passed through checkNotNullFromProvides before it is returned, so
+   * callers get what checkNotNullFromProvides returns.
    */
   public static AcceptedPresenter proxyProvide(ExperimentsComponent instance,
       AppCoroutineDispatchers dispatchers, IPreferenceHelper preferenceHelper,
       SymeZaTracking symeZaTracking) {
-    return g_2.d(instance.acceptedPresenter(dispatchers, preferenceHelper, symeZaTracking));
+    return Preconditions.checkNotNullFromProvides(instance.acceptedPresenter(dispatchers, preferenceHelper, symeZaTracking));
   }
 }

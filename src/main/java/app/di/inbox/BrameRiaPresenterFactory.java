@@ -6,14 +6,14 @@ import dispatchers.AppCoroutineDispatchers;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Only the dispatchers provider is stored. Each get() resolves it again and asks the same module
  * for a new BrameRiaPresenter.
  */
-public final class BrameRiaPresenterFactory implements d_2<BrameRiaPresenter> {
+public final class BrameRiaPresenterFactory implements Factory<BrameRiaPresenter> {
   private final ExperimentsComponent module;
 
   private final Provider<AppCoroutineDispatchers> dispatchersProvider;
@@ -39,6 +39,6 @@ public final class BrameRiaPresenterFactory implements d_2<BrameRiaPresenter> {
    */
   public static BrameRiaPresenter proxyProvide(ExperimentsComponent instance,
       AppCoroutineDispatchers dispatchers) {
-    return g_2.d(instance.brameRiaPresenter(dispatchers));
+    return Preconditions.checkNotNullFromProvides(instance.brameRiaPresenter(dispatchers));
   }
 }

@@ -7,8 +7,8 @@ import dispatchers.AppCoroutineDispatchers;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.di.homecount.ProfileListCountRepository;
 
@@ -18,7 +18,7 @@ import titles.TitleMapper;
  * The module's inboxContainerPresenter method builds the presenter. All four providers are queried
  * on every get(), and the same module instance is used each time.
  */
-public final class InboxContainerPresenterFactory implements d_2<InboxContainerPresenter> {
+public final class InboxContainerPresenterFactory implements Factory<InboxContainerPresenter> {
   private final ExperimentsComponent module;
 
   private final Provider<AppCoroutineDispatchers> dispatchersProvider;
@@ -61,6 +61,6 @@ public final class InboxContainerPresenterFactory implements d_2<InboxContainerP
   public static InboxContainerPresenter proxyProvide(ExperimentsComponent instance,
       AppCoroutineDispatchers dispatchers, ProfileListCountRepository countRepository,
       IPreferenceHelper preferenceHelper, TitleMapper titleMapper) {
-    return g_2.d(instance.inboxContainerPresenter(dispatchers, countRepository, preferenceHelper, titleMapper));
+    return Preconditions.checkNotNullFromProvides(instance.inboxContainerPresenter(dispatchers, countRepository, preferenceHelper, titleMapper));
   }
 }

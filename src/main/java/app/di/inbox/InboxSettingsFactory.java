@@ -5,14 +5,14 @@ import inboxsettings.RelationshipDependencies;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The RelationshipDependencies provider is resolved anew on every get(). The InboxSettings always
  * comes from the same stored module.
  */
-public final class InboxSettingsFactory implements d_2<InboxSettings> {
+public final class InboxSettingsFactory implements Factory<InboxSettings> {
   private final ExperimentsComponent module;
 
   private final Provider<RelationshipDependencies> dependenciesProvider;
@@ -35,10 +35,10 @@ public final class InboxSettingsFactory implements d_2<InboxSettings> {
 
   /**
    * This takes resolved dependencies directly, and the module's inboxSettings result passes
-   * through g_2.d.
+   * through checkNotNullFromProvides.
    */
   public static InboxSettings proxyProvide(ExperimentsComponent instance,
       RelationshipDependencies dependencies) {
-    return g_2.d(instance.inboxSettings(dependencies));
+    return Preconditions.checkNotNullFromProvides(instance.inboxSettings(dependencies));
   }
 }

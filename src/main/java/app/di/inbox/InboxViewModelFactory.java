@@ -5,14 +5,14 @@ import inboxlist.InboxViewModelDependencies;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() resolves InboxViewModelDependencies again from its provider. It then asks the single
  * stored module for the view model.
  */
-public final class InboxViewModelFactory implements d_2<InboxViewModel> {
+public final class InboxViewModelFactory implements Factory<InboxViewModel> {
   private final ExperimentsComponent module;
 
   private final Provider<InboxViewModelDependencies> dependenciesProvider;
@@ -35,10 +35,10 @@ public final class InboxViewModelFactory implements d_2<InboxViewModel> {
 
   /**
    * The dependencies arrive already resolved here. The module's inboxViewModel result goes through
-   * g_2.d.
+   * checkNotNullFromProvides.
    */
   public static InboxViewModel proxyProvide(ExperimentsComponent instance,
       InboxViewModelDependencies dependencies) {
-    return g_2.d(instance.inboxViewModel(dependencies));
+    return Preconditions.checkNotNullFromProvides(instance.inboxViewModel(dependencies));
   }
 }

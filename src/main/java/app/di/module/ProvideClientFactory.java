@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds the ApiClient from the dispatchers, request headers, Repository and KmmGateway, in that
  * order.
  */
-public final class ProvideClientFactory implements lp1.d_2<ApiClient> {
+public final class ProvideClientFactory implements dagger.internal.Factory<ApiClient> {
     private final NetworkModule module;
     private final Provider<AppCoroutineDispatchers2> requestProvider;
     private final Provider<RequestHeaders> headersProvider;
@@ -32,7 +32,7 @@ public final class ProvideClientFactory implements lp1.d_2<ApiClient> {
     }
 
     public static ApiClient provideService(NetworkModule networkModule, AppCoroutineDispatchers2 appCoroutineDispatchers2, RequestHeaders requestHeaders, Repository repository, KmmGateway kmmGateway) {
-        return lp1.g_2.d(networkModule.client(appCoroutineDispatchers2, requestHeaders, repository, kmmGateway));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(networkModule.client(appCoroutineDispatchers2, requestHeaders, repository, kmmGateway));
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.network.client.ApiClient;
 import app.storage.KeyValueStorage;
 import javax.inject.Provider;
 
-public final class ProvideCoordinatorFactory implements lp1.d_2<Coordinator> {
+public final class ProvideCoordinatorFactory implements dagger.internal.Factory<Coordinator> {
     private final NetworkModule module;
 
     private final Provider<AppCoroutineDispatchers2> appCoroutineDispatchers2Provider;
@@ -31,7 +31,7 @@ public final class ProvideCoordinatorFactory implements lp1.d_2<Coordinator> {
      * storage and client, in that order.
      */
     public static Coordinator provideService(NetworkModule networkModule, AppCoroutineDispatchers2 appCoroutineDispatchers2, KeyValueStorage keyValueStorage, ApiClient apiClient) {
-        return lp1.g_2.d(networkModule.coordinator(appCoroutineDispatchers2, keyValueStorage, apiClient));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(networkModule.coordinator(appCoroutineDispatchers2, keyValueStorage, apiClient));
     }
 
     @Override

@@ -10,7 +10,7 @@ import engagement.local.dao.AppDatabase;
  * The NetworkModule is held directly and reused. Only the AppDatabase is looked up again from its
  * provider on each get().
  */
-public final class ProvideGatewayFactory implements lp1.d_2<KmmGateway> {
+public final class ProvideGatewayFactory implements dagger.internal.Factory<KmmGateway> {
     private final NetworkModule module;
     private final Provider<AppDatabase> dataProvider;
 
@@ -24,7 +24,7 @@ public final class ProvideGatewayFactory implements lp1.d_2<KmmGateway> {
     }
 
     public static KmmGateway provideService(NetworkModule networkModule, AppDatabase appDatabase) {
-        return lp1.g_2.d(networkModule.gateway(appDatabase));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(networkModule.gateway(appDatabase));
     }
 
     @Override

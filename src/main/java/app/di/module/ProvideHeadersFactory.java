@@ -9,7 +9,7 @@ import com.zalvara.kmm.core.data.network.model.SoaHeaders;
 
 import javax.inject.Provider;
 
-public final class ProvideHeadersFactory implements lp1.d_2<RequestHeaders> {
+public final class ProvideHeadersFactory implements dagger.internal.Factory<RequestHeaders> {
     private final NetworkModule module;
     /**
      * Kept as a Provider and passed on unresolved. The header module can then read SoaHeaders
@@ -33,7 +33,7 @@ public final class ProvideHeadersFactory implements lp1.d_2<RequestHeaders> {
     }
 
     public static RequestHeaders provideService(NetworkModule networkModule, Provider<SoaHeaders> provider, HeaderDataSource headerDataSource, NetworkInterceptor networkInterceptor, ApiHeaderProvider apiHeaderProvider) {
-        return lp1.g_2.d(networkModule.headers(provider, headerDataSource, networkInterceptor, apiHeaderProvider));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(networkModule.headers(provider, headerDataSource, networkInterceptor, apiHeaderProvider));
     }
 
     @Override

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Builds photorepository.Analytics from AnalyticsSettings. The field named analyticsProvider
  * supplies those settings.
  */
-public final class AnalyticsFactory implements lp1.d_2<Analytics> {
+public final class AnalyticsFactory implements dagger.internal.Factory<Analytics> {
   private final AppModule module;
 
   private final Provider<AnalyticsSettings> analyticsProvider;
@@ -25,7 +25,7 @@ public final class AnalyticsFactory implements lp1.d_2<Analytics> {
   }
 
   public static Analytics provideAnalytics(AppModule module, AnalyticsSettings analytics) {
-    return lp1.g_2.d(module.provideAnalytics(analytics));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideAnalytics(analytics));
   }
 
   /**

@@ -5,7 +5,7 @@ import config.Config;
 /**
  * Config needs no dependencies. get() calls the module every time and caches nothing.
  */
-public final class ConfigFactory implements lp1.d_2<Config> {
+public final class ConfigFactory implements dagger.internal.Factory<Config> {
   private final AppModule module;
 
   public ConfigFactory(AppModule module) {
@@ -17,7 +17,7 @@ public final class ConfigFactory implements lp1.d_2<Config> {
   }
 
   public static Config provideConfig(AppModule module) {
-    return lp1.g_2.d(module.provideConfig());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideConfig());
   }
 
   @Override

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 /**
  * Builds FeatureService from the header sources and a PreferenceSource.
  */
-public final class FeatureServiceFactory implements lp1.d_2<FeatureService> {
+public final class FeatureServiceFactory implements dagger.internal.Factory<FeatureService> {
   private final AppModule module;
 
   private final Provider<SoaHeaders> soaHeadersProvider;
@@ -49,7 +49,7 @@ public final class FeatureServiceFactory implements lp1.d_2<FeatureService> {
   public static FeatureService provideFeatureService(AppModule module,
       Provider<SoaHeaders> soaHeadersProvider, HeaderDataSource session,
       ApiHeaderProvider device, PreferenceSource connectivity) {
-    return lp1.g_2.d(module.provideFeatureService(soaHeadersProvider, session, device, connectivity));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideFeatureService(soaHeadersProvider, session, device, connectivity));
   }
 
   /**

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Builds the IImageDownloader through AppModule from an Android Context and a FileInfoProvider.
  */
-public final class ImageDownloaderFactory implements lp1.d_2<IImageDownloader> {
+public final class ImageDownloaderFactory implements dagger.internal.Factory<IImageDownloader> {
   private final AppModule module;
 
   private final Provider<Context> contextProvider;
@@ -35,7 +35,7 @@ public final class ImageDownloaderFactory implements lp1.d_2<IImageDownloader> {
 
   public static IImageDownloader provideImageDownloader(AppModule module, Context context,
       FileInfoProvider networkConfig) {
-    return lp1.g_2.d(module.provideImageDownloader(context, networkConfig));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideImageDownloader(context, networkConfig));
   }
 
   /**

@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Builds MemberPhotoRepository from remote and local sources. PhotoDataSourceFactory,
  * CacheRepositoryFactory and UploadNewMemberPhotoUseCaseFactory all consume its type.
  */
-public final class MemberPhotoRepositoryFactory implements lp1.d_2<MemberPhotoRepository> {
+public final class MemberPhotoRepositoryFactory implements dagger.internal.Factory<MemberPhotoRepository> {
   private final AppModule module;
 
   private final Provider<RemoteDataSource> remoteDataSourceProvider;
@@ -68,7 +68,7 @@ public final class MemberPhotoRepositoryFactory implements lp1.d_2<MemberPhotoRe
       RemoteDataSource remoteDataSource, MemberRepository storage, PhotoLocalData localData,
       PhotoStore photoStore, KeyValueStorage fileStore, Analytics analytics,
       ApiService apiService) {
-    return lp1.g_2.d(module.provideMemberPhotoRepository(remoteDataSource, storage, localData, photoStore, fileStore, analytics, apiService));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideMemberPhotoRepository(remoteDataSource, storage, localData, photoStore, fileStore, analytics, apiService));
   }
 
   /**

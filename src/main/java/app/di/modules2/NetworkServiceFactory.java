@@ -12,7 +12,7 @@ import okhttp3.OkHttpClient;
 /**
  * Builds NetworkService on the supplied OkHttpClient.
  */
-public final class NetworkServiceFactory implements lp1.d_2<NetworkService> {
+public final class NetworkServiceFactory implements dagger.internal.Factory<NetworkService> {
   private final AppModule module;
 
   private final Provider<SoaHeaders> soaHeadersProvider;
@@ -43,7 +43,7 @@ public final class NetworkServiceFactory implements lp1.d_2<NetworkService> {
   public static NetworkService provideNetworkService(AppModule module,
       Provider<SoaHeaders> soaHeadersProvider, HeaderDataSource session,
       OkHttpClient okHttpClient) {
-    return lp1.g_2.d(module.provideNetworkService(soaHeadersProvider, session, okHttpClient));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideNetworkService(soaHeadersProvider, session, okHttpClient));
   }
 
   /**

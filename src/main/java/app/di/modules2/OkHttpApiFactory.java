@@ -16,7 +16,7 @@ import okhttp3.OkHttpClient;
  * Builds ApiService from an OkHttpClient, a Context and a FileInfoProvider. The class name says
  * OkHttpApi, but the bound type is ApiService.
  */
-public final class OkHttpApiFactory implements lp1.d_2<ApiService> {
+public final class OkHttpApiFactory implements dagger.internal.Factory<ApiService> {
   private final AppModule module;
 
   private final Provider<SoaHeaders> soaHeadersProvider;
@@ -57,7 +57,7 @@ public final class OkHttpApiFactory implements lp1.d_2<ApiService> {
   public static ApiService provideApiService(AppModule module,
       Provider<SoaHeaders> soaHeadersProvider, HeaderDataSource session, OkHttpClient okHttpClient,
       Context context, FileInfoProvider networkConfig) {
-    return lp1.g_2.d(module.provideApiService(soaHeadersProvider, session, okHttpClient, context, networkConfig));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideApiService(soaHeadersProvider, session, okHttpClient, context, networkConfig));
   }
 
   /**

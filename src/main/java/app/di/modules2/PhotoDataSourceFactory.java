@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds a PhotoDataSource from coroutine dispatchers, an ErrorMapper, the MemberPhotoRepository,
  * member data and experiments.
  */
-public final class PhotoDataSourceFactory implements lp1.d_2<PhotoDataSource> {
+public final class PhotoDataSourceFactory implements dagger.internal.Factory<PhotoDataSource> {
   private final AppModule module;
 
   private final Provider<AppCoroutineDispatchers2> clientProvider;
@@ -56,7 +56,7 @@ public final class PhotoDataSourceFactory implements lp1.d_2<PhotoDataSource> {
   public static PhotoDataSource providePhotoDataSource(AppModule module,
       AppCoroutineDispatchers2 client, ErrorMapper localStore, MemberPhotoRepository photoApi,
       MemberRepository storage, ExperimentRepository experiment) {
-    return lp1.g_2.d(module.providePhotoDataSource(client, localStore, photoApi, storage, experiment));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePhotoDataSource(client, localStore, photoApi, storage, experiment));
   }
 
   /**

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Builds PhotoLocalData from the KeyValueStorage supplied by photoStoreProvider.
  */
-public final class PhotoLocalDataFactory implements lp1.d_2<PhotoLocalData> {
+public final class PhotoLocalDataFactory implements dagger.internal.Factory<PhotoLocalData> {
   private final AppModule module;
 
   private final Provider<KeyValueStorage> photoStoreProvider;
@@ -25,7 +25,7 @@ public final class PhotoLocalDataFactory implements lp1.d_2<PhotoLocalData> {
   }
 
   public static PhotoLocalData provideLocalData(AppModule module, KeyValueStorage keyValueStorage) {
-    return lp1.g_2.d(module.provideLocalData(keyValueStorage));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideLocalData(keyValueStorage));
   }
 
   /**

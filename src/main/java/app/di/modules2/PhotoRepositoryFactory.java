@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Produces a PhotoStore, not a repository type, from the KeyValueStorage supplied by
  * photoStoreProvider.
  */
-public final class PhotoRepositoryFactory implements lp1.d_2<PhotoStore> {
+public final class PhotoRepositoryFactory implements dagger.internal.Factory<PhotoStore> {
   private final AppModule module;
 
   private final Provider<KeyValueStorage> photoStoreProvider;
@@ -25,7 +25,7 @@ public final class PhotoRepositoryFactory implements lp1.d_2<PhotoStore> {
   }
 
   public static PhotoStore providePhotoRepository(AppModule module, KeyValueStorage keyValueStorage) {
-    return lp1.g_2.d(module.providePhotoRepository(keyValueStorage));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePhotoRepository(keyValueStorage));
   }
 
   /**

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Produces an ImageFilePathMaker through AppModule.providePhotoSource. The method and class names
  * say photo source, but the bound type is ImageFilePathMaker.
  */
-public final class PhotoSourceFactory implements lp1.d_2<ImageFilePathMaker> {
+public final class PhotoSourceFactory implements dagger.internal.Factory<ImageFilePathMaker> {
   private final AppModule module;
 
   private final Provider<Context> contextProvider;
@@ -50,7 +50,7 @@ public final class PhotoSourceFactory implements lp1.d_2<ImageFilePathMaker> {
 
   public static ImageFilePathMaker providePhotoSource(AppModule module, Context context,
       AppCoroutineDispatchers2 client, FileInfoProvider networkConfig, PhotoConfig photoConfig) {
-    return lp1.g_2.d(module.providePhotoSource(context, client, networkConfig, photoConfig));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePhotoSource(context, client, networkConfig, photoConfig));
   }
 
   /**

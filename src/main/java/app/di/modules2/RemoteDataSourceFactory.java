@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Builds RemoteDataSource from the session and device header sources plus a SoaHeaders provider.
  */
-public final class RemoteDataSourceFactory implements lp1.d_2<RemoteDataSource> {
+public final class RemoteDataSourceFactory implements dagger.internal.Factory<RemoteDataSource> {
   private final AppModule module;
 
   private final Provider<SoaHeaders> soaHeadersProvider;
@@ -40,7 +40,7 @@ public final class RemoteDataSourceFactory implements lp1.d_2<RemoteDataSource> 
   public static RemoteDataSource provideRemoteDataSource(AppModule module,
       Provider<SoaHeaders> soaHeadersProvider, HeaderDataSource session,
       ApiHeaderProvider device) {
-    return lp1.g_2.d(module.provideRemoteDataSource(soaHeadersProvider, session, device));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRemoteDataSource(soaHeadersProvider, session, device));
   }
 
   /**

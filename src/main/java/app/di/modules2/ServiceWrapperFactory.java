@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Wraps a NetworkService in the ServiceWrapper that UploadNewMemberPhotoUseCaseFactory takes as
  * photoService.
  */
-public final class ServiceWrapperFactory implements lp1.d_2<ServiceWrapper> {
+public final class ServiceWrapperFactory implements dagger.internal.Factory<ServiceWrapper> {
   private final AppModule module;
 
   private final Provider<NetworkService> networkServiceProvider;
@@ -25,7 +25,7 @@ public final class ServiceWrapperFactory implements lp1.d_2<ServiceWrapper> {
   }
 
   public static ServiceWrapper provideServiceWrapper(AppModule module, NetworkService networkService) {
-    return lp1.g_2.d(module.provideServiceWrapper(networkService));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideServiceWrapper(networkService));
   }
 
   /**

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Builds Storage from the Android Context alone.
  */
-public final class StorageFactory implements lp1.d_2<Storage> {
+public final class StorageFactory implements dagger.internal.Factory<Storage> {
   private final AppModule module;
 
   private final Provider<Context> contextProvider;
@@ -24,7 +24,7 @@ public final class StorageFactory implements lp1.d_2<Storage> {
   }
 
   public static Storage provideStorage(AppModule module, Context context) {
-    return lp1.g_2.d(module.provideStorage(context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideStorage(context));
   }
 
   /**

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds IUploadNewMemberPhotoWithTracking around UploadNewMemberPhotoUseCase and TrackingUseCase,
  * both of which are passed in as providers.
  */
-public final class UploadNewMemberPhotoWithTrackingFactory implements lp1.d_2<IUploadNewMemberPhotoWithTracking> {
+public final class UploadNewMemberPhotoWithTrackingFactory implements dagger.internal.Factory<IUploadNewMemberPhotoWithTracking> {
   private final AppModule module;
 
   private final Provider<UploadNewMemberPhotoUseCase> uploadPhotoUseCaseProvider;
@@ -45,7 +45,7 @@ public final class UploadNewMemberPhotoWithTrackingFactory implements lp1.d_2<IU
       AppModule module,
       Provider<UploadNewMemberPhotoUseCase> uploadPhotoUseCaseProvider,
       Provider<TrackingUseCase> trackingUseCaseProvider, ExperimentBucket experimentBucket) {
-    return lp1.g_2.d(module.provideUploadNewMemberPhotoWithTracking(uploadPhotoUseCaseProvider, trackingUseCaseProvider, experimentBucket));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideUploadNewMemberPhotoWithTracking(uploadPhotoUseCaseProvider, trackingUseCaseProvider, experimentBucket));
   }
 
   /**

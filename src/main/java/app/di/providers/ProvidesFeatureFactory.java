@@ -8,8 +8,8 @@ import app.time.Clock;
 import profile.count.ConnectedItemRepository;
 import dispatchers.AppCoroutineDispatchers2;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import member.MemberRepository;
 import messages.ProfileActionMessages;
 import premium.PhotoAlbumPremiumisationUseCase;
@@ -27,7 +27,7 @@ import photo.SuperConnectTagVisibilityUseCase;
  * Wires a ProfileActionHandler from eighteen providers. The parameter names do not describe their
  * types, so match arguments by type and position, not by name.
  */
-public final class ProvidesFeatureFactory implements d_2<ProfileActionHandler> {
+public final class ProvidesFeatureFactory implements Factory<ProfileActionHandler> {
 
     private final Provider<AppCoroutineDispatchers2> configProvider;
 
@@ -137,8 +137,8 @@ public final class ProvidesFeatureFactory implements d_2<ProfileActionHandler> {
           MemberRepository logger, ConnectedItemRepository session, ProfileActionMessages network,
           RelationshipRepository preferences, PhotoAlbumPremiumisationUseCase resource,
           EventTracker formatter, Clock clock) {
-        // The result passes through g_2.d here, so this static path and get() return the same
+        // The result passes through checkNotNullFromProvides here, so this static path and get() return the same
         // treatment of the module's value.
-        return g_2.d(AppModule.INSTANCE.provideFeature(config, repository, mapper, dataSource, localStore, analytics, cache, api, validator, useCase, scheduler, logger, session, network, preferences, resource, formatter, clock));
+        return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideFeature(config, repository, mapper, dataSource, localStore, analytics, cache, api, validator, useCase, scheduler, logger, session, network, preferences, resource, formatter, clock));
     }
 }

@@ -10,8 +10,8 @@ import dispatchers.AppCoroutineDispatchers2;
 import environment.AppEnvironment;
 import interactor.ProfileInteractor;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import mapper.ProfileMapper;
 import member.ProfileLogger;
 import tracking.EventTracker;
@@ -20,7 +20,7 @@ import tracking.EventTracker;
  * Builds a ProfileDetailsViewBinding from eleven providers. Both a local and a remote profile
  * source are resolved here and passed on unchanged.
  */
-public final class ProvidesProfileFactory implements d_2<ProfileDetailsViewBinding> {
+public final class ProvidesProfileFactory implements Factory<ProfileDetailsViewBinding> {
 
     private final Provider<ProfileMapper> profileMapperProvider;
 
@@ -96,6 +96,6 @@ public final class ProvidesProfileFactory implements d_2<ProfileDetailsViewBindi
           ProfileRemoteSource remoteSource, KmmPageRepository cache, AppCoroutineDispatchers2 config,
           AppEnvironment environment, ProfileLogger logger, EventTracker formatter,
           ProfileInteractor interactor, ComplimentUseCase service) {
-        return g_2.d(AppModule.INSTANCE.provideProfile(profileMapper, source, profileRepository, remoteSource, cache, config, environment, logger, formatter, interactor, service));
+        return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideProfile(profileMapper, source, profileRepository, remoteSource, cache, config, environment, logger, formatter, interactor, service));
     }
 }

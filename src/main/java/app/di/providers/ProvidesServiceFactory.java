@@ -5,8 +5,8 @@ import profile.actions.ProfileDetailItemViewModel;
 import app.compliments.visibility.ComplimentUseCase;
 import dispatchers.AppCoroutineDispatchers2;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import profiledetail.ProfileDetailRepository;
 import tracking.EventTracker;
 import photo.PhotoStatusUseCase;
@@ -16,7 +16,7 @@ import photo.SuperConnectTagVisibilityUseCase;
  * Builds a ProfileDetailItemViewModel that needs a ProfileActionHandler, the type built by
  * ProvidesFeatureFactory, so that handler is resolved whenever get() runs.
  */
-public final class ProvidesServiceFactory implements d_2<ProfileDetailItemViewModel> {
+public final class ProvidesServiceFactory implements Factory<ProfileDetailItemViewModel> {
 
     private final Provider<AppCoroutineDispatchers2> configProvider;
 
@@ -65,6 +65,6 @@ public final class ProvidesServiceFactory implements d_2<ProfileDetailItemViewMo
     public static ProfileDetailItemViewModel provideService(AppCoroutineDispatchers2 config,
           ProfileDetailRepository store, PhotoStatusUseCase dataSource, SuperConnectTagVisibilityUseCase useCase,
           ProfileActionHandler builder, EventTracker formatter, ComplimentUseCase adapter) {
-        return g_2.d(AppModule.INSTANCE.provideService(config, store, dataSource, useCase, builder, formatter, adapter));
+        return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideService(config, store, dataSource, useCase, builder, formatter, adapter));
     }
 }

@@ -2,7 +2,7 @@ package app.di.providers2;
 
 import analytics.Analytics;
 
-public final class AnalyticsFactory implements lp1.d_2<Analytics> {
+public final class AnalyticsFactory implements dagger.internal.Factory<Analytics> {
   private final AnalyticsModule module;
 
   public AnalyticsFactory(AnalyticsModule module) {
@@ -17,7 +17,7 @@ public final class AnalyticsFactory implements lp1.d_2<Analytics> {
    * Static form: the module is passed in on each call.
    */
   public static Analytics provideAnalytics(AnalyticsModule module) {
-    return lp1.g_2.d(module.provideAnalytics());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideAnalytics());
   }
 
   @Override

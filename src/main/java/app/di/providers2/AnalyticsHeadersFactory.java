@@ -10,7 +10,7 @@ import apiheaders.ApiHeaderProvider;
 
 import headers.HeaderDataSource;
 
-public final class AnalyticsHeadersFactory implements lp1.d_2<AnalyticsHeaders> {
+public final class AnalyticsHeadersFactory implements dagger.internal.Factory<AnalyticsHeaders> {
   private final AnalyticsModule module;
 
   private final Provider<SoaHeaders> soaHeadersProvider;
@@ -37,7 +37,7 @@ public final class AnalyticsHeadersFactory implements lp1.d_2<AnalyticsHeaders> 
   public static AnalyticsHeaders provideAnalyticsHeaders(AnalyticsModule module,
       Provider<SoaHeaders> soaHeadersProvider, HeaderDataSource headerDataSource,
       ApiHeaderProvider apiHeaderProvider) {
-    return lp1.g_2.d(module.provideAnalyticsHeaders(soaHeadersProvider, headerDataSource, apiHeaderProvider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideAnalyticsHeaders(soaHeadersProvider, headerDataSource, apiHeaderProvider));
   }
 
   @Override

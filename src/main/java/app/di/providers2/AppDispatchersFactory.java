@@ -9,7 +9,7 @@ import app.network.AppExecutors;
 /**
  * Supplies AppCoroutineDispatchers, which AppServicesModule builds from an AppExecutors instance.
  */
-public final class AppDispatchersFactory implements lp1.d_2<AppCoroutineDispatchers> {
+public final class AppDispatchersFactory implements dagger.internal.Factory<AppCoroutineDispatchers> {
   private final AppServicesModule module;
 
   private final Provider<AppExecutors> coroutineSourceProvider;
@@ -27,7 +27,7 @@ public final class AppDispatchersFactory implements lp1.d_2<AppCoroutineDispatch
 
   public static AppCoroutineDispatchers provideDispatchers(AppServicesModule module,
       AppExecutors coroutineSource) {
-    return lp1.g_2.d(module.provideDispatchers(coroutineSource));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideDispatchers(coroutineSource));
   }
 
   @Override

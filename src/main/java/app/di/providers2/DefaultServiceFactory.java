@@ -2,7 +2,7 @@ package app.di.providers2;
 
 import api.ApiService;
 
-public final class DefaultServiceFactory implements lp1.d_2<ApiService> {
+public final class DefaultServiceFactory implements dagger.internal.Factory<ApiService> {
   private final AppServicesModule module;
 
   public DefaultServiceFactory(AppServicesModule module) {
@@ -14,7 +14,7 @@ public final class DefaultServiceFactory implements lp1.d_2<ApiService> {
   }
 
   public static ApiService provideService(AppServicesModule module) {
-    return lp1.g_2.d(module.provideService());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideService());
   }
 
   @Override

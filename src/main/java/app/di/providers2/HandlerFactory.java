@@ -5,7 +5,7 @@ import android.os.Handler;
 /**
  * Supplies an android.os.Handler from AppServicesModule. No Looper or Context is passed in here.
  */
-public final class HandlerFactory implements lp1.d_2<Handler> {
+public final class HandlerFactory implements dagger.internal.Factory<Handler> {
   private final AppServicesModule module;
 
   public HandlerFactory(AppServicesModule module) {
@@ -17,7 +17,7 @@ public final class HandlerFactory implements lp1.d_2<Handler> {
   }
 
   public static Handler provideHandler(AppServicesModule module) {
-    return lp1.g_2.d(module.provideHandler());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideHandler());
   }
 
   @Override

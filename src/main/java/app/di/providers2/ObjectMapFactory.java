@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Supplies a Map<String, Object>. Unlike the String-valued preference maps, it needs only the
  * helper and no Context.
  */
-public final class ObjectMapFactory implements lp1.d_2<Map<String, Object>> {
+public final class ObjectMapFactory implements dagger.internal.Factory<Map<String, Object>> {
   private final AppConfigModule module;
 
   private final Provider<IPreferenceHelper> preferenceHelperProvider;
@@ -28,7 +28,7 @@ public final class ObjectMapFactory implements lp1.d_2<Map<String, Object>> {
 
   public static Map<String, Object> provideObjectMap(AppConfigModule module,
       IPreferenceHelper preferenceHelper) {
-    return lp1.g_2.d(module.provideObjectMap(preferenceHelper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideObjectMap(preferenceHelper));
   }
 
   @Override

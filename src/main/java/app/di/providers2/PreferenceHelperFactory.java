@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Supplies IPreferenceHelper by delegating to AppServicesModule. The module is held directly,
  * while the Context is looked up afresh on each get().
  */
-public final class PreferenceHelperFactory implements lp1.d_2<IPreferenceHelper> {
+public final class PreferenceHelperFactory implements dagger.internal.Factory<IPreferenceHelper> {
   private final AppServicesModule module;
 
   private final Provider<Context> contextProvider;
@@ -27,7 +27,7 @@ public final class PreferenceHelperFactory implements lp1.d_2<IPreferenceHelper>
 
   public static IPreferenceHelper providePreferenceHelper(AppServicesModule module,
       Context context) {
-    return lp1.g_2.d(module.providePreferenceHelper(context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePreferenceHelper(context));
   }
 
   @Override

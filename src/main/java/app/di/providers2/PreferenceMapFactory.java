@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Context. Several factories in this package share this shape and differ only in the module method
  * they call.
  */
-public final class PreferenceMapFactory implements lp1.d_2<Map<String, String>> {
+public final class PreferenceMapFactory implements dagger.internal.Factory<Map<String, String>> {
   private final AppConfigModule module;
 
   private final Provider<IPreferenceHelper> preferenceHelperProvider;
@@ -34,7 +34,7 @@ public final class PreferenceMapFactory implements lp1.d_2<Map<String, String>> 
 
   public static Map<String, String> providePreferenceMap(AppConfigModule module,
       IPreferenceHelper preferenceHelper, Context context) {
-    return lp1.g_2.d(module.providePreferenceMap(preferenceHelper, context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePreferenceMap(preferenceHelper, context));
   }
 
   @Override

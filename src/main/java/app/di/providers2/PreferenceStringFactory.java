@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Supplies a plain String that AppConfigModule derives from PreferenceUtil.
  */
-public final class PreferenceStringFactory implements lp1.d_2<String> {
+public final class PreferenceStringFactory implements dagger.internal.Factory<String> {
   private final AppConfigModule module;
 
   private final Provider<PreferenceUtil> preferenceUtilProvider;
@@ -25,7 +25,7 @@ public final class PreferenceStringFactory implements lp1.d_2<String> {
 
   public static String providePreferenceString(AppConfigModule module,
       PreferenceUtil preferenceUtil) {
-    return lp1.g_2.d(module.providePreferenceString(preferenceUtil));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePreferenceString(preferenceUtil));
   }
 
   @Override

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Supplies PreferenceUtil from AppServicesModule, using a Context that is resolved on each call.
  */
-public final class PreferenceUtilFactory implements lp1.d_2<PreferenceUtil> {
+public final class PreferenceUtilFactory implements dagger.internal.Factory<PreferenceUtil> {
   private final AppServicesModule module;
 
   private final Provider<Context> contextProvider;
@@ -29,7 +29,7 @@ public final class PreferenceUtilFactory implements lp1.d_2<PreferenceUtil> {
    * get().
    */
   public static PreferenceUtil providePreferenceUtil(AppServicesModule module, Context context) {
-    return lp1.g_2.d(module.providePreferenceUtil(context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePreferenceUtil(context));
   }
 
   @Override

@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * providers. Only the module method differs, so per-instance configuration lives in
  * AppConfigModule.
  */
-public final class PrimaryRetrofitFactory implements lp1.d_2<Retrofit> {
+public final class PrimaryRetrofitFactory implements dagger.internal.Factory<Retrofit> {
   private final AppConfigModule module;
 
   private final Provider<OkHttpClient> okHttpClientProvider;
@@ -35,7 +35,7 @@ public final class PrimaryRetrofitFactory implements lp1.d_2<Retrofit> {
 
   public static Retrofit providePrimaryRetrofit(AppConfigModule module, OkHttpClient okHttpClient,
       ZalvaraResponseBodyConverter converter) {
-    return lp1.g_2.d(module.providePrimaryRetrofit(okHttpClient, converter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePrimaryRetrofit(okHttpClient, converter));
   }
 
   @Override

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Same shape as the other preference-map factories, but it calls provideQuinaryPreferenceMap. Any
  * difference in the entries comes from AppConfigModule.
  */
-public final class QuinaryPreferenceMapFactory implements lp1.d_2<Map<String, String>> {
+public final class QuinaryPreferenceMapFactory implements dagger.internal.Factory<Map<String, String>> {
   private final AppConfigModule module;
 
   private final Provider<IPreferenceHelper> preferenceHelperProvider;
@@ -37,7 +37,7 @@ public final class QuinaryPreferenceMapFactory implements lp1.d_2<Map<String, St
    */
   public static Map<String, String> provideQuinaryPreferenceMap(AppConfigModule module,
       IPreferenceHelper preferenceHelper, Context context) {
-    return lp1.g_2.d(module.provideQuinaryPreferenceMap(preferenceHelper, context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideQuinaryPreferenceMap(preferenceHelper, context));
   }
 
   @Override

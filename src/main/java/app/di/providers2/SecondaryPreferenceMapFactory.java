@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Produces a Map<String, String> in the same way as PreferenceMapFactory. Only the module method
  * differs, so any difference between the two maps comes from AppConfigModule.
  */
-public final class SecondaryPreferenceMapFactory implements lp1.d_2<Map<String, String>> {
+public final class SecondaryPreferenceMapFactory implements dagger.internal.Factory<Map<String, String>> {
   private final AppConfigModule module;
 
   private final Provider<IPreferenceHelper> preferenceHelperProvider;
@@ -37,7 +37,7 @@ public final class SecondaryPreferenceMapFactory implements lp1.d_2<Map<String, 
    */
   public static Map<String, String> provideSecondaryPreferenceMap(AppConfigModule module,
       IPreferenceHelper preferenceHelper, Context context) {
-    return lp1.g_2.d(module.provideSecondaryPreferenceMap(preferenceHelper, context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSecondaryPreferenceMap(preferenceHelper, context));
   }
 
   @Override

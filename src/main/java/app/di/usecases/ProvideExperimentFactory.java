@@ -4,10 +4,10 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 import experiment.AppModule;
 import experimentprofile.ProfileRepository;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ProvideExperimentFactory implements d_2<AppModule> {
+public final class ProvideExperimentFactory implements Factory<AppModule> {
     private final Provider<ExperimentBucket> bucketProvider;
     /**
      * This is experimentprofile.ProfileRepository, a different type from the
@@ -29,7 +29,7 @@ public final class ProvideExperimentFactory implements d_2<AppModule> {
      * dependency.
      */
     public static AppModule provideExperiment(ExperimentBucket experimentBucket, ProfileRepository dependency) {
-        return g_2.d(ExperimentsComponent.INSTANCE.provideExperiment(experimentBucket, dependency));
+        return Preconditions.checkNotNullFromProvides(ExperimentsComponent.INSTANCE.provideExperiment(experimentBucket, dependency));
     }
 
     @Override

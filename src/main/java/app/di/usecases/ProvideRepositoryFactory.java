@@ -2,12 +2,12 @@ package app.di.usecases;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import orchestrationrepository.AppModule;
 import storage.KeyValueStorage;
 
-public final class ProvideRepositoryFactory implements d_2<AppModule> {
+public final class ProvideRepositoryFactory implements Factory<AppModule> {
     private final Provider<KeyValueStorage> provider;
 
     public ProvideRepositoryFactory(Provider<KeyValueStorage> provider) {
@@ -23,7 +23,7 @@ public final class ProvideRepositoryFactory implements d_2<AppModule> {
      * dependency.
      */
     public static AppModule provideRepository(KeyValueStorage keyValueStorage) {
-        return g_2.d(
+        return Preconditions.checkNotNullFromProvides(
                 ExperimentsComponent.INSTANCE.provideRepository(keyValueStorage)
         );
     }

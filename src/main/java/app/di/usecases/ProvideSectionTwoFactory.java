@@ -4,12 +4,12 @@ import dispatchers.AppCoroutineDispatchers2;
 import javax.inject.Provider;
 import profile.count.KmmPageRepository;
 import profile.count.ProfileCountStore;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import pagerepository.AppModule;
 import sectiontwo.SectionTwo;
 
-public final class ProvideSectionTwoFactory implements d_2<SectionTwo> {
+public final class ProvideSectionTwoFactory implements Factory<SectionTwo> {
     private final Provider<AppModule> pageRepositoryProvider;
     private final Provider<AppCoroutineDispatchers2> dispatchersProvider;
     private final Provider<ProfileCountStore> profileCountStoreProvider;
@@ -47,7 +47,7 @@ public final class ProvideSectionTwoFactory implements d_2<SectionTwo> {
             ProfileCountStore profileCountStore,
             KmmPageRepository memberRepository
     ) {
-        return g_2.d(
+        return Preconditions.checkNotNullFromProvides(
                 ExperimentsComponent.INSTANCE.provideSectionTwo(kmmPageRepository, coroutineDispatchers, profileCountStore, memberRepository)
         );
     }

@@ -2,11 +2,11 @@ package app.di.usecases;
 
 import experiment.Settings;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import orchestrationrepository.AppModule;
 
-public final class ProvideSettingsFactory implements d_2<Settings> {
+public final class ProvideSettingsFactory implements Factory<Settings> {
     /**
      * Two AppModule types meet here. The unqualified one is orchestrationrepository, and the
      * experiment one is written out in full.
@@ -28,7 +28,7 @@ public final class ProvideSettingsFactory implements d_2<Settings> {
      * ExperimentsComponent.provideSettings.
      */
     public static Settings provideSettings(AppModule orchestrationRepository, experiment.AppModule experimentRepository) {
-        return g_2.d(
+        return Preconditions.checkNotNullFromProvides(
                 ExperimentsComponent.INSTANCE.provideSettings(orchestrationRepository, experimentRepository)
         );
     }

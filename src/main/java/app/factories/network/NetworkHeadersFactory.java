@@ -12,11 +12,11 @@ import networkheaders.NetworkHeaders;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
-public final class NetworkHeadersFactory implements d_2<NetworkHeaders> {
+public final class NetworkHeadersFactory implements Factory<NetworkHeaders> {
     private final AppModule module;
 
     private final Provider<ApiHeaderProvider> apiHeaderProviderProvider;
@@ -44,9 +44,9 @@ public final class NetworkHeadersFactory implements d_2<NetworkHeaders> {
      * point.
      */
     public static NetworkHeaders provide(AppModule appModule, ApiHeaderProvider apiHeaderProvider, RepositoryConfig repositoryConfig, Provider<SoaHeaders> provider, HeaderDataSource headerDataSource) {
-        // AppModule builds the headers on every provide() call. The result passes through g_2.d
+        // AppModule builds the headers on every provide() call. The result passes through checkNotNullFromProvides
         // before it is returned.
-        return g_2.d(appModule.provideNetworkHeaders(apiHeaderProvider, repositoryConfig, provider, headerDataSource));
+        return Preconditions.checkNotNullFromProvides(appModule.provideNetworkHeaders(apiHeaderProvider, repositoryConfig, provider, headerDataSource));
     }
 
     @Override

@@ -4,12 +4,12 @@ import networkservice.NetworkService;
 
 import networkservice.ServiceConfig;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-import lp1.g_2;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class ServiceFactory implements d_2<NetworkService> {
+public final class ServiceFactory implements Factory<NetworkService> {
     private final AppModule module;
 
     private final Provider<ServiceConfig> serviceConfigProvider;
@@ -25,7 +25,7 @@ public final class ServiceFactory implements d_2<NetworkService> {
 
     public static NetworkService provide(AppModule appModule, ServiceConfig serviceConfig) {
         // Calls AppModule anew with the given config each time.
-        return g_2.d(appModule.provideNetworkService(serviceConfig));
+        return Preconditions.checkNotNullFromProvides(appModule.provideNetworkService(serviceConfig));
     }
 
     @Override

@@ -5,10 +5,10 @@ import android.content.Context;
 import javax.inject.Provider;
 
 import device.DeviceConstants;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ApiConfigFactory implements d_2<DeviceConstants> {
+public final class ApiConfigFactory implements Factory<DeviceConstants> {
   private final ApplicationModule module;
 
   private final Provider<Context> contextProvider;
@@ -33,6 +33,6 @@ public final class ApiConfigFactory implements d_2<DeviceConstants> {
    * OrchestrationHeadersFactory both take DeviceConstants through their own providers.
    */
   public static DeviceConstants newInstance(ApplicationModule instance, Context applicationContext) {
-    return g_2.d(instance.provideDeviceConstants(applicationContext));
+    return Preconditions.checkNotNullFromProvides(instance.provideDeviceConstants(applicationContext));
   }
 }

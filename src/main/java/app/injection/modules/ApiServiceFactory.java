@@ -10,10 +10,10 @@ import dispatchers.AppCoroutineDispatchers2;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ApiServiceFactory implements d_2<ExperimentRepositoryApi> {
+public final class ApiServiceFactory implements Factory<ExperimentRepositoryApi> {
   private final AppModule module;
 
   private final Provider<SoaHeadersProvider> clientProvider;
@@ -49,6 +49,6 @@ public final class ApiServiceFactory implements d_2<ExperimentRepositoryApi> {
   public static ExperimentRepositoryApi newInstance(AppModule instance,
       SoaHeadersProvider provider, AppCoroutineDispatchers2 headerProvider,
       ExperimentConfig dataSource) {
-    return g_2.d(instance.provideExperimentRepositoryApi(provider, headerProvider, dataSource));
+    return Preconditions.checkNotNullFromProvides(instance.provideExperimentRepositoryApi(provider, headerProvider, dataSource));
   }
 }

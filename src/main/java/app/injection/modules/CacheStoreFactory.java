@@ -6,10 +6,10 @@ import storage.ProfileStore;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class CacheStoreFactory implements d_2<ProfileStore> {
+public final class CacheStoreFactory implements Factory<ProfileStore> {
   private final ApplicationModule module;
 
   private final Provider<Context> contextProvider;
@@ -34,6 +34,6 @@ public final class CacheStoreFactory implements d_2<ProfileStore> {
    * factory keeps neither the Context nor the store.
    */
   public static ProfileStore newInstance(ApplicationModule instance, Context context) {
-    return g_2.d(instance.provideProfileStore(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideProfileStore(context));
   }
 }

@@ -6,10 +6,10 @@ import apiheader.ApiHeaderProvider;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ContextBoundServiceFactory implements d_2<ApiHeaderProvider> {
+public final class ContextBoundServiceFactory implements Factory<ApiHeaderProvider> {
   private final ApplicationModule module;
 
   private final Provider<Context> contextProvider;
@@ -34,6 +34,6 @@ public final class ContextBoundServiceFactory implements d_2<ApiHeaderProvider> 
    * keeps a reference to it is up to provideApiHeaderProvider.
    */
   public static ApiHeaderProvider newInstance(ApplicationModule instance, Context context) {
-    return g_2.d(instance.provideApiHeaderProvider(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideApiHeaderProvider(context));
   }
 }

@@ -2,10 +2,10 @@ package app.injection.modules;
 
 import app.datetime.DateTimeSource;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class DateRepositoryFactory implements d_2<DateTimeSource> {
+public final class DateRepositoryFactory implements Factory<DateTimeSource> {
   private final ApplicationModule module;
 
   public DateRepositoryFactory(ApplicationModule module) {
@@ -25,6 +25,6 @@ public final class DateRepositoryFactory implements d_2<DateTimeSource> {
    * The module is called again on every get(); this factory keeps no DateTimeSource between calls.
    */
   public static DateTimeSource newInstance(ApplicationModule instance) {
-    return g_2.d(instance.provideDateTimeSource());
+    return Preconditions.checkNotNullFromProvides(instance.provideDateTimeSource());
   }
 }

@@ -2,14 +2,14 @@ package app.injection.modules;
 
 import dispatchers.AppCoroutineDispatchers2;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies AppCoroutineDispatchers2 from the module. Every get() calls
  * provideAppCoroutineDispatchers again, and any reuse is up to ApplicationModule.
  */
-public final class HeaderProviderFactory implements d_2<AppCoroutineDispatchers2> {
+public final class HeaderProviderFactory implements Factory<AppCoroutineDispatchers2> {
   private final ApplicationModule module;
 
   public HeaderProviderFactory(ApplicationModule module) {
@@ -26,6 +26,6 @@ public final class HeaderProviderFactory implements d_2<AppCoroutineDispatchers2
   }
 
   public static AppCoroutineDispatchers2 newInstance(ApplicationModule instance) {
-    return g_2.d(instance.provideAppCoroutineDispatchers());
+    return Preconditions.checkNotNullFromProvides(instance.provideAppCoroutineDispatchers());
   }
 }

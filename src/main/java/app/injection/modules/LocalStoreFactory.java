@@ -6,10 +6,10 @@ import storage.KeyValueStorage;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class LocalStoreFactory implements d_2<KeyValueStorage> {
+public final class LocalStoreFactory implements Factory<KeyValueStorage> {
   private final ApplicationModule module;
 
   private final Provider<Context> contextProvider;
@@ -34,6 +34,6 @@ public final class LocalStoreFactory implements d_2<KeyValueStorage> {
    * provideDefaultKeyValueStorage, so keep the two apart when rewiring.
    */
   public static KeyValueStorage newInstance(ApplicationModule instance, Context context) {
-    return g_2.d(instance.provideKeyValueStorage(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideKeyValueStorage(context));
   }
 }

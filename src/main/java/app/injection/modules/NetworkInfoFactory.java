@@ -2,10 +2,10 @@ package app.injection.modules;
 
 import storage.KeyValueStorage;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class NetworkInfoFactory implements d_2<KeyValueStorage> {
+public final class NetworkInfoFactory implements Factory<KeyValueStorage> {
   private final ApplicationModule module;
 
   public NetworkInfoFactory(ApplicationModule module) {
@@ -26,6 +26,6 @@ public final class NetworkInfoFactory implements d_2<KeyValueStorage> {
    * LocalStoreFactory.
    */
   public static KeyValueStorage newInstance(ApplicationModule instance) {
-    return g_2.d(instance.provideDefaultKeyValueStorage());
+    return Preconditions.checkNotNullFromProvides(instance.provideDefaultKeyValueStorage());
   }
 }

@@ -7,10 +7,10 @@ import java.util.Map;
 import javax.inject.Provider;
 
 import device.DeviceConstants;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class OrchestrationHeadersFactory implements d_2<OrchestrationHeaders> {
+public final class OrchestrationHeadersFactory implements Factory<OrchestrationHeaders> {
   private final ApplicationModule module;
 
   private final Provider<DeviceConstants> tokenProvider;
@@ -38,6 +38,6 @@ public final class OrchestrationHeadersFactory implements d_2<OrchestrationHeade
 
   public static OrchestrationHeaders newInstance(ApplicationModule instance,
       DeviceConstants deviceConstants, Provider<Map<String, String>> mapProvider) {
-    return g_2.d(instance.provideOrchestrationHeaders(deviceConstants, mapProvider));
+    return Preconditions.checkNotNullFromProvides(instance.provideOrchestrationHeaders(deviceConstants, mapProvider));
   }
 }

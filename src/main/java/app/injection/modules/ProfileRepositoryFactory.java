@@ -5,14 +5,14 @@ import logging.LogRule;
 import javax.inject.Provider;
 
 import http.HttpClient;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a LogRule that the module builds from an HttpClient. The client is resolved on every
  * get() before the module is called.
  */
-public final class ProfileRepositoryFactory implements d_2<LogRule> {
+public final class ProfileRepositoryFactory implements Factory<LogRule> {
   private final ApplicationModule module;
 
   private final Provider<HttpClient> clientProvider;
@@ -33,6 +33,6 @@ public final class ProfileRepositoryFactory implements d_2<LogRule> {
   }
 
   public static LogRule newInstance(ApplicationModule instance, HttpClient client) {
-    return g_2.d(instance.provideLogRule(client));
+    return Preconditions.checkNotNullFromProvides(instance.provideLogRule(client));
   }
 }

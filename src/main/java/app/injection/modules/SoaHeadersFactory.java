@@ -7,10 +7,10 @@ import java.util.Map;
 import javax.inject.Provider;
 
 import device.DeviceConstants;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SoaHeadersFactory implements d_2<SoaHeaders> {
+public final class SoaHeadersFactory implements Factory<SoaHeaders> {
   private final ApplicationModule module;
 
   private final Provider<DeviceConstants> tokenProvider;
@@ -38,6 +38,6 @@ public final class SoaHeadersFactory implements d_2<SoaHeaders> {
 
   public static SoaHeaders newInstance(ApplicationModule instance,
       DeviceConstants deviceConstants, Provider<Map<String, String>> mapProvider) {
-    return g_2.d(instance.provideSoaHeaders(deviceConstants, mapProvider));
+    return Preconditions.checkNotNullFromProvides(instance.provideSoaHeaders(deviceConstants, mapProvider));
   }
 }

@@ -10,10 +10,10 @@ import apiheader.ApiHeaderProvider;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SoaHeadersProvisionFactory implements d_2<SoaHeadersProvider> {
+public final class SoaHeadersProvisionFactory implements Factory<SoaHeadersProvider> {
   /**
    * The same AppModule is used for every get(), and the SoaHeadersProvider it returns is not
    * cached here.
@@ -55,6 +55,6 @@ public final class SoaHeadersProvisionFactory implements d_2<SoaHeadersProvider>
   public static SoaHeadersProvider newInstance(AppModule instance,
       Provider<SoaHeaders> headersProvider, HeaderDataSource repository,
       NetworkInterceptor interceptor, ApiHeaderProvider headerProvider) {
-    return g_2.d(instance.provideSoaHeadersProvider(headersProvider, repository, interceptor, headerProvider));
+    return Preconditions.checkNotNullFromProvides(instance.provideSoaHeadersProvider(headersProvider, repository, interceptor, headerProvider));
   }
 }

@@ -6,15 +6,15 @@ import com.zalvara.android.feature.login.LoginDataSource;
 
 import logindata.LoginRepository;
 
-import lp1.d_2;
+import dagger.internal.Factory;
 
-import lp1.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Keeps the LoginModule and has it build the repository from the LoginDataSource that
  * sourceProvider supplies.
  */
-public final class LoginRepositoryFactory implements d_2<LoginRepository> {
+public final class LoginRepositoryFactory implements Factory<LoginRepository> {
   private final LoginModule module;
 
   private final Provider<LoginDataSource> sourceProvider;
@@ -35,11 +35,11 @@ public final class LoginRepositoryFactory implements d_2<LoginRepository> {
   }
 
   /**
-   * Delegates to the module's loginRepository. The result is passed through g_2.d before being
+   * Delegates to the module's loginRepository. The result is passed through checkNotNullFromProvides before being
    * returned.
    */
   public static LoginRepository provideLoginRepository(LoginModule instance,
       LoginDataSource source) {
-    return g_2.d(instance.loginRepository(source));
+    return Preconditions.checkNotNullFromProvides(instance.loginRepository(source));
   }
 }

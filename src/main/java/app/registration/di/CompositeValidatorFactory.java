@@ -4,15 +4,15 @@ import com.zalvara.kmm.members.registration.domain.usecase.phone_number_validato
 import com.zalvara.kmm.members.registration.domain.usecase.validator.IRegValidationErrorProvider;
 import coroutines.AppCoroutineDispatchers2;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import compositevalidation.CompositeValidator;
 
 /**
  * Produces the CompositeValidator that FormScreenFactory takes as a dependency. It has the same
  * three inputs, in the same order, as PhoneValidationFactory, but calls a different module method.
  */
-public final class CompositeValidatorFactory implements d_2<CompositeValidator> {
+public final class CompositeValidatorFactory implements Factory<CompositeValidator> {
   private final AppModule module;
 
   private final Provider<IRegValidationErrorProvider> validationErrorProvider;
@@ -55,7 +55,7 @@ public final class CompositeValidatorFactory implements d_2<CompositeValidator> 
       IPhoneNumberValidator phoneNumberValidator,
       AppCoroutineDispatchers2 dispatchers) {
     // Arguments reach the module in parameter order; the module instance itself is not forwarded.
-    return g_2.d(
+    return Preconditions.checkNotNullFromProvides(
         instance.provideCompositeValidator(validationErrorProvider, phoneNumberValidator, dispatchers));
   }
 }

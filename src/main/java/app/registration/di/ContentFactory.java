@@ -9,8 +9,8 @@ import coroutines.AppCoroutineDispatchers2;
 import tracking.Analytics;
 import javax.inject.Provider;
 import consent.ConsentManager;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import fields.FieldFormatter;
 import preferences.PreferenceSource;
 import selection.SelectionSource;
@@ -22,7 +22,7 @@ import displayrules.DisplayRules;
  * type RegLabelProviderFactory produces. Only Providers are stored, so constructing this factory
  * resolves nothing.
  */
-public final class ContentFactory implements d_2<Content> {
+public final class ContentFactory implements Factory<Content> {
   private final AppModule module;
 
   private final Provider<AppCoroutineDispatchers2> dispatchers;
@@ -153,7 +153,7 @@ public final class ContentFactory implements d_2<Content> {
       DisplayRules displayRules,
       ResourceProvider resourceProvider,
       SessionFlow sessionFlow) {
-    return g_2.d(
+    return Preconditions.checkNotNullFromProvides(
         instance.provideContent(dispatchers, labelProvider, consentManager, fieldFormatter, preferenceSource, selectionSource, selectionValidator, measurements, analytics, displayRules, resourceProvider, sessionFlow));
   }
 }

@@ -2,8 +2,8 @@ package app.registration.di;
 
 import errorsource.ErrorSource;
 import errorstate.ErrorState;
-import dagger.Factory;
-import dagger.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -26,7 +26,7 @@ public final class ErrorStateFactory implements Factory<ErrorState> {
   }
 
   public static ErrorState provideErrorState(RegistrationModule module, ErrorSource errorSource) {
-    return Preconditions.d(module.buildErrorState(errorSource));
+    return Preconditions.checkNotNullFromProvides(module.buildErrorState(errorSource));
   }
 
   @Override

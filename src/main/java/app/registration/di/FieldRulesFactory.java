@@ -3,8 +3,8 @@ package app.registration.di;
 import source.FormSource;
 import prefs.PreferenceSource;
 import form.FieldRules;
-import dagger.Factory;
-import dagger.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -33,7 +33,7 @@ public final class FieldRulesFactory implements Factory<FieldRules> {
 
   public static FieldRules provideFieldRules(RegistrationModule module, FormSource formSource,
       PreferenceSource repository) {
-    return Preconditions.d(module.buildFieldRules(formSource, repository));
+    return Preconditions.checkNotNullFromProvides(module.buildFieldRules(formSource, repository));
   }
 
   @Override

@@ -10,8 +10,8 @@ import javax.inject.Provider;
 import education.EducationFormValidator;
 import consent.ConsentManager;
 import formsections.FormSection;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import appcontext.AppContext;
 import fields.FieldFormatter;
 import preferences.PreferenceSource;
@@ -25,7 +25,7 @@ import session.SessionFlow;
  * is the type CompositeValidatorFactory produces, and IRegLabelProvider comes from
  * RegLabelProviderFactory. Nothing is resolved until get() is called.
  */
-public final class FormScreenFactory implements d_2<FormScreen> {
+public final class FormScreenFactory implements Factory<FormScreen> {
   private final AppModule module;
 
   private final Provider<AppCoroutineDispatchers2> dispatchers;
@@ -182,7 +182,7 @@ public final class FormScreenFactory implements d_2<FormScreen> {
       LocalizedStrings localizedStrings,
       ResourceProvider resourceProvider,
       SessionFlow sessionFlow) {
-    return g_2.d(
+    return Preconditions.checkNotNullFromProvides(
         instance.provideFormScreen(dispatchers, labelProvider, consentManager, appContext, compositeValidator, locationFormValidator, educationFormValidator, formSection, preferenceSource, analytics, configRepository, fieldFormatter, localizedStrings, resourceProvider, sessionFlow));
   }
 }

@@ -15,8 +15,8 @@ import consent.ConsentManager;
 import config.ConfigProvider;
 import config.ConfigSource;
 import config.ConfigValidator;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import appcontext.AppContext;
 import profileloading.ProfileLoader;
 import fields.ContactRules;
@@ -28,7 +28,7 @@ import labelscreen.LabelScreen;
  * IRegLabelProvider it takes is the type RegLabelProviderFactory produces. Only Providers are
  * held, so nothing is resolved until get() runs.
  */
-public final class LabelScreenFactory implements d_2<LabelScreen> {
+public final class LabelScreenFactory implements Factory<LabelScreen> {
   private final AppModule module;
 
   private final Provider<AppCoroutineDispatchers2> dispatchers;
@@ -209,7 +209,7 @@ public final class LabelScreenFactory implements d_2<LabelScreen> {
       ResourceProvider resourceProvider,
       SessionFlow sessionFlow,
       ProfileSummary profileSummary) {
-    return g_2.d(
+    return Preconditions.checkNotNullFromProvides(
         instance.provideLabelScreen(dispatchers, labelProvider, consentManager, appContext, profileLoader, configSource, configProvider, configValidator, validationMessages, preferenceSource, locationRules, educationRules, contactRules, photoSource, analytics, resourceProvider, sessionFlow, profileSummary));
   }
 }

@@ -12,8 +12,8 @@ import coroutines.AppCoroutineDispatchers2;
 import javax.inject.Provider;
 import consent.ConsentManager;
 import profilemapping.ProfileMapper;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import registrationflow.RegistrationUseCase;
 import profileformmapping.ProfileFormMapper;
 import fields.FieldFormatter;
@@ -27,7 +27,7 @@ import resources.ResourceProvider;
  * holds Providers rather than instances, so creating it resolves nothing; every dependency is
  * obtained inside get().
  */
-public final class ProfileFormFactory implements d_2<ProfileForm> {
+public final class ProfileFormFactory implements Factory<ProfileForm> {
   private final AppModule module;
 
   private final Provider<AppCoroutineDispatchers2> dispatchers;
@@ -201,7 +201,7 @@ public final class ProfileFormFactory implements d_2<ProfileForm> {
       RegistrationUseCase registrationUseCase,
       ConsentSource consentSource,
       ProfileFormMapper profileFormMapper) {
-    return g_2.d(
+    return Preconditions.checkNotNullFromProvides(
         instance.provideProfileForm(dispatchers, consentManager, preferenceSource, fieldRules, fieldFormatter, appContext, analytics, experimentRepository, profileMapper, resourceProvider, sessionFlow, registrationStepUseCase, memberRepository, deviceRepository, registrationUseCase, consentSource, profileFormMapper));
   }
 }

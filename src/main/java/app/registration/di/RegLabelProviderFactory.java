@@ -4,15 +4,15 @@ import com.zalvara.android.utils.stringloader.IStringLoader;
 import com.zalvara.kmm.members.registration.domain.usecase.label_providers.IRegLabelProvider;
 import strings.StringConstants;
 import javax.inject.Provider;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the IRegLabelProvider that LabelScreenFactory, ScreenFactory, FormScreenFactory and
  * ContentFactory all take through a Provider. It is built from a string loader plus string
  * constants.
  */
-public final class RegLabelProviderFactory implements d_2<IRegLabelProvider> {
+public final class RegLabelProviderFactory implements Factory<IRegLabelProvider> {
   private final AppModule module;
 
   private final Provider<IStringLoader> stringLoader;
@@ -44,6 +44,6 @@ public final class RegLabelProviderFactory implements d_2<IRegLabelProvider> {
 
   public static IRegLabelProvider provideRegLabelProvider(
       AppModule instance, IStringLoader stringLoader, StringConstants stringConstants) {
-    return g_2.d(instance.provideRegLabelProvider(stringLoader, stringConstants));
+    return Preconditions.checkNotNullFromProvides(instance.provideRegLabelProvider(stringLoader, stringConstants));
   }
 }

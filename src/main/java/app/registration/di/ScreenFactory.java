@@ -11,8 +11,8 @@ import location.LocationFormatter;
 import javax.inject.Provider;
 import education.EducationFormatter;
 import consent.ConsentManager;
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import appcontext.AppContext;
 import validationerrors.ValidationErrors;
 import preferences.PreferenceSource;
@@ -22,7 +22,7 @@ import preferences.PreferenceSource;
  * ValidationErrorProviderFactory produces, and IRegLabelProvider comes from
  * RegLabelProviderFactory. Only Providers are held until get() runs.
  */
-public final class ScreenFactory implements d_2<Screen> {
+public final class ScreenFactory implements Factory<Screen> {
   private final AppModule module;
 
   private final Provider<AppCoroutineDispatchers2> dispatchers;
@@ -154,7 +154,7 @@ public final class ScreenFactory implements d_2<Screen> {
       ResourceProvider resourceProvider,
       SessionFlow sessionFlow,
       ContentLoader contentLoader) {
-    return g_2.d(
+    return Preconditions.checkNotNullFromProvides(
         instance.provideScreen(dispatchers, labelProvider, consentManager, appContext, validationErrors, preferenceSource, locationFormatter, educationFormatter, analytics, resourceProvider, sessionFlow, contentLoader));
   }
 }

@@ -3,8 +3,8 @@ package app.registration.di;
 import source.FormSource;
 import prefs.PreferenceSource;
 import form.FormSettings;
-import dagger.Factory;
-import dagger.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -33,7 +33,7 @@ public final class SettingsFactory implements Factory<FormSettings> {
 
   public static FormSettings provideSettings(RegistrationModule module, FormSource formSource,
       PreferenceSource repository) {
-    return Preconditions.d(module.buildSettings(formSource, repository));
+    return Preconditions.checkNotNullFromProvides(module.buildSettings(formSource, repository));
   }
 
   @Override

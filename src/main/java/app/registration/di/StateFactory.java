@@ -3,8 +3,8 @@ package app.registration.di;
 import source.FormSource;
 import prefs.PreferenceSource;
 import form.State;
-import dagger.Factory;
-import dagger.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -33,7 +33,7 @@ public final class StateFactory implements Factory<State> {
 
   public static State provideState(RegistrationModule module, FormSource formSource,
       PreferenceSource repository) {
-    return Preconditions.d(module.buildState(formSource, repository));
+    return Preconditions.checkNotNullFromProvides(module.buildState(formSource, repository));
   }
 
   @Override

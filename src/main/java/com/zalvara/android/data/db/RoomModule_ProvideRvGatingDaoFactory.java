@@ -2,8 +2,8 @@ package com.zalvara.android.data.db;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import rvgating.RvGatingDao;
 
@@ -11,7 +11,7 @@ import rvgating.RvGatingDao;
  * Supplies RvGatingDao. On every get() it resolves the database from its provider and hands it to
  * RoomModule.
  */
-public final class RoomModule_ProvideRvGatingDaoFactory implements d_2<RvGatingDao> {
+public final class RoomModule_ProvideRvGatingDaoFactory implements Factory<RvGatingDao> {
   private final RoomModule module;
 
   private final Provider<RoomAppDatabase> dbProvider;
@@ -36,6 +36,6 @@ public final class RoomModule_ProvideRvGatingDaoFactory implements d_2<RvGatingD
    * The static form can be used without a factory. The caller passes in the database directly.
    */
   public static RvGatingDao provideRvGatingDao(RoomModule instance, RoomAppDatabase db) {
-    return g_2.d(instance.provideRvGatingDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.provideRvGatingDao(db));
   }
 }

@@ -4,14 +4,14 @@ import com.zalvara.android.data.Dao.ErrorLabelMappingDao;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies ErrorLabelMappingDao. Each get() resolves the database from its provider first, then
  * asks RoomModule for the DAO.
  */
-public final class RoomModule_ProvidesErrorLabelMapperFactory implements d_2<ErrorLabelMappingDao> {
+public final class RoomModule_ProvidesErrorLabelMapperFactory implements Factory<ErrorLabelMappingDao> {
   private final RoomModule module;
 
   private final Provider<RoomAppDatabase> dbProvider;
@@ -37,6 +37,6 @@ public final class RoomModule_ProvidesErrorLabelMapperFactory implements d_2<Err
    */
   public static ErrorLabelMappingDao providesErrorLabelMapper(RoomModule instance,
       RoomAppDatabase db) {
-    return g_2.d(instance.providesErrorLabelMapper(db));
+    return Preconditions.checkNotNullFromProvides(instance.providesErrorLabelMapper(db));
   }
 }

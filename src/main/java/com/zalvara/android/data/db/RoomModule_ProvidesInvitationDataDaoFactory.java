@@ -4,14 +4,14 @@ import com.zalvara.android.feature.profile.detail.data.inbox.dao.InboxDataDao;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies InboxDataDao under the name InvitationDataDao. Each get() resolves the database from
  * its provider before asking RoomModule.
  */
-public final class RoomModule_ProvidesInvitationDataDaoFactory implements d_2<InboxDataDao> {
+public final class RoomModule_ProvidesInvitationDataDaoFactory implements Factory<InboxDataDao> {
   private final RoomModule module;
 
   private final Provider<RoomAppDatabase> dbProvider;
@@ -36,6 +36,6 @@ public final class RoomModule_ProvidesInvitationDataDaoFactory implements d_2<In
    * The static form takes the module and database directly, so no factory instance is needed.
    */
   public static InboxDataDao providesInvitationDataDao(RoomModule instance, RoomAppDatabase db) {
-    return g_2.d(instance.providesInvitationDataDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.providesInvitationDataDao(db));
   }
 }

@@ -4,14 +4,14 @@ import com.zalvara.android.feature.chat.meet_tab.MeetsDao;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies MeetsDao. Every get() fetches the database from its provider and passes it to
  * RoomModule.
  */
-public final class RoomModule_ProvidesMeetsDaoFactory implements d_2<MeetsDao> {
+public final class RoomModule_ProvidesMeetsDaoFactory implements Factory<MeetsDao> {
   private final RoomModule module;
 
   private final Provider<RoomAppDatabase> dbProvider;
@@ -36,6 +36,6 @@ public final class RoomModule_ProvidesMeetsDaoFactory implements d_2<MeetsDao> {
    * The static form can be used without a factory. The caller provides both module and database.
    */
   public static MeetsDao providesMeetsDao(RoomModule instance, RoomAppDatabase db) {
-    return g_2.d(instance.providesMeetsDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.providesMeetsDao(db));
   }
 }

@@ -4,14 +4,14 @@ import phonebook.ContactLimitPolicy;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies ContactLimitPolicy as the phonebook DAO. Each get() resolves the database from its
  * provider before asking RoomModule.
  */
-public final class RoomModule_ProvidesPhonebookDaoFactory implements d_2<ContactLimitPolicy> {
+public final class RoomModule_ProvidesPhonebookDaoFactory implements Factory<ContactLimitPolicy> {
   private final RoomModule module;
 
   private final Provider<RoomAppDatabase> dbProvider;
@@ -36,6 +36,6 @@ public final class RoomModule_ProvidesPhonebookDaoFactory implements d_2<Contact
    * The static form takes the module and database directly, without a factory instance.
    */
   public static ContactLimitPolicy providesPhonebookDao(RoomModule instance, RoomAppDatabase db) {
-    return g_2.d(instance.providesPhonebookDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.providesPhonebookDao(db));
   }
 }

@@ -4,14 +4,14 @@ import profilephoto.ProfileDetailsCallbacks;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies ProfileDetailsCallbacks as the photo status DAO. Each get() resolves the database from
  * its provider before asking RoomModule.
  */
-public final class RoomModule_ProvidesPhotoStatusDaoFactory implements d_2<ProfileDetailsCallbacks> {
+public final class RoomModule_ProvidesPhotoStatusDaoFactory implements Factory<ProfileDetailsCallbacks> {
   private final RoomModule module;
 
   private final Provider<RoomAppDatabase> dbProvider;
@@ -37,6 +37,6 @@ public final class RoomModule_ProvidesPhotoStatusDaoFactory implements d_2<Profi
    */
   public static ProfileDetailsCallbacks providesPhotoStatusDao(RoomModule instance,
       RoomAppDatabase db) {
-    return g_2.d(instance.providesPhotoStatusDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.providesPhotoStatusDao(db));
   }
 }

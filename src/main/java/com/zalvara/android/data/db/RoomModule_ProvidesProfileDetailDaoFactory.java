@@ -4,14 +4,14 @@ import profiledetail.ContactCredits;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies ContactCredits as the profile detail DAO. Each get() resolves the database from its
  * provider before asking RoomModule.
  */
-public final class RoomModule_ProvidesProfileDetailDaoFactory implements d_2<ContactCredits> {
+public final class RoomModule_ProvidesProfileDetailDaoFactory implements Factory<ContactCredits> {
   private final RoomModule module;
 
   private final Provider<RoomAppDatabase> dbProvider;
@@ -36,6 +36,6 @@ public final class RoomModule_ProvidesProfileDetailDaoFactory implements d_2<Con
    * The static form takes the module and database directly, without a factory instance.
    */
   public static ContactCredits providesProfileDetailDao(RoomModule instance, RoomAppDatabase db) {
-    return g_2.d(instance.providesProfileDetailDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.providesProfileDetailDao(db));
   }
 }

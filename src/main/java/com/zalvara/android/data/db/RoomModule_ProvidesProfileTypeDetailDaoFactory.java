@@ -4,14 +4,14 @@ import profiletype.ProfileTypeDao;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies ProfileTypeDao. Each get() resolves the database from its provider first, then asks
  * RoomModule for the DAO.
  */
-public final class RoomModule_ProvidesProfileTypeDetailDaoFactory implements d_2<ProfileTypeDao> {
+public final class RoomModule_ProvidesProfileTypeDetailDaoFactory implements Factory<ProfileTypeDao> {
   private final RoomModule module;
 
   private final Provider<RoomAppDatabase> dbProvider;
@@ -37,6 +37,6 @@ public final class RoomModule_ProvidesProfileTypeDetailDaoFactory implements d_2
    */
   public static ProfileTypeDao providesProfileTypeDetailDao(RoomModule instance,
       RoomAppDatabase db) {
-    return g_2.d(instance.providesProfileTypeDetailDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.providesProfileTypeDetailDao(db));
   }
 }

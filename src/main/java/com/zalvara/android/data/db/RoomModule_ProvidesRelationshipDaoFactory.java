@@ -4,14 +4,14 @@ import profiledetail.RelationshipDao;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies RelationshipDao. Each get() resolves the database from its provider first, then asks
  * RoomModule for the DAO.
  */
-public final class RoomModule_ProvidesRelationshipDaoFactory implements d_2<RelationshipDao> {
+public final class RoomModule_ProvidesRelationshipDaoFactory implements Factory<RelationshipDao> {
   private final RoomModule module;
 
   private final Provider<RoomAppDatabase> dbProvider;
@@ -36,6 +36,6 @@ public final class RoomModule_ProvidesRelationshipDaoFactory implements d_2<Rela
    * The static form takes the module and database directly, so no factory instance is needed.
    */
   public static RelationshipDao providesRelationshipDao(RoomModule instance, RoomAppDatabase db) {
-    return g_2.d(instance.providesRelationshipDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.providesRelationshipDao(db));
   }
 }

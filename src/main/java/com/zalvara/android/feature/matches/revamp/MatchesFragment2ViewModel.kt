@@ -50,7 +50,7 @@ import profile.count.KmmProfileListBannerRepository
 import profile.count.ProfileListBanner
 import profile.list.ProfileListViewModel
 import profiles.ProfileListRepository
-import paging.PageLoadChecker as ContextualLayerSelector
+import paging.PageLoadChecker
 import cards.ProfileDetailsCardData
 import listitems.ChatListItem
 import mapper.ProfileTypeMapper
@@ -67,7 +67,7 @@ import swipe.MyMatchesSwipeParadigmCase
 import tracking.RegOptionalDetailsTracking
 import valueprop.IValuePropUseCase
 import livedata.readOnly
-import kotlinx.coroutines.flow.distinctUntilChanged as s
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -76,7 +76,7 @@ import javax.inject.Provider
 
 class MatchesFragment2ViewModel(
     private val logic: ProfileListViewModel,
-    private val checker: ContextualLayerSelector,
+    private val checker: PageLoadChecker,
     private val itsAMatchUseCase: DetailUseCase,
     private val profileOptionsUseCase: IProfileOption.UseCase,
     private val profileActionMessages: ProfileRepository,
@@ -131,13 +131,13 @@ class MatchesFragment2ViewModel(
     private val cardSubmitActions = LinkedHashMap<String, String>()
 
     /**
-     * Every global broadcast event triggers refresh on the diskIO dispatcher, so
-     * resetIndexIfRefine can write matchesIndex off the main thread.
+     * Every global broadcast event triggers refresh on the main thread, where
+     * resetIndexIfRefine writes matchesIndex.
      */
     init {
         // Every global broadcast event reloads the list
-        viewModelScope.launch(appCoroutineDispatchers.diskIO) {
-            globalBroadcast.eventFlow.s().collect {
+        viewModelScope.launch {
+            globalBroadcast.eventFlow.distinctUntilChanged().collect {
                 refresh()
             }
         }

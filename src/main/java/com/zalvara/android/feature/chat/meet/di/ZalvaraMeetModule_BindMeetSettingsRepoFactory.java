@@ -5,14 +5,14 @@ import com.zalvara.android.feature.chat.meet.repo.RalvoTorRepoImpl;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes RalvoTorRepoImpl as RalvoTorRepo by passing it through
  * ZalvaraMeetModule.bindMeetSettingsRepo before handing it out.
  */
-public final class ZalvaraMeetModule_BindMeetSettingsRepoFactory implements d_2<RalvoTorRepo> {
+public final class ZalvaraMeetModule_BindMeetSettingsRepoFactory implements Factory<RalvoTorRepo> {
   private final Provider<RalvoTorRepoImpl> ralvoTorRepoImplProvider;
 
   public ZalvaraMeetModule_BindMeetSettingsRepoFactory(
@@ -33,6 +33,6 @@ public final class ZalvaraMeetModule_BindMeetSettingsRepoFactory implements d_2<
   }
 
   public static RalvoTorRepo bindMeetSettingsRepo(RalvoTorRepoImpl impl) {
-    return g_2.d(ZalvaraMeetModule.bindMeetSettingsRepo(impl));
+    return Preconditions.checkNotNullFromProvides(ZalvaraMeetModule.bindMeetSettingsRepo(impl));
   }
 }

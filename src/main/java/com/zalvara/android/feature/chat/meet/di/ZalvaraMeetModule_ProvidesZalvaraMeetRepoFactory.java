@@ -5,14 +5,14 @@ import com.zalvara.android.feature.chat.meet.repo.ZalvaraMeetRepo;
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes the concrete ZalvaraMeetRepo as IZalvaraMeetRepo by way of
  * ZalvaraMeetModule.providesZalvaraMeetRepo.
  */
-public final class ZalvaraMeetModule_ProvidesZalvaraMeetRepoFactory implements d_2<IZalvaraMeetRepo> {
+public final class ZalvaraMeetModule_ProvidesZalvaraMeetRepoFactory implements Factory<IZalvaraMeetRepo> {
   private final Provider<ZalvaraMeetRepo> zalvaraMeetRepoProvider;
 
   public ZalvaraMeetModule_ProvidesZalvaraMeetRepoFactory(
@@ -33,6 +33,6 @@ public final class ZalvaraMeetModule_ProvidesZalvaraMeetRepoFactory implements d
   }
 
   public static IZalvaraMeetRepo providesZalvaraMeetRepo(ZalvaraMeetRepo zalvaraMeetRepo) {
-    return g_2.d(ZalvaraMeetModule.providesZalvaraMeetRepo(zalvaraMeetRepo));
+    return Preconditions.checkNotNullFromProvides(ZalvaraMeetModule.providesZalvaraMeetRepo(zalvaraMeetRepo));
   }
 }

@@ -5,14 +5,14 @@ import com.zalvara.android.feature.stoppage.power_optimize.PowerOptimizationTrac
 
 import javax.inject.Provider;
 
-import lp1.d_2;
-import lp1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies IPowerOptimisationTrackingRepo by asking the held module to map a concrete
  * PowerOptimizationTrackingRepo to the interface.
  */
-public final class PowerOptimisationSettingsModule_GetPowerOptimisationSettingsRepoFactory implements d_2<IPowerOptimisationTrackingRepo> {
+public final class PowerOptimisationSettingsModule_GetPowerOptimisationSettingsRepoFactory implements Factory<IPowerOptimisationTrackingRepo> {
   /**
    * The module instance is kept for the factory's lifetime, and every get() calls the same module.
    */
@@ -41,6 +41,6 @@ public final class PowerOptimisationSettingsModule_GetPowerOptimisationSettingsR
 
   public static IPowerOptimisationTrackingRepo getPowerOptimisationSettingsRepo(
       PowerOptimisationSettingsModule instance, PowerOptimizationTrackingRepo repo) {
-    return g_2.d(instance.getPowerOptimisationSettingsRepo(repo));
+    return Preconditions.checkNotNullFromProvides(instance.getPowerOptimisationSettingsRepo(repo));
   }
 }
