@@ -1247,7 +1247,7 @@ public final class DaggerAppComponent implements AppComponent {
                         return false;
                     }
                 },
-                complimentUseCase()); // was complimentsOff()
+                complimentUseCase());
     }
 
     // the compliments feature: on in bucket B of its experiment CA001531 (the bucket the profile
@@ -1657,7 +1657,7 @@ public final class DaggerAppComponent implements AppComponent {
         app.inbox.listing2.JalreDexFragmentMembersInjector.injectProviderFactory(instance,
                 () -> app.inbox.listing.InboxListingGraph.INSTANCE.profileInboxViewModel(soaRetrofitProvider.get(), prefs,
                         blueTickLocalStorageProvider.get(), globalBroadcastProvider.get(),
-                        storedRelationships(), // was profileId -> emptyFlow()
+                        storedRelationships(),
                         new option.ProfileOptionSelectionUseCaseFactory(relationship -> {
                             throw new IllegalStateException("no relationship is stored for the report option");
                         }),
@@ -2081,7 +2081,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
         };
         instance.albumPremiumisationTracking = new premiumtracking.AlbumPremiumisationTracking(eventTracker);
-        instance.complimentUsecase = complimentUseCase(); // was complimentsOff()
+        instance.complimentUsecase = complimentUseCase();
         instance.appCoroutineDispatchers = new dispatchers.AppCoroutineDispatchers();
         instance.trackerManagerKmm = eventTracker;
     }
