@@ -102,7 +102,7 @@ class MemberBindAction(
         holder.binding
             .bubble
             .background = BubbleStyles.bubbleBackground(
-            BubbleType.Profile,
+            BubbleType.Member,
             holder.binding.root.context,
             holder.item.tail
         )
