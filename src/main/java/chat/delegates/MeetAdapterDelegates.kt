@@ -57,6 +57,8 @@ fun createMeetDelegate(
                 binding.iconMeetCall.setImageResource(
                     R.drawable.ic_audio_call_online
                 )
+            } else {
+                binding.iconMeetCall.setImageDrawable(null)
             }
             binding.txtMeetDuration.text = setHmForDuration(item.duration)
 

@@ -74,6 +74,8 @@ private class CallBinder(private val actions: ChatActions) :
 
                 if (holder.item.callType == CallType.Voice) {
                     ivCallType.setImageResource(R.drawable.ic_audio_call_online)
+                } else {
+                    ivCallType.setImageDrawable(null)
                 }
                 btnStartAMeet.setText(R.string.call_back)
                 // The lambda keeps the holder rather than a copied value, so a recycled row
@@ -162,6 +164,8 @@ private class StatusBinder(private val actions: ChatActions) :
                             R.drawable.ic_audio_call_online_v2
                         )
                     )
+                } else {
+                    tvCallStatus.setDrawableStart(null)
                 }
                 btnStartMeet.setText(R.string.call_back)
                 btnStartMeet.setOnClickListener {
