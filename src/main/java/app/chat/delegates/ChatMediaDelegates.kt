@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import app.chat.dao.ChatMediaFileDao
 import app.chat.repository.ChatMessageRepository
 import app.files.FileDownloadApi
@@ -13,6 +14,7 @@ import chatactions.ChatActions
 import chatlist.ChatListItem
 import com.bumptech.glide.Glide
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.padmashalishaadi.android.R
 import com.zalvara.android.feature.chat.presentation.chat_list.view.ChatFullImageViewActivity
 import com.zalvara.android.utils.DateUtil
 import databinding.ListItemChatMemberFileMessageBinding
@@ -56,8 +58,10 @@ internal fun bindMemberFile(item: MemberFileMessageState, name: TextView, time: 
     time.text = DateUtil.convertTSToYYDDFormat(item.time, TimeZone.getDefault().id, "hh:mm a")
     status.setText(messageStatusText(item.status))
     name.setOnClickListener {
-        val uri = if (item.fileLocalPath.isNotEmpty()) Uri.fromFile(java.io.File(item.fileLocalPath)) else Uri.parse(item.fileUrl)
-        it.context.startActivity(Intent(Intent.ACTION_VIEW, uri))
+        val uri = if (item.fileLocalPath.isNotEmpty()) FileProvider.getUriForFile(it.context,
+            "com.padmashalishaadi.android" + it.context.getString(R.string.file_provider_name), java.io.File(item.fileLocalPath))
+        else Uri.parse(item.fileUrl)
+        it.context.startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
     }
 }
 
