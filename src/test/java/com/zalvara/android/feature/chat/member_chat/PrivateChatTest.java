@@ -2,30 +2,39 @@ package com.zalvara.android.feature.chat.member_chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.recyclerview.widget.RecyclerView;
+import app.chat.delegates.ChatMediaDelegatesKt;
+import app.chat.delegates.MemberFileMessageState;
 import com.padmashalishaadi.android.R;
 import com.zalvara.android.Screens;
 import com.zalvara.android.data.preference.PreferenceUtil;
 import com.zalvara.android.feature.chat.presentation.chat_window.fragment.ChatWindowFragmentV3;
 import com.zalvara.android.feature.chat.presentation.chat_window.fragment.revamp.RevampChatWindowFragment;
 import com.zalvara.android.feature.premium_bottom_nav.presentation.details.activity.DrameVioDetailsContainerActivity;
+import com.zalvara.android.feature.chat.presentation.profile_chat_list_item.viewmodel.MessageStatus;
 import com.zalvara.android.feature.chat_upgrade_stoppage.presentation.chat_upgrade_stoppage.fragment.ObtaRiaStoppageFragment;
 import com.zalvara.android.feature.matches.revamp.data.ProfileId;
+import com.zalvara.android.feature.profile.detail.data.GenderEnum;
 import com.zalvara.android.feature.profile_ui.presentation.views.ProfileCardView;
 import com.zalvara.android.ui.main.MainActivity;
 import com.zalvara.kmm.engagement.profile.data.repository.model.ProfileTypeConstants;
+import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -114,6 +123,39 @@ public class PrivateChatTest {
     assertTrue(texts(revamp.getView()).stream().anyMatch(t -> t.startsWith("You have 1 hidden messages from ")));
     revamp.getView().findViewById(R.id.upgradeButton).performClick(); // the prompt's upgrade opens the plans page
     assertEquals(DrameVioDetailsContainerActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
+  public void aMeetRowThatShowedAVoiceCallDropsItsIconForAVideoCall() throws Exception {
+    post("api/meets/ZV1006/calls", "{\"profile_id\":\"ZV1005\",\"call_type\":\"video_call\"}"); // beside the seed's voice call
+    PrivateChatActivity a = open("ZV1006", "ZV1005"); // a free member: both calls show as meets
+    RecyclerView rows = find(a.getSupportFragmentManager().findFragmentByTag("current_fragment").getView(), RecyclerView.class);
+    RecyclerView.ViewHolder voice = null;
+    int video = -1;
+    for (int i = 0; i < rows.getChildCount(); i++) {
+      TextView msg = rows.getChildAt(i).findViewById(R.id.textViewMeetMsg);
+      if (msg == null) continue;
+      if (msg.getText().toString().startsWith("Voice call")) voice = rows.getChildViewHolder(rows.getChildAt(i));
+      else video = rows.getChildAdapterPosition(rows.getChildAt(i));
+    }
+    ImageView icon = voice.itemView.findViewById(R.id.iconMeetCall);
+    assertNotNull(icon.getDrawable());
+    rows.getAdapter().bindViewHolder(voice, video); // the voice row's holder recycled for the video call
+    assertNull(icon.getDrawable()); // as the video row shows it: item_meet has no icon of its own
+  }
+
+  @Test
+  public void aSentFileWithAStoredCopyOpensThroughTheFileProvider() throws Exception {
+    PrivateChatActivity a = open("ZV1001", "ZV1003");
+    File copy = new File(a.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "plan.pdf");
+    TextView name = new TextView(a);
+    ChatMediaDelegatesKt.bindMemberFile(new MemberFileMessageState("F1", "https://files.example/plan.pdf", "plan.pdf",
+        copy.getPath(), 0L, System.currentTimeMillis(), GenderEnum.FEMALE, MessageStatus.SENT, true), name, new TextView(a), new TextView(a));
+    name.performClick();
+    Intent view = shadowOf(a).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, view.getAction());
+    assertEquals("content://com.padmashalishaadi.android.fileprovider/downloads/plan.pdf", view.getDataString());
+    assertTrue(view.getFlags() + "", (view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
   }
 
   @Test
