@@ -30,11 +30,8 @@ class PlanSelectionDelegate(
         holder: ViewHolder,
         payloads: MutableList<Any>
     ) {
-        // The state's properties are lateinit and throw until set: an unset state shows no plans.
-        val products = runCatching { item.list }.getOrDefault(emptyList())
-        val startingPrice = runCatching { item.startingPrice }.getOrNull()
-        holder.title.text = startingPrice?.let { "Select membership, starting at $it" } ?: "Select membership"
-        PlanRows.showPlans(holder.plans, products, null, onPlanSelected)
+        holder.title.text = "Select membership, starting at ${item.startingPrice}"
+        PlanRows.showPlans(holder.plans, item.list, null, onPlanSelected)
     }
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {

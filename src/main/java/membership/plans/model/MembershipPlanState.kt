@@ -12,22 +12,12 @@ sealed interface MembershipPlanState {
         val isAssistedPlanSwitchExpApplied: Boolean
     ) : MembershipPlanState
 
-    /**
-     * Not a data class: both properties are lateinit with private setters, so only this class
-     * assigns them, and reading either before assignment throws
-     * UninitializedPropertyAccessException.
-     */
-    class SelectMembershipProducts() : MembershipPlanState {
-        lateinit var list: List<ProductItem>
-            private set
+    /** Not a data class: equals, hashCode and toString are written out below. */
+    class SelectMembershipProducts(
+        val startingPrice: String,
+        val list: List<ProductItem>
+    ) : MembershipPlanState {
 
-        lateinit var startingPrice: String
-            private set
-
-        /**
-         * equals, hashCode and toString all read both lateinit properties, so they throw until
-         * both are set.
-         */
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is SelectMembershipProducts) return false
