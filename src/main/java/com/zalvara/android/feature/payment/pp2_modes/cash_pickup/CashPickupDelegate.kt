@@ -104,6 +104,8 @@ class CashPickupDelegate : Fragment(), ICashPickupContract.IView {
         }
     }
 
+    override fun showToast(message: String) = ui { Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show() }
+
     /** The presenter may answer on the network thread; views change on the main thread. */
     private fun ui(block: () -> Unit) {
         activity?.runOnUiThread { if (view != null) block() }

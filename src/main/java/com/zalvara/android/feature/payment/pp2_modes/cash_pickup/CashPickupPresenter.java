@@ -13,8 +13,8 @@ import java.net.URLEncoder;
 import java.util.HashMap;
 
 /**
- * Presenter for cash pickup. It loads the pickup cities for the view and builds the place-order
- * request that the view opens.
+ * Presenter for cash pickup. It loads the pickup cities for the view (or tells it that they could not
+ * be loaded) and builds the place-order request that the view opens.
  */
 public class CashPickupPresenter implements ICashPickupContract.IListener {
 
@@ -44,12 +44,12 @@ public class CashPickupPresenter implements ICashPickupContract.IListener {
 
             @Override
             public void onFailureResponse(SOARecommendationModel.Error error) {
-
+                iView.showToast(error.getMessage().isEmpty() ? AppConstants.SOMETHING_WENT_ERNG : error.getMessage());
             }
 
             @Override
             public void onApiFailed(Throwable t) {
-
+                iView.showToast(AppConstants.SOMETHING_WENT_ERNG);
             }
         });
         networkManager.getShPickupCitiesDetails(params);

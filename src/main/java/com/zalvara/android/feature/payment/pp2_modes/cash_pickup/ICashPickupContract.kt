@@ -10,6 +10,8 @@ interface ICashPickupContract {
 
         /** Opens the place-order page: "url" and "postData" in [bundle]. */
         fun openPlaceOrder(bundle: Bundle)
+
+        fun showToast(message: String)
     }
 
     interface IListener {
