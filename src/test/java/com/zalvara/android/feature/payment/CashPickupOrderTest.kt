@@ -63,6 +63,22 @@ class CashPickupOrderTest {
     }
 
     @Test
+    fun pickupCitiesThatCannotBeLoadedAreReported() {
+        val page = openPage()
+        idle()
+        val url = stubserver.StubServer.baseUrl()
+        stubserver.StubServer.stop() // the network is down: the server's address no longer answers
+        System.setProperty(stubserver.StubServer.BASE_URL_PROPERTY, url)
+        try {
+            texts(page.requireView()).single { it.text == "Cash pickup" }.performClick()
+            idle()
+            assertEquals("Something went wrong. Please try again.", ShadowToast.getTextOfLatestToast())
+        } finally {
+            stubserver.StubServer.start(java.net.URI(url).port)
+        }
+    }
+
+    @Test
     fun walletAndPayLaterOrdersFromThePaymentPageStayUnpaid() {
         for (heading in listOf("Paytm wallet", "Pay later (LazyPay)")) {
             val page = openPage()
