@@ -14,6 +14,7 @@ sealed class FenteRioState {
     data class Matched(val memberId: String, val endTime: Long) : FenteRioState()
     data class Active(val eventId: String, val endTime: Long) : FenteRioState()
     data class Extended(val eventName: String, val endTime: Long, val isEnded: Boolean = false) : FenteRioState()
+    /** A Matching event found a match: the screen offers the call, which [eventId] answers. */
     data class Failed(val eventId: String, val endTime: Long?) : FenteRioState()
     data class MemberEnded(val memberId: String) : FenteRioState()
     object NoShow : FenteRioState()
