@@ -370,11 +370,11 @@ public class MainNavigator {
         if (((Activity) context).isFinishing() || currentFragment == null) {
             return;
         }
-        clearFragments();
         FragmentManager fragmentManager = ((AppCompatActivity) context).getSupportFragmentManager();
         if (fragmentManager.isStateSaved()) {
             return;
         }
+        clearFragments();
         fragmentManager.beginTransaction().
                 replace(R.id.frame_container, currentFragment, "current_fragment").commitAllowingStateLoss();
     }
