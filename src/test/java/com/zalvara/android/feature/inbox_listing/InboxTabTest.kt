@@ -68,6 +68,25 @@ class InboxTabTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    @Test
+    fun aRecreatedListingViewShowsItsHeading() {
+        val ctx: Context = RuntimeEnvironment.getApplication()
+        PreferenceUtil.getInstance(ctx).setPreference("memberlogin", "ZV1001")
+        PreferenceUtil.getInstance(ctx).setPreference("logger_memberstatus", "Active")
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen.get().findViewById<View>(R.id.rlInvite)!!.performClick()
+        val listing = await { listings(screen.get().supportFragmentManager.fragments).firstOrNull { heading(it).isNotEmpty() } }
+        // The view goes and comes back, as when the tab's page is detached and attached again.
+        listing.parentFragmentManager.beginTransaction().detach(listing).commitNow()
+        listing.parentFragmentManager.beginTransaction().attach(listing).commitNow()
+        await { heading(listing).takeIf { it.isNotEmpty() } }
+        screen.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun heading(listing: JalreDexFragment) =
+        listing.view?.findViewById<TextView>(R.id.heading_text_view)?.text?.toString().orEmpty()
+
     private fun <T> await(find: () -> T?): T {
         repeat(150) {
             shadowOf(Looper.getMainLooper()).idle()

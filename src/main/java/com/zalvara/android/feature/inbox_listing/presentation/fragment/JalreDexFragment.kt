@@ -228,9 +228,10 @@ class JalreDexFragment :
         )
     }
     /**
-     * The text colour is fixed on first access, so screen must already be set by then.
+     * The header views are looked up in the current binding on each access, so a recreated view
+     * gets its own. The text colour is set on each access, so screen must already be set by then.
      */
-    private val headingTextView by lazy {
+    private val headingTextView get() = run {
         binding.headerBar.findViewById<TextView>(R.id.heading_text_view)!!.apply {
             setTextColor(
                 ContextCompat.getColor(
@@ -242,24 +243,19 @@ class JalreDexFragment :
     }
 
     /**
-     * The matching button is made visible on first access, and it is null on tabs other than
-     * received and sent. applyRefineDataForReceived then overrides its visibility from the refine
-     * data.
+     * The matching button is null on tabs other than received and sent. applyRefineDataForReceived
+     * sets its visibility from the refine data.
      */
-    private val filterView by lazy {
+    private val filterView get() = run {
         when {
-            isReceivedTab -> binding.headerBar.findViewById<ImageView>(R.id.filter_hamburger_button)!!.apply {
-                isVisible = true
-            }
+            isReceivedTab -> binding.headerBar.findViewById<ImageView>(R.id.filter_hamburger_button)!!
 
-            isSentTab -> binding.headerBar.findViewById<Button>(R.id.filter_button)!!.apply {
-                isVisible = true
-            }
+            isSentTab -> binding.headerBar.findViewById<Button>(R.id.filter_button)!!
 
             else -> null
         }
     }
-    private val filterIndicatorView by lazy {
+    private val filterIndicatorView get() = run {
         when {
             isReceivedTab -> binding.headerBar.findViewById<ImageView>(R.id.filter_hamburger_button_indicator_image_view)!!
             else -> binding.headerBar.findViewById<ImageView>(R.id.filter_indicator_image_view)!!
