@@ -22,6 +22,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
 import com.padmashalishaadi.android.R;
 import com.zalvara.android.feature.digital_id_verification.presentation.add_id_details.activity.AddIdDetailsActivity;
+import com.zalvara.android.feature.digital_id_verification.presentation.add_id_details.fragment.AddIdDetailsFragment;
+import com.zalvara.android.feature.digital_id_verification.presentation.select_id_to_verify_layer.fragment.SelectIdToVerifyLayerFragment;
 import com.zalvara.android.feature.aadhar_verification.IdVerificationActivity;
 import com.zalvara.android.feature.digital_id_verification.presentation.dr_digital_id_verification.fragment.dr_digital_id.DrDigitalIdVerificationFragment;
 import com.zalvara.android.feature.digital_id_verification.presentation.reg_flow.activity.RegDigitalIdVerificationActivity;
@@ -160,6 +162,22 @@ public class AddIdDetailsTest {
     Intent page = shadowOf(id).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, page.getAction());
     assertTrue(page.getDataString(), page.getDataString().contains("/aadhaar/ZV1003-1?callback="));
+  }
+
+  @Test
+  public void recreatedLayerWithoutItsCallbackClosesInsteadOfOpeningAnotherScreen() throws Exception {
+    Context ctx = RuntimeEnvironment.getApplication();
+    ctx.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1002").commit();
+    ActivityController<AddIdDetailsActivity> screen = Screens.open(AddIdDetailsActivity.class,
+        new Intent(SelectIdToVerifyLayerFragment.ACTION_ADD_ID_DETAILS).setPackage(ctx.getPackageName()));
+    idle();
+    // The add-ID screen's picker hands the pick to its form through a callback.
+    ((AddIdDetailsFragment) screen.get().getSupportFragmentManager().findFragmentById(android.R.id.content)).resetForm();
+    idle();
+    assertTrue(screen.get().getSupportFragmentManager().findFragmentByTag(SelectIdToVerifyLayerFragment.TAG).isAdded());
+    screen.recreate();
+    idle();
+    assertNull(screen.get().getSupportFragmentManager().findFragmentByTag(SelectIdToVerifyLayerFragment.TAG));
   }
 
   /**

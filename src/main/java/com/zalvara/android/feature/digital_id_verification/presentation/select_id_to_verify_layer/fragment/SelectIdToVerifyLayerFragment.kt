@@ -32,6 +32,12 @@ class SelectIdToVerifyLayerFragment : BottomSheetDialogFragment() {
     val eventReference: String
         get() = arguments?.getString(ARG_EVENT_REFERENCE).orEmpty()
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A recreated sheet has lost the launcher or callback its caller gave, so it closes.
+        if (savedInstanceState != null && requireArguments().getBoolean(ARG_HANDS_BACK)) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentSelectIdToVerifyLayerBinding.inflate(inflater, container, false)
         binding.tvTitle.text = layerType.title
@@ -65,6 +71,7 @@ class SelectIdToVerifyLayerFragment : BottomSheetDialogFragment() {
         const val ARG_TYPE = "layer_type"
         const val ARG_EVENT_REFERENCE = "event_reference"
         const val EXTRA_ID_OPTION = "id_option"
+        private const val ARG_HANDS_BACK = "hands_back"
         /** The add-ID screen answers this action. */
         const val ACTION_ADD_ID_DETAILS = "com.zalvara.android.action.ADD_ID_DETAILS"
         private const val PADDING = 24
@@ -78,6 +85,7 @@ class SelectIdToVerifyLayerFragment : BottomSheetDialogFragment() {
             arguments = Bundle().apply {
                 putString(ARG_TYPE, type.name)
                 putString(ARG_EVENT_REFERENCE, eventReference)
+                putBoolean(ARG_HANDS_BACK, activityResultLauncher != null || callback != null)
             }
             this.activityResultLauncher = activityResultLauncher
             this.callback = callback
