@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import androidx.fragment.app.Fragment;
+import app.main.navigation.MainNavigator;
 import com.padmashalishaadi.android.R;
 import com.zalvara.android.Screens;
 import com.zalvara.android.data.preference.PreferenceUtil;
@@ -18,6 +20,7 @@ import com.zalvara.android.feature.main.ChatScreenContainerFragment;
 import com.zalvara.android.feature.main.revamp.chat_screen.presentation.RevampChatScreenContainerFragment;
 import com.zalvara.android.feature.matches.revamp.ProfileListContainerFragment;
 import com.zalvara.android.feature.premium_bottom_nav.presentation.container.fragment.DrameVioContainerFragment;
+import com.zalvara.android.utils.constants.AppConstants;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Rule;
@@ -25,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -72,6 +76,22 @@ public class HomeTest {
     assertTrue(ShadowDialog.getLatestDialog().isShowing());
     assertEquals(before, current(main));
     assertTrue(main.findViewById(R.id.rlMatches).isSelected());
+  }
+
+  @Test
+  public void navigationAfterTheStateIsSavedKeepsTheShownTab() {
+    Context ctx = RuntimeEnvironment.getApplication();
+    PreferenceUtil.getInstance(ctx).setPreference("memberlogin", "ZV1001");
+    PreferenceUtil.getInstance(ctx).setPreference("logger_memberstatus", "Active");
+    ActivityController<MainActivity> screen = Screens.open(MainActivity.class,
+        ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName()));
+    idle();
+    MainActivity main = screen.get();
+    Fragment before = current(main);
+    screen.pause().stop().saveInstanceState(new Bundle());
+    new MainNavigator(main).openMatches(AppConstants.PARENT_SOURCE.MAIN.ordinal(), 0, null);
+    idle();
+    assertEquals(before, current(main));
   }
 
   private static MainActivity start(String memberStatus) {
