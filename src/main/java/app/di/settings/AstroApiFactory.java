@@ -6,12 +6,27 @@ import com.zalvara.android.data.network.soa_api.astro.AstroApi;
 import dagger.internal.Factory;
 
 /**
- * Keeps no module or providers, so all instances of this factory behave identically.
+ * Holds the module and the AstroApi provider it was created with; each get() asks the module
+ * with the provider's current AstroApi.
  */
 public final class AstroApiFactory implements Factory<AstroDetailHelper> {
+  private final ServiceModule module;
+
+  private final javax.inject.Provider<AstroApi> astroApiProvider;
+
+  public AstroApiFactory(ServiceModule moduleArg, javax.inject.Provider<AstroApi> astroApiProviderArg) {
+    module = moduleArg;
+    astroApiProvider = astroApiProviderArg;
+  }
+
   @Override
   public AstroDetailHelper get() {
-    return provideAstroApi(null, null);
+    return provideAstroApi(module, astroApiProvider.get());
+  }
+
+  public static AstroApiFactory create(ServiceModule moduleArg,
+      javax.inject.Provider<AstroApi> astroApiProviderArg) {
+    return new AstroApiFactory(moduleArg, astroApiProviderArg);
   }
 
   public static AstroDetailHelper provideAstroApi(ServiceModule instance, AstroApi astroApi) {
