@@ -42,33 +42,30 @@ fun ProfileTypeConstants.isInbox(): Boolean =
             false
     }
 
-// Matched by enum ordinal.
+// The deleted types.
 fun ProfileTypeConstants.isDeletedOrSpecial(): Boolean =
-    when (ordinal) {
-        // Depends on the declaration order of ProfileTypeConstants. Inserting or reordering
-        // constants changes which types match.
-        58,
-        59,
-        60,
-        61 ->
+    when (this) {
+        ProfileTypeConstants.deleted_inbox,
+        ProfileTypeConstants.deleted_by_member,
+        ProfileTypeConstants.deleted_by_profile,
+        ProfileTypeConstants.deleted ->
             true
 
         else ->
             false
     }
 
-// Matched by enum ordinal.
+// The received types.
 fun ProfileTypeConstants.isSentOrSpecial(): Boolean =
-    when (ordinal) {
-        // Ordinal 47 is not matched. These values shift if ProfileTypeConstants is reordered.
-        45,
-        46,
-        48,
-        49,
-        50,
-        51,
-        52,
-        53 ->
+    when (this) {
+        ProfileTypeConstants.received_inbox,
+        ProfileTypeConstants.received_premium,
+        ProfileTypeConstants.received_with_photo,
+        ProfileTypeConstants.received_phone_verified,
+        ProfileTypeConstants.received_online,
+        ProfileTypeConstants.received_filtered_out,
+        ProfileTypeConstants.received_super_connect,
+        ProfileTypeConstants.received_blue_tick ->
             true
 
         else ->

@@ -6,8 +6,6 @@ import profile.count.ProfileTypeCategories
 class ProfileTypeGroupProviderImpl : ProfileTypeGroupProvider {
     override fun getGroupedProfileTypes(profileType: ProfileTypeConstants): List<ProfileTypeConstants> =
         when {
-            // Checked before isSent, so a type passing both checks gets the received group, not
-            // the sent one.
             ProfileTypeCategories.isSentOrSpecial(profileType) -> listOf(
                 ProfileTypeConstants.received_inbox,
                 ProfileTypeConstants.received_premium,

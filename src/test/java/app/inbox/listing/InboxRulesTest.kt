@@ -3,6 +3,7 @@ package app.inbox.listing
 import com.zalvara.android.utils.constants.AppConstants.REQUEST_SUB_TABS
 import com.zalvara.kmm.engagement.profile.data.repository.model.ProfileTypeConstants
 import com.zalvara.kmm.engagement.profile.jalreDex.presentation.enums.RedirectionScreen
+import inbox.InboxRefineOptions
 import inboxmapper.InboxFilterMapper
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,6 +45,17 @@ class InboxRulesTest {
         // The screens are the inbox's sub tabs.
         assertEquals(REQUEST_SUB_TABS.REQUEST, InboxFilterMapper.toSubTab(RedirectionScreen.REQUESTED))
         assertEquals(REQUEST_SUB_TABS.ACCEPTED, InboxFilterMapper.toSubTab(RedirectionScreen.ACCEPTED))
+    }
+
+    @Test
+    fun refineOptionsAreTheTabsGroup() {
+        val options = InboxRefineOptions(ProfileTypeGroupProviderImpl())
+        assertEquals(listOf(ProfileTypeConstants.sent_inbox, ProfileTypeConstants.sent_viewed_by_profile,
+            ProfileTypeConstants.sent_unviewed_by_profile), options.optionsFor(ProfileTypeConstants.sent_inbox))
+        assertEquals(8, options.optionsFor(ProfileTypeConstants.received_inbox).size)
+        assertEquals(ProfileTypeConstants.received_filtered_out, options.optionsFor(ProfileTypeConstants.received_inbox)[5])
+        assertEquals(listOf(ProfileTypeConstants.deleted_inbox, ProfileTypeConstants.deleted_by_member,
+            ProfileTypeConstants.deleted_by_profile, ProfileTypeConstants.deleted), options.optionsFor(ProfileTypeConstants.deleted))
     }
 
     @Test
