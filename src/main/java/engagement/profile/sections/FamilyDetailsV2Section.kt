@@ -119,10 +119,10 @@ class FamilyDetailsV2Section(
                             )
                         )
                     )
-                    // Every entry but the last one goes into the extras
+                    // Every entry but the first one (shown in the item) goes into the extras
                     val extrasMap = LinkedHashMap<String, String>()
                     list.forEachIndexed { i, v ->
-                        if (i != list.size - 1) {
+                        if (i != 0) {
                             extrasMap[i.toString()] = v
                         }
                     }

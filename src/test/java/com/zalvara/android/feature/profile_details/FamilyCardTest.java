@@ -15,7 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.padmashalishaadi.android.R;
 import com.zalvara.android.Screens;
 import com.zalvara.android.ui.main.MainActivity;
+import com.zalvara.kmm.engagement.profile.data.repository.network.model.ProfileResponseModel;
+import com.zalvara.kmm.engagement.profile.data.repository.network.model.Section;
+import com.zalvara.kmm.members.lookup_data.data.lookup.repository.network.model.FamilyCategory;
+import engagement.profile.sections.FamilyDetailsV2Section;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
+import kotlinx.serialization.json.Json;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Rule;
@@ -63,6 +70,21 @@ public class FamilyCardTest {
     assertNull("the family card is shown", findCard(rows));
     assertTrue("no family summary on the page",
         hasText(rows, "Father is an engineer, mother a teacher; one younger sister."));
+  }
+
+  /** The family section's "Show more" lists the financial status' details after the first, which its item shows. */
+  @Test
+  public void familyStatusShowMoreListsTheRestOfItsDetails() {
+    ProfileResponseModel profile = Json.Default.decodeFromString(ProfileResponseModel.Companion.serializer(),
+        "{\"account\":{\"account_id\":\"ZV1005\"},\"basic\":{\"id\":\"ZV1005\",\"name\":\"Vikram Shah\",\"gender\":\"MALE\"},"
+            + "\"family\":{\"family_type\":\"Nuclear\",\"affluence\":\"Elite\"},"
+            + "\"verification\":{\"shield_state\":\"GREY\",\"verified_proofs\":[]},\"photo_details\":{},\"other\":{},"
+            + "\"relationship_actions\":{\"name\":\"not_contacted\"},\"chat_details\":{},\"brief_info\":{}}");
+    FamilyCategory category = new FamilyCategory(
+        Arrays.asList("Substantial wealth", "Own a business", "Several properties"), null, null, null);
+    Section section = new FamilyDetailsV2Section(
+        "familyDetailsV2", new logging.ErrorLogger() {}, () -> category, hasFamilyDetails -> false).build(profile);
+    assertEquals(Arrays.asList("Own a business", "Several properties"), new ArrayList<>(section.getExtras().values()));
   }
 
   /** Lands on MainActivity with the profile id, as a link or list does, and lays out the page's rows. */
