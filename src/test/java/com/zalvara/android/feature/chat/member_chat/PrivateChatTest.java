@@ -16,6 +16,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,6 +36,7 @@ import com.zalvara.android.feature.profile_ui.presentation.views.ProfileCardView
 import com.zalvara.android.ui.main.MainActivity;
 import com.zalvara.kmm.engagement.profile.data.repository.model.ProfileTypeConstants;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -42,6 +44,7 @@ import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -142,12 +145,16 @@ public class PrivateChatTest {
     assertNotNull(icon.getDrawable());
     rows.getAdapter().bindViewHolder(voice, video); // the voice row's holder recycled for the video call
     assertNull(icon.getDrawable()); // as the video row shows it: item_meet has no icon of its own
+    chatsdk.ChatService.logout(); // the chat SDK stand-in keeps its login (ZV1006) across tests
   }
 
   @Test
   public void aSentFileWithAStoredCopyOpensThroughTheFileProvider() throws Exception {
     PrivateChatActivity a = open("ZV1001", "ZV1003");
     File copy = new File(a.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "plan.pdf");
+    Field roots = FileProvider.class.getDeclaredField("sCache"); // the provider keeps an earlier test's folders
+    roots.setAccessible(true);
+    ((Map<?, ?>) roots.get(null)).clear();
     TextView name = new TextView(a);
     ChatMediaDelegatesKt.bindMemberFile(new MemberFileMessageState("F1", "https://files.example/plan.pdf", "plan.pdf",
         copy.getPath(), 0L, System.currentTimeMillis(), GenderEnum.FEMALE, MessageStatus.SENT, true), name, new TextView(a), new TextView(a));
