@@ -18,7 +18,7 @@ import ctaview.CtaViewFactory
 
 // Call-to-action scenes of an inbox card for the profile's side of the relationship: a status line, or a
 // button running the state's action (which reaches the server through the state's action processor).
-// isMale is the member's own gender; isEligibleForFoc offers contacting the profile directly under the status.
+// isMale is the member's own gender; the status-only states offer no contact action, so isEligibleForFoc adds none here.
 
 internal fun inboxText(context: Context, sceneRoot: ViewGroup, text: String): ViewDataBinding =
     CtaTextBinding.inflate(LayoutInflater.from(context), sceneRoot, false).also { it.ctaText.text = text }
