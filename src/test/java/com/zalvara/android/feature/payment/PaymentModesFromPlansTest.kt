@@ -15,6 +15,11 @@ import com.zalvara.android.feature.payment.pp2_modes.net_banking.NetBankingDeleg
 import com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegate
 import com.zalvara.android.feature.payment.pp2_modes.paytm.NewPaytmDelegate
 import com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationActivity
+import com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationRepo
+import com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.VerifyPaytmPaymentApi
+import com.zalvara.android.data.preference.AppPreferenceHelper
+import app.di.providers2.ComponentHolder
+import okhttp3.OkHttpClient
 import com.zalvara.android.feature.premium_bottom_nav.presentation.details.activity.DrameVioDetailsContainerActivity
 import com.zalvara.payments.screens.pp2.CardPaymentPageFragment
 import java.net.URL
@@ -90,6 +95,17 @@ class PaymentModesFromPlansTest {
         val verification = Screens.start(PaytmPaymentVerificationActivity::class.java, check)
         idle()
         assertEquals("Order $orderId is not paid. You have not been charged.", (verification.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as TextView).text.toString())
+    }
+
+    @Test
+    fun walletOrderIsReadWithTheMembersToken() {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1001").putString("abc", "tok-zv1001").commit()
+        val sent = mutableListOf<String?>()
+        val client = OkHttpClient.Builder().addInterceptor { sent += it.request().url.queryParameter("access_token"); it.proceed(it.request()) }.build()
+        val retrofit = ComponentHolder.getComponent().soaRetrofit().newBuilder().client(client).build()
+        PaytmPaymentVerificationRepo(VerifyPaytmPaymentApi(retrofit), AppPreferenceHelper.getInstance(app)).order("ORD-1")
+        assertEquals(listOf("tok-zv1001"), sent)
     }
 
     @Test

@@ -7,5 +7,5 @@ class PaytmPaymentVerificationRepo(
     private val api: VerifyPaytmPaymentApi,
     private val preferenceHelper: IPreferenceHelper,
 ) : IPaytmPaymentVerification.Repo {
-    override fun order(orderId: String) = api.order(orderId)
+    override fun order(orderId: String) = api.order(orderId, preferenceHelper.abcToken.orEmpty())
 }
