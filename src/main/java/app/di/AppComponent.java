@@ -30,6 +30,9 @@ public interface AppComponent {
 
     void inject(FenteRioPaymentInfoBottomSheet instance);
 
+    /** The live event tracking (the payment info sheet's events, also when the system recreates it). */
+    app.tracking.RatingSettings liveTracking();
+
     void inject(PrivateChatActivity instance);
 
     void inject(BlueTickVerifyIDFragment instance);

@@ -1974,7 +1974,8 @@ public final class DaggerAppComponent implements AppComponent {
                 () -> new localdata.LocalDataSource() { }, () -> new remotedata.RemoteDataSource() { });
     }
 
-    private app.tracking.RatingSettings liveTracking() {
+    @Override
+    public app.tracking.RatingSettings liveTracking() {
         return new app.tracking.RatingSettings(new SnowPlowKafkaTracker(iPreferenceHelperProvider.get()), appPreferenceHelperProvider.get());
     }
 

@@ -8,12 +8,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
+import app.fenterio.FenteRioTooltipHandler;
+import app.tracking.RatingSettings;
 import com.padmashalishaadi.android.R;
 import com.zalvara.android.Screens;
+import com.zalvara.android.data.preference.AppPreferenceHelper;
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.activity.FenteRioMultiEventListingActivity;
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_pp_marketing.bottomsheet.FenteRioPaymentInfoBottomSheet;
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_widget.view.FenteRioWidgetView;
 import com.zalvara.android.ui.main.MainActivity;
+import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -21,6 +27,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -66,6 +74,29 @@ public class LiveTabTest {
     assertNotNull(find(main.findViewById(R.id.frame_container), "Mumbai weekend live meet"));
     String countdown = find(main.findViewById(R.id.frame_container), "Starts in ").getText().toString();
     assertTrue(countdown, countdown.matches("Starts in 01:5\\d:\\d\\d"));
+  }
+
+  @Test
+  public void paymentInfoSheetRecreatedAfterRotationStillReportsItsClose() {
+    ActivityController<FenteRioMultiEventListingActivity> screen = Screens.open(FenteRioMultiEventListingActivity.class, null);
+    AppPreferenceHelper prefs = new AppPreferenceHelper(RuntimeEnvironment.getApplication());
+    new FenteRioTooltipHandler(new RatingSettings(new SnowPlowKafkaTracker(prefs), prefs)).showInfoSheet(screen.get());
+    ShadowLooper.idleMainLooper();
+    synchronized (SnowPlowKafkaTracker.getSentEvents()) { SnowPlowKafkaTracker.getSentEvents().clear(); }
+
+    screen.recreate();
+    ShadowLooper.idleMainLooper();
+    ((FenteRioPaymentInfoBottomSheet) screen.get().getSupportFragmentManager().findFragmentByTag("zalvara_live_info")).dismiss();
+    ShadowLooper.idleMainLooper();
+
+    List<Object> events = new ArrayList<>();
+    synchronized (SnowPlowKafkaTracker.getSentEvents()) {
+      for (SnowPlowKafkaTracker.Event event : SnowPlowKafkaTracker.getSentEvents()) {
+        Object name = event.getData().get("event_name");
+        if (String.valueOf(name).startsWith("payment_page_zalvara_live_info")) events.add(name);
+      }
+    }
+    assertEquals(List.of(FenteRioPaymentInfoBottomSheet.EVENT_DISMISSED), events); // the same showing: viewed once, before
   }
 
   @Test

@@ -5,16 +5,19 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.di.providers2.ComponentHolder
+import app.tracking.FenteRioTrackingEvent
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.zalvara.android.data.preference.AppPreferenceHelper
 import databinding.FragmentShaadiLivePaymentInfoBottomSheetBinding
 
 /**
- * Explains live events on the payment page. Reports "..._viewed" when shown and "..._dismissed"
- * when closed to [onTrackEvent] (the tooltip handler tracks them).
+ * Explains live events on the payment page. Reports "..._viewed" when shown (not again when only
+ * recreated) and "..._dismissed" when closed to [onTrackEvent] (the tooltip handler tracks them; a
+ * sheet the system recreates tracks them with the component's live tracking).
  */
 class FenteRioPaymentInfoBottomSheet(
-    private val onTrackEvent: (String) -> Unit = {},
+    private val onTrackEvent: (String) -> Unit = { ComponentHolder.getComponent().liveTracking().track(FenteRioTrackingEvent.Simple(it)) },
 ) : BottomSheetDialogFragment() {
     @JvmField var preferenceHelper: AppPreferenceHelper? = null
 
@@ -28,7 +31,7 @@ class FenteRioPaymentInfoBottomSheet(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        onTrackEvent(EVENT_VIEWED)
+        if (savedInstanceState == null) onTrackEvent(EVENT_VIEWED)
     }
 
     override fun onDestroyView() {
