@@ -131,9 +131,12 @@ class CardPaymentPageFragment : PaymentProcessorFragment() {
         return ScrollView(requireContext()).apply { addView(sections) }
     }
 
-    /** A method of payment under its heading; a tap on the heading opens [delegate] in it (once). */
+    /**
+     * A method of payment under its heading; a tap on the heading opens [delegate] in it (once). Its id comes from the
+     * heading, so that a method opened before the view is rebuilt (back stack, rotation) finds it again.
+     */
     private fun modeSection(heading: String, delegate: () -> Fragment): View {
-        val body = FrameLayout(requireContext()).apply { id = View.generateViewId() }
+        val body = FrameLayout(requireContext()).apply { id = heading.hashCode() }
         val title = TextView(requireContext()).apply {
             text = heading
             setPadding(32, 32, 32, 32)

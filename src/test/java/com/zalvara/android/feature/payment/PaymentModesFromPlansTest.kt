@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import payments.PlansPageNavigator
 
@@ -39,6 +40,7 @@ import payments.PlansPageNavigator
 @RunWith(RobolectricTestRunner::class)
 class PaymentModesFromPlansTest {
     @get:Rule val screens = Screens()
+    private lateinit var screen: ActivityController<DrameVioDetailsContainerActivity>
 
     @Test
     fun emiPlansOfTheCardAreListedAndTheOrderStaysUnpaid() {
@@ -108,6 +110,20 @@ class PaymentModesFromPlansTest {
         assertTrue(order, order.contains("\"payment_status\":\"unpaid\""))
     }
 
+    @Test
+    fun emiOpenedBeforeThePageGoesToTheBackStackIsShownWhenItComesBack() {
+        val page = openPaymentPage()
+        texts(page.requireView()).single { it.text == "EMI on a credit card" }.performClick()
+        idle()
+        val fm = screen.get().supportFragmentManager
+        fm.beginTransaction().replace(R.id.premiumDetailsContainer, Fragment()).addToBackStack(null).commit()
+        idle()
+        fm.popBackStack()
+        idle()
+        val emi = page.childFragmentManager.fragments.single { it is NewEmiDelegate }.requireView()
+        assertTrue(generateSequence(emi) { it.parent as? View }.contains(page.requireView()))
+    }
+
     private fun web(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { web(g.getChildAt(it)) } }
 
     /** Signs ZV1001 in, opens the plans page through the app's payment navigator and takes the second plan to payment. */
@@ -116,7 +132,8 @@ class PaymentModesFromPlansTest {
         app.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1001").commit()
         PlansPageNavigator().navigateToPaymentActivityIfPlansAreAvailable(app, "app_test", PaymentReferralModel())
         val intent = shadowOf(app).nextStartedActivity
-        val a = Screens.start(DrameVioDetailsContainerActivity::class.java, intent)
+        screen = Screens.open(DrameVioDetailsContainerActivity::class.java, intent)
+        val a = screen.get()
         idle()
         val root = a.findViewById<View>(R.id.premiumDetailsContainer)!!
         root.findViewById<LinearLayout>(R.id.plansList)!!.getChildAt(1).performClick()
