@@ -133,6 +133,11 @@ public interface AppComponent {
     // payments: the EMI method of the payment page.
     void inject(com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegate instance);
 
+    // payments: the pay-later and Paytm wallet methods of the payment page, recreated without the page's factory.
+    void inject(com.zalvara.android.feature.payment.pp2_modes.lazypay.LazyPayDelegate instance);
+
+    void inject(com.zalvara.android.feature.payment.pp2_modes.paytm.NewPaytmDelegate instance);
+
     // payments: the check of a wallet order.
     void inject(com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationActivity instance);
 

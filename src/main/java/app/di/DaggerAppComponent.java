@@ -1519,6 +1519,41 @@ public final class DaggerAppComponent implements AppComponent {
                 new viewmodel.ViewModelFactory(newEmiViewModelProvider::get));
     }
 
+    // payments: the pay-later method of the payment page (pp2_modes.lazypay): its view model's logic
+    // through LazyPayDelegateModule, its order placed on the payments server's Retrofit.
+    @Override
+    public void inject(com.zalvara.android.feature.payment.pp2_modes.lazypay.LazyPayDelegate instance) {
+        com.zalvara.android.feature.payment.pp2_modes.lazypay.di.LazyPayDelegateModule module =
+                new com.zalvara.android.feature.payment.pp2_modes.lazypay.di.LazyPayDelegateModule();
+        Provider<com.zalvara.android.feature.payment.pp2_modes.lazypay.ILazyPayDelegate.Logic> logicProvider =
+                com.zalvara.android.feature.payment.pp2_modes.lazypay.di.LazyPayDelegateModule_ProvidesLazyPayDelegateLogicCasesFactory.create(module,
+                        com.zalvara.android.feature.payment.pp2_modes.lazypay.LazyPayLogicCases_Factory.create(
+                                com.zalvara.android.feature.payment.pp2_modes.lazypay.di.LazyPayDelegateModule_ProvidesLazyPayDelegateRepoFactory.create(module,
+                                        com.zalvara.android.feature.payment.pp2_modes.lazypay.LazyPayRepo_Factory.create(
+                                                com.zalvara.android.feature.payment.pp2_modes.paytm.PlaceOrderApi_Factory.create(soaRetrofitProvider),
+                                                iPreferenceHelperProvider)),
+                                appCoroutineDispatchersProvider));
+        com.zalvara.android.feature.payment.pp2_modes.lazypay.LazyPayDelegate_MembersInjector.injectViewModelFactory(instance,
+                new viewmodel.ViewModelFactory(com.zalvara.android.feature.payment.pp2_modes.lazypay.LazyPayViewModel_Factory.create(logicProvider)::get));
+    }
+
+    // payments: the Paytm wallet method of the payment page: its view model's logic through
+    // PaytmDelegateModule, its order placed on the payments server's Retrofit.
+    @Override
+    public void inject(com.zalvara.android.feature.payment.pp2_modes.paytm.NewPaytmDelegate instance) {
+        com.zalvara.android.feature.payment.pp2_modes.paytm.di.PaytmDelegateModule module =
+                new com.zalvara.android.feature.payment.pp2_modes.paytm.di.PaytmDelegateModule();
+        Provider<com.zalvara.android.feature.payment.pp2_modes.paytm.IPaytmDelegate.Logic> logicProvider =
+                com.zalvara.android.feature.payment.pp2_modes.paytm.di.PaytmDelegateModule_ProvidePaytmDelegateLogicCasesFactory.create(module,
+                        com.zalvara.android.feature.payment.pp2_modes.paytm.PaytmDelegateLogicCases_Factory.create(
+                                com.zalvara.android.feature.payment.pp2_modes.paytm.di.PaytmDelegateModule_ProvidePaytmDelegateRepoFactory.create(module,
+                                        com.zalvara.android.feature.payment.pp2_modes.paytm.PaytmDelegateRepo_Factory.create(
+                                                com.zalvara.android.feature.payment.pp2_modes.paytm.PlaceOrderApi_Factory.create(soaRetrofitProvider),
+                                                iPreferenceHelperProvider))));
+        com.zalvara.android.feature.payment.pp2_modes.paytm.NewPaytmDelegate_MembersInjector.injectViewModelFactory(instance,
+                new viewmodel.ViewModelFactory(com.zalvara.android.feature.payment.pp2_modes.paytm.PaytmDelegateViewModel_Factory.create(logicProvider, appExecutorsProvider)::get));
+    }
+
     // payments: the check of a wallet order reads it back from the payments server. The funnel
     // tracker and thank-you page launcher are not bound yet (nothing here reads them).
     @Override

@@ -11,6 +11,7 @@ import com.padmashalishaadi.android.R
 import com.zalvara.android.Screens
 import com.zalvara.android.data.models.PaymentReferralModel
 import android.webkit.WebView
+import com.zalvara.android.feature.payment.pp2_modes.lazypay.LazyPayDelegate
 import com.zalvara.android.feature.payment.pp2_modes.net_banking.NetBankingDelegate
 import com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegate
 import com.zalvara.android.feature.payment.pp2_modes.paytm.NewPaytmDelegate
@@ -108,6 +109,21 @@ class PaymentModesFromPlansTest {
         assertTrue(texts(nb.requireView()).any { it.text == "Net banking payments are not available right now. You have not been charged." })
         val order = URL(stubserver.StubServer.baseUrl() + "api/orders/" + nb.orderId).readText()
         assertTrue(order, order.contains("\"payment_status\":\"unpaid\""))
+    }
+
+    @Test
+    fun payLaterOpenedBeforeTheScreenIsRecreatedStillPlacesItsOrder() {
+        texts(openPaymentPage().requireView()).single { it.text == "Pay later (LazyPay)" }.performClick()
+        idle()
+        screen.recreate()
+        idle()
+        val page = screen.get().supportFragmentManager.findFragmentById(R.id.premiumDetailsContainer) as CardPaymentPageFragment
+        val lazyPay = page.childFragmentManager.fragments.single { it is LazyPayDelegate }.requireView() as ViewGroup
+        assertTrue(generateSequence<View>(lazyPay) { it.parent as? View }.contains(page.requireView()))
+        lazyPay.getChildAt(0).performClick()
+        idle()
+        val outcome = (lazyPay.getChildAt(1) as TextView).text.toString()
+        assertTrue(outcome, outcome.startsWith("Order ORD-") && outcome.endsWith("You have not been charged."))
     }
 
     @Test

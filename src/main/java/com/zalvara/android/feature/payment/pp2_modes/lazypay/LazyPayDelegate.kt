@@ -9,12 +9,17 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import app.di.providers2.ComponentHolder
 
 /** The pay-later method: "Pay later" places the order for the cart; its outcome is shown below. */
 class LazyPayDelegate : Fragment() {
     @JvmField var viewModelFactory: ViewModelProvider.Factory? = null
 
-    private val viewModel by lazy { ViewModelProvider(this, viewModelFactory!!)[LazyPayViewModel::class.java] }
+    private val viewModel by lazy {
+        // Recreated through the empty constructor (rotation, process restore), it has lost the page's factory: the component's.
+        if (viewModelFactory == null) ComponentHolder.getComponent().inject(this)
+        ViewModelProvider(this, viewModelFactory!!)[LazyPayViewModel::class.java]
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val args = requireArguments()

@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import app.di.providers2.ComponentHolder
 import com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationActivity
 import payments.di.FunnelTracker
 
@@ -21,7 +22,11 @@ class NewPaytmDelegate : Fragment() {
     @JvmField var funnelTracker: FunnelTracker? = null
     @JvmField var viewModelFactory: ViewModelProvider.Factory? = null
 
-    private val viewModel by lazy { ViewModelProvider(this, viewModelFactory!!)[PaytmDelegateViewModel::class.java] }
+    private val viewModel by lazy {
+        // Recreated through the empty constructor (rotation, process restore), it has lost the page's factory: the component's.
+        if (viewModelFactory == null) ComponentHolder.getComponent().inject(this)
+        ViewModelProvider(this, viewModelFactory!!)[PaytmDelegateViewModel::class.java]
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val args = requireArguments()
