@@ -11,10 +11,16 @@ import com.padmashalishaadi.android.R
 import com.zalvara.android.Screens
 import com.zalvara.android.data.models.PaymentReferralModel
 import android.webkit.WebView
+import com.zalvara.android.feature.payment.pp2_modes.lazypay.LazyPayDelegate
 import com.zalvara.android.feature.payment.pp2_modes.net_banking.NetBankingDelegate
 import com.zalvara.android.feature.payment.pp2_modes.new_emi.NewEmiDelegate
 import com.zalvara.android.feature.payment.pp2_modes.paytm.NewPaytmDelegate
 import com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationActivity
+import com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationRepo
+import com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.VerifyPaytmPaymentApi
+import com.zalvara.android.data.preference.AppPreferenceHelper
+import app.di.providers2.ComponentHolder
+import okhttp3.OkHttpClient
 import com.zalvara.android.feature.premium_bottom_nav.presentation.details.activity.DrameVioDetailsContainerActivity
 import com.zalvara.payments.screens.pp2.CardPaymentPageFragment
 import java.net.URL
@@ -29,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import payments.PlansPageNavigator
 
@@ -39,6 +46,7 @@ import payments.PlansPageNavigator
 @RunWith(RobolectricTestRunner::class)
 class PaymentModesFromPlansTest {
     @get:Rule val screens = Screens()
+    private lateinit var screen: ActivityController<DrameVioDetailsContainerActivity>
 
     @Test
     fun emiPlansOfTheCardAreListedAndTheOrderStaysUnpaid() {
@@ -93,6 +101,17 @@ class PaymentModesFromPlansTest {
     }
 
     @Test
+    fun walletOrderIsReadWithTheMembersToken() {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1001").putString("abc", "tok-zv1001").commit()
+        val sent = mutableListOf<String?>()
+        val client = OkHttpClient.Builder().addInterceptor { sent += it.request().url.queryParameter("access_token"); it.proceed(it.request()) }.build()
+        val retrofit = ComponentHolder.getComponent().soaRetrofit().newBuilder().client(client).build()
+        PaytmPaymentVerificationRepo(VerifyPaytmPaymentApi(retrofit), AppPreferenceHelper.getInstance(app)).order("ORD-1")
+        assertEquals(listOf("tok-zv1001"), sent)
+    }
+
+    @Test
     fun netBankingShowsTheOrderPageAndItsUnpaidOutcome() {
         val page = openPaymentPage()
         texts(page.requireView()).single { it.text == "Net banking" }.performClick()
@@ -108,6 +127,35 @@ class PaymentModesFromPlansTest {
         assertTrue(order, order.contains("\"payment_status\":\"unpaid\""))
     }
 
+    @Test
+    fun payLaterOpenedBeforeTheScreenIsRecreatedStillPlacesItsOrder() {
+        texts(openPaymentPage().requireView()).single { it.text == "Pay later (LazyPay)" }.performClick()
+        idle()
+        screen.recreate()
+        idle()
+        val page = screen.get().supportFragmentManager.findFragmentById(R.id.premiumDetailsContainer) as CardPaymentPageFragment
+        val lazyPay = page.childFragmentManager.fragments.single { it is LazyPayDelegate }.requireView() as ViewGroup
+        assertTrue(generateSequence<View>(lazyPay) { it.parent as? View }.contains(page.requireView()))
+        lazyPay.getChildAt(0).performClick()
+        idle()
+        val outcome = (lazyPay.getChildAt(1) as TextView).text.toString()
+        assertTrue(outcome, outcome.startsWith("Order ORD-") && outcome.endsWith("You have not been charged."))
+    }
+
+    @Test
+    fun emiOpenedBeforeThePageGoesToTheBackStackIsShownWhenItComesBack() {
+        val page = openPaymentPage()
+        texts(page.requireView()).single { it.text == "EMI on a credit card" }.performClick()
+        idle()
+        val fm = screen.get().supportFragmentManager
+        fm.beginTransaction().replace(R.id.premiumDetailsContainer, Fragment()).addToBackStack(null).commit()
+        idle()
+        fm.popBackStack()
+        idle()
+        val emi = page.childFragmentManager.fragments.single { it is NewEmiDelegate }.requireView()
+        assertTrue(generateSequence(emi) { it.parent as? View }.contains(page.requireView()))
+    }
+
     private fun web(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { web(g.getChildAt(it)) } }
 
     /** Signs ZV1001 in, opens the plans page through the app's payment navigator and takes the second plan to payment. */
@@ -116,7 +164,8 @@ class PaymentModesFromPlansTest {
         app.getSharedPreferences("zalvara_preferences", 0).edit().putString("memberlogin", "ZV1001").commit()
         PlansPageNavigator().navigateToPaymentActivityIfPlansAreAvailable(app, "app_test", PaymentReferralModel())
         val intent = shadowOf(app).nextStartedActivity
-        val a = Screens.start(DrameVioDetailsContainerActivity::class.java, intent)
+        screen = Screens.open(DrameVioDetailsContainerActivity::class.java, intent)
+        val a = screen.get()
         idle()
         val root = a.findViewById<View>(R.id.premiumDetailsContainer)!!
         root.findViewById<LinearLayout>(R.id.plansList)!!.getChildAt(1).performClick()
